@@ -1,0 +1,98 @@
+package com.galmedor.cresto.feature.shareextract;
+
+import android.app.Service;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.IBinder;
+
+import java.lang.invoke.VarHandle;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import unnamed.AppUtils;
+import unnamed.BuilderUtils;
+import unnamed.ContextUtils;
+import unnamed.CoroutineScopes;
+import unnamed.DispatcherRegistry;
+import unnamed.DispatcherScope;
+import unnamed.EmptyListImpl;
+import unnamed.ExtractStatus;
+import unnamed.LazyFactory;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.MainDispatcherHolder;
+import unnamed.ParentJob;
+import unnamed.RuntimeUtils;
+import unnamed.ServiceCoroutineScope;
+import unnamed.ServiceLazyInitializer;
+import unnamed.ShareExtractWork;
+
+public final class ShareExtractService extends Service {
+   // Only one extraction may run at a time.
+   public static final AtomicBoolean isRunning = new AtomicBoolean(false);
+   public final LazyValue settingsRepositoryDelegate;
+   public final LazyValue imageRepositoryDelegate;
+   public final ServiceCoroutineScope scope;
+
+   /**
+    * Each repository is built lazily on first use under synchronization; the initializer index
+    * picks which one, and the fence makes owner visible before the delegate is stored.
+    */
+   public ShareExtractService() {
+      LazyMode mode = LazyMode.SYNCHRONIZED;
+      ServiceLazyInitializer settingsInitializer = new ServiceLazyInitializer(0);
+      settingsInitializer.owner = this;
+      VarHandle.storeStoreFence();
+      this.settingsRepositoryDelegate = LazyFactory.create(mode, settingsInitializer);
+      ServiceLazyInitializer imageInitializer = new ServiceLazyInitializer(1);
+      imageInitializer.owner = this;
+      VarHandle.storeStoreFence();
+      this.imageRepositoryDelegate = LazyFactory.create(mode, imageInitializer);
+      ParentJob job = RuntimeUtils.supervisorJob();
+      DispatcherScope defaultDispatcher = MainDispatcherHolder.current;
+      this.scope = CoroutineScopes.createScope(ContextUtils.combine(job, DispatcherRegistry.instance.dispatcher));
+   }
+
+   /**
+    * Start-only service; binding returns no interface.
+    */
+   @Override
+   public final IBinder onBind(Intent intent) {
+      return null;
+   }
+
+   @Override
+   public final int onStartCommand(Intent intent, int flags, int startId) {
+      // A start while another extraction is running is not queued: it reports Starting status and
+      // stops only that startId.
+      if (!isRunning.compareAndSet(false, true)) {
+         AppUtils.notifyStatus(this, ExtractStatus.Starting);
+         this.stopSelf(startId);
+         return 2;
+      } else {
+         // A null intent yields empty text and an empty URI list rather than an error.
+         String sharedText = intent != null ? intent.getStringExtra("com.example.cresto.extra.SHARED_TEXT") : null;
+         if (sharedText == null) {
+            sharedText = "";
+         }
+
+         List imageUris = intent != null
+            ? intent.getParcelableArrayListExtra("com.example.cresto.extra.IMAGE_URIS", Uri.class)
+            : null;
+         if (imageUris == null) {
+            imageUris = EmptyListImpl.INSTANCE;
+         }
+
+         BuilderUtils.launch(this.scope, null, new ShareExtractWork(this, startId, sharedText, imageUris, null), 3);
+         return 2;
+      }
+   }
+
+   @Override
+   public final void onDestroy() {
+      // Cancelling the scope asks any extraction still running to stop when the service is
+      // destroyed.
+      CoroutineScopes.cancel(this.scope, null);
+      super.onDestroy();
+   }
+}

@@ -1,0 +1,311 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.lang.invoke.VarHandle;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Runs one of several actions picked by kind, reading its inputs from first, second and third;
+ * each case casts them to the types it expects.
+ */
+public final class ActionTask implements tm0 {
+    public final int kind;
+    public Object first;
+    public Object second;
+    public Object third;
+
+    /**
+     * This constructor always selects case 5.
+     */
+    public ActionTask(tm0 action, TodoRepo repo, tl1 state) {
+        this.kind = 5;
+        this.first = action;
+        this.second = repo;
+        this.third = state;
+    }
+
+    public ActionTask(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        d33 unit = d33.a;
+        int i = 0;
+        switch (this.kind) {
+            case 0:
+                fh target = (fh) this.first;
+                gh group = (gh) this.second;
+                k42 tag = (k42) this.third;
+                target.a();
+                AtomicInteger counter = (tg) group.c;
+                // The tag is read once; the loop retries until compare-and-set succeeds, writing
+                // the value back unchanged when the bits no longer match it.
+                int expected = tag.g;
+                int current;
+                // Decrement only while the 4-bit tag in bits 27..30 matches.
+                do {
+                    current = counter.get();
+                } while (!counter.compareAndSet(current, ((current >>> 27) & 0xf) == expected ? current - 1 : current));
+                return unit;
+            case 1:
+                em responder = (em) this.first;
+                ao1 coordinates = (ao1) this.second;
+                y6 boundsProvider = (y6) this.third;
+                e42 rect = em.w1(responder, coordinates, boundsProvider);
+                if (rect != null) {
+                    jz node = responder.u;
+                    if (h21.b(node.B, -1L)) {
+                        b01.c("Expected BringIntoViewRequester to not be used before parents are placed.");
+                    }
+                    // XOR flips the sign bit of both packed floats, negating the offset, e.g. (10,
+                    // -4) becomes (-10, 4).
+                    return rect.k(node.A1(rect, node.x1(), 0L) ^ 0x8000000080000000L);
+                }
+                return null;
+            case 2:
+                r50 pagerState = (r50) this.first;
+                LocalDate startDate = (LocalDate) this.second;
+                LocalDate selectedDate = (LocalDate) this.third;
+                // Page 500 shows the month of startDate, so page 498 shows two months earlier.
+                int monthOffset = pagerState.k() - 500;
+                YearMonth month = YearMonth.from(startDate).plusMonths(monthOffset);
+                month.getClass();
+                int lengthOfMonth = month.lengthOfMonth();
+                // Monday gives 0, so each grid row starts on Monday and firstDayOffset cells come
+                // from the previous month.
+                int firstDayOffset = month.atDay(1).getDayOfWeek().getValue() - 1;
+                YearMonth previousMonth = month.minusMonths(1L);
+                YearMonth nextMonth = month.plusMonths(1L);
+                int lengthOfPreviousMonth = previousMonth.lengthOfMonth();
+                // Scans a fixed 6x7 grid and returns the row of the first cell matching
+                // selectedDate, or row 0 when none matches.
+                loop0: for (int row = 0; row < 6; row++) {
+                    for (int column = 0; column < 7; column++) {
+                        int cell = (row * 7) + column;
+                        // Example: previous month of 30 days and offset 2 fill cells 0 and 1 with
+                        // days 29 and 30.
+                        LocalDate date = cell < firstDayOffset ? previousMonth.atDay((lengthOfPreviousMonth - firstDayOffset) + cell + 1) : cell < firstDayOffset + lengthOfMonth ? month.atDay((cell - firstDayOffset) + 1) : nextMonth.atDay(((cell - firstDayOffset) - lengthOfMonth) + 1);
+                        if (u21.z(date, selectedDate)) {
+                            i = row;
+                            break loop0;
+                        }
+                    }
+                }
+                return Integer.valueOf(i);
+            case 3:
+                rb1 listState = (rb1) this.first;
+                io thresholdHolder = (io) this.second;
+                zu1 scrollState = (zu1) this.third;
+                float threshold = thresholdHolder.c;
+                if (listState.a() && scrollState.g() <= (-threshold)) {
+                    return Boolean.TRUE;
+                }
+                if (scrollState.g() > (-threshold) && listState.a()) {
+                    return Boolean.TRUE;
+                }
+                // i is still 0 here, so the result is false whenever listState.a() is false.
+                return Boolean.valueOf(i != 0);
+            case 4:
+                jz bringNode = (jz) this.first;
+                m33 output = (m33) this.second;
+                hm request = (hm) this.third;
+                yl requests = bringNode.z;
+                // Pops requests from the end while their rectangle is null or jz.y1 accepts it,
+                // completing each with unit; stops at the first one that fails.
+                while (true) {
+                    vl1 vector = requests.a;
+                    int size = vector.i;
+                    if (size == 0) {
+                        break;
+                    }
+                    if (size == 0) {
+                        tv1.g("MutableVector is empty.");
+                        return null;
+                    }
+                    size--;
+                    e42 pending = (e42) ((gz) vector.g[size]).a.b();
+                    if (pending == null ? false : !jz.y1(bringNode, pending, 0L, 0L, 3)) {
+                        break;
+                    }
+                    vl1 lastVector = requests.a;
+                    ((gz) lastVector.k(lastVector.i - 1)).b.i(unit);
+                }
+                // The flag is cleared only once the focused rectangle passes the same check.
+                if (bringNode.A) {
+                    e42 focused = (e42) bringNode.y.b();
+                    if (focused != null && jz.y1(bringNode, focused, 0L, 0L, 3)) {
+                        bringNode.A = false;
+                    }
+                }
+                output.e = jz.w1(bringNode, request, 0L);
+                return unit;
+            case 5:
+                tm0 action = (tm0) this.first;
+                TodoRepo repo = (TodoRepo) this.second;
+                tl1 state = (tl1) this.third;
+                action.b();
+                // action always runs; the state turns true only when repo is non-null.
+                if (repo != null) {
+                    state.setValue(Boolean.TRUE);
+                }
+                return unit;
+            case 6:
+                do0 composer = (do0) this.first;
+                aq scope = (aq) this.second;
+                ug2 newGroup = (ug2) this.third;
+                rw tracker = composer.M;
+                aq previousScope = tracker.b;
+                try {
+                    tracker.b = scope;
+                    ug2 previousGroup = composer.G;
+                    int[] previousOffsets = composer.o;
+                    wk1 previousMap = composer.v;
+                    // o and v stay cleared while newGroup is current; each swapped field is
+                    // restored in a finally, innermost first.
+                    composer.o = null;
+                    composer.v = null;
+                    try {
+                        composer.G = newGroup;
+                        boolean previousFlag = tracker.e;
+                        try {
+                            tracker.e = false;
+                            throw null;
+                        } finally {
+                            tracker.e = previousFlag;
+                        }
+                    } finally {
+                        composer.G = previousGroup;
+                        composer.o = previousOffsets;
+                        composer.v = previousMap;
+                    }
+                } finally {
+                    tracker.b = previousScope;
+                }
+            case 7:
+                r50 pager = (r50) this.first;
+                j10 coroutineScope = (j10) this.second;
+                tm0 onFinish = (tm0) this.third;
+                // Scrolls on while a later page exists; on the last page onFinish runs instead.
+                if (pager.k() + 1 < pager.n()) {
+                    fi1.H(coroutineScope, null, new PageScrollCoroutine(pager, null, 0), 3);
+                } else if (pager.k() == pager.k()) {
+                    onFinish.b();
+                }
+                return unit;
+            case 8:
+                hi2 keyboard = (hi2) this.first;
+                TodoScreenViewModel viewModel = (TodoScreenViewModel) this.second;
+                tl1 visible = (tl1) this.third;
+                // The keyboard is hidden only when visible is true and a keyboard exists;
+                // viewModel.j() runs either way.
+                if (((Boolean) visible.getValue()).booleanValue() && keyboard != null) {
+                    ((l60) keyboard).a();
+                }
+                viewModel.j();
+                return unit;
+            case 9:
+                tl1 secondState = (tl1) this.first;
+                tl1 firstState = (tl1) this.second;
+                tm0 countProvider = (tm0) this.third;
+                kn0 secondValue = (kn0) secondState.getValue();
+                en0 firstValue = (en0) firstState.getValue();
+                int intValue = ((Number) countProvider.b()).intValue();
+                wt1 content = new wt1();
+                x8 entries = new x8();
+                ut1 entry = new ut1();
+                entry.a = firstValue;
+                entry.b = secondValue;
+                // The fence orders the entry's field stores before entries holds it, and the
+                // second fence does the same before content is returned.
+                VarHandle.storeStoreFence();
+                entries.a(intValue, entry);
+                content.a = entries;
+                VarHandle.storeStoreFence();
+                return content;
+            case 10:
+                z60 derived = (z60) this.first;
+                rb1 itemsState = (rb1) this.second;
+                n91 provider = (n91) this.third;
+                gb1 provided = (gb1) derived.getValue();
+                c21 ranges = (c21) itemsState.e.f.getValue();
+                x8 pair = new x8(ranges, provided);
+                hb1 holder = new hb1();
+                holder.a = itemsState;
+                holder.b = provided;
+                holder.c = provider;
+                holder.d = pair;
+                // Orders the holder's field stores before the holder is returned.
+                VarHandle.storeStoreFence();
+                return holder;
+            case 11:
+                Context context = (Context) this.first;
+                TodoScreenViewModel screenViewModel = (TodoScreenViewModel) this.second;
+                rh1 launcher = (rh1) this.third;
+                context.getClass();
+                // Checks the first two permissions; if either reports nonzero, the whole array is
+                // requested and the view model coroutine is not started.
+                for (int index = 0; index < 2; index++) {
+                    String[] permissions = CalendarEventQuery.CALENDAR_PERMISSIONS;
+                    if (my.B(context, permissions[index]) != 0) {
+                        launcher.c0(permissions);
+                        return unit;
+                    }
+                }
+                fi1.H(my.Q(screenViewModel), null, new ViewModelCoroutine(1, null, screenViewModel), 3);
+                return unit;
+            case 12:
+                xn0 anchor = (xn0) this.first;
+                yg2 source = (yg2) this.second;
+                fs1 pendingItems = (fs1) this.third;
+                // With an anchor, source is first moved to the anchor's position less source.t.
+                if (anchor != null) {
+                    source.a(source.c(anchor) - source.t);
+                }
+                List loaded = wq1.q(source, null, source.t, null);
+                iw lastItem = (iw) cs.C0(loaded);
+                Integer lastKey = lastItem != null ? lastItem.b : null;
+                List extra = pendingItems.d(lastKey);
+                // A new iw with the first extra item's id and lastKey is placed ahead of
+                // cs.t0(extra), tying the pending items to the last loaded key.
+                if (lastKey != null && !extra.isEmpty()) {
+                    int firstId = ((iw) cs.v0(extra)).a;
+                    extra = cs.F0(fi1.I(new iw(firstId, null, lastKey)), cs.t0(extra));
+                }
+                return new gw(cs.F0(loaded, extra), pendingItems.f());
+            default:
+                rb1 overscrollState = (rb1) this.first;
+                s60 density = (s60) this.second;
+                zu1 scrollOffset = (zu1) this.third;
+                lb1 layoutInfo = overscrollState.j();
+                // The viewport size is the low 32 bits of the packed value.
+                int viewportSize = (int) (layoutInfo.i() & 4294967295L);
+                // With no usable viewport, the scroll offset alone decides the result.
+                if (viewportSize <= 0) {
+                    return ja0.a(density.h1(scrollOffset.g()));
+                }
+                Iterable visibleItems = layoutInfo.k;
+                ArrayList filtered = new ArrayList();
+                // The overscroll spacer is excluded, so it never counts toward the content size.
+                for (Object item : visibleItems) {
+                    if (!((mb1) item).j.equals("Overscroll_Spacer_Key")) {
+                        filtered.add(item);
+                    }
+                }
+                Iterator it = filtered.iterator();
+                int itemsSize = 0;
+                while (it.hasNext()) {
+                    itemsSize += ((mb1) it.next()).o;
+                }
+                // Example: viewport 1000 and items 700 with h() at 0 pass the 300 gap to d1;
+                // content that fills the viewport gives 0.
+                return overscrollState.h() > 0 ? itemsSize >= viewportSize ? ja0.a(0.0f) : ja0.a(density.h1(scrollOffset.g())) : ja0.a(itemsSize < viewportSize ? density.d1(viewportSize - itemsSize) : 0.0f);
+        }
+    }
+}

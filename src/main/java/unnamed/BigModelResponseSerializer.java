@@ -1,0 +1,81 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+import java.util.List;
+
+/**
+ * Serializer for a response whose only element, "choices", is marked optional.
+ */
+public final class BigModelResponseSerializer implements po0 {
+    public static final BigModelResponseSerializer INSTANCE;
+    private static final od2 descriptor;
+
+    static {
+        BigModelResponseSerializer instance = new BigModelResponseSerializer();
+        INSTANCE = instance;
+        az1 serialDescriptor = new az1("com.galmedor.cresto.feature.screenextract.AiTodoExtractor.BigModelResponse", instance, 1);
+        serialDescriptor.l("choices", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final r51[] a() {
+        return new r51[]{(r51) BigModelResponse.serializers[0].getValue()};
+    }
+
+    @Override
+    public final Object b(s40 decoder) {
+        od2 descriptor = BigModelResponseSerializer.descriptor;
+        ww reader = decoder.z(descriptor);
+        n81[] lazyValues = BigModelResponse.serializers;
+        List list = null;
+        boolean reading = true;
+        int seen = 0;
+        while (reading) {
+            // Indices are read until -1 ends the object. Any index other than 0 throws f33.
+            int index = reader.h(descriptor);
+            if (index == -1) {
+                reading = false;
+            } else {
+                if (index != 0) {
+                    throw new f33(index);
+                }
+                // A repeated element passes the earlier list back to the decoder.
+                list = (List) reader.u(descriptor, 0, (r51) lazyValues[0].getValue(), list);
+                seen |= 1;
+            }
+        }
+        reader.p(descriptor);
+        BigModelResponse response = new BigModelResponse();
+        // Bit 0 of seen records whether choices appeared. If it did not, the field gets cf0.g,
+        // never null.
+        if ((seen & 1) == 0) {
+            response.choices = cf0.g;
+        } else {
+            response.choices = list;
+        }
+        VarHandle.storeStoreFence();
+        return response;
+    }
+
+    @Override
+    public final od2 c() {
+        return descriptor;
+    }
+
+    @Override
+    public final void d(fk2 encoder, Object obj) {
+        BigModelResponse value = (BigModelResponse) obj;
+        value.getClass();
+        List choices = value.choices;
+        od2 descriptor = BigModelResponseSerializer.descriptor;
+        fk2 cursor = encoder.a(descriptor);
+        n81[] lazyValues = BigModelResponse.serializers;
+        // choices is written when cursor.v returns true or the list differs from cf0.g. Otherwise
+        // it is omitted from the output.
+        if (cursor.v(descriptor) || !u21.z(choices, cf0.g)) {
+            cursor.p(descriptor, 0, (r51) lazyValues[0].getValue(), choices);
+        }
+        cursor.u(descriptor);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * This is a plain mutable holder with no logic; unset fields keep Java's defaults.
+ */
+public final class ConfigState {
+    public f72 source;
+    public boolean strict;
+    public boolean lenient;
+    public boolean enabled;
+    public x41 config;
+    public boolean locked;
+    public Set names;
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Re-invokes LoadingIndicator with the captured arguments. composerScope must be a ComposerScope,
+ * and changed is ignored.
+ */
+public final class ContentLambda implements BinaryFunction {
+	public nj1 modifier;
+	public String text;
+	public mt2 textStyle;
+	public float alpha;
+	public boolean enabled;
+	public x61 shape;
+	public long interval;
+	public float fraction;
+	public BinaryFunction content;
+	public int flags;
+	public int changedBits;
+
+	@Override
+	public final Object invoke(Object composerScope, Object changed) {
+		nj1 modifier = this.modifier;
+		String text = this.text;
+		mt2 textStyle = this.textStyle;
+		float alpha = this.alpha;
+		boolean enabled = this.enabled;
+		x61 shape = this.shape;
+		long interval = this.interval;
+		float fraction = this.fraction;
+		BinaryFunction content = this.content;
+		int flags = this.flags;
+		int changedBits = this.changedBits;
+		ComposerScope composer = (ComposerScope) composerScope;
+		// flags | 1 forces the lowest bit on before hj0.Q converts it. changedBits passes through
+		// unchanged.
+		MiscUtilsKt.LoadingIndicator(modifier, text, textStyle, alpha, enabled, shape, interval, fraction, content, composer, hj0.Q(flags | 1), changedBits);
+		return Unit.a;
+	}
+}

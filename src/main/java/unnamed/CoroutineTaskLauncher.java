@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Three-argument suspend lambda. invoke builds a fresh copy for every call, so each run carries
+ * its own continuation.
+ */
+public final class CoroutineTaskLauncher extends SuspendLambda implements Function3 {
+
+    public final Integer argument;
+    public final ResultListener callback;
+    public final AnimationController context;
+    public final CoroutineScope scope;
+    public final Flow2 sourceState;
+    public final Flow2 stateFlow;
+    public final Flow2 stateHolder;
+    public final Flow2 loadingState;
+
+    public CoroutineTaskLauncher(CoroutineScope scope, ResultListener callback, Integer argument,
+            Flow2 sourceState, Flow2 stateHolder, AnimationController context, Flow2 stateFlow,
+            Flow2 loadingState, Continuation completion) {
+        super(3, completion);
+        this.scope = scope;
+        this.callback = callback;
+        this.argument = argument;
+        this.sourceState = sourceState;
+        this.stateHolder = stateHolder;
+        this.context = context;
+        this.stateFlow = stateFlow;
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public final Object invoke(Object param1, Object offset,
+            Object param2) {
+        // The receiver and offset are not used; a fresh copy runs the body once.
+        CoroutineTaskLauncher launcher = new CoroutineTaskLauncher(scope, callback, argument, sourceState,
+                stateHolder, context, stateFlow, loadingState, (Continuation) param2);
+        launcher.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if resumed with a failure. The body never suspends, so COROUTINE_SUSPENDED is
+        // never returned.
+        ResultChecks.throwIfFailed($result);
+        SnapshotState stateSnapshot = (SnapshotState) sourceState.getValue();
+        // The holder receives the source value before the update is launched.
+        stateHolder.setValue(stateSnapshot);
+
+        StateUpdateAction finalAction = new StateUpdateAction(context, stateFlow, null, 15);
+        Launchers.launch(scope, null, finalAction, 3);
+
+        // The loading flag is set before the callback, so code run by onResult already sees it as
+        // true.
+        loadingState.setValue(Boolean.TRUE);
+        callback.onResult(argument);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class Defaults2 {
+
+    /**
+     * Shared spec built with 0. createSpec returns a fresh instance on every call.
+     */
+    public static final LayoutSpec DEFAULT_SPEC = new LayoutSpec(0);
+
+    public static final LayoutSpec createSpec() {
+        return new LayoutSpec();
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class DispatchLambda2 implements en0 {
+    public TodoDatabase2 viewModel;
+    public ReminderItem request;
+    public final int kind;
+
+    public DispatchLambda2(int kind) {
+        super();
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object value) {
+        wl2 conn = (wl2) value;
+        // viewModel and request must be set before l runs. Kind 0 inserts and returns the
+        // adapter's result, 1 deletes, 2 updates, and any other kind upserts. The last three
+        // return d33.a.
+        switch (kind) {
+            case 0:
+                return viewModel.insertAdapter.l0(conn, request);
+            case 1:
+                viewModel.deleteAdapter.F(conn, request);
+                return d33.a;
+            case 2:
+                viewModel.updateAdapter.F(conn, request);
+                return d33.a;
+            default:
+                viewModel.upsertAdapter.j0(conn, request);
+                return d33.a;
+        }
+    }
+}

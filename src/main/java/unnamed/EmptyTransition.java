@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class EmptyTransition extends Wrapper {
+    public static final EmptyTransition DEFAULT = new EmptyTransition(0, 0, 3);
+
+    @Override // unnamed.Wrapper
+    public final void apply(SelectionState star, Scope view, Canvas2 recorder, Paint2 id, Context2 highlight) {
+        recorder.onConfigurationChanged(0);
+    }
+
+    public EmptyTransition(int i, int i1, int i2) {
+        super(i, i1, i2);
+    }
+}

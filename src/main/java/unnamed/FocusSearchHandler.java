@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+
+public final class FocusSearchHandler implements Action {
+    public ImageList found;
+    public final int mode;
+
+    public FocusSearchHandler(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                so0 so0Var = (so0) obj;
+                boolean keepSearching;
+                // Mode 0 stops at the first node whose b1() equals "waiting". Returning false ends
+                // the search, and found.g holds that node.
+                if (TodoUiKt.areEqualNullable(so0Var.b1(), "waiting")) {
+                    this.found.g = so0Var;
+                    keepSearching = false;
+                } else {
+                    keepSearching = true;
+                }
+                return keepSearching;
+            default:
+                w03 node = (w03) obj;
+                node.getClass();
+                sa1 requester = ((y03) node).u;
+                ImageList imageList = this.found;
+                List list = (List) imageList.g;
+                // Mode 1 creates the list on the first hit and appends later ones. Skipping the
+                // subtree keeps nested requesters out.
+                if (list != null) {
+                    list.add(requester);
+                } else {
+                    list = fi1.K(new sa1[]{requester});
+                }
+                imageList.g = list;
+                return v03.SkipSubtreeAndContinueTraversal;
+        }
+    }
+}

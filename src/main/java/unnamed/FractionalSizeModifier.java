@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public final class FractionalSizeModifier extends mj1 implements o71 {
+    public float fraction;
+    public a90 orientation;
+
+    @Override
+    public final ni1 f(pi1 scope, hi1 measurable, long constraints) {
+        int minWidth;
+        int maxWidth;
+        // Only a bounded width not locked to Vertical is scaled; otherwise the incoming width
+        // bounds pass through.
+        if (xy.e(constraints) && this.orientation != a90.Vertical) {
+            // Example: max 400 and fraction 0.5 give 200, raised to 250 if the minimum is 250.
+            int width = Math.round(xy.i(constraints) * this.fraction);
+            int lower = xy.k(constraints);
+            int upper = xy.i(constraints);
+            if (width < lower) {
+                width = lower;
+            }
+            if (width > upper) {
+                width = upper;
+            }
+            minWidth = width;
+            maxWidth = width;
+        } else {
+            minWidth = xy.k(constraints);
+            maxWidth = xy.i(constraints);
+        }
+        int minHeight;
+        int maxHeight;
+        // Height follows the same rule, skipped when locked to Horizontal.
+        if (xy.d(constraints) && this.orientation != a90.Horizontal) {
+            int height = Math.round(xy.h(constraints) * this.fraction);
+            int lower = xy.j(constraints);
+            int upper = xy.h(constraints);
+            if (height < lower) {
+                height = lower;
+            }
+            if (height > upper) {
+                height = upper;
+            }
+            minHeight = height;
+            maxHeight = height;
+        } else {
+            minHeight = xy.j(constraints);
+            maxHeight = xy.h(constraints);
+        }
+        zx1 placeable = measurable.d(yy.a(minWidth, maxWidth, minHeight, maxHeight));
+        int placeableWidth = placeable.g;
+        int placeableHeight = placeable.h;
+        s0 placement = new s0(9);
+        placement.h = placeable;
+        VarHandle.storeStoreFence();
+        return scope.M0(placeableWidth, placeableHeight, df0.g, placement);
+    }
+}

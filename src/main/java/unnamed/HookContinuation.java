@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class HookContinuation extends ContextualNode {
+    public lm2 handler;
+    public dz1 pass;
+    public Object result;
+    public int label;
+
+    public HookContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override // unnamed.ContextualNode
+    public final Object u(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumption, so nn2.i reads its state from this object
+        // instead of the null arguments.
+        this.label |= Integer.MIN_VALUE;
+        return nn2.i((lm2) null, (dz1) null, (HookContinuation) this);
+    }
+}

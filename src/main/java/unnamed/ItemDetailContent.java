@@ -1,0 +1,137 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+import java.util.List;
+
+public final class ItemDetailContent implements Action {
+    public final TodoItemWithSubTodos model;
+    public final RootState dimens;
+    public final float statusBarHeight;
+    public final TodoScreenViewModel colors;
+    public final Flow2 onEdit;
+    public final Flow2 onNotes;
+    public final List items;
+    public final ot0 selection;
+    public final List tags;
+    public final SuspendFunction2 listener;
+    public final av1 dates;
+    public final Action onSelect;
+    public final Flow2 onAdd;
+    public final Flow2 onDelete;
+    public final Flow2 onShare;
+    public final ImageStore actions;
+    public final String title;
+    public final String subtitle;
+    public final String note;
+    public final String url;
+    public final String header;
+    public final String footer;
+    public final Flow2 onClick;
+    public final ResultListener sheet;
+    public final j10 flags;
+
+    public ItemDetailContent(TodoItemWithSubTodos model, RootState dimens, float statusBarHeight, TodoScreenViewModel colors, Flow2 onEdit, Flow2 onNotes, List items, ot0 selection, List tags, SuspendFunction2 listener, av1 dates, Action onSelect, Flow2 onAdd, Flow2 onDelete, Flow2 onShare, ImageStore actions, String title, String subtitle, String note, String url, String header, String footer, Flow2 onClick, ResultListener sheet, j10 flags) {
+        this.model = model;
+        this.dimens = dimens;
+        this.statusBarHeight = statusBarHeight;
+        this.colors = colors;
+        this.onEdit = onEdit;
+        this.onNotes = onNotes;
+        this.items = items;
+        this.selection = selection;
+        this.tags = tags;
+        this.listener = listener;
+        this.dates = dates;
+        this.onSelect = onSelect;
+        this.onAdd = onAdd;
+        this.onDelete = onDelete;
+        this.onShare = onShare;
+        this.actions = actions;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.note = note;
+        this.url = url;
+        this.header = header;
+        this.footer = footer;
+        this.onClick = onClick;
+        this.sheet = sheet;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        gb1 scope = (gb1) obj;
+        scope.getClass();
+        bo statusBarContent = new bo(1);
+        statusBarContent.h = this.statusBarHeight;
+        // Each fence orders the field stores of the block just filled before it is wrapped and
+        // passed to scope. Keep the fence after the last assignment of every block.
+        VarHandle.storeStoreFence();
+        gb1.u0(scope, "status_bar", new hv(517424524, true, statusBarContent), 2);
+        re editContent = new re(2);
+        // The same model reaches the edit, information and add blocks, and its subTodos list
+        // drives the per-item section.
+        TodoItemWithSubTodos todoItemWithSubTodos = this.model;
+        editContent.i = todoItemWithSubTodos;
+        TodoScreenViewModel todoScreenViewModel = this.colors;
+        editContent.j = todoScreenViewModel;
+        editContent.h = this.onEdit;
+        VarHandle.storeStoreFence();
+        gb1.u0(scope, "edit", new hv(-2113736395, true, editContent), 2);
+        p notesContent = new p(8);
+        notesContent.h = this.onNotes;
+        VarHandle.storeStoreFence();
+        gb1.u0(scope, "notes", new hv(-1455353516, true, notesContent), 2);
+        s70 informationContent = new s70();
+        informationContent.g = this.items;
+        informationContent.h = this.selection;
+        informationContent.i = this.tags;
+        informationContent.j = this.listener;
+        informationContent.k = this.dates;
+        informationContent.l = this.onSelect;
+        informationContent.m = this.onAdd;
+        informationContent.n = this.onDelete;
+        informationContent.o = todoItemWithSubTodos;
+        informationContent.p = this.onShare;
+        informationContent.q = this.actions;
+        informationContent.r = this.title;
+        informationContent.s = this.subtitle;
+        informationContent.t = this.note;
+        informationContent.u = this.url;
+        informationContent.v = this.header;
+        informationContent.w = this.footer;
+        informationContent.x = this.onClick;
+        VarHandle.storeStoreFence();
+        gb1.u0(scope, "information", new hv(-796970637, true, informationContent), 2);
+        gb1.u0(scope, "small_title", CoroutineScopes.w, 2);
+        // The count, the key block and the content-type block must all see this same list. If it
+        // changes between them, the count and lookups disagree.
+        List list = todoItemWithSubTodos.subTodos;
+        // Item keys come from keySelector applied through itemKey. An empty subTodos list adds no
+        // entries, while the sections around it still appear.
+        jt keySelector = new jt(19);
+        int size = list.size();
+        v5 itemKey = new v5(5);
+        itemKey.h = keySelector;
+        itemKey.i = list;
+        VarHandle.storeStoreFence();
+        w5 itemContentType = new w5(5);
+        itemContentType.h = list;
+        VarHandle.storeStoreFence();
+        ve itemContent = new ve(1);
+        itemContent.h = list;
+        itemContent.i = this.sheet;
+        // colors is shared by the edit, per-item and add blocks.
+        itemContent.j = todoScreenViewModel;
+        itemContent.k = this.flags;
+        VarHandle.storeStoreFence();
+        scope.v0(size, itemKey, itemContentType, new hv(802480018, true, itemContent));
+        zn addContent = new zn(3);
+        addContent.h = todoScreenViewModel;
+        addContent.i = todoItemWithSubTodos;
+        VarHandle.storeStoreFence();
+        gb1.u0(scope, "add", new hv(519795121, true, addContent), 2);
+        MiscUtilsKt.addOverscrollSpacer(scope, this.dimens);
+        return d33.a;
+    }
+}

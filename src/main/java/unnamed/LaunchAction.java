@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class LaunchAction implements tm0 {
+    public j10 scope;
+    public tm0 onDone;
+    public zu1 state;
+    public final int kind;
+
+    public LaunchAction(int kind) {
+        super();
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        d33 result;
+        // Both kinds launch ScalePulseCoroutine on scope, differing only in its last argument, 0
+        // or 1. onDone.b() is called as soon as fi1.H returns.
+        switch (kind) {
+            case 0:
+                fi1.H(scope, null, new ScalePulseCoroutine(state, null, 0), 3);
+                onDone.b();
+                result = d33.a;
+                return result;
+            default:
+                fi1.H(scope, null, new ScalePulseCoroutine(state, null, 1), 3);
+                onDone.b();
+                result = d33.a;
+                return result;
+        }
+    }
+}

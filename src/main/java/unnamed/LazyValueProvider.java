@@ -1,0 +1,211 @@
+package unnamed;
+
+import com.tencent.mmkv.MMKV;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ServiceConfigurationError;
+
+/**
+ * Each variant yields a separate value. Variants 28 and above both return z11.a(0L).
+ */
+public final class LazyValueProvider implements tm0 {
+    public final int variant;
+
+    public LazyValueProvider(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object b() {
+        int i = this.variant;
+        d33 unit = d33.a;
+        ArrayList result = null;
+        switch (i) {
+            case 0: {
+                long color = h72.F(4284900966L);
+                nt1 padding = h72.J(0.0f, 0.0f, 3);
+                us1 style = new us1();
+                style.a = color;
+                style.b = padding;
+                // The fence keeps the color and padding writes ordered before style is returned.
+                VarHandle.storeStoreFence();
+                return style;
+            }
+            case 1:
+                return new zu1(0.0f);
+            case 2:
+                return ja0.a(0.0f);
+            case 3: {
+                s50 initial = l90.a;
+                return k50.i;
+            }
+            case 4:
+                return ComposeHelpers2.J(new ArrayList(0));
+            case 5: {
+                // The list is sorted with cl0(11). Each element is only null-checked and adds one
+                // qu1 with fresh factories, so the result has exactly one entry per element of
+                // td2.a.
+                List sorted = cs.H0((List) td2.a.getValue(), new cl0(11));
+                ArrayList items = new ArrayList();
+                int size = sorted.size();
+                for (int index = 0; index < size; index++) {
+                    ((eq1) sorted.get(index)).getClass();
+                    p61 firstFactory = new p61(29);
+                    p61 secondFactory = new p61(27);
+                    hn1 mode = hn1.n;
+                    p61 thirdFactory = new p61(28);
+                    in1 entry = new in1();
+                    entry.a = new tm2(firstFactory);
+                    entry.b = new tm2(secondFactory);
+                    ey1 holder = new ey1(7);
+                    holder.h = mode;
+                    holder.i = f22.E;
+                    entry.c = holder;
+                    entry.d = new tm2(thirdFactory);
+                    VarHandle.storeStoreFence();
+                    fr type = n42.a(a43.class);
+                    items.add(new qu1(entry, type));
+                }
+                return items;
+            }
+            case 6: {
+                List sorted = cs.H0((List) td2.b.getValue(), new cl0(12));
+                ArrayList items = new ArrayList();
+                // Only an empty list gives an empty ArrayList. Any element leads to a null check
+                // and tv1.d(), and if that returns, the case returns null.
+                if (sorted.size() <= 0) {
+                    result = items;
+                } else {
+                    sorted.get(0).getClass();
+                    tv1.d();
+                }
+                return result;
+            }
+            case 7: {
+                tz value = p32.a;
+                return null;
+            }
+            case 8: {
+                lk2 value = lk2.a;
+                return new mf(value);
+            }
+            case 9:
+                return new o82(new LinkedHashMap());
+            case 10: {
+                zj2 value = r82.a;
+                return null;
+            }
+            case 11:
+                return new pa2(0);
+            case 12: {
+                lx value = ic2.a;
+                return null;
+            }
+            case 13: {
+                Iterator iterator;
+                try {
+                    // Any Throwable raised while building the iterator is rethrown as
+                    // ServiceConfigurationError, keeping the message and cause.
+                    iterator = Arrays.asList(new eq1[]{new eq1()}).iterator();
+                } catch (Throwable e) {
+                    String message = e.getMessage();
+                    throw new ServiceConfigurationError(message, e);
+                }
+                return sn1.F(ld2.V(ld2.U(iterator)));
+            }
+            case 14: {
+                Iterator iterator;
+                try {
+                    // Starts from an empty array, so the chain receives no elements.
+                    iterator = Arrays.asList(new t40[0]).iterator();
+                } catch (Throwable e) {
+                    String message = e.getMessage();
+                    throw new ServiceConfigurationError(message, e);
+                }
+                return sn1.F(ld2.V(ld2.U(iterator)));
+            }
+            case 15: {
+                // Returns a Boolean. Cases 15, 21, 23 and 25 compare de2.g against 0 to 3, and
+                // cases 16 and 18 compare de2.h against 0 and 1.
+                int sortType = de2.g.g();
+                ki2 type = ki2.DEFAULT;
+                return sortType == 0;
+            }
+            case 16: {
+                int sortOrder = de2.h.g();
+                li2 order = li2.ASCENDING;
+                return sortOrder == 0;
+            }
+            case 17: {
+                MMKV store = de2.a;
+                li2 order = li2.ASCENDING;
+                // Writes the "sort_order" key first, then de2.h, both with the same value. Case 19
+                // does the same with 1.
+                de2.a.g("sort_order", 0);
+                de2.h.h(0);
+                return unit;
+            }
+            case 18: {
+                int sortOrder = de2.h.g();
+                li2 order = li2.ASCENDING;
+                return sortOrder == 1;
+            }
+            case 19: {
+                MMKV store = de2.a;
+                li2 order = li2.ASCENDING;
+                de2.a.g("sort_order", 1);
+                de2.h.h(1);
+                return unit;
+            }
+            case 20: {
+                MMKV store = de2.a;
+                // Cases 20, 22, 24 and 26 each pass one ki2 value to de2.c and return unit.
+                de2.c(ki2.DEFAULT);
+                return unit;
+            }
+            case 21: {
+                int sortType = de2.g.g();
+                ki2 type = ki2.DEFAULT;
+                return sortType == 1;
+            }
+            case 22: {
+                MMKV store = de2.a;
+                de2.c(ki2.DUE_DATE);
+                return unit;
+            }
+            case 23: {
+                int sortType = de2.g.g();
+                ki2 type = ki2.DEFAULT;
+                return sortType == 2;
+            }
+            case 24: {
+                MMKV store = de2.a;
+                de2.c(ki2.FLAG);
+                return unit;
+            }
+            case 25: {
+                int sortType = de2.g.g();
+                ki2 type = ki2.DEFAULT;
+                return sortType == 3;
+            }
+            case 26: {
+                MMKV store = de2.a;
+                de2.c(ki2.TITLE);
+                return unit;
+            }
+            case 27: {
+                lx value = so2.a;
+                return null;
+            }
+            case 28:
+                return z11.a(0L);
+            default:
+                return z11.a(0L);
+        }
+    }
+}

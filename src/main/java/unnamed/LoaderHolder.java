@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Holds one loader reference and has no behaviour of its own.
+ */
+public final class LoaderHolder implements TodoDatabase2 {
+
+    public PlaybackAdapter loader;
+}

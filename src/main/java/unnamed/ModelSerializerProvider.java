@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Returns the shared ModelSerializer instance; nothing new is built per call.
+ */
+public final class ModelSerializerProvider {
+    public final r51 serializer() {
+        return ModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+final class NodeFactory extends rj1 {
+	public BinaryFunction key;
+
+	@Override
+	public final mj1 create() {
+		BinaryFunction key = this.key;
+		no2 no = new no2();
+		no.w = key;
+		Defaults defaults = Defaults.U;
+		no.x = new dv1(null, defaults);
+		l8 l = new l8(4);
+		l.b = no;
+		// The fences order the writes made so far before the node reaches w1 and the caller.
+		VarHandle.storeStoreFence();
+		cz1 cz = im2.a;
+		no.w1(new mm2(null, null, null, l));
+		VarHandle.storeStoreFence();
+		return no;
+	}
+
+	@Override
+	public final void update(mj1 node) {
+		((no2) node).w = this.key;
+	}
+
+	@Override
+	public final boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof NodeFactory)) {
+			return false;
+		}
+		// Equality is identity of key, consistent with hashCode. A null key hashes to 0.
+		return this.key == ((NodeFactory) obj).key;
+	}
+
+	@Override
+	public final int hashCode() {
+		BinaryFunction key = this.key;
+		if (key != null) {
+			return key.hashCode();
+		}
+		return 0;
+	}
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class PassThroughLambda extends ContextualNode
+{
+    /**
+     * Returns the resumed value unchanged once throwOnFailure has checked it.
+     */
+    @Override
+    public final Object TranslateEncoding(final Object o) {
+        CoreUtils.throwOnFailure(o);
+        return o;
+    }
+
+    public PassThroughLambda(final ResumeTarget continuation, final CoroutineFrame frame) {
+        super(continuation, frame);
+    }
+
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class PlaybackAdapter implements zf2 {
+	public Object target;
+	public Object state;
+
+	@Override
+	public boolean isFinished() {
+		k02 target = (k02) this.target;
+		bh state = (bh) this.state;
+		// Once q is true the update is skipped, so later calls only report it.
+		if (!target.q) {
+			target.i();
+			long a = bh.a(target.o, state.a);
+			state.a = a;
+			target.q = !target.h(target.n, state.b + a);
+		}
+		return target.q;
+	}
+
+	public void onEvent(int code, int result) {
+		tl1 state = (tl1) this.state;
+		// Only event 260517 is handled. A nonzero result always stores false; only result 0
+		// consults vf2.b.
+		if (code == 260517) {
+			boolean z = false;
+			boolean z2 = result == 0;
+			if (z2) {
+				z = vf2.b();
+			}
+			state.setValue(z);
+		}
+	}
+}

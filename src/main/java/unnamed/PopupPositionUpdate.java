@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class PopupPositionUpdate extends v61 implements tm0 {
+    public final l42 target;
+    public final xz1 host;
+    public final d21 alignment;
+    public final long anchorOffset;
+    public final long popupSize;
+
+    public PopupPositionUpdate(l42 target, xz1 host, d21 alignment, long anchorOffset, long popupSize) {
+        super(0);
+        this.target = target;
+        this.host = host;
+        this.alignment = alignment;
+        this.anchorOffset = anchorOffset;
+        this.popupSize = popupSize;
+    }
+
+    @Override
+    public final Object b() {
+        // The provider and layout direction are read from host on every call, not at construction.
+        // Changes in host therefore show up on the next run.
+        long offset = this.host.getPositionProvider().a(this.alignment, this.anchorOffset, this.host.getParentLayoutDirection(), this.popupSize);
+        this.target.g = offset;
+
+        return d33.a;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class Preset extends iy1 {
+    /**
+     * Shared default with no label and kind 2.
+     */
+    public static final Preset DEFAULT = new Preset((String) null, 2);
+
+    public Preset(String label, int kind) {
+        super(label, kind);
+    }
+}

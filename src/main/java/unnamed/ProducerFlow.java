@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ProducerFlow extends gq {
+	public final jn0 source;
+
+	public ProducerFlow(jn0 source, cj0 upstream, CoroutineContext coroutineContext, int capacity, sm overflow) {
+		super(upstream, coroutineContext, capacity, overflow);
+		this.source = source;
+	}
+
+	@Override
+	public final gq copyWith(CoroutineContext coroutineContext, int capacity, sm overflow) {
+		// Keeps source and upstream j, changing only context, capacity and overflow.
+		return new ProducerFlow(this.source, this.j, coroutineContext, capacity, overflow);
+	}
+
+	@Override
+	public final Object collect(dj0 collector, Continuation continuation) {
+		Object result = CoroutineScopes.w(new iq(this, collector, null), continuation);
+		// Suspension is passed through. A completed result is replaced by Unit.
+		if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+			return result;
+		}
+		return Unit.a;
+	}
+}

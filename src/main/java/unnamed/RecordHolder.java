@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * value stays null until something assigns it.
+ */
+public final class RecordHolder {
+    public x41 value;
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ScreenListener extends qm1 {
+	public ih owner;
+	public boolean enabled;
+
+	@Override
+	public final void onAttach() {
+		Object value = this.owner.d;
+	}
+
+	@Override
+	public final void onDetach() {
+		// owner.d must be a tv here, or the cast throws.
+		tv target = (tv) this.owner.d;
+		// Detach is the only callback with an effect: it calls b on the tv's c.
+		target.c.b();
+	}
+
+	@Override
+	public final void onNavigate(nm1 command) {
+		Object value = this.owner.d;
+	}
+
+	@Override
+	public final void onCommand(nm1 command) {
+		Object value = this.owner.d;
+	}
+}

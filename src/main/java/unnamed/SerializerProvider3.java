@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerProvider3 {
+
+    /**
+     * Returns whatever c41.a holds; this class keeps no state.
+     */
+    public final r51 serializer() {
+        return c41.a;
+    }
+}

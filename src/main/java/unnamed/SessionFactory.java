@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public final class SessionFactory implements az0 {
+
+    public static final SessionFactory INSTANCE = new SessionFactory();
+
+    @Override
+    public final i60 a(yk1 options) {
+        y40 created = new y40();
+        created.u = options;
+        VarHandle.storeStoreFence();
+        return created;
+    }
+
+    /**
+     * Equality is identity and the hash is a constant, so every reference to INSTANCE compares
+     * equal. Each call to a builds a new y40 holding the options.
+     */
+    @Override
+    public final boolean equals(Object o) {
+        return o == this;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1;
+    }
+}

@@ -1,0 +1,118 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.lang.invoke.VarHandle;
+import java.util.List;
+
+/**
+ * Builds the settings list. The order of the calls below is the order on screen: leading spacer,
+ * list editor, display, two switches, access, optional extra section, trailing spacer, overscroll
+ * item.
+ */
+public final class SettingsScreenContent implements Action {
+    public RootState rootState;
+    public Flow2 listHeaderState;
+    public SuspendFunction2 onListAction;
+    public List items;
+    public String selection;
+    public Flow2 displayState;
+    public fe2 preferences;
+    public Flow2 displayExtraState;
+    public Context context;
+    public rh1 handler;
+    public Flow2 firstSwitchState;
+    public Flow2 secondSwitchState;
+    public Flow2 accessState;
+    public ShizukuChecker shizukuChecker;
+    public Flow2 accessExtraState;
+    public Flow2 showExtraSection;
+    public Flow2 extraSectionState;
+
+    @Override
+    public final Object invoke(Object obj) {
+        RootState rootState = this.rootState;
+        Flow2 listHeaderState = this.listHeaderState;
+        SuspendFunction2 onListAction = this.onListAction;
+        List items = this.items;
+        String selection = this.selection;
+        Flow2 displayState = this.displayState;
+        fe2 preferences = this.preferences;
+        Flow2 displayExtraState = this.displayExtraState;
+        Context context = this.context;
+        rh1 handler = this.handler;
+        Flow2 firstSwitchState = this.firstSwitchState;
+        Flow2 secondSwitchState = this.secondSwitchState;
+        Flow2 accessState = this.accessState;
+        ShizukuChecker shizukuChecker = this.shizukuChecker;
+        Flow2 accessExtraState = this.accessExtraState;
+        // Read once while building, so the extra section appears only if its value is true at
+        // build time.
+        hj2 showExtraSection = this.showExtraSection;
+        Flow2 extraSectionState = this.extraSectionState;
+        LazyListSections lazyListSections = (LazyListSections) obj;
+        lazyListSections.getClass();
+        TableInfoReader.e(lazyListSections);
+        LazyListSections.addSpacer(lazyListSections, UiHelpers.keySpecK, 3);
+        // The list editor gets 24 of spacing, while the two switch sections below use 12.
+        ja0 listSpacing = ja0.a(24.0f);
+        ListEditorAction listEditor = new ListEditorAction(1);
+        listEditor.h = listHeaderState;
+        listEditor.i = onListAction;
+        listEditor.j = items;
+        listEditor.k = selection;
+        // Each fence publishes the lambda's freshly set fields before the lambda is handed to the
+        // list. Keep one after every block of field assignments.
+        VarHandle.storeStoreFence();
+        LazyListSections.addItemRange(lazyListSections, null, null, null, listSpacing, listEditor, 7);
+        sx displayKey = new sx(18);
+        sx displayContentType = new sx(19);
+        ResumableLambda displayContent = new ResumableLambda(5);
+        displayContent.h = displayState;
+        displayContent.i = preferences;
+        displayContent.j = displayExtraState;
+        displayContent.k = context;
+        displayContent.l = handler;
+        VarHandle.storeStoreFence();
+        // The display and access sections pass both a key and a content type. The switch sections
+        // pass only a content type.
+        LazyListSections.addItemRange(lazyListSections, displayKey, displayContentType, null, null, displayContent, 12);
+        sx firstSwitchContentType = new sx(20);
+        ja0 firstSwitchSpacing = ja0.a(12.0f);
+        ke firstSwitchContent = new ke(3);
+        firstSwitchContent.h = firstSwitchState;
+        firstSwitchContent.i = preferences;
+        VarHandle.storeStoreFence();
+        LazyListSections.addItemRange(lazyListSections, null, firstSwitchContentType, null, firstSwitchSpacing, firstSwitchContent, 5);
+        sx secondSwitchContentType = new sx(21);
+        ja0 secondSwitchSpacing = ja0.a(12.0f);
+        ke secondSwitchContent = new ke(4);
+        secondSwitchContent.h = secondSwitchState;
+        secondSwitchContent.i = preferences;
+        VarHandle.storeStoreFence();
+        LazyListSections.addItemRange(lazyListSections, null, secondSwitchContentType, null, secondSwitchSpacing, secondSwitchContent, 5);
+        sx accessKey = new sx(22);
+        sx accessContentType = new sx(23);
+        ResumableLambda accessContent = new ResumableLambda(4);
+        accessContent.h = accessState;
+        accessContent.i = shizukuChecker;
+        accessContent.j = context;
+        accessContent.k = accessExtraState;
+        accessContent.l = preferences;
+        VarHandle.storeStoreFence();
+        LazyListSections.addItemRange(lazyListSections, accessKey, accessContentType, null, null, accessContent, 12);
+        // The extra section is the only conditional entry, and it goes before the trailing spacer.
+        if ((Boolean) showExtraSection.getValue()) {
+            sx extraKey = new sx(16);
+            sx extraContentType = new sx(17);
+            ke extraContent = new ke(2);
+            extraContent.h = extraSectionState;
+            extraContent.i = preferences;
+            VarHandle.storeStoreFence();
+            LazyListSections.addItemRange(lazyListSections, extraKey, extraContentType, null, null, extraContent, 12);
+        }
+        LazyListSections.addSpacer(lazyListSections, UiHelpers.keySpecT, 3);
+        MiscUtilsKt.addOverscrollItem(lazyListSections, rootState);
+        return Unit.INSTANCE;
+    }
+}

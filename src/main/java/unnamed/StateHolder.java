@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class StateHolder {
+
+    public AtomicReference resultRef;
+
+    public Dispatcher dispatcher;
+
+    /**
+     * Wraps the action and this holder in a scoped block, then runs it in the caller's
+     * continuation.
+     */
+    public static Object runBlock(StateHolder state, Action action, Continuation continuation) {
+        StartMode startMode = StartMode.Default;
+
+        state.getClass();
+        return CoroutineScopes.runInScope(new ScopedBlock(
+                state,
+                action,
+                null
+        ), continuation);
+    }
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class StringTag extends mj1 implements ev1 {
+    public String label;
+
+    @Override
+    public final Object X0(Object obj) {
+        return this;
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * Holds the thirteen captured values so that each new continuation can rerun the same start call.
+ * Every field is final and is set only in the constructor.
+ */
+public final class SuspendActionLambda extends gm2 implements in0 {
+    public final pm2 target;
+    public final j10 scope;
+    public final en0 callback;
+    public final ot0 config;
+    public final float offset;
+    public final ImageStore imageStore;
+    public final nc firstAnimatable;
+    public final int index;
+    public final nc secondAnimatable;
+    public final ResultListener resultListener;
+    public final Flow2 firstFlow;
+    public final Flow2 secondFlow;
+    public final Flow2 thirdFlow;
+
+    public SuspendActionLambda(pm2 target, j10 scope, en0 callback, ot0 config, float offset, ImageStore imageStore, nc firstAnimatable, int index, nc secondAnimatable, ResultListener resultListener, Flow2 firstFlow, Flow2 secondFlow, Flow2 thirdFlow, zz continuation) {
+        // The arity of 2 matches j, which receives a scope and a continuation.
+        super(2, continuation);
+        this.target = target;
+        this.scope = scope;
+        this.callback = callback;
+        this.config = config;
+        this.offset = offset;
+        this.imageStore = imageStore;
+        this.firstAnimatable = firstAnimatable;
+        this.index = index;
+        this.secondAnimatable = secondAnimatable;
+        this.resultListener = resultListener;
+        this.firstFlow = firstFlow;
+        this.secondFlow = secondFlow;
+        this.thirdFlow = thirdFlow;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        // Casts obj2 to the continuation and obj to the scope, builds a fresh copy through s, then
+        // runs it with d33.a as the resume value.
+        return ((SuspendActionLambda) s((zz) obj2, (j10) obj)).u(d33.a);
+    }
+
+    @Override
+    public final zz s(zz continuation, Object obj) {
+        pm2 target = this.target;
+        j10 scope = this.scope;
+        en0 callback = this.callback;
+        ot0 config = this.config;
+        float offset = this.offset;
+        ImageStore imageStore = this.imageStore;
+        nc firstAnimatable = this.firstAnimatable;
+        int index = this.index;
+        nc secondAnimatable = this.secondAnimatable;
+        ResultListener resultListener = this.resultListener;
+        Flow2 firstFlow = this.firstFlow;
+        Flow2 secondFlow = this.secondFlow;
+        Flow2 thirdFlow = this.thirdFlow;
+        // obj is ignored. Every captured value is copied, so each invocation starts from its own
+        // instance.
+        return new SuspendActionLambda(target, scope, callback, config, offset, imageStore, firstAnimatable, index, secondAnimatable, resultListener, firstFlow, secondFlow, thirdFlow, continuation);
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        k10 coroutineSingletons = k10.COROUTINE_SUSPENDED;
+        bi1.Z(obj);
+        // target is passed last here, unlike in the constructor. u never suspends and always
+        // returns d33.a.
+        ScopeActions.start(this.scope, this.callback, this.config, this.offset, this.imageStore, this.firstAnimatable, this.index, this.secondAnimatable, this.resultListener, this.firstFlow, this.secondFlow, this.thirdFlow, this.target);
+        return d33.a;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends ContextualNode {
+    public Object result;
+    public int suspendState;
+    public final FlowCollectionMapper owner9;
+
+    public SuspendContinuation2(FlowCollectionMapper owner, ContinuationRef completion) {
+        super(completion);
+        this.owner9 = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of the state before re-entering collect, passing this object back as
+        // its continuation.
+        this.suspendState |= Integer.MIN_VALUE;
+        return this.owner9.collect(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation5 extends ContextualNode
+{
+    public Action action;
+    public Object result;
+    public int label;
+    public final Transformer owner;
+
+    public SuspendContinuation5(final Transformer owner, final Resumable completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object resume(final Object result) {
+        this.result = result;
+        // Sets the sign bit of label, then re-enters owner.run with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.run(this, null);
+    }
+}

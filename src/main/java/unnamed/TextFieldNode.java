@@ -1,0 +1,252 @@
+package unnamed;
+
+public final class TextFieldNode extends LayoutNodeBase implements o71, mc0, ComposableHost, EventHandler, oc2 {
+	public xr2 cursorHandle;
+	public mm cursorBrush;
+	public boolean enabled;
+	public pa2 scrollState;
+	public ps1 orientation;
+	public wz2 focusRequester;
+	public py1 hapticFeedback;
+	public x10 cursorBlink;
+	public cj2 cursorBlinkJob;
+	public dt2 lastSelection;
+	public FloatRect lastRect;
+	public int lastWidth;
+	public int lastHeight;
+	public nq2 delegate;
+	public xo2 textFieldState;
+	public boolean focused;
+	public boolean dragging;
+	public vs2 textLayoutState;
+	public k03 textFieldValueHolder;
+
+	/**
+	 * x10 is built only on the first call, but a new job is started and stored on every call.
+	 */
+	public final void startCursorBlink() {
+		if (this.cursorBlink == null) {
+			this.cursorBlink = new x10((Boolean) ModifierLocal.D(this, LocalKey.z));
+			ComposeHelpers2.Q(this);
+		}
+		this.cursorBlinkJob = BuildersKt.H(k1(), null, new t10(this, null, 14), 3);
+	}
+
+	/**
+	 * selection packs two offsets, one per 32-bit half. The cursor follows the low half unless
+	 * only the high half changed.
+	 */
+	public final void scrollToCursor(yx1 density, int viewportSize, int contentSize, long selection, g71 layoutDirection) {
+		this.scrollState.b.h(viewportSize);
+		// Passes content minus viewport, e.g. 500 - 200 = 300.
+		this.scrollState.f(contentSize - viewportSize);
+		dt2 previous = this.lastSelection;
+		int cursorOffset;
+		if (previous != null) {
+			long previousSelection = previous.a;
+			if ((int) (selection & 4294967295L) == (int) (previousSelection & 4294967295L)) {
+				cursorOffset = (int) (selection >> 32);
+				// Nothing moved and nothing was resized: no scrolling needed
+				if (cursorOffset == (int) (previousSelection >> 32) && contentSize == this.lastWidth && viewportSize == this.lastHeight) {
+					// -1 skips all scrolling below.
+					cursorOffset = -1;
+				}
+			} else {
+				cursorOffset = (int) (selection & 4294967295L);
+			}
+		} else {
+			// With no earlier selection, the low half is used.
+			cursorOffset = (int) (selection & 4294967295L);
+		}
+		if (cursorOffset >= 0 && isHandleVisible()) {
+			ts2 layoutResult = this.textLayoutState.c();
+			if (layoutResult != null) {
+				c21 c21Var = new c21(0, layoutResult.a.a.h.length(), 1);
+				if (c21Var.isEmpty()) {
+					throw new IllegalArgumentException("Cannot coerce value to an empty range: " + c21Var + ".");
+				}
+				// The cursor is clamped to 0..text length, e.g. 12 becomes 5 for a 5-character
+				// text.
+				if (cursorOffset < 0) {
+					cursorOffset = 0;
+				} else if (cursorOffset > c21Var.h) {
+					cursorOffset = c21Var.h;
+				}
+				FloatRect b = layoutResult.c(cursorOffset);
+				float cursorLeft = b.a;
+				float cursorRight = b.c;
+				boolean rtl = layoutDirection == g71.Rtl;
+				// Widens the cursor by density.p0(2.0f), capped at contentSize. In RTL the edge is
+				// measured from the content end, e.g. 300 - 120 = 180.
+				float scrollX = (rtl ? contentSize - cursorRight : cursorLeft) + density.p0(2.0f);
+				float f = contentSize;
+				FloatRect visibleRect = FloatRect.b(b, rtl ? contentSize - cursorRight : cursorLeft, scrollX > f ? f : scrollX, 10);
+				float cursorStart = visibleRect.b;
+				float left = visibleRect.a;
+				FloatRect fc0 = this.lastRect;
+				// Compared against the rect and width last scrolled to. Any difference counts as a
+				// large change.
+				boolean largeChange = !(left == fc0.a && cursorStart == fc0.b && contentSize == this.lastWidth);
+				// A viewport-only change also rescrolls, but largeChange stays false.
+				if (largeChange || viewportSize != this.lastHeight) {
+					boolean vertical = this.orientation == ps1.Vertical;
+					if (!vertical) {
+						cursorStart = left;
+					}
+					float cursorEnd = vertical ? visibleRect.d : visibleRect.c;
+					int scrolled = this.scrollState.a.g();
+					float viewportEnd = scrolled + viewportSize;
+					float dx;
+					// With scrolled 100 and viewport 200, a cursor spanning 310..320 gives dx 20.
+					// A start before the viewport gives a negative dx only if the span fits; a
+					// wider span aligns its end.
+					if (!(cursorEnd > viewportEnd)) {
+						float viewportStart = scrolled;
+						if (!(cursorStart < viewportStart) || !(cursorEnd - cursorStart > viewportSize)) {
+							dx = cursorStart < viewportStart && cursorEnd - cursorStart <= viewportSize ? cursorStart - viewportStart : 0.0f;
+						} else {
+							dx = cursorEnd - viewportEnd;
+						}
+					} else {
+						dx = cursorEnd - viewportEnd;
+					}
+					// State is cached only once a scroll is decided, so identical input returns
+					// early next time.
+					this.lastSelection = dt2.a(selection);
+					this.lastRect = visibleRect;
+					this.lastHeight = viewportSize;
+					this.lastWidth = contentSize;
+					BuildersKt.H(k1(), null, new kp2(dx, this, largeChange, selection, b, null), 1);
+				}
+			}
+		}
+	}
+
+	@Override
+	public final void onEvent(ao1 value) {
+		this.textLayoutState.e.setValue(value);
+		this.delegate.E(value);
+	}
+
+	@Override
+	public final void onSemanticsChange(yc2 builder) {
+		this.delegate.O0(builder);
+	}
+
+	@Override
+	public final ni1 measure(pi1 pi1Var, hi1 measurable, long constraints) {
+		Object result;
+		df0 df0Var = df0.g;
+		if (this.orientation == ps1.Vertical) {
+			// The child may exceed the viewport along the scroll axis. The node's own height is
+			// capped, e.g. 800 in 300 gives 300.
+			zx1 placeable = measurable.d(xy.b(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
+			int height = Math.min(placeable.h, xy.h(constraints));
+			int width = placeable.g;
+			ip2 placement = new ip2(1);
+			placement.h = this;
+			placement.i = height;
+			placement.j = placeable;
+			placement.k = pi1Var;
+			result = pi1Var.M0(width, height, df0Var, placement);
+		} else {
+			// Horizontal mirrors the vertical case using width.
+			zx1 placeable = measurable.d(xy.b(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
+			int width = Math.min(placeable.g, xy.i(constraints));
+			int height = placeable.h;
+			ip2 placement = new ip2(0);
+			placement.h = this;
+			placement.i = width;
+			placement.j = placeable;
+			placement.k = pi1Var;
+			result = pi1Var.M0(width, height, df0Var, placement);
+		}
+		return (ni1) result;
+	}
+
+	@Override
+	public final void draw(y71 scope) {
+		vp canvas = scope.g;
+		scope.a();
+		gp2 d = this.textFieldValueHolder.d();
+		ts2 c = this.textLayoutState.c();
+		// Without a layout, nothing is drawn and the delegate is not asked to draw.
+		if (c == null) {
+			return;
+		}
+		qu1 l = d.l;
+		qu1 pair = d.l;
+		long j = d.j;
+		if (l != null) {
+			int i = ((is2) l.g).a;
+			long j2 = ((dt2) l.h).a;
+			if (!dt2.e(j2)) {
+				q9 j3 = c.j(dt2.h(j2), dt2.g(j2));
+				mt2 style = c.a.b;
+				// Kind 1 uses the style brush at 0.2 alpha, or its colour at 0.2 times its alpha.
+				// Other kinds use ft2's colour.
+				if (i == 1) {
+					mm b = style.b();
+					if (b != null) {
+						nc0.D(scope, j3, b, 0.2f, null, 56);
+					} else {
+						long c2 = style.c();
+						long j4 = is.b;
+						// When the style colour equals 16, is.b is used instead.
+						if (c2 != 16) {
+							j4 = c2;
+						}
+						nc0.B(scope, j3, is.c(j4, is.e(j4) * 0.2f, 0.0f, 14));
+					}
+				} else {
+					nc0.B(scope, j3, ((ft2) ModifierLocal.D(this, ht2.a)).b);
+				}
+			}
+		}
+		// With dt2.e(j), the text is drawn before the cursor. Otherwise the selection highlight is
+		// drawn before the text.
+		if (dt2.e(j)) {
+			fk0.O(canvas.h.v(), c);
+			if (pair == null) {
+				mm brush = this.cursorBrush;
+				boolean isHandleVisible = isHandleVisible();
+				x10 blink = this.cursorBlink;
+				xr2 m = this.cursorHandle;
+				float g = blink != null ? blink.c.g() : 0.0f;
+				// The cursor is drawn only when the blink value is nonzero and the handle is
+				// visible.
+				if (g != 0.0f && isHandleVisible) {
+					FloatRect k = m.k();
+					float width = k.c - k.a;
+					// Offset packs x (centre of the rect) in the high and y (its top) in the low 32 bits
+					canvas.d(brush, ((long) Float.floatToRawIntBits(width / 2.0f + k.a) << 32) | (Float.floatToRawIntBits(k.b) & 4294967295L), k.c(), width, g);
+				}
+			}
+		} else {
+			if (pair == null) {
+				int h = dt2.h(j);
+				int g2 = dt2.g(j);
+				if (h != g2) {
+					nc0.B(scope, c.j(h, g2), ((ft2) ModifierLocal.D(this, ht2.a)).b);
+				}
+			}
+			fk0.O(canvas.h.v(), c);
+		}
+		this.delegate.l0(scope);
+	}
+
+	@Override
+	public final void updateFocus() {
+		// The assignment copies focused into cursorHandle.h before the visibility test runs.
+		if ((this.cursorHandle.h = this.focused) && isHandleVisible()) {
+			startCursorBlink();
+		}
+	}
+
+	/**
+	 * Requires enabled plus focus or drag. A ji2 brush whose a equals 16 hides the handle.
+	 */
+	public final boolean isHandleVisible() {
+		return this.enabled && (this.focused || this.dragging) && (!(this.cursorBrush instanceof ji2) || ((ji2) this.cursorBrush).a != 16);
+	}
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ToolbarRequester {
+    public vz2 initState = vz2.Uninitialized;
+    public xo2 toolbarNode;
+
+    public final void requestToolbar() {
+        if (this.initState == vz2.Uninitialized) {
+            b01.c("ToolbarRequester is not initialized.");
+        }
+
+        xo2 node = this.toolbarNode;
+        // A coroutine is started only for a node with t set whose job A is absent or has b()
+        // false, and only when s7.D finds an ro2. Keeping the job in node.A stops repeated
+        // requests from stacking.
+        if (node != null && node.t) {
+            v31 job = node.A;
+            if (job == null || !job.b()) {
+                ro2 scope = (ro2) s7.D(node, so2.b);
+                if (scope != null) {
+                    j10 coroutineScope = node.k1();
+                    m10 start = m10.DEFAULT;
+                    node.A = fi1.H(
+                            coroutineScope,
+                            null,
+                            new BootRescheduleCoroutine(node, scope, null, 26),
+                            1
+                    );
+                }
+
+            }
+        }
+    }
+}

@@ -1,0 +1,145 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * An action whose behaviour is picked by label. Every branch returns Unit.
+ */
+public final class ViewModelCoroutine implements Action0 {
+	public final int label;
+	public TodoScreenViewModel viewModel;
+
+	public ViewModelCoroutine(TodoScreenViewModel todoScreenViewModel, int i) {
+		this.label = i;
+		this.viewModel = todoScreenViewModel;
+	}
+
+	@Override
+	public final Object invokeSuspend() {
+		int label = this.label;
+		Unit unit = Unit.a;
+		switch (label) {
+			case 0:
+				this.viewModel.f();
+				return unit;
+			case 1:
+				this.viewModel.f();
+				return unit;
+			case 2: {
+				TodoScreenViewModel viewModel = this.viewModel;
+				// Cases 2, 9 and default hand their work to BuildersKt.H rather than running it
+				// inline.
+				BuildersKt.H(my.Q(viewModel), null, new ea2(viewModel, null, 10), 3);
+				return unit;
+			}
+			case 3:
+				this.viewModel.f();
+				return unit;
+			case 4:
+				this.viewModel.f();
+				return unit;
+			case 5: {
+				TodoScreenViewModel viewModel = this.viewModel;
+				kj2 selection = viewModel.g;
+				Iterable items;
+				// If mk2.z0 holds for the value of x, the ids come from d's list; otherwise they
+				// come from z's.
+				if (mk2.z0((CharSequence) viewModel.x.getValue())) {
+					items = (List) viewModel.d.g.getValue();
+				} else {
+					items = (List) viewModel.z.g.getValue();
+				}
+				ArrayList ids = new ArrayList(ds.i0(items, 10));
+				for (ww2 item : (Iterable<ww2>) items) {
+					ids.add(Integer.valueOf(item.a.a));
+				}
+				Set idSet = cs.P0(ids);
+				// An empty id set leaves both the selection and i untouched.
+				if (!idSet.isEmpty()) {
+					Object expected;
+					Set updated;
+					// Retry until the selection is swapped in without a concurrent change
+					do {
+						expected = selection.getValue();
+						Set current = (Set) expected;
+						Iterable iterable = (Iterable) idSet;
+						boolean allContained = true;
+						// A non-Collection iterable is always scanned. An empty Collection counts
+						// as fully contained.
+						if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+							Iterator iterator = iterable.iterator();
+							while (iterator.hasNext()) {
+								if (!current.contains(((Number) iterator.next()).intValue())) {
+									allContained = false;
+									break;
+								}
+							}
+						}
+						// Whether zd2.f0 or zd2.g0 applies depends on whether every listed id is
+						// already selected.
+						if (allContained) {
+							updated = zd2.f0(current, iterable);
+						} else {
+							updated = zd2.g0(current, iterable);
+						}
+					} while (!selection.i(expected, updated));
+					kj2 hasSelection = viewModel.i;
+					// Reads the selection again after the swap, so i reflects the set actually
+					// stored.
+					Boolean notEmpty = !((Collection) selection.getValue()).isEmpty();
+					hasSelection.k(null, notEmpty);
+				}
+				return unit;
+			}
+			case 6: {
+				kj2 state = this.viewModel.m;
+				Object expected;
+				// Compare-and-set loop. The prior value is ignored, so the net effect is storing
+				// jl(true, null).
+				do {
+					expected = state.getValue();
+				} while (!state.i(expected, new jl(true, null)));
+				return unit;
+			}
+			case 7: {
+				kj2 flag = this.viewModel.v;
+				Boolean value = Boolean.TRUE;
+				flag.k(null, value);
+				return unit;
+			}
+			case 8:
+				this.viewModel.j();
+				return unit;
+			case 9: {
+				TodoScreenViewModel viewModel = this.viewModel;
+				BuildersKt.H(my.Q(viewModel), null, new yy2(null, viewModel), 3);
+				return unit;
+			}
+			case 10: {
+				kj2 state = this.viewModel.m;
+				Object expected;
+				do {
+					expected = state.getValue();
+				} while (!state.i(expected, new jl(false, null)));
+				return unit;
+			}
+			default: {
+				TodoScreenViewModel viewModel = this.viewModel;
+				BuildersKt.H(my.Q(viewModel), null, new e80(null, viewModel), 3);
+				return unit;
+			}
+		}
+	}
+
+	/**
+	 * viewModel starts null here. It must be assigned before invokeSuspend, which reads it on
+	 * every label.
+	 */
+	public ViewModelCoroutine(int i) {
+		this.label = i;
+	}
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import android.view.View
+import kotlinx.coroutines.CoroutineScope
+import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * delegate is lateinit; reading coroutineContext before it is set throws
+ * UninitializedPropertyAccessException.
+ */
+class ViewTouchHandler : CoroutineScope {
+    lateinit var delegate: CoroutineScope
+    lateinit var pending: AtomicReference<Any?>
+    lateinit var view: View
+    lateinit var state: InputService
+
+    override val coroutineContext: CoroutineContext
+        get() = delegate.coroutineContext
+
+    suspend fun observeAndSubscribe(request: SessionRequest): Unit {
+        // pending and this handler must be initialised before this call.
+        val sessions = pending
+        val initializer = InitializerLambda(0, request, this)
+        val session = SessionLambda(this, null, 4)
+        CoroutineScopes.scoped(SwapSessionLambda(initializer, sessions, session, null, 14))
+    }
+}

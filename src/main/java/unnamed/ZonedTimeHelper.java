@@ -1,0 +1,99 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public final class ZonedTimeHelper {
+    public iq2 selectionState;
+    public in0 onChange;
+    public iq2 layoutResultState;
+    public dv1 coordinatesState;
+    public dv1 secondaryState;
+    public dv1 parentCoordinatesState;
+    public dv1 tertiaryState;
+    public bm marker;
+
+    /**
+     * Falls back to e42.e when coordinates are null, when coordinates.z() is false, or when the
+     * parent is null. Otherwise it clamps to the part visible within the parent.
+     */
+    public final long coerceInVisibleBounds(long position) {
+        f71 coordinates = coordinates();
+        e42 bounds = e42.e;
+        if (coordinates != null) {
+            e42 visible;
+            if (coordinates.z()) {
+                f71 parent = parentCoordinates();
+                if (parent != null) {
+                    visible = parent.M(coordinates, true);
+                } else {
+                    visible = null;
+                }
+            } else {
+                visible = bounds;
+            }
+            if (visible != null) {
+                bounds = visible;
+            }
+        }
+        return lj0.z(position, bounds);
+    }
+
+    public final f71 parentCoordinates() {
+        return (f71) this.parentCoordinatesState.getValue();
+    }
+
+    public final ts2 layoutResult() {
+        return (ts2) this.layoutResultState.getValue();
+    }
+
+    /**
+     * Returns -1 while no layout result is set. coerce decides whether position is clamped first.
+     */
+    public final int offsetForPosition(long position, boolean coerce) {
+        ts2 layout = layoutResult();
+        if (layout == null) {
+            return -1;
+        }
+        long local = lj0.G(this, coerce ? coerceInVisibleBounds(position) : position);
+        return layout.b.h(local);
+    }
+
+    public final f71 coordinates() {
+        return (f71) this.coordinatesState.getValue();
+    }
+
+    public final boolean isPositionOverText(long position) {
+        ts2 layout = layoutResult();
+        if (layout != null) {
+            long local = lj0.G(this, coerceInVisibleBounds(position));
+            // local packs two raw float bit patterns, with x in the high 32 bits and y in the low
+            // 32 bits. For example, x = 1.0f occupies the high word as 0x3F800000.
+            float y = Float.intBitsToFloat((int) (0xffffffffL & local));
+            int line = layout.b.e(y);
+            int xBits = (int) (local >> 32);
+            // True only when x lies between layout.f and layout.g of the line found for y, with
+            // both ends included.
+            if (Float.intBitsToFloat(xBits) >= layout.f(line) && Float.intBitsToFloat(xBits) <= layout.g(line)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final void updateState(k03 value, mt2 style, boolean first, boolean second, h61 event) {
+        iq2 state = this.selectionState;
+        state.getClass();
+        // The e flag records only whether event.c equals 4.
+        boolean isType4 = event.c == 4;
+        hq2 snapshot = new hq2();
+        snapshot.a = value;
+        snapshot.b = style;
+        snapshot.c = first;
+        snapshot.d = second;
+        snapshot.e = isType4;
+        // The fence orders the five snapshot writes before the snapshot is published through
+        // state.g.
+        VarHandle.storeStoreFence();
+        state.g.setValue(snapshot);
+    }
+}
