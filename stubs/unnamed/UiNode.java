@@ -1,0 +1,69 @@
+// Stand-in for Compose's UI node tree: the nodes a composition emits (texts, descriptions, actions,
+// field values), which the start prints and drives.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+public final class UiNode {
+    /** The node that emitted nodes join while a composition runs; null outside of one. */
+    public static UiNode current;
+
+    public final String kind;
+    public String text;
+    public String description;
+    public String value;
+    public Boolean checked;
+    public Runnable onClick;
+    public Runnable onLongClick;
+    public Consumer<String> onValueChange;
+    public final List<UiNode> children = new ArrayList<>();
+
+    public UiNode(String kind) {
+        this.kind = kind;
+    }
+
+    /** Adds a leaf node to the current parent and returns it. */
+    public static UiNode emit(String kind) {
+        UiNode node = new UiNode(kind);
+        if (current != null) {
+            current.children.add(node);
+        }
+        return node;
+    }
+
+    /** Adds a container to the current parent and makes it the parent until end(previous). */
+    public static UiNode begin(String kind) {
+        UiNode node = emit(kind);
+        UiNode previous = current;
+        current = node;
+        return previous;
+    }
+
+    public static void end(UiNode previous) {
+        current = previous;
+    }
+
+    public void print(StringBuilder out, int depth) {
+        StringBuilder line = new StringBuilder("  ".repeat(depth)).append(kind);
+        if (text != null) line.append(" \"").append(text).append('"');
+        if (description != null) line.append(" desc=\"").append(description).append('"');
+        if (value != null) line.append(" value=\"").append(value).append('"');
+        if (checked != null) line.append(checked ? " [x]" : " [ ]");
+        if (onClick != null) line.append(" (click)");
+        if (onLongClick != null) line.append(" (long-click)");
+        out.append(line).append('\n');
+        for (UiNode child : children) child.print(out, depth + 1);
+    }
+
+    /** The first node, depth first, whose text or description equals label, or null. */
+    public UiNode find(String label) {
+        if (label.equals(text) || label.equals(description)) return this;
+        for (UiNode child : children) {
+            UiNode found = child.find(label);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}
