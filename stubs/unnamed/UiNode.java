@@ -4,6 +4,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.function.Consumer;
 
 public final class UiNode {
@@ -55,6 +57,36 @@ public final class UiNode {
         if (onLongClick != null) line.append(" (long-click)");
         out.append(line).append('\n');
         for (UiNode child : children) child.print(out, depth + 1);
+    }
+
+    private static final Map<Object, UiNode> roots = new WeakHashMap<>();
+
+    /** The latest tree composed into an activity (or another owner), or null. */
+    public static UiNode rootOf(Object owner) {
+        return roots.get(owner);
+    }
+
+    public static void setRoot(Object owner, UiNode root) {
+        roots.put(owner, root);
+    }
+
+    /** The deepest node with a click (or long-click) action whose subtree holds label. */
+    public UiNode actionFor(String label, boolean click) {
+        for (UiNode child : children) {
+            UiNode found = child.actionFor(label, click);
+            if (found != null) return found;
+        }
+        Runnable action = click ? onClick : onLongClick;
+        return action != null && find(label) != null ? this : null;
+    }
+
+    /** The deepest text field whose subtree holds label (its hint or value), or null. */
+    public UiNode fieldFor(String label) {
+        for (UiNode child : children) {
+            UiNode found = child.fieldFor(label);
+            if (found != null) return found;
+        }
+        return onValueChange != null && (find(label) != null || label.equals(value)) ? this : null;
     }
 
     /** The first node, depth first, whose text or description equals label, or null. */

@@ -1,0 +1,224 @@
+package com.galmedor.cresto;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+import android.service.quicksettings.TileService;
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowToast;
+import unnamed.UiNode;
+
+/**
+ * The start: runs the app under Robolectric as the system would and prints what it shows. Run by
+ * the README's command with -Dstart=..., -Dextras=... and -Dsteps=... (see README).
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class AppStart {
+    private Application app;
+    private Activity screen;
+    private final List<ActivityController<?>> activities = new ArrayList<>();
+    private int notificationsSeen;
+    private int toastsSeen;
+
+    @Test
+    public void run() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        System.out.println("== application " + app.getClass().getName());
+        start(System.getProperty("start", "launcher"), extras(System.getProperty("extras", "")));
+        report();
+        for (String step : System.getProperty("steps", "").split(";")) {
+            if (step.isBlank()) continue;
+            System.out.println("== step " + step);
+            step(step.trim());
+            report();
+        }
+        printDatabases();
+    }
+
+    /** Starts one thing: launcher, activity:CLASS, broadcast:ACTION, service:CLASS or tile:CLASS. */
+    private void start(String what, Intent intent) throws Exception {
+        String kind = what.contains(":") ? what.substring(0, what.indexOf(':')) : what;
+        String arg = what.contains(":") ? what.substring(what.indexOf(':') + 1) : "";
+        switch (kind) {
+            case "launcher" -> {
+                Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+                List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
+                if (found.isEmpty()) {
+                    System.out.println("no launcher activity in the build");
+                    return;
+                }
+                String target = found.get(0).activityInfo.targetActivity != null ? found.get(0).activityInfo.targetActivity : found.get(0).activityInfo.name;
+                open(intent.setAction(Intent.ACTION_MAIN).setComponent(new ComponentName(app, target)));
+            }
+            case "activity" -> open(intent.setComponent(new ComponentName(app, arg)));
+            case "broadcast" -> {
+                intent.setAction(arg).setPackage(app.getPackageName());
+                app.sendBroadcast(intent);
+                settle();
+            }
+            case "service" -> {
+                Class<? extends Service> cls = Class.forName(arg).asSubclass(Service.class);
+                Robolectric.buildService(cls, intent.setComponent(new ComponentName(app, arg))).create().startCommand(0, 1);
+                settle();
+            }
+            case "tile" -> {
+                TileService tile = Robolectric.buildService(Class.forName(arg).asSubclass(TileService.class)).create().get();
+                tile.onStartListening();
+                System.out.println("tile: " + tile.getQsTile().getLabel() + " / " + tile.getQsTile().getSubtitle() + " state=" + tile.getQsTile().getState());
+                tile.onClick();
+                settle();
+            }
+            default -> throw new IllegalArgumentException("unknown start: " + what);
+        }
+    }
+
+    private void open(Intent intent) throws Exception {
+        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+        activities.add(controller);
+        screen = controller.get();
+        settle();
+    }
+
+    private void step(String step) throws Exception {
+        String verb = step.contains(":") ? step.substring(0, step.indexOf(':')) : step;
+        String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
+        UiNode root = screen == null ? null : UiNode.rootOf(screen);
+        switch (verb) {
+            case "click", "longclick" -> {
+                UiNode node = root == null ? null : root.actionFor(arg, verb.equals("click"));
+                if (node == null) throw new IllegalStateException("nothing to " + verb + " labelled " + arg);
+                (verb.equals("click") ? node.onClick : node.onLongClick).run();
+            }
+            case "type" -> {
+                String label = arg.substring(0, arg.indexOf('='));
+                UiNode field = root == null ? null : root.fieldFor(label);
+                if (field == null) throw new IllegalStateException("no field labelled " + label);
+                field.onValueChange.accept(arg.substring(arg.indexOf('=') + 1));
+            }
+            case "back" -> screen.onBackPressed();
+            case "idle" -> { }
+            case "advance" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
+            case "fire" -> fireAlarms();
+            default -> throw new IllegalArgumentException("unknown step: " + step);
+        }
+        settle();
+    }
+
+    /** Sends every scheduled alarm's broadcast whose time has come, as the system would. */
+    private void fireAlarms() throws Exception {
+        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+        for (ShadowAlarmManager.ScheduledAlarm alarm : new ArrayList<>(alarms.getScheduledAlarms())) {
+            alarms.fireAlarm(alarm);
+        }
+    }
+
+    /** Runs the main looper and lets background work finish, then follows activities that were started. */
+    private void settle() throws Exception {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next;
+        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            System.out.println("started activity: " + describe(next));
+            if (next.getComponent() != null && next.getComponent().getPackageName().equals(app.getPackageName())) {
+                open(new Intent(next));
+            }
+        }
+        while ((next = shadowOf(app).getNextStartedService()) != null) {
+            System.out.println("started service: " + describe(next));
+        }
+    }
+
+    private void report() {
+        if (screen != null) {
+            System.out.println("-- screen " + screen.getClass().getSimpleName() + (screen.isFinishing() ? " (finishing)" : ""));
+            UiNode root = UiNode.rootOf(screen);
+            if (root != null) {
+                StringBuilder out = new StringBuilder();
+                root.print(out, 1);
+                System.out.print(out);
+            }
+        }
+        List<Notification> all = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
+        for (int i = notificationsSeen; i < all.size(); i++) {
+            Notification n = all.get(i);
+            System.out.println("notification [" + n.getChannelId() + "] " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
+                    + " / " + n.extras.getCharSequence(Notification.EXTRA_TEXT) + (n.actions == null ? "" : " actions=" + n.actions.length));
+        }
+        notificationsSeen = all.size();
+        if (ShadowToast.shownToastCount() > toastsSeen) {
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        toastsSeen = ShadowToast.shownToastCount();
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+            System.out.println("alarm at " + java.time.Instant.ofEpochMilli(alarm.getTriggerAtMs()) + " -> " + describe(shadowOf(alarm.operation).getSavedIntent()));
+        }
+    }
+
+    private void printDatabases() {
+        for (String name : app.databaseList()) {
+            File file = app.getDatabasePath(name);
+            if (name.endsWith("-journal") || name.endsWith("-wal") || name.endsWith("-shm") || !file.isFile()) continue;
+            try (SQLiteDatabase db = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READONLY);
+                 Cursor tables = db.rawQuery("SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT IN ('android_metadata', 'sqlite_sequence', 'room_master_table')", null)) {
+                while (tables.moveToNext()) {
+                    String table = tables.getString(0);
+                    System.out.println("== table " + name + "." + table);
+                    try (Cursor rows = db.query(table, null, null, null, null, null, null)) {
+                        while (rows.moveToNext()) {
+                            StringBuilder row = new StringBuilder(" ");
+                            for (int c = 0; c < rows.getColumnCount(); c++) {
+                                row.append(' ').append(rows.getColumnName(c)).append('=').append(rows.isNull(c) ? "null" : rows.getString(c));
+                            }
+                            System.out.println(row);
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /** Extras as key=value pairs separated by commas; values i:N are ints, b:true|false booleans. */
+    private static Intent extras(String spec) {
+        Intent intent = new Intent();
+        for (String pair : spec.split(",")) {
+            if (!pair.contains("=")) continue;
+            String key = pair.substring(0, pair.indexOf('=')).trim();
+            String value = pair.substring(pair.indexOf('=') + 1);
+            if (value.startsWith("i:")) intent.putExtra(key, Integer.parseInt(value.substring(2)));
+            else if (value.startsWith("b:")) intent.putExtra(key, Boolean.parseBoolean(value.substring(2)));
+            else intent.putExtra(key, value);
+        }
+        return intent;
+    }
+
+    private static String describe(Intent intent) {
+        return (intent.getComponent() != null ? intent.getComponent().getShortClassName() : intent.getAction())
+                + (intent.getExtras() != null ? " " + intent.getExtras() : "");
+    }
+}
