@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Launcher icon choices; each enables its own activity-alias of MainActivity (J04). The
+ * `app_icon` setting stores the name.
+ */
+public enum AppIcon {
+    DEFAULT("com.galmedor.cresto.MainActivityDefault");
+
+    public static final AppIconList entries = new AppIconList(values());
+
+    public final String activityAlias;
+
+    AppIcon(String activityAlias) {
+        this.activityAlias = activityAlias;
+    }
+}

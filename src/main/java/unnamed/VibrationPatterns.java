@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Vibration patterns (off/on millisecond pairs) of the reminder notifications and channels. */
+public final class VibrationPatterns {
+    public static final long[] reminder = {0L, 250L, 200L, 250L};
+    public static final long[] strongReminder = {0L, 800L, 400L, 800L, 400L, 800L};
+
+    private VibrationPatterns() {
+    }
+}
