@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * App coroutine bodies behind one class, picked by kind. Kind 28 re-arms every open todo's
+ * reminder after boot, an update or a clock change (J19): first = context, second = the
+ * receiver's PendingResult, finished at the end. The other kinds (2, 14, 26, 27) belong to the
+ * jobs of their callers (search, send, toggle, toolbar).
+ */
+public final class BootRescheduleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public static final int KIND_BOOT_RESCHEDULE = 28;
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    private int label;
+
+    public BootRescheduleCoroutine(Object first, Object second, Continuation completion, int kind) {
+        this(first, second, null, completion, kind);
+    }
+
+    public BootRescheduleCoroutine(Object first, Object second, Object third, Continuation completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new BootRescheduleCoroutine(first, second, third, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((BootRescheduleCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        if (kind != KIND_BOOT_RESCHEDULE) {
+            throw new IllegalStateException("BootRescheduleCoroutine kind " + kind + " is not part of this build yet");
+        }
+        BroadcastReceiver.PendingResult pendingResult = (BroadcastReceiver.PendingResult) second;
+        boolean done = true;
+        try {
+            ResultKt.throwOnFailure(result);
+            if (label == 0) {
+                label = 1;
+                result = ReminderScheduler.repository().repository.getTodosWithReminder(this);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    done = false;
+                    return result;
+                }
+            }
+            ReminderScheduler.rescheduleAll((Context) first, (List<TodoItem>) result);
+            return Unit.INSTANCE;
+        } finally {
+            if (done && pendingResult != null) pendingResult.finish();
+        }
+    }
+}
