@@ -22,4 +22,5 @@ public final class MMKV {
     public String decodeString(String key, String def) { Object v = values.get(key); return v instanceof String s ? s : def; }
     public boolean containsKey(String key) { return values.containsKey(key); }
     public void removeValueForKey(String key) { values.remove(key); }
+    public MMKV putBoolean(String key, boolean value) { encode(key, value); return this; }
 }
