@@ -1,7 +1,17 @@
 package unnamed;
 
-public abstract class Binding {
+public class Binding {
     public Action listener;
+    // Koin's BeanDefinition under the same name: the class key, the definition and its kind.
+    public Object primaryType;
+    public kotlin.jvm.functions.Function2 definition;
+    public Lifetime kind;
+
+    public Binding(Object primaryType, kotlin.jvm.functions.Function2 definition, Lifetime kind) {
+        this.primaryType = primaryType;
+        this.definition = definition;
+        this.kind = kind;
+    }
 
     public Action getListener() {
         return this.listener;
@@ -21,5 +31,5 @@ public abstract class Binding {
         this.listener = listener;
     }
 
-    public abstract void onEvent(nc0 event);
+    public void onEvent(nc0 event) {}
 }

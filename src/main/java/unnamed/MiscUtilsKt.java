@@ -188,7 +188,7 @@ public abstract class MiscUtilsKt {
         VarHandle.storeStoreFence();
         koin.e = extensions;
         VarHandle.storeStoreFence();
-        application.a = koin;
+        application.a = application.koin = koin;
         application.b = true;
         VarHandle.storeStoreFence();
         return application;

@@ -30,7 +30,7 @@ public final class TodoFlowBlock implements Function2 {
                 return activeColor == 16L ? (Object) Boolean.FALSE : Integer.valueOf(DurationKt.toArgb(activeColor));
             }
             case 1: {
-                Scope scope = (Scope) p1;
+                ResolutionScope scope = (ResolutionScope) p1;
                 Params params = (Params) p2;
                 // These getClass calls act as null checks: a null scope or params throws
                 // NullPointerException before anything is resolved.
@@ -68,7 +68,7 @@ public final class TodoFlowBlock implements Function2 {
             default: {
                 // Order matters in this branch. saveFlow and selectedIdsFlow feed later combiners,
                 // and weekStart must be stored on the view model before the day loop reads it.
-                Scope scope = (Scope) p1;
+                ResolutionScope scope = (ResolutionScope) p1;
                 Params params = (Params) p2;
                 scope.getClass();
                 params.getClass();

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** R8 merged holder: the global Koin (koin, guarded by INSTANCE) among other defaults. */
+public final class Defaults {
+    public static final Defaults INSTANCE = new Defaults();
+    public static gh koin;
+}

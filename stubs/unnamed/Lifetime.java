@@ -1,0 +1,4 @@
+// Replacement for Koin's definition Kind (renamed).
+package unnamed;
+
+public enum Lifetime { Singleton, Factory }

@@ -1,0 +1,4 @@
+// Replacement for Koin's logger Level (renamed; kc1 is the same enum under R8's name).
+package unnamed;
+
+public enum LogLevel { DEBUG, INFO, WARNING, ERROR, NONE }

@@ -1,0 +1,15 @@
+// Replacement for Koin's InstanceRegistry (obfuscated name): the loaded definitions by class key.
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class m01 {
+    public Object h;
+    public List i;
+    public final Map<Object, ModuleBuilder.Entry> instances = new ConcurrentHashMap<>();
+
+    public m01(int kind, boolean flag) {
+    }
+}

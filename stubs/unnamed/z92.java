@@ -1,0 +1,16 @@
+// Replacement for Koin's ScopeRegistry (obfuscated name): h = koin, i = scope definitions, j = scopes, k = root.
+package unnamed;
+
+import java.util.Map;
+import java.util.Set;
+
+public final class z92 {
+    public static final kk2 l = new kk2("_root_");
+    public Object h;
+    public Set i;
+    public Map j;
+    public x92 k;
+
+    public z92(int kind) {
+    }
+}
