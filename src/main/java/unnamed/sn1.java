@@ -1,0 +1,16 @@
+package unnamed;
+
+/** R8 merged static facade. */
+public final class sn1 {
+    /** kotlinx.serialization's nullable: the serializer that also reads and writes null. */
+    public static r51 o(r51 serializer) {
+        return new r51() {
+            @Override public od2 c() { return serializer.c(); }
+            @Override public Object b(s40 decoder) { return decoder.decodeNotNull() ? serializer.b(decoder) : null; }
+            @Override public void d(fk2 encoder, Object value) {
+                if (value == null) encoder.encodeNull();
+                else serializer.d(encoder, value);
+            }
+        };
+    }
+}

@@ -1,0 +1,18 @@
+// Replacement for kotlinx.serialization.json.JsonNull (obfuscated name).
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class t41 extends b51 {
+    public static final t41 INSTANCE = new t41();
+
+    @Override
+    public String a() {
+        return "null";
+    }
+
+    @Override
+    public Object toOrgJson() {
+        return JSONObject.NULL;
+    }
+}
