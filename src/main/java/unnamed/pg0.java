@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.os.Build;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import kotlin.jvm.functions.Function1;
 
 /** R8 merged static facade. */
@@ -9,5 +14,19 @@ public final class pg0 {
         sj1 module = new sj1();
         block.invoke(module);
         return module;
+    }
+
+    /** OkHttp: the platform's own ALPN (android.net.ssl.SSLSockets) exists from Android 10. */
+    public static boolean I() {
+        return Build.VERSION.SDK_INT >= 29;
+    }
+
+    /** OkHttp's alpnProtocolNames: the ALPN ids of the protocols, without HTTP/1.0. */
+    public static List<String> j(List protocols) {
+        List<String> names = new ArrayList<>();
+        for (Object protocol : protocols) {
+            if (protocol != c22.HTTP_1_0) names.add(((c22) protocol).g);
+        }
+        return names;
     }
 }
