@@ -12,7 +12,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * encoding the value.
  */
 public final class FlagStore {
-    public static final String DEFAULT_API_URL = "https://open.bigmodel.cn/api/paas/v4";
     public static final String DEFAULT_MODEL = "glm-4-flash";
 
     public static final FlagStore INSTANCE = new FlagStore();
@@ -23,8 +22,8 @@ public final class FlagStore {
     public static final MMKV mmkv = store;
     public static final MMKV prefs = store;
 
-    public static final MutableStateFlow<String> apiUrlState = StateFlowKt.MutableStateFlow(nonNull(store.decodeString("ai_api_url", DEFAULT_API_URL), DEFAULT_API_URL));
-    public static final MutableStateFlow<String> apiKeyState = StateFlowKt.MutableStateFlow(nonNull(store.decodeString("ai_api_key", ""), ""));
+    public static final MutableStateFlow<String> apiUrlState = StateFlowKt.MutableStateFlow(nonNull(store.decodeString("ai_api_url", defaultApiUrl()), defaultApiUrl()));
+    public static final MutableStateFlow<String> apiKeyState = StateFlowKt.MutableStateFlow(nonNull(store.decodeString("ai_api_key", defaultApiKey()), defaultApiKey()));
     public static final MutableStateFlow<String> textModelState = StateFlowKt.MutableStateFlow(nonNull(store.decodeString("ai_text_model", DEFAULT_MODEL), DEFAULT_MODEL));
     public static final MutableStateFlow<String> multimodalModelState = StateFlowKt.MutableStateFlow(nonNull(store.decodeString("ai_multimodal_model", DEFAULT_MODEL), DEFAULT_MODEL));
     public static final MutableStateFlow<Boolean> returnedToTodayByTitle = StateFlowKt.MutableStateFlow(store.decodeBool("has_returned_to_today_by_title", false));
@@ -48,20 +47,20 @@ public final class FlagStore {
         return store.decodeString(key, defaultValue);
     }
 
-    /** The saved API url (the built-in one until the user saves another). */
+    /** The first commit holds no built-in API url or key: both default to empty. */
     public static String defaultApiUrl() {
-        return apiUrlState.getValue();
+        return "";
     }
 
     public static String defaultApiKey() {
-        return apiKeyState.getValue();
+        return "";
     }
 
     public static String getBaseUrl() {
-        return defaultApiUrl();
+        return apiUrlState.getValue();
     }
 
     public static String getApiKey() {
-        return defaultApiKey();
+        return apiKeyState.getValue();
     }
 }
