@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation/material3's text context menu item (key, label, iconRes, onClick) for select-all/cut/copy/paste/autofill entries (renamed).
+package unnamed;
+
+public final class ActionEntry {
+    public int iconRes;
+    public String label;
+    public MenuClickLambda onClick;
+    public ActionEntry(Object p0) { }
+    public ActionEntry() { }
+}

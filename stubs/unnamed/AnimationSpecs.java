@@ -1,0 +1,16 @@
+// Stand-in for Compose animation's facade: tween/spring/keyframes spec builders plus a few modifier helpers (graphicsLayer, withBlock) (renamed).
+package unnamed;
+
+public final class AnimationSpecs {
+    public static AnimationSpecs DEFAULT_POLICY;
+    public static Object keySpec;
+    public static AnimationSpec animationSpec(int p0, double p1, Object p2) { return null; }
+    public static void enqueue(android.content.Context p0, Object p1, Object p2, boolean p3) {}
+    public static Object graphicsLayer(Object p0, Object p1) { return null; }
+    public static Object infiniteRepeatable(Object p0, Object p1, Object p2) { return null; }
+    public static Object keyframes(Object p0) { return null; }
+    public static Object rememberEffect() { return null; }
+    public static void render(int p0, Object p1) {}
+    public static Object spring(int p0, double p1, float p2) { return null; }
+    public static Object withBlock(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose animation's animated content/visibility scope whose animate(modifier, spec) animates a child (renamed).
+package unnamed;
+
+public interface Animator {
+    public static Object animate(Animator p0, Object p1, AnimationSpec p2) { return null; }
+}

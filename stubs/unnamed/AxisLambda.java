@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation/material3's multi-kind lambda; kind 9 creates the text field scroller position for an orientation (rememberSaveable init) (renamed).
+package unnamed;
+
+public final class AxisLambda {
+    public int kind;
+    public ScrollAxis axis;
+    public AxisLambda(int p0) { this.kind = p0; }
+    public AxisLambda() { }
+}

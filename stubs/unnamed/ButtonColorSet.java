@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation/material3's button colors (container, content, disabled container, disabled content) (renamed).
+package unnamed;
+
+public final class ButtonColorSet {
+    public ButtonColorSet() { }
+}

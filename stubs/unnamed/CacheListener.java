@@ -1,0 +1,5 @@
+// Stand-in for Coil's memory cache entry-removed listener of the weighted LRU map (renamed).
+package unnamed;
+
+public interface CacheListener {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Coil's Coil CachePolicy (ENABLED) for image requests (renamed).
+package unnamed;
+
+public enum CachePolicies {
+    enabled;
+}

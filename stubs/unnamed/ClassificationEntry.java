@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation/material3's text context menu entry for a TextClassification action (actionIndex, icon) (renamed).
+package unnamed;
+
+public final class ClassificationEntry {
+    public int actionIndex;
+    public android.view.textclassifier.TextClassification classification;
+    public android.graphics.drawable.Drawable icon;
+}

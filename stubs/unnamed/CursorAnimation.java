@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation/material3's text cursor blink animation state (alpha) (renamed).
+package unnamed;
+
+public final class CursorAnimation {
+    public float measure;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation/material3's text field state (layout result state, snapshot) (renamed).
+package unnamed;
+
+public final class FieldState {
+    public Object layoutState;
+    public LayoutInfo getLayout() { return null; }
+    public Object snapshot() { return null; }
+}

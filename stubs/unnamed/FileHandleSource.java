@@ -1,0 +1,5 @@
+// Stand-in for Coil's Coil ImageSource implemented by a file-backed source (renamed).
+package unnamed;
+
+public interface FileHandleSource {
+}

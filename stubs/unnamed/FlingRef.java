@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation/material3's FlingBehavior parameter of a scrollable (renamed).
+package unnamed;
+
+public interface FlingRef {
+}

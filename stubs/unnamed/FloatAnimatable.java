@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's Animatable<Float> for popup scale, progress and scrim (renamed).
+package unnamed;
+
+public final class FloatAnimatable {
+}

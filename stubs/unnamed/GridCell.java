@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation/material3's LazyGridItemInfo (x, y cell position) (renamed).
+package unnamed;
+
+public abstract class GridCell {
+    public Object x;
+    public Object y;
+}

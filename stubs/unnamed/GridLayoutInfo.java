@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation/material3's LazyGridLayoutInfo (orientation, visibleItems) (renamed).
+package unnamed;
+
+public abstract class GridLayoutInfo {
+    public boolean orientation;
+    public Object visibleItems;
+}

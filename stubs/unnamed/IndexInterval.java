@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation/material3's lazy-layout beyond-bounds interval (start, end) (renamed).
+package unnamed;
+
+public final class IndexInterval {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation/material3's text field key-event lambdas (keyboard/session, selection keys) (renamed).
+package unnamed;
+
+public final class KeyLambda {
+    public int kind;
+    public SessionHolder first;
+    public SessionHolder second;
+    public KeyLambda(int p0) { this.kind = p0; }
+    public KeyLambda() { }
+}

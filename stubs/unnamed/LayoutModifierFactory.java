@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation/material3's layout modifier (text layout + viewport + callback) applied to a text field (renamed).
+package unnamed;
+
+public final class LayoutModifierFactory {
+    public LayoutModifierFactory(LayoutInfo p0, ViewportState p1, Object p2) { }
+    public LayoutModifierFactory() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation/material3's TextLayoutResultProxy used by key commands (page up/down) (renamed).
+package unnamed;
+
+public final class LayoutProxy {
+    public Object layout;
+}

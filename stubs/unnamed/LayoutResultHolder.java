@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation/material3's TextLayoutResultProxy-like holder of the current text layout (session/handles) (renamed).
+package unnamed;
+
+public final class LayoutResultHolder {
+    public Object layout;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation/material3's LazyListScope (item/section helpers) for a details list (renamed).
+package unnamed;
+
+public interface ListContentScope {
+    public static void addSection(ListContentScope p0, String p1, Object p2, int p3) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation/material3's LazyListItemInfo (index) (renamed).
+package unnamed;
+
+public interface ListItemInfo {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation/material3's context-menu entry spec (key, labelRes, order) (renamed).
+package unnamed;
+
+public final class MenuEntrySpec {
+    public Object key;
+    public Object labelRes;
+    public int order;
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation/material3's TextFieldSelectionManager (handle positions, offset mapping, layout ref); name also reused as generic owner ... (renamed).
+package unnamed;
+
+public final class Owner {
+    public boolean active;
+    public LayoutRef layoutRef;
+    public int offsetMapping;
+    public void applyState(Object p0) {}
+    public void finish() {}
+    public long getFieldValue() { return 0L; }
+    public Object getHandlePosition(boolean p0) { return null; }
+    public void open(Object p0) {}
+    public Object positionFor(boolean p0) { return null; }
+    public void start() {}
+    public void update() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Coil's Coil AsyncImagePainter.State (getPainter) (renamed).
+package unnamed;
+
+public abstract class PainterState {
+    public boolean getPainter() { return false; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation/material3's RoundedCornerShape (theme shapes.medium, new RoundedShape(radius)) (renamed).
+package unnamed;
+
+public final class RoundedShape {
+    public RoundedShape(float p0) { }
+    public RoundedShape() { }
+}

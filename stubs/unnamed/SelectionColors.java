@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation/material3's TextSelectionColors (background) (renamed).
+package unnamed;
+
+public final class SelectionColors {
+}

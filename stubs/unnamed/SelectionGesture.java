@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation/material3's selection pointer gesture coroutine (renamed).
+package unnamed;
+
+public final class SelectionGesture {
+    public SelectionGesture(SelectionController p0, Object p1, int p2) { }
+    public SelectionGesture() { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation/material3's text selection handle owner (renamed).
+package unnamed;
+
+public final class SelectionHandleOwner {
+    public TextLayoutHolder textLayoutHolder;
+    public Object getHandlePosition(boolean p0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation/material3's selection drag observer (renamed).
+package unnamed;
+
+public final class SelectionObserver {
+    public SelectionObserver(SelectionController p0, Object p1, int p2) { }
+    public SelectionObserver() { }
+}

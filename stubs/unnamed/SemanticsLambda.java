@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation/material3's semantics lambda for text field (renamed).
+package unnamed;
+
+public final class SemanticsLambda {
+    public int kind;
+    public SelectionDragLambda target;
+    public SemanticsLambda(int p0) { this.kind = p0; }
+    public SemanticsLambda() { }
+}

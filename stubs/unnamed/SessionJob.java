@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation/material3's coroutine launched on focus gain of the legacy text field (bring the text layout into view) (renamed).
+package unnamed;
+
+public final class SessionJob {
+    public SessionJob(PendingAction p0, Object p1, Object p2, SessionHolder p3, Object p4, Object p5, int p6) { }
+    public SessionJob() { }
+}

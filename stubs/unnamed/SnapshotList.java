@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation/material3's pinned items list of lazy layout pinnable state (renamed).
+package unnamed;
+
+public final class SnapshotList {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation/material3's Arrangement.spacedBy (renamed).
+package unnamed;
+
+public final class SpacedArrangement {
+}

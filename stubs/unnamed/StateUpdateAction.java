@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation/material3's coroutine emitting an interaction (hover enter/exit) to a MutableInteractionSource; merged with other kinds (renamed).
+package unnamed;
+
+public final class StateUpdateAction {
+    public StateUpdateAction(AnimationController p0, SyncState p1, Object p2, int p3) { }
+    public StateUpdateAction() { }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation/material3's text context menu label lambdas (renamed).
+package unnamed;
+
+public final class TextLambda {
+    public int kind;
+    public ActionEntry value;
+    public TextLambda(int p0) { this.kind = p0; }
+    public TextLambda() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation/material3's cursor/text layer state (currentLayer) used when drawing the cursor (renamed).
+package unnamed;
+
+public final class TextLayerState {
+    public Object currentLayer() { return null; }
+}

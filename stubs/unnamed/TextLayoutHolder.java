@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation/material3's text layout result proxy with coordinates (renamed).
+package unnamed;
+
+public final class TextLayoutHolder {
+    public Object getCoordinates() { return null; }
+}

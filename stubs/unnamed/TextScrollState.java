@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation/material3's TextFieldScrollerPosition (orientation, saver) (renamed).
+package unnamed;
+
+public final class TextScrollState {
+    public static Object saver;
+    public Object orientationState;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation/material3's TextFieldCharSequence snapshot of TextFieldState (renamed).
+package unnamed;
+
+public final class TextSnapshot {
+    public String text;
+}

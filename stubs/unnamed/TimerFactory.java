@@ -1,0 +1,6 @@
+// Stand-in for Compose animation's duration-based AnimationSpec (create = vectorize(converter)) (renamed).
+package unnamed;
+
+public interface TimerFactory {
+    TimerState create(TimerSource p0);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose animation's VectorizedDurationBasedAnimationSpec (durationMillis) (renamed).
+package unnamed;
+
+public abstract class TimerState {
+    public int durationMillis;
+}

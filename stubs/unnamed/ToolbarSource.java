@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation/material3's text toolbar source (EditableText) (renamed).
+package unnamed;
+
+public enum ToolbarSource {
+    EditableText;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation/material3's obfuscated IndicationNodeFactory (a(interactionSource) -> node) implemented by the default debug indication (renamed).
+package unnamed;
+
+public interface az0 {
+}

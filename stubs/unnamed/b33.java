@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation/material3's obfuscated RoundedCornerShape with per-corner radii (card group first/last items) (renamed).
+package unnamed;
+
+public final class b33 {
+    public b33(float p0, float p1, float p2, float p3, int p4) { }
+    public b33() { }
+}

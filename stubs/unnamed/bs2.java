@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation/material3's obfuscated TextFieldState (c() = text snapshot; static a = edit as user with undo behavior) (renamed).
+package unnamed;
+
+public final class bs2 {
+    public fp2 b;
+    public String c() { return null; }
+    public void e(boolean p0) {}
+    public static void a(bs2 p0, boolean p1, aq2 p2) {}
+}

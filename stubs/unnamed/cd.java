@@ -1,0 +1,9 @@
+// Stand-in for Compose animation's AnimationScope of a running fling animation: e = value state, a()=cancel, f = velocity (renamed).
+package unnamed;
+
+public final class cd {
+    public Object a;
+    public Object e;
+    public Object f;
+    public void a() {}
+}

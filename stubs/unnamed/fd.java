@@ -1,0 +1,8 @@
+// Stand-in for Compose animation's AnimationVector1D (a = value) (renamed).
+package unnamed;
+
+public final class fd {
+    public Object a;
+    public fd(Object p0) { }
+    public fd() { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation/material3's EditingBuffer / TextFieldBuffer (h = text, k = selection) of a text field (renamed).
+package unnamed;
+
+public final class fp2 {
+    public char h;
+    public Object k;
+    public Object n;
+}

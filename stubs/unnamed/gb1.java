@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation/material3's LazyListScope: static u0(scope, key, content, flags) = item(...) (renamed).
+package unnamed;
+
+public interface gb1 {
+    void v0(int p0, Object p1, Object p2, Object p3);
+    public static void u0(gb1 p0, String p1, Object p2, int p3) {}
+}

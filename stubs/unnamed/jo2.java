@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation/material3's text context-menu data provider: e1() data, t(coords) content bounds, j(coords) position (renamed).
+package unnamed;
+
+public interface jo2 {
+    Object j(Object p0);
+}

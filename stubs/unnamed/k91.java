@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation/material3's lazy list/grid state: c()/a() canScrollBackward/Forward, g pending scroll delta, d item provider (interval ... (renamed).
+package unnamed;
+
+public final class k91 {
+    public boolean b;
+    public b91 c;
+    public Object d;
+    public float g;
+    public Object j;
+    public Object r;
+    public boolean a() { return false; }
+    public boolean c() { return false; }
+    public void f(b91 p0, Object p1, boolean p2) {}
+    public Object g() { return null; }
+    public void h(Object p0, b91 p1) {}
+}

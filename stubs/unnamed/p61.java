@@ -1,0 +1,7 @@
+// Stand-in for Coil's R8 Function0 lambda group; ids 27-29 are lazy factories of Coil network fetcher entries (renamed).
+package unnamed;
+
+public final class p61 {
+    public p61(int p0) { }
+    public p61() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation/material3's lazy list/grid scope: static c(scope, content, flags) adds an item (renamed).
+package unnamed;
+
+public interface pe1 {
+    public static void c(pe1 p0, Object p1, int p2) {}
+}

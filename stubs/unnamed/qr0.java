@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation/material3's material3 Typography from composition local rr0.b (i = a text style merged with the given style) (renamed).
+package unnamed;
+
+public final class qr0 {
+}

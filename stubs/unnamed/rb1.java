@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation/material3's LazyListState (e item provider, f layout info state, j() layoutInfo) (renamed).
+package unnamed;
+
+public final class rb1 {
+    public boolean b;
+    public lb1 c;
+    public boolean d;
+    public Object e;
+    public float h;
+    public Object l;
+    public Object w;
+    public boolean a() { return false; }
+    public boolean c() { return false; }
+    public void g(lb1 p0, Object p1, boolean p2) {}
+    public Object h() { return null; }
+    public lb1 j() { return null; }
+    public void k(Object p0, lb1 p1) {}
+}

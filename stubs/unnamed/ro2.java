@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation/material3's scope/host read from composition local so2.b by the text toolbar requester (renamed).
+package unnamed;
+
+public interface ro2 {
+}

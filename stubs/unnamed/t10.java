@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation/material3's merged SuspendLambda: id 8 magnifier follow loop, id 14 cursor blink (renamed).
+package unnamed;
+
+public final class t10 {
+    public t10(Object p0, Object p1, int p2) { }
+    public t10() { }
+}

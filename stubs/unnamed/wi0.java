@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's FloatDecayAnimationSpec implemented by FrictionDecay (renamed).
+package unnamed;
+
+public interface wi0 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation/material3's TextLinkScope (b text, c annotators) (renamed).
+package unnamed;
+
+public final class xs2 {
+    public Object b;
+    public Object c;
+}

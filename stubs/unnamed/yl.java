@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation/material3's BringIntoViewRequestPriorityQueue (z of ContentInViewNode) (renamed).
+package unnamed;
+
+public final class yl {
+    public Object a;
+}
