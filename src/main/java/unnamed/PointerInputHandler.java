@@ -20,7 +20,8 @@ public final class PointerInputHandler
     }
 
     @Override
-    public final Object invoke(PointerScope receiver, Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, Continuation continuation) {
+        PointerScope receiver = (PointerScope) scope;
         int kind = this.kind;
         Object unit = Unit.INSTANCE;
         switch (kind) {
