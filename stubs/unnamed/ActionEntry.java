@@ -6,5 +6,4 @@ public final class ActionEntry {
     public String label;
     public MenuClickLambda onClick;
     public ActionEntry(Object p0) { }
-    public ActionEntry() { }
 }

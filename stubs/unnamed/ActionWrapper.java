@@ -6,5 +6,4 @@ public final class ActionWrapper {
     public ScopedAction action;
     public Object extra;
     public ActionWrapper(int p0) { this.kind = p0; }
-    public ActionWrapper() { }
 }

@@ -3,5 +3,4 @@ package unnamed;
 
 public final class ArgbColor {
     public ArgbColor(Object p0) { }
-    public ArgbColor() { }
 }

@@ -5,5 +5,4 @@ public final class AxisLambda {
     public int kind;
     public ScrollAxis axis;
     public AxisLambda(int p0) { this.kind = p0; }
-    public AxisLambda() { }
 }

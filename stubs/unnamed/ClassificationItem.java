@@ -6,5 +6,4 @@ public final class ClassificationItem {
     public android.graphics.drawable.Drawable icon;
     public int index;
     public ClassificationItem(Object p0) { }
-    public ClassificationItem() { }
 }

@@ -8,5 +8,4 @@ public final class CursorLambda {
     public SessionHolder session;
     public Object value;
     public CursorLambda(int p0) { this.kind = p0; }
-    public CursorLambda() { }
 }

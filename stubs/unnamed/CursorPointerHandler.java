@@ -6,5 +6,4 @@ public final class CursorPointerHandler {
     public SelectionController manager;
     public DragObserver observer;
     public CursorPointerHandler(int p0) { this.kind = p0; }
-    public CursorPointerHandler() { }
 }

@@ -4,5 +4,4 @@ package unnamed;
 public final class DefaultFactory {
     public int kind;
     public DefaultFactory(int p0) { this.kind = p0; }
-    public DefaultFactory() { }
 }

@@ -4,5 +4,4 @@ package unnamed;
 public final class EasingFactory {
     public int kind;
     public EasingFactory(int p0) { this.kind = p0; }
-    public EasingFactory() { }
 }

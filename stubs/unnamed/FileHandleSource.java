@@ -1,5 +1,6 @@
 // Stand-in for Coil's Coil ImageSource implemented by a file-backed source (renamed).
 package unnamed;
 
-public interface FileHandleSource {
+// openSession/getFileSystem/getMetadata/getPath are left out: their types are not in this area.
+public interface FileHandleSource extends java.io.Closeable {
 }

@@ -8,5 +8,4 @@ public final class FocusRestart {
     public boolean enabled;
     public HandleState state;
     public FocusRestart(int p0) { this.kind = p0; }
-    public FocusRestart() { }
 }

@@ -6,5 +6,4 @@ public final class FocusableLambda {
     public boolean enabled;
     public DefaultPlatformInput platform;
     public FocusableLambda(int p0) { this.kind = p0; }
-    public FocusableLambda() { }
 }

@@ -3,5 +3,4 @@ package unnamed;
 
 public final class GestureElement {
     public GestureElement(TouchObserver p0, MouseSelectionObserver p1, Object p2, PointerHandler p3, int p4) { }
-    public GestureElement() { }
 }

@@ -3,5 +3,4 @@ package unnamed;
 
 public final class GestureGate {
     public GestureGate(Object p0) { }
-    public GestureGate() { }
 }

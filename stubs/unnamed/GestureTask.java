@@ -3,5 +3,4 @@ package unnamed;
 
 public final class GestureTask {
     public GestureTask(SelectionController p0, Object p1, int p2) { }
-    public GestureTask() { }
 }

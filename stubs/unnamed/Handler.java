@@ -5,5 +5,4 @@ public final class Handler {
     public int kind;
     public Owner owner;
     public Handler(int p0) { this.kind = p0; }
-    public Handler() { }
 }

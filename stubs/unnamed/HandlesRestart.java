@@ -6,5 +6,4 @@ public final class HandlesRestart {
     public SelectionController manager;
     public boolean visible;
     public HandlesRestart(int p0) { this.kind = p0; }
-    public HandlesRestart() { }
 }

@@ -5,5 +5,4 @@ public final class IconLambda {
     public int kind;
     public android.graphics.drawable.Drawable value;
     public IconLambda(int p0) { this.kind = p0; }
-    public IconLambda() { }
 }

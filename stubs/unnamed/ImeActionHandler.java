@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface ImeActionHandler {
+    void onAction(ActionScope scope);
 }

@@ -8,5 +8,4 @@ public final class ImeLambda {
     public SessionHolder session;
     public Object value;
     public ImeLambda(int p0) { this.kind = p0; }
-    public ImeLambda() { }
 }

@@ -5,5 +5,4 @@ public final class ItemsLambda {
     public int kind;
     public java.util.List items;
     public ItemsLambda(int p0) { this.kind = p0; }
-    public ItemsLambda() { }
 }

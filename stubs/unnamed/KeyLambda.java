@@ -6,5 +6,4 @@ public final class KeyLambda {
     public SessionHolder first;
     public SessionHolder second;
     public KeyLambda(int p0) { this.kind = p0; }
-    public KeyLambda() { }
 }

@@ -3,5 +3,4 @@ package unnamed;
 
 public final class KeyboardActionSet {
     public KeyboardActionSet(Object p0, int p1) { }
-    public KeyboardActionSet() { }
 }

@@ -3,5 +3,4 @@ package unnamed;
 
 public final class KeyboardConfig {
     public KeyboardConfig(int p0, int p1, int p2) { }
-    public KeyboardConfig() { }
 }

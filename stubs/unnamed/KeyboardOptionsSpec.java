@@ -6,5 +6,4 @@ public final class KeyboardOptionsSpec {
     public int keyboardType;
     public boolean singleLine;
     public KeyboardOptionsSpec(int p0, int p1, int p2) { }
-    public KeyboardOptionsSpec() { }
 }

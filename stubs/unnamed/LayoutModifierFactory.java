@@ -3,5 +3,4 @@ package unnamed;
 
 public final class LayoutModifierFactory {
     public LayoutModifierFactory(LayoutInfo p0, ViewportState p1, Object p2) { }
-    public LayoutModifierFactory() { }
 }

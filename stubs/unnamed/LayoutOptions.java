@@ -3,5 +3,4 @@ package unnamed;
 
 public final class LayoutOptions {
     public LayoutOptions(int p0, int p1, int p2) { }
-    public LayoutOptions() { }
 }

@@ -4,5 +4,4 @@ package unnamed;
 public final class LazyHolder {
     public DefaultFactory initializer;
     public LazyHolder(int p0) { }
-    public LazyHolder() { }
 }

@@ -3,5 +3,4 @@ package unnamed;
 
 public final class ListColors {
     public ListColors(long p0, long p1, long p2, long p3) { }
-    public ListColors() { }
 }

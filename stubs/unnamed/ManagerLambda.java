@@ -5,5 +5,4 @@ public final class ManagerLambda {
     public int kind;
     public SelectionController manager;
     public ManagerLambda(int p0) { this.kind = p0; }
-    public ManagerLambda() { }
 }

@@ -5,5 +5,4 @@ public final class MappedText {
     public Object offsetMap;
     public Object text;
     public MappedText(Object p0, Object p1) { }
-    public MappedText() { }
 }

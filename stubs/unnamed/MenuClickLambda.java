@@ -6,5 +6,4 @@ public final class MenuClickLambda {
     public SelectionLambda primaryAction;
     public SelectionLambda secondaryAction;
     public MenuClickLambda(int p0) { this.kind = p0; }
-    public MenuClickLambda() { }
 }

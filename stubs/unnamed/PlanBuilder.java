@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface PlanBuilder {
+    PathAnimation build(TimerSource converter);
 }

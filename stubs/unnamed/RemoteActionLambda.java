@@ -5,5 +5,4 @@ public final class RemoteActionLambda {
     public int kind;
     public android.app.RemoteAction action;
     public RemoteActionLambda(int p0) { this.kind = p0; }
-    public RemoteActionLambda() { }
 }

@@ -3,5 +3,4 @@ package unnamed;
 
 public final class RippleIndication {
     public RippleIndication(Object p0, int p1) { }
-    public RippleIndication() { }
 }

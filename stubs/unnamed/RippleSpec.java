@@ -3,5 +3,4 @@ package unnamed;
 
 public final class RippleSpec {
     public RippleSpec(Object p0, int p1) { }
-    public RippleSpec() { }
 }

@@ -3,5 +3,4 @@ package unnamed;
 
 public final class RoundShape {
     public RoundShape(float p0) { }
-    public RoundShape() { }
 }

@@ -3,5 +3,4 @@ package unnamed;
 
 public final class RoundedShape {
     public RoundedShape(float p0) { }
-    public RoundedShape() { }
 }

@@ -5,5 +5,4 @@ public final class ScopedAction {
     public Object callback;
     public Object scope;
     public ScopedAction(int p0) { }
-    public ScopedAction() { }
 }

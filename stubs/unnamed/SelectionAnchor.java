@@ -3,5 +3,4 @@ package unnamed;
 
 public final class SelectionAnchor {
     public SelectionAnchor(Object p0, int p1, long p2) { }
-    public SelectionAnchor() { }
 }

@@ -9,5 +9,4 @@ public final class SelectionDragLambda {
     public Object offsetMap;
     public SessionHolder session;
     public SelectionDragLambda(int p0) { this.kind = p0; }
-    public SelectionDragLambda() { }
 }

@@ -4,5 +4,4 @@ package unnamed;
 public final class SelectionFilter {
     public int kind;
     public SelectionFilter(int p0) { this.kind = p0; }
-    public SelectionFilter() { }
 }

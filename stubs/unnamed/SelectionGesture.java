@@ -3,5 +3,4 @@ package unnamed;
 
 public final class SelectionGesture {
     public SelectionGesture(SelectionController p0, Object p1, int p2) { }
-    public SelectionGesture() { }
 }

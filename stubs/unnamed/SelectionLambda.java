@@ -5,5 +5,4 @@ public final class SelectionLambda {
     public int kind;
     public SelectionController controller;
     public SelectionLambda(int p0) { this.kind = p0; }
-    public SelectionLambda() { }
 }

@@ -3,5 +3,4 @@ package unnamed;
 
 public final class SelectionObserver {
     public SelectionObserver(SelectionController p0, Object p1, int p2) { }
-    public SelectionObserver() { }
 }

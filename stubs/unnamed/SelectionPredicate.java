@@ -4,5 +4,4 @@ package unnamed;
 public final class SelectionPredicate {
     public int kind;
     public SelectionPredicate(int p0) { this.kind = p0; }
-    public SelectionPredicate() { }
 }

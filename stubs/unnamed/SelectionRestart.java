@@ -7,5 +7,4 @@ public final class SelectionRestart {
     public Object content;
     public SelectionController manager;
     public SelectionRestart(int p0) { this.kind = p0; }
-    public SelectionRestart() { }
 }

@@ -5,5 +5,4 @@ public final class SemanticsLambda {
     public int kind;
     public SelectionDragLambda target;
     public SemanticsLambda(int p0) { this.kind = p0; }
-    public SemanticsLambda() { }
 }

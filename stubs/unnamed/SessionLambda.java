@@ -5,5 +5,4 @@ public final class SessionLambda {
     public int kind;
     public SessionHolder holder;
     public SessionLambda(int p0) { this.kind = p0; }
-    public SessionLambda() { }
 }

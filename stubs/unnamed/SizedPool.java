@@ -3,7 +3,6 @@ package unnamed;
 
 public final class SizedPool {
     public SizedPool(int p0) { }
-    public SizedPool() { }
     public static Object current(Object p0) { return null; }
     public static Object of(Object p0) { return null; }
     public static Object windowInsets(Object p0) { return null; }

@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation/material3's Arrangement.spacedBy (renamed).
 package unnamed;
 
-public final class SpacedArrangement {
+public interface SpacedArrangement {
+    float getSpacing();
 }

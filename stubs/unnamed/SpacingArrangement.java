@@ -3,5 +3,4 @@ package unnamed;
 
 public final class SpacingArrangement {
     public SpacingArrangement(float p0, boolean p1, Object p2) { }
-    public SpacingArrangement() { }
 }

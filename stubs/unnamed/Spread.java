@@ -3,5 +3,4 @@ package unnamed;
 
 public final class Spread {
     public Spread(double p0, double p1) { }
-    public Spread() { }
 }

@@ -4,5 +4,4 @@ package unnamed;
 public final class SpringSpecFactory {
     public int kind;
     public SpringSpecFactory(int p0) { this.kind = p0; }
-    public SpringSpecFactory() { }
 }

@@ -5,5 +5,4 @@ public final class StateLambda {
     public int kind;
     public TextSelectionState state;
     public StateLambda(int p0) { this.kind = p0; }
-    public StateLambda() { }
 }

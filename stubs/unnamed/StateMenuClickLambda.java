@@ -8,5 +8,4 @@ public final class StateMenuClickLambda {
     public TextSelectionState state;
     public ToolbarState toolbarState;
     public StateMenuClickLambda(int p0) { this.kind = p0; }
-    public StateMenuClickLambda() { }
 }

@@ -3,5 +3,4 @@ package unnamed;
 
 public final class StateMenuTask {
     public StateMenuTask(TextSelectionState p0, Object p1, int p2) { }
-    public StateMenuTask() { }
 }

@@ -3,5 +3,4 @@ package unnamed;
 
 public final class StateUpdateAction {
     public StateUpdateAction(AnimationController p0, SyncState p1, Object p2, int p3) { }
-    public StateUpdateAction() { }
 }

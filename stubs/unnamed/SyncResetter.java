@@ -3,5 +3,4 @@ package unnamed;
 
 public final class SyncResetter {
     public SyncResetter(SyncState p0) { }
-    public SyncResetter() { }
 }

@@ -5,5 +5,4 @@ public final class TaggedPair {
     public Object first;
     public Object second;
     public TaggedPair(int p0, TaggedPair p1, Object p2) { }
-    public TaggedPair() { }
 }

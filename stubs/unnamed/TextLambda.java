@@ -5,5 +5,4 @@ public final class TextLambda {
     public int kind;
     public ActionEntry value;
     public TextLambda(int p0) { this.kind = p0; }
-    public TextLambda() { }
 }

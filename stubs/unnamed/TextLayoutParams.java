@@ -9,5 +9,4 @@ public final class TextLayoutParams {
     public Object style;
     public Object text;
     public TextLayoutParams(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5) { }
-    public TextLayoutParams() { }
 }

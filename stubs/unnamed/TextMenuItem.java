@@ -6,5 +6,4 @@ public final class TextMenuItem {
     public String label;
     public int order;
     public TextMenuItem(Object p0) { }
-    public TextMenuItem() { }
 }

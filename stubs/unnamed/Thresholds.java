@@ -3,5 +3,4 @@ package unnamed;
 
 public final class Thresholds {
     public Thresholds(double p0, double p1, double p2, double p3) { }
-    public Thresholds() { }
 }

@@ -3,5 +3,4 @@ package unnamed;
 
 public final class ToggleableElement {
     public ToggleableElement(boolean p0, Options p1, boolean p2, Object p3, Object p4) { }
-    public ToggleableElement() { }
 }

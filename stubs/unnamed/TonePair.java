@@ -3,5 +3,4 @@ package unnamed;
 
 public final class TonePair {
     public TonePair(Object p0, Object p1, double p2, Object p3, boolean p4, Object p5, int p6) { }
-    public TonePair() { }
 }

@@ -6,5 +6,4 @@ public final class TouchObserver {
     public boolean active;
     public Object target;
     public TouchObserver(int p0) { this.kind = p0; }
-    public TouchObserver() { }
 }

@@ -7,5 +7,4 @@ public final class TripleLambda {
     public SessionLambda second;
     public SessionRef third;
     public TripleLambda(int p0) { this.kind = p0; }
-    public TripleLambda() { }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface TwoDimAnimation {
+    boolean isInfinite();
+    long getDurationNanos(AnimationValue initial, AnimationValue target, AnimationValue initialVelocity);
+    AnimationValue getVelocityFromNanos(long playTime, AnimationValue initial, AnimationValue target, AnimationValue initialVelocity);
+    AnimationValue getValueFromNanos(long playTime, AnimationValue initial, AnimationValue target, AnimationValue initialVelocity);
 }

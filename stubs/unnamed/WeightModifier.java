@@ -3,5 +3,4 @@ package unnamed;
 
 public final class WeightModifier {
     public WeightModifier(float p0, boolean p1) { }
-    public WeightModifier() { }
 }

@@ -3,5 +3,4 @@ package unnamed;
 
 public final class WeightSpec {
     public WeightSpec(float p0, boolean p1) { }
-    public WeightSpec() { }
 }

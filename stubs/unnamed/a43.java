@@ -5,5 +5,4 @@ public final class a43 {
     public String b;
     public String e;
     public a43(String p0, String p1, String p2, String p3, String p4) { }
-    public a43() { }
 }

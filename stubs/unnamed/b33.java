@@ -3,5 +3,4 @@ package unnamed;
 
 public final class b33 {
     public b33(float p0, float p1, float p2, float p3, int p4) { }
-    public b33() { }
 }

@@ -9,5 +9,4 @@ public final class bg {
     public Object l;
     public gi0 m;
     public bg(int p0) { }
-    public bg() { }
 }

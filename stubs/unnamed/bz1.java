@@ -4,6 +4,5 @@ package unnamed;
 public final class bz1 {
     public Object h;
     public bz1(int p0) { }
-    public bz1() { }
     public void l(Object p0) {}
 }

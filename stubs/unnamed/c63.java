@@ -2,6 +2,7 @@
 package unnamed;
 
 public interface c63 {
-    jd d(Object p0, jd p1, jd p2, jd p3);
-    Object f(Object p0, jd p1, jd p2, jd p3);
+    long b(jd initialValue, jd targetValue, jd initialVelocity);
+    jd d(long playTimeNanos, jd initialValue, jd targetValue, jd initialVelocity);
+    jd f(long playTimeNanos, jd initialValue, jd targetValue, jd initialVelocity);
 }

@@ -3,5 +3,4 @@ package unnamed;
 
 public final class cc2 {
     public cc2(ct0 p0, long p1, bc2 p2, boolean p3) { }
-    public cc2() { }
 }

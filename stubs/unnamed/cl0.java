@@ -3,5 +3,4 @@ package unnamed;
 
 public final class cl0 {
     public cl0(int p0) { }
-    public cl0() { }
 }

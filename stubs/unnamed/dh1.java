@@ -4,5 +4,4 @@ package unnamed;
 public final class dh1 {
     public Object h;
     public dh1(int p0) { }
-    public dh1() { }
 }

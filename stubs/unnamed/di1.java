@@ -3,5 +3,4 @@ package unnamed;
 
 public final class di1 {
     public di1(Object p0, float p1, float p2, float p3) { }
-    public di1() { }
 }

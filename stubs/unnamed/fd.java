@@ -4,5 +4,4 @@ package unnamed;
 public final class fd {
     public Object a;
     public fd(Object p0) { }
-    public fd() { }
 }

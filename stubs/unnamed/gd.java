@@ -5,5 +5,4 @@ public final class gd {
     public float a;
     public float b;
     public gd(int p0, int p1) { }
-    public gd() { }
 }

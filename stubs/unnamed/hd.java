@@ -6,5 +6,4 @@ public final class hd {
     public Object b;
     public Object c;
     public hd(Object p0, Object p1, Object p2) { }
-    public hd() { }
 }

@@ -7,5 +7,4 @@ public final class id {
     public Object c;
     public Object d;
     public id(Object p0, Object p1, Object p2, Object p3) { }
-    public id() { }
 }

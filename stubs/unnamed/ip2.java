@@ -7,5 +7,4 @@ public final class ip2 {
     public Object j;
     public Object k;
     public ip2(int p0) { }
-    public ip2() { }
 }

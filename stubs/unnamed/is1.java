@@ -5,6 +5,5 @@ public final class is1 {
     public Object h;
     public is1(int p0) { }
     public is1(int p0, android.widget.Magnifier p1) { }
-    public is1() { }
     public long l() { return 0L; }
 }

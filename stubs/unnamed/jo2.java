@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation/material3's text context-menu data provider: e1() data, t(coords) content bounds, j(coords) position (renamed).
 package unnamed;
 
+// t(f71) and j(f71) are left out: f71 (layout coordinates) is not in this area.
 public interface jo2 {
-    Object j(Object p0);
+    io2 e1();
 }

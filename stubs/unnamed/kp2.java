@@ -3,5 +3,4 @@ package unnamed;
 
 public final class kp2 {
     public kp2(float p0, Object p1, boolean p2, Object p3, Object p4, Object p5) { }
-    public kp2() { }
 }

@@ -3,5 +3,4 @@ package unnamed;
 
 public final class p61 {
     public p61(int p0) { }
-    public p61() { }
 }

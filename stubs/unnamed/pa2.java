@@ -5,6 +5,5 @@ public final class pa2 {
     public int a;
     public Object b;
     public pa2(int p0) { }
-    public pa2() { }
     public void f(Object p0) {}
 }

@@ -3,5 +3,4 @@ package unnamed;
 
 public final class r72 {
     public r72(float p0) { }
-    public r72() { }
 }

@@ -5,5 +5,4 @@ public final class s00 {
     public Object b;
     public Object c;
     public s00(int p0) { }
-    public s00() { }
 }

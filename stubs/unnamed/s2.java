@@ -3,5 +3,4 @@ package unnamed;
 
 public final class s2 {
     public s2(Boolean p0) { }
-    public s2() { }
 }

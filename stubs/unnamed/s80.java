@@ -3,5 +3,4 @@ package unnamed;
 
 public final class s80 {
     public s80(Object p0, int p1) { }
-    public s80() { }
 }

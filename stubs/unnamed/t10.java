@@ -3,5 +3,4 @@ package unnamed;
 
 public final class t10 {
     public t10(Object p0, Object p1, int p2) { }
-    public t10() { }
 }

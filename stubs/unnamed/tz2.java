@@ -3,5 +3,4 @@ package unnamed;
 
 public final class tz2 {
     public tz2(Object p0, Object p1, double p2, Object p3, boolean p4, Object p5, int p6) { }
-    public tz2() { }
 }

@@ -3,5 +3,4 @@ package unnamed;
 
 public final class v2 {
     public v2(int p0) { }
-    public v2() { }
 }

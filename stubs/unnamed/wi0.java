@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface wi0 {
+    long getDurationNanos(float initialVelocity);
+    float getAbsVelocityThreshold();
+    float getTargetValue(float initialValue, float initialVelocity);
+    float getVelocityAtTime(float initialVelocity, long playTimeNanos);
+    float getValueAtTime(float initialValue, float initialVelocity, long playTimeNanos);
 }

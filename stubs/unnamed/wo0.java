@@ -3,5 +3,4 @@ package unnamed;
 
 public final class wo0 {
     public wo0(Object p0, Object p1, Object p2, Object p3) { }
-    public wo0() { }
 }

@@ -4,5 +4,4 @@ package unnamed;
 public final class x10 {
     public Object c;
     public x10(Object p0) { }
-    public x10() { }
 }
