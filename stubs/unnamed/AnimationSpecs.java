@@ -9,7 +9,7 @@ public final class AnimationSpecs {
     public static Object graphicsLayer(Object p0, Object p1) { return null; }
     public static Object infiniteRepeatable(Object p0, Object p1, Object p2) { return null; }
     public static Object keyframes(Object p0) { return null; }
-    public static Object rememberEffect() { return null; }
+    public static Object rememberEffect(Object p0, Object p1) { return null; }
     public static void render(int p0, Object p1) {}
     public static Object spring(int p0, double p1, float p2) { return null; }
     public static Object withBlock(Object p0, Object p1) { return null; }

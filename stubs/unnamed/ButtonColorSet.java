@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ButtonColorSet {
-    public ButtonColorSet() { }
+    public ButtonColorSet(Object p0, Object p1, Object p2, Object p3) { }
 }

@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class ButtonColors {
-    public ButtonColors() { }
     public ButtonColors(long p0, long p1, long p2, long p3) { }
-    public static Object copy() { return null; }
     public static Object copy(Object p0, long p1, Object p2, int p3) { return null; }
 }

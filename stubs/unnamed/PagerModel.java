@@ -8,7 +8,7 @@ public final class PagerModel {
     public Object forward;
     public Object pendingIndex;
     public Object targetIndex;
-    public Object coerceIndex() { return null; }
+    public Object coerceIndex(Object p0) { return null; }
     public Object currentIndex() { return null; }
     public float offsetFraction() { return 0f; }
     public int pageSize() { return 0; }
