@@ -1,5 +1,8 @@
 // Stand-in for Compose animation's Animatable<Float> used for press scale animations (renamed).
 package unnamed;
 
-public final class AnimatedFloat {
+public class AnimatedFloat extends AnimationController {
+    public AnimatedFloat(float initialValue) {
+        super(initialValue);
+    }
 }

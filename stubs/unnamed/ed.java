@@ -1,6 +1,22 @@
 // Stand-in for Compose animation's AnimationState of an Animatable (animatable.c); also the reason field of ShutdownCancellationException (renamed).
 package unnamed;
 
+/** The state of an animation: its current value (state.current.value, state.getValue()). */
 public final class ed {
+    public final ed current = this;
+    public Object value;
+    /** value state read by drawing code (a State of the value); left Object, its type is not in this area */
     public Object h;
+
+    public ed(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+
+    void set(Object v) {
+        value = v;
+    }
 }

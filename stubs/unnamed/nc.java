@@ -1,6 +1,8 @@
 // Stand-in for Compose animation's Animatable (c internal AnimationState) (renamed).
 package unnamed;
 
-public final class nc {
-    public ed c;
+public final class nc extends FloatAnimatable {
+    public nc(float initialValue) {
+        super(initialValue);
+    }
 }
