@@ -1,5 +1,9 @@
 // Stand-in for Compose foundation/material3's pager state (renamed).
 package unnamed;
 
-public abstract class PagerState {
+/** The app's name of androidx PagerState; iu1, PagerModel and r50 extend it (create r50). */
+public abstract class PagerState extends androidx.compose.foundation.pager.PagerState {
+    protected PagerState(int currentPage) {
+        super(currentPage);
+    }
 }
