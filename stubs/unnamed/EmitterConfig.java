@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class EmitterConfig {
-    public Object duration;
+    public long duration;
     public float rate;
-    public EmitterConfig() { }
 }

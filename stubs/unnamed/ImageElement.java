@@ -1,6 +1,7 @@
 // Stand-in for Coil's Coil AsyncImage modifier element (ContentPainterElement: request, placeholder, fallback, scale, alignment, ... (renamed).
 package unnamed;
 
+/** Coil's AsyncImage modifier: adds an image node; its description comes from the request data. */
 public final class ImageElement {
     public Object alignment;
     public float alpha;
@@ -12,5 +13,5 @@ public final class ImageElement {
     public PreviewHandler previewHandler;
     public BuiltRequest request;
     public Object scale;
-    public ImageElement() { }
+    public final UiNode node = UiNode.emit("image");
 }

@@ -1,7 +1,15 @@
 // Stand-in for Compose foundation/material3's text context-menu column scope (addItem(label, icon, onClick)) (renamed).
 package unnamed;
 
+/** The text context menu's column: each item becomes a menu-item node with its click action. */
 public final class MenuColumnScope {
-    public Object entries;
-    public static void addItem(MenuColumnScope p0, TextLambda p1, Object p2, RemoteActionLambda p3, int p4) {}
+    public final java.util.List<Object> entries = new java.util.ArrayList<>();
+
+    /** label: TextLambda; icon: a composable block; onClick: a click lambda of several kinds. */
+    public static void addItem(MenuColumnScope scope, TextLambda label, Object icon, Object onClick, int flags) {
+        scope.entries.add(onClick);
+        UiNode node = UiNode.emit("menu-item");
+        node.text = label == null || label.value == null ? null : String.valueOf(label.value.label);
+        node.onClick = () -> StandInCalls.call(onClick);
+    }
 }
