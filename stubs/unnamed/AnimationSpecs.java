@@ -4,13 +4,14 @@ package unnamed;
 public final class AnimationSpecs {
     public static AnimationSpecs DEFAULT_POLICY;
     public static Object keySpec;
-    public static AnimationSpec animationSpec(int p0, double p1, Object p2) { return null; }
+    /** A spec from (duration or stiffness, damping, threshold): animations jump to their target, so it only carries them. */
+    public static AnimationSpec animationSpec(int p0, double p1, Object p2) { return new SpringParams((float) p1, p0, p2); }
     public static void enqueue(android.content.Context p0, Object p1, Object p2, boolean p3) {}
     public static Object graphicsLayer(Object p0, Object p1) { return null; }
     public static Object infiniteRepeatable(Object p0, Object p1, Object p2) { return null; }
     public static Object keyframes(Object p0) { return null; }
     public static Object rememberEffect(Object p0, Object p1) { return null; }
     public static void render(int p0, Object p1) {}
-    public static Object spring(int p0, double p1, float p2) { return null; }
+    public static SpringParams spring(int p0, double p1, float p2) { return new SpringParams((float) p1, p0, p2); }
     public static Object withBlock(Object p0, Object p1) { return null; }
 }
