@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ActionEntry {
-    public int iconRes;
+    public Object iconRes;
     public String label;
-    public MenuClickLambda onClick;
+    public Object onClick;
     public ActionEntry(Object p0) { }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Animator {
-    public static Object animate(Animator p0, Object p1, AnimationSpec p2) { return null; }
+    public static Object animate(Object p0, Object p1, Object p2) { return null; }
 }

@@ -8,5 +8,5 @@ public final class ConnectionHost {
     public boolean singleLine;
     public Object state;
     public UndoManager undoManager;
-    public void apply(java.util.List p0) {}
+    public void apply(Object p0) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class DragElement {
-    public DragElement(Object p0, GestureGate p1, Object p2, Object p3, Object p4, Object p5) { }
+    public DragElement(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { }
 }

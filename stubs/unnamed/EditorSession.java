@@ -8,7 +8,7 @@ public final class EditorSession {
     public long selection;
     public String text;
     public Object value;
-    public java.util.List deleteCommands(SelectionFilter p0) { return null; }
+    public java.util.List deleteCommands(Object p0) { return null; }
     public void extendSelection() {}
     public boolean isLtr() { return false; }
     public void moveLeft() {}
@@ -19,7 +19,7 @@ public final class EditorSession {
     public void moveToPreviousParagraph() {}
     public Number nextWordOffset() { return null; }
     public int offsetByLines(Object p0, int p1) { return 0; }
-    public int offsetByPages(LayoutProxy p0, int p1) { return 0; }
+    public int offsetByPages(Object p0, int p1) { return 0; }
     public Number previousWordOffset() { return null; }
     public void setSelection(int p0, int p1) {}
 }

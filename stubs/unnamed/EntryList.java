@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class EntryList {
-    public void add(ActionEntry p0) {}
+    public void add(Object p0) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class GestureElement {
-    public GestureElement(TouchObserver p0, MouseSelectionObserver p1, Object p2, PointerHandler p3, int p4) { }
+    public GestureElement(Object p0, Object p1, Object p2, Object p3, int p4) { }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class GestureTask {
-    public GestureTask(SelectionController p0, Object p1, int p2) { }
+    public GestureTask(Object p0, Object p1, int p2) { }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class IconLambda {
     public int kind;
-    public android.graphics.drawable.Drawable value;
+    public Object value;
     public IconLambda(int p0) { this.kind = p0; }
 }

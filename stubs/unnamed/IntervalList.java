@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class IntervalList {
-    public void add(int p0, ListInterval p1) {}
+    public void add(int p0, Object p1) {}
 }

@@ -4,6 +4,6 @@ package unnamed;
 public final class KeyLambda {
     public int kind;
     public SessionHolder first;
-    public SessionHolder second;
+    public Object second;
     public KeyLambda(int p0) { this.kind = p0; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LayoutModifierFactory {
-    public LayoutModifierFactory(LayoutInfo p0, ViewportState p1, Object p2) { }
+    public LayoutModifierFactory(Object p0, Object p1, Object p2) { }
 }

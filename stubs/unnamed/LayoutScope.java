@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface LayoutScope {
-    public static Object animateLayout(LayoutScope p0, Object p1, Object p2) { return null; }
+    public static Object animateLayout(Object p0, Object p1, Object p2) { return null; }
 }

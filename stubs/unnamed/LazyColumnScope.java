@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface LazyColumnScope {
-    public static void item(LazyColumnScope p0, Object p1, int p2) {}
-    public static void items(LazyColumnScope p0, Object p1, Object p2, String p3, Object p4, Object p5, int p6) {}
+    public static void item(Object p0, Object p1, int p2) {}
+    public static void items(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ListContentScope {
-    public static void addSection(ListContentScope p0, String p1, Object p2, int p3) {}
+    public static void addSection(Object p0, Object p1, Object p2, int p3) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public final class MeasureCache {
     public Object get(int p0) { return null; }
-    public void put(int p0, java.util.List p1) {}
+    public void put(int p0, Object p1) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class MenuActionTask {
-    public MenuActionTask(SelectionController p0, Object p1, int p2) { }
+    public MenuActionTask(Object p0, Object p1, int p2) { }
 }

@@ -9,7 +9,7 @@ public final class MenuColumnScope {
     public static void addItem(MenuColumnScope scope, TextLambda label, Object icon, Object onClick, int flags) {
         scope.entries.add(onClick);
         UiNode node = UiNode.emit("menu-item");
-        node.text = label == null || label.value == null ? null : String.valueOf(label.value.label);
+        node.text = label == null || label.value == null ? null : label.value instanceof ActionEntry e ? e.label : String.valueOf(label.value);
         node.onClick = () -> StandInCalls.call(onClick);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ModifierSource {
-    public static Object applyAnimation(ModifierSource p0, Object p1, Object p2) { return null; }
+    public static Object applyAnimation(Object p0, Object p1, Object p2) { return null; }
 }

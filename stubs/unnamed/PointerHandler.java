@@ -4,7 +4,7 @@ package unnamed;
 public final class PointerHandler {
     public int kind;
     public nc animatable;
-    public SessionLambda callback;
+    public Object callback;
     public Object pivotState;
     public Object progressState;
     public Object scope;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ScrollableElement {
-    public ScrollableElement(ScrollConfig p0, FlingRef p1, Options p2, ScrollAxis p3, OverscrollRef p4, ScrollableStateRef p5, boolean p6, boolean p7) { }
+    public ScrollableElement(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, boolean p7) { }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SelectionGesture {
-    public SelectionGesture(SelectionController p0, Object p1, int p2) { }
+    public SelectionGesture(Object p0, Object p1, int p2) { }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SelectionObserver {
-    public SelectionObserver(SelectionController p0, Object p1, int p2) { }
+    public SelectionObserver(Object p0, Object p1, int p2) { }
 }

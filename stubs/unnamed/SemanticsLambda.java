@@ -3,6 +3,6 @@ package unnamed;
 
 public final class SemanticsLambda {
     public int kind;
-    public SelectionDragLambda target;
+    public Object target;
     public SemanticsLambda(int p0) { this.kind = p0; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SessionJob {
-    public SessionJob(PendingAction p0, Object p1, Object p2, SessionHolder p3, Object p4, Object p5, int p6) { }
+    public SessionJob(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) { }
 }

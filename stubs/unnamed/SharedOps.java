@@ -4,5 +4,5 @@ package unnamed;
 public final class SharedOps {
     public static Object contrast(double p0) { return null; }
     public static Object scaledTone(Object p0, double p1, double p2) { return null; }
-    public static Object toneRange(TonePalette p0, double p1, double p2) { return null; }
+    public static Object toneRange(Object p0, double p1, double p2) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class StateMenuTask {
-    public StateMenuTask(TextSelectionState p0, Object p1, int p2) { }
+    public StateMenuTask(Object p0, Object p1, int p2) { }
 }

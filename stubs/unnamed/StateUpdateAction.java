@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class StateUpdateAction {
-    public StateUpdateAction(AnimationController p0, SyncState p1, Object p2, int p3) { }
+    public StateUpdateAction(Object p0, Object p1, Object p2, int p3) { }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SyncResetter {
-    public SyncResetter(SyncState p0) { }
+    public SyncResetter(Object p0) { }
 }

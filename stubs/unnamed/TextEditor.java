@@ -4,5 +4,5 @@ package unnamed;
 public final class TextEditor {
     public Object buffer;
     public TextEditor(Object p0, Object p1, Object p2, int p3) { }
-    public void replace(String p0, int p1, Object p2) {}
+    public void replace(Object p0, int p1, Object p2) {}
 }

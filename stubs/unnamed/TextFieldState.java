@@ -5,7 +5,7 @@ public final class TextFieldState {
     public Object highlightPaint;
     public Object isEditing;
     public long selectionColor;
-    public void commitEdit(TextEditor p0) {}
+    public void commitEdit(Object p0) {}
     public TextSnapshot currentValue() { return null; }
     public void finishEditing(boolean p0) {}
     public LayoutProxy layoutResult() { return null; }

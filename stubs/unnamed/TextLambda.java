@@ -3,6 +3,6 @@ package unnamed;
 
 public final class TextLambda {
     public int kind;
-    public ActionEntry value;
+    public Object value;
     public TextLambda(int p0) { this.kind = p0; }
 }

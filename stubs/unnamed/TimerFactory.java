@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface TimerFactory {
-    TimerState create(TimerSource p0);
+    TimerState create(Object p0);
 }

@@ -4,5 +4,5 @@ package unnamed;
 public final class a43 {
     public String b;
     public String e;
-    public a43(String p0, String p1, String p2, String p3, String p4) { }
+    public a43(Object p0, Object p1, Object p2, Object p3, Object p4) { }
 }

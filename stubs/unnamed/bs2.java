@@ -5,5 +5,5 @@ public final class bs2 {
     public fp2 b;
     public String c() { return null; }
     public void e(boolean p0) {}
-    public static void a(bs2 p0, boolean p1, aq2 p2) {}
+    public static void a(Object p0, boolean p1, Object p2) {}
 }

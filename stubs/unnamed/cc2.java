@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class cc2 {
-    public cc2(ct0 p0, long p1, bc2 p2, boolean p3) { }
+    public cc2(Object p0, long p1, Object p2, boolean p3) { }
 }

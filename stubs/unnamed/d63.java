@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class d63 {
-    public Object d(long p0, jd p1, jd p2, jd p3) { return null; }
-    public Object f(long p0, jd p1, jd p2, jd p3) { return null; }
+    public Object d(long p0, Object p1, Object p2, Object p3) { return null; }
+    public Object f(long p0, Object p1, Object p2, Object p3) { return null; }
 }

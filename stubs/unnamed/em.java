@@ -3,5 +3,5 @@ package unnamed;
 
 public final class em {
     public jz u;
-    public static Object w1(em p0, Object p1, Object p2) { return null; }
+    public static Object w1(Object p0, Object p1, Object p2) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class fh2 {
-    public static Object b(fh2 p0, Object p1, float p2, float p3, Object p4, Object p5) { return null; }
+    public static Object b(Object p0, Object p1, float p2, float p3, Object p4, Object p5) { return null; }
 }

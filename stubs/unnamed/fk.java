@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class fk {
-    public bk w;
+    public Object w;
     public float x;
     public Object y;
     public Object z;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class fp2 {
-    public char h;
+    public Object h;
     public Object k;
     public Object n;
 }

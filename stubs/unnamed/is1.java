@@ -4,6 +4,6 @@ package unnamed;
 public final class is1 {
     public Object h;
     public is1(int p0) { }
-    public is1(int p0, android.widget.Magnifier p1) { }
+    public is1(int p0, Object p1) { }
     public long l() { return 0L; }
 }

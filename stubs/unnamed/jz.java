@@ -8,6 +8,6 @@ public final class jz {
     public yl z;
     public int A1(Object p0, Object p1, long p2) { return 0; }
     public Object x1() { return null; }
-    public static Object w1(jz p0, hm p1, long p2) { return null; }
-    public static boolean y1(jz p0, Object p1, long p2, long p3, int p4) { return false; }
+    public static Object w1(Object p0, Object p1, long p2) { return null; }
+    public static boolean y1(Object p0, Object p1, long p2, long p3, int p4) { return false; }
 }

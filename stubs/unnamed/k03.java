@@ -3,8 +3,8 @@ package unnamed;
 
 public final class k03 {
     public bs2 a;
-    public long d() { return 0L; }
+    public Object d() { return null; }
     public long e(long p0) { return 0L; }
-    public void l(fp2 p0) {}
-    public static void h(k03 p0, String p1, boolean p2, int p3) {}
+    public void l(Object p0) {}
+    public static void h(Object p0, Object p1, boolean p2, int p3) {}
 }

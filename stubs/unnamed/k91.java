@@ -10,7 +10,7 @@ public final class k91 {
     public Object r;
     public boolean a() { return false; }
     public boolean c() { return false; }
-    public void f(b91 p0, Object p1, boolean p2) {}
+    public void f(Object p0, Object p1, boolean p2) {}
     public Object g() { return null; }
-    public void h(Object p0, b91 p1) {}
+    public void h(Object p0, Object p1) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class lb1 {
-    public Iterable k;
+    public Object k;
     public Object q;
     public lb1 h(int p0, boolean p1) { return null; }
     public int i() { return 0; }

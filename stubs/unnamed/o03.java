@@ -8,7 +8,7 @@ public final class o03 {
     public Object l;
     public boolean m;
     public Object n;
-    public o03(p03 p0, Object p1, jd p2, q13 p3) { }
+    public o03(Object p0, Object p1, Object p2, Object p3) { }
     public long a() { return 0L; }
     public void b(Object p0, boolean p1) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface pe1 {
-    public static void c(pe1 p0, Object p1, int p2) {}
+    public static void c(Object p0, Object p1, int p2) {}
 }

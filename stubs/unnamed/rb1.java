@@ -11,8 +11,8 @@ public final class rb1 {
     public Object w;
     public boolean a() { return false; }
     public boolean c() { return false; }
-    public void g(lb1 p0, Object p1, boolean p2) {}
+    public void g(Object p0, Object p1, boolean p2) {}
     public Object h() { return null; }
     public lb1 j() { return null; }
-    public void k(Object p0, lb1 p1) {}
+    public void k(Object p0, Object p1) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class s2 {
-    public s2(Boolean p0) { }
+    public s2(Object p0) { }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class x8 {
     public x8() { }
-    public x8(Object p0, gb1 p1) { }
-    public void a(int p0, ut1 p1) {}
+    public x8(Object p0, Object p1) { }
+    public void a(int p0, Object p1) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class xr2 {
-    public k03 a;
+    public Object a;
     public Object b;
     public Object h;
     public Object l;
