@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface CacheListener {
+    void onEntryRemoved(Key key, Object value, Object extras, long size);
 }

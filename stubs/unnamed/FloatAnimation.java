@@ -2,4 +2,6 @@
 package unnamed;
 
 public final class FloatAnimation {
+    /** the animated value's state */
+    public ed current;
 }

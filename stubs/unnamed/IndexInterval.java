@@ -2,4 +2,6 @@
 package unnamed;
 
 public final class IndexInterval {
+    public int start;
+    public int end;
 }

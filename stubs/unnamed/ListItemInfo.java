@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation/material3's LazyListItemInfo (index) (renamed).
 package unnamed;
 
-public interface ListItemInfo {
+public abstract class ListItemInfo {
+    public int index;
 }

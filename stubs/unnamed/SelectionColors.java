@@ -2,4 +2,6 @@
 package unnamed;
 
 public final class SelectionColors {
+    public long handle;
+    public long background;
 }

@@ -11,14 +11,14 @@ public final class Settings {
     public boolean isDark;
     public Object lineWidth;
     public Object maxItems;
-    public Object neutralTones;
+    public TonePalette neutralTones;
     public Object padding;
-    public boolean platform;
+    public Object platform;
     public Object primaryPalette;
     public TonePalette primaryTones;
     public Object secondaryPalette;
-    public Object secondaryTones;
+    public TonePalette secondaryTones;
     public Object tertiaryPalette;
-    public Object tertiaryTones;
+    public TonePalette tertiaryTones;
     public TonePalette variantTones;
 }

@@ -1,7 +1,13 @@
 // Stand-in for Compose animation's VectorizedFloatAnimationSpec-like delegate; d/f give value/velocity, wrapped by the tween spec ... (renamed).
 package unnamed;
 
+/** Vectorized float spec: the stand-in is at its target from the start, with no velocity. */
 public final class d63 {
-    public Object d(long p0, Object p1, Object p2, Object p3) { return null; }
-    public Object f(long p0, Object p1, Object p2, Object p3) { return null; }
+    public jd d(long playTimeNanos, jd initialValue, jd targetValue, jd initialVelocity) {
+        return targetValue;
+    }
+
+    public jd f(long playTimeNanos, jd initialValue, jd targetValue, jd initialVelocity) {
+        return initialVelocity.d();
+    }
 }

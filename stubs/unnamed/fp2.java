@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class fp2 {
-    public Object h;
+    public gv1 h;
     public Object k;
     public Object n;
 }

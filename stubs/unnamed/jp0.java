@@ -1,5 +1,14 @@
 // Stand-in for Compose foundation/material3's material3 ColorScheme read via $composer.j(kp0.c) (a surface, h outline, j/k containers, q onSurface...) (renamed).
 package unnamed;
 
+/** Colour scheme slots read by the selectors (packed colours). */
 public final class jp0 {
+    /** surface */
+    public long a;
+    /** outline */
+    public long h;
+    public long j;
+    public long k;
+    /** onSurface */
+    public long q;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation/material3's LazyListState (e item provider, f layout info state, j() layoutInfo) (renamed).
 package unnamed;
 
-public final class rb1 {
+public class rb1 {
     public boolean b;
     public lb1 c;
     public boolean d;

@@ -1,5 +1,5 @@
 // Stand-in for Coil's coil drawable-backed Image converted to a Painter (renamed).
 package unnamed;
 
-public final class sc0 {
+public final class sc0 implements jx0 {
 }
