@@ -12,7 +12,7 @@ public final class SessionHolder {
     public Object handleKind;
     public Object highlightRange;
     public Object inputHost;
-    public Object layoutParams;
+    public TextLayoutParams layoutParams;
     public boolean layoutStale;
     public Object layoutState;
     public Object layoutValid;

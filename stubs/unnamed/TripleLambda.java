@@ -3,7 +3,7 @@ package unnamed;
 
 public final class TripleLambda {
     public int kind;
-    public SessionHolder first;
+    public Object first;
     public SessionLambda second;
     public SessionRef third;
     public TripleLambda(int p0) { this.kind = p0; }

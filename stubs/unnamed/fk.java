@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class fk {
-    public Object w;
+    public bk w;
     public float x;
     public Object y;
     public Object z;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class xr2 {
-    public Object a;
+    public k03 a;
     public Object b;
     public Object h;
     public Object l;
