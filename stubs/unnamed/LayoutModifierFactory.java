@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation/material3's layout modifier (text layout + viewport + callback) applied to a text field (renamed).
+package unnamed;
+
+public final class LayoutModifierFactory {
+    public LayoutModifierFactory(Object p0, Object p1, Object p2) { }
+}

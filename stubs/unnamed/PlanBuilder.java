@@ -1,0 +1,6 @@
+// Stand-in for Compose animation's FiniteAnimationSpec (vectorize) implemented by repeatable spec (renamed).
+package unnamed;
+
+public interface PlanBuilder {
+    PathAnimation build(TimerSource converter);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation/material3's TransformedTextFieldState / TextFieldState: h(state, text, ...) replace text, d() value, l highlight (renamed).
+package unnamed;
+
+public final class k03 {
+    public bs2 a;
+    public gp2 d() { return null; }
+    public long e(long p0) { return 0L; }
+    public void l(Object p0) {}
+    public static void h(Object p0, Object p1, boolean p2, int p3) {}
+}
