@@ -25,7 +25,7 @@ public final class AboutScreenLambda implements in0 {
 
     @Override
     public final Object j(Object value, Object flag) {
-        d33 done = d33.a;
+        var done = d33.a;
         switch (kind) {
             case 0:
                 fe2 ownerState = (fe2) owner;

@@ -55,7 +55,7 @@ public final class ActionDispatcher implements Action {
         ColorValue specifiedColor = null;
         Object output = null;
         int shown = 1;
-        Unit unit = Unit.INSTANCE;
+        var unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Action onDateSelected = (Action) this.primary;
@@ -928,7 +928,7 @@ public final class ActionDispatcher implements Action {
         // The command's ordinal picks the operation. Most moves do nothing on empty text, and all
         // paths but the default return unit.
         int ordinal = command.ordinal();
-        Unit unit = Unit.INSTANCE;
+        var unit = Unit.INSTANCE;
         TextFieldValue historyValue = null;
         switch (ordinal) {
             case 0:

@@ -36,7 +36,7 @@ public final class ActionTask implements tm0 {
 
     @Override
     public final Object b() {
-        d33 unit = d33.a;
+        var unit = d33.a;
         int i = 0;
         switch (this.kind) {
             case 0:

@@ -27,7 +27,7 @@ public final class AnimationStep implements Action {
     @Override
     public final Object invoke(Object o) {
         int i = this.mode;
-        Unit unit = Unit.INSTANCE;
+        var unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 long longValue = (Long) o;

@@ -25,7 +25,7 @@ public final class AutoStartCollector implements Action {
       BooleanSource source = (BooleanSource) value;
       boolean enabled = toggleState.isEnabled();
       boolean requested = source.get();
-      UnitValue unit = UnitValue.INSTANCE;
+      var unit = UnitValue.INSTANCE;
       // Acts only when the requested value differs; repeating the current value is a no-op.
       if (enabled != requested) {
          boolean newValue = source.get();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import android.content.ContentResolver;
 import android.content.ContentUris;
@@ -32,7 +33,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
     public final Object arg1;
     public final Object arg2;
 
-    public BackgroundTaskLambda(Object obj, Object obj2, Object obj3, zz continuation, int i) {
+    public BackgroundTaskLambda(Object obj, Object obj2, Object obj3, Continuation continuation, int i) {
         super(2, continuation);
         this.lambdaId = i;
         this.arg0 = obj;
@@ -47,9 +48,9 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
     @Override
     public final Object j(Object scope, Object completion) {
         int caseIndex = this.lambdaId;
-        d33 unit = d33.a;
+        var unit = d33.a;
         j10 coroutineScope = (j10) scope;
-        zz continuation = (zz) completion;
+        Continuation continuation = (Continuation) completion;
         switch (caseIndex) {
             case 0:
                 return ((BackgroundTaskLambda) s(continuation, coroutineScope)).u(unit);
@@ -83,7 +84,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
     }
 
     @Override
-    public final zz s(zz continuation, Object value) {
+    public final Continuation s(Continuation continuation, Object value) {
         int i = this.lambdaId;
         Object arg2 = this.arg2;
         Object arg1 = this.arg1;
@@ -134,7 +135,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
         // Both permission loops below read indices 0 and 1, so this array must hold at least two
         // entries.
         String[] permissions = CalendarEventQuery.CALENDAR_PERMISSIONS;
-        d33 unit = d33.a;
+        var unit = d33.a;
         Object arg2 = this.arg2;
         Object arg1 = this.arg1;
         switch (caseIndex) {
@@ -143,7 +144,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
             // text part and then an image_url part.
             case 0: {
                 String url = (String) arg1;
-                k10 suspended = k10.COROUTINE_SUSPENDED;
+                var suspended = k10.COROUTINE_SUSPENDED;
                 bi1.Z(result);
                 String apiKey = mk2.N0(FlagStore.getApiKey()).toString();
                 AiApiClient aiApiClient = (AiApiClient) this.arg0;
@@ -200,7 +201,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
             // Does nothing when the backup has no json. The file name holds the local time to the
             // second, so two saves within the same second get the same name.
             case 1: {
-                k10 suspended = k10.COROUTINE_SUSPENDED;
+                var suspended = k10.COROUTINE_SUSPENDED;
                 bi1.Z(result);
                 String json = ((BackupPayload) ((Flow2) arg1).getValue()).json;
                 if (json != null) {
@@ -211,7 +212,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
                 return unit;
             }
             case 2: {
-                k10 suspended = k10.COROUTINE_SUSPENDED;
+                var suspended = k10.COROUTINE_SUSPENDED;
                 bi1.Z(result);
                 // perform(23) runs only when the flag is true and arg2 is REVEALED.
                 if ((Boolean) ((StateHolder) arg1).getValue()
@@ -221,7 +222,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
                 return unit;
             }
             case 3: {
-                k10 suspended = k10.COROUTINE_SUSPENDED;
+                var suspended = k10.COROUTINE_SUSPENDED;
                 bi1.Z(result);
                 SelectionMap selectionMap = (SelectionMap) this.arg0;
                 TodoItem todoItem = ((TodoItemWithSubTodos) arg1).todo;
@@ -232,7 +233,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
                 return unit;
             }
             case 4: {
-                k10 suspended = k10.COROUTINE_SUSPENDED;
+                var suspended = k10.COROUTINE_SUSPENDED;
                 bi1.Z(result);
                 j10 scope = (j10) this.arg0;
                 m10 defaultStart = m10.DEFAULT;
@@ -243,7 +244,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
                 return fi1.H(scope, null, new SyncTaskLambda(engine, progress, null, 2), 1);
             }
             case 5: {
-                k10 suspended = k10.COROUTINE_SUSPENDED;
+                var suspended = k10.COROUTINE_SUSPENDED;
                 bi1.Z(result);
                 ImageStore imageStore = (ImageStore) this.arg0;
                 StateHolder sizeState = (StateHolder) arg1;
@@ -251,7 +252,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
                 return unit;
             }
             case 6: {
-                k10 suspended = k10.COROUTINE_SUSPENDED;
+                var suspended = k10.COROUTINE_SUSPENDED;
                 bi1.Z(result);
                 j10 scope = (j10) this.arg0;
                 TodoSyncJob todoSyncJob = (TodoSyncJob) arg1;
@@ -271,7 +272,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
                 return unit;
             }
             case 7: {
-                k10 suspended = k10.COROUTINE_SUSPENDED;
+                var suspended = k10.COROUTINE_SUSPENDED;
                 bi1.Z(result);
                 j10 scope = (j10) this.arg0;
                 m10 defaultStart = m10.DEFAULT;
@@ -283,7 +284,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
                 return fi1.H(scope, null, new CalendarTaskLambda(engine, syncTarget, null), 1);
             }
             case 8: {
-                k10 suspended = k10.COROUTINE_SUSPENDED;
+                var suspended = k10.COROUTINE_SUSPENDED;
                 bi1.Z(result);
                 Flow2 flowState = (Flow2) arg1;
                 LocalDate date = (LocalDate) this.arg0;
@@ -295,7 +296,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
             case 9: {
                 CalendarEventQuery query = (CalendarEventQuery) arg2;
                 j10 scope = (j10) this.arg0;
-                k10 suspended = k10.COROUTINE_SUSPENDED;
+                var suspended = k10.COROUTINE_SUSPENDED;
                 bi1.Z(result);
                 Long calendarEventId = ((TodoItem) arg1).calendarEventId;
                 Object outcome;
@@ -332,7 +333,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
             }
             default: {
                 j10 scope = (j10) this.arg0;
-                k10 suspended = k10.COROUTINE_SUSPENDED;
+                var suspended = k10.COROUTINE_SUSPENDED;
                 bi1.Z(result);
                 TodoItemWithSubTodos todoItemWithSubTodos = (TodoItemWithSubTodos) arg1;
                 TodoItem todoItem = todoItemWithSubTodos.todo;
@@ -515,7 +516,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
     /**
      * arg0 stays null here until s assigns it.
      */
-    public BackgroundTaskLambda(Object obj, Object obj2, zz continuation, int i) {
+    public BackgroundTaskLambda(Object obj, Object obj2, Continuation continuation, int i) {
         super(2, continuation);
         this.lambdaId = i;
         this.arg1 = obj;

@@ -17,7 +17,7 @@ public final class BooleanContentLambda implements Action2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        var unit = UnitResult.INSTANCE;
         switch (variant) {
             case 0:
                 {

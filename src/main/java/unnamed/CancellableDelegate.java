@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.CancellationException;
 
@@ -19,7 +20,7 @@ public final class CancellableDelegate extends CoroutineBase implements Producer
     }
 
     @Override
-    public final Object invokeDelegate(zz continuation, Object result) {
+    public final Object invokeDelegate(Continuation continuation, Object result) {
         return this.channel.invokeDelegate(continuation, result);
     }
 
@@ -76,16 +77,16 @@ public final class CancellableDelegate extends CoroutineBase implements Producer
     // Closes the channel once the producer has completed normally.
     @Override
     public final void resumeWith(Object obj) {
-        d33 unit = (d33) obj;
+        var unit = (kotlin.Unit) obj;
         SendingChannel.closeChannel(this.channel);
     }
 
     @Override
-    public final Object awaitSuspend(ResumableFrame frame) {
+    public final Object awaitSuspend(Continuation frame) {
         ChannelBuffer delegate = this.channel;
         delegate.getClass();
         Object result = ChannelBuffer.awaitSuspendOf(delegate, frame);
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        var marker = SuspendMarker.COROUTINE_SUSPENDED;
         return result;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class serves two coroutines: mode 0 creates the host's sync state, any other mode tears it
@@ -8,7 +9,7 @@ public final class ChatSyncCoroutine extends SuspendLambdaBase implements Suspen
    public final int mode;
    public final ChatSyncHost host;
 
-   public ChatSyncCoroutine(ChatSyncHost host, ContinuationRef completion, int mode) {
+   public ChatSyncCoroutine(ChatSyncHost host, Continuation completion, int mode) {
       super(2, completion);
       this.mode = mode;
       this.host = host;
@@ -17,9 +18,9 @@ public final class ChatSyncCoroutine extends SuspendLambdaBase implements Suspen
    @Override
    public final Object invoke(Object scope, Object completion) {
       int mode = this.mode;
-      UnitValue unit = UnitValue.INSTANCE;
+      var unit = UnitValue.INSTANCE;
       TaskScope taskScope = (TaskScope) scope;
-      ContinuationRef continuation = (ContinuationRef) completion;
+      Continuation continuation = (Continuation) completion;
       switch (mode) {
          case 0:
             ((ChatSyncCoroutine) this.create(continuation, taskScope)).invokeSuspend(unit);
@@ -31,7 +32,7 @@ public final class ChatSyncCoroutine extends SuspendLambdaBase implements Suspen
    }
 
    @Override
-   public final ContinuationRef create(ContinuationRef completion, Object value) {
+   public final Continuation create(Continuation completion, Object value) {
       int mode = this.mode;
       ChatSyncHost host = this.host;
       switch (mode) {
@@ -46,11 +47,11 @@ public final class ChatSyncCoroutine extends SuspendLambdaBase implements Suspen
    @Override
    public final Object invokeSuspend(Object result) {
       int mode = this.mode;
-      UnitValue unit = UnitValue.INSTANCE;
+      var unit = UnitValue.INSTANCE;
       ChatSyncHost host = this.host;
       switch (mode) {
          case 0: {
-            SuspendSignal suspended = SuspendSignal.COROUTINE_SUSPENDED;
+            var suspended = SuspendSignal.COROUTINE_SUSPENDED;
             ResultChecks.throwOnFailure(result);
             // Runs only once: while a state exists, further mode-0 runs do nothing.
             if (host.syncState == null) {
@@ -66,7 +67,7 @@ public final class ChatSyncCoroutine extends SuspendLambdaBase implements Suspen
             return unit;
          }
          default: {
-            SuspendSignal suspended = SuspendSignal.COROUTINE_SUSPENDED;
+            var suspended = SuspendSignal.COROUTINE_SUSPENDED;
             ResultChecks.throwOnFailure(result);
             SyncState state = host.syncState;
             if (state != null) {

@@ -12,7 +12,7 @@ public final class ComposableLambdaImpl
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        var unit = Unit.INSTANCE;
         TodoScreenViewModel viewModel = this.viewModel;
         ComposerScope composerScope = (ComposerScope) obj;
         Integer flags = (Integer) obj2;

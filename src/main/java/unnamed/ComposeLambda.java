@@ -38,7 +38,7 @@ public final class ComposeLambda implements ComposeFunction3 {
         Marker c1 = ComposerConstants.EMPTY;
         EmptyAlignmentMap a1 = EmptyAlignmentMap.INSTANCE;
         boolean r = false;
-        KotlinUnit u = KotlinUnit.unit;
+        var u = KotlinUnit.unit;
         Flow2 state = this.state;
         switch (kind) {
             case 0: {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import android.app.Activity;
 import android.content.res.Resources;
@@ -970,7 +971,7 @@ public abstract class ComposeUtilsKt {
      * Starts the block undispatched in the caller's context. Following the suspend return
      * convention, it returns COROUTINE_SUSPENDED if the block suspended and Unit otherwise.
      */
-    public static final Object runWithCoroutine(CoroutineFrame $this$runWithCoroutine, DispatchContext executor, ThreeArgLambda scope, FlowSource[] state) {
+    public static final Object runWithCoroutine(Continuation $this$runWithCoroutine, DispatchContext executor, ThreeArgLambda scope, FlowSource[] state) {
         CombineTask block = new CombineTask(null, executor, scope, state);
         ScopedContinuation uCont = new ScopedContinuation($this$runWithCoroutine, $this$runWithCoroutine.getContext());
         Object result = UnitHelpers.startUndispatched(uCont, true, uCont, block);

@@ -17,7 +17,7 @@ public final class DrawBackgroundLambda implements Action {
     @Override
     public final Object invoke(Object p1) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        var unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 OutlineShape shape = drawer;

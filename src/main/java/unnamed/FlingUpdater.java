@@ -18,7 +18,7 @@ public final class FlingUpdater implements Action {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit nullsol = Unit.INSTANCE;
+        var nullsol = Unit.INSTANCE;
         FloatRef previous = this.lastValue;
         na2 target = this.scroller;
         FloatRef velocity = this.lastVelocity;

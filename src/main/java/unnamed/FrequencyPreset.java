@@ -17,7 +17,7 @@ public final class FrequencyPreset implements tm0 {
 
     @Override
     public final Object b() {
-        d33 unit = d33.a;
+        var unit = d33.a;
 
         TodoScreenViewModel todoScreenViewModel;
         TodoItem navigator;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class HookContinuation extends ContextualNode {
     public lm2 handler;

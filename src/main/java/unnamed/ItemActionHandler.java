@@ -17,7 +17,7 @@ public final class ItemActionHandler implements Action {
 
     @Override // unnamed.Action
     public final Object invoke(Object obj) {
-        Unit nullsol = Unit.INSTANCE;
+        var nullsol = Unit.INSTANCE;
         TodoScreenViewModel model = this.viewModel;
         switch (this.mode) {
             case 0:

@@ -13,7 +13,7 @@ public final class LaunchAction implements tm0 {
 
     @Override
     public final Object b() {
-        d33 result;
+        Object result;
         // Both kinds launch ScalePulseCoroutine on scope, differing only in its last argument, 0
         // or 1. onDone.b() is called as soon as fi1.H returns.
         switch (kind) {

@@ -23,7 +23,7 @@ public final class LazyValueProvider implements tm0 {
     @Override
     public final Object b() {
         int i = this.variant;
-        d33 unit = d33.a;
+        var unit = d33.a;
         ArrayList result = null;
         switch (i) {
             case 0: {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 public final class NearTargetCheck extends gm2 implements SuspendFunction2 {
     public final float target;

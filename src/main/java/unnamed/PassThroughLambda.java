@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class PassThroughLambda extends ContextualNode
 {
@@ -11,7 +12,7 @@ public final class PassThroughLambda extends ContextualNode
         return o;
     }
 
-    public PassThroughLambda(final ResumeTarget continuation, final CoroutineFrame frame) {
+    public PassThroughLambda(final Continuation continuation, final Continuation frame) {
         super(continuation, frame);
     }
 

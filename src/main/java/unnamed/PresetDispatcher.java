@@ -17,7 +17,7 @@ public final class PresetDispatcher implements tm0 {
     @Override
     public final Object b() {
         int input = this.presetIndex;
-        d33 result = d33.a;
+        var result = d33.a;
         // target must be set before b() runs, or output.l throws a NullPointerException.
         en0 output = this.target;
         // Indexes 4, 10 and 14 send null, and 15 and any unlisted index send 0. Frequencies are 0

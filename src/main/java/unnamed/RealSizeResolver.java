@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Always reports SizeValue.defaultSize. All instances compare equal, and hashCode and toString are
@@ -7,7 +8,7 @@ package unnamed;
 public final class RealSizeResolver implements SizeSource {
 
     @Override
-    public final Object size(zz continuation) {
+    public final Object size(Continuation continuation) {
         return SizeValue.defaultSize;
     }
 

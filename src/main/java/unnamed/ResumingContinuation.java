@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ResumingContinuation extends c62 {
     public final in0 action;
-    public final zz context;
+    public final Continuation context;
     public int state;
 
-    public ResumingContinuation(zz continuation, zz continuation2, in0 suspendFunction2) {
+    public ResumingContinuation(Continuation continuation, Continuation continuation2, in0 suspendFunction2) {
         super(continuation);
         this.action = suspendFunction2;
         this.context = continuation2;

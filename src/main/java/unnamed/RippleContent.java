@@ -20,7 +20,7 @@ public final class RippleContent implements jn0 {
 
     @Override
     public Object h(Object obj, Object obj2, Object obj3) {
-        d33 unit = d33.a;
+        var unit = d33.a;
         nu1 iH;
         String strX;
         switch (this.kind) {

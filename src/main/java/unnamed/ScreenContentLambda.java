@@ -60,7 +60,7 @@ public final class ScreenContentLambda implements ComposableLambda {
     public final Object invoke(Object lambdaArgument, Object lambdaArgument2, Object lambdaArgument3) {
         // The index is final, so every call on one instance takes the same branch.
         int i = this.index;
-        Unit unit = Unit.INSTANCE;
+        var unit = Unit.INSTANCE;
         // Every modifier chain in this method starts from this one empty modifier.
         EmptyModifier modifier2 = EmptyModifier.INSTANCE;
         switch (i) {

@@ -14,7 +14,7 @@ public final class SelectedTodosLabel implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        d33 unit = d33.a;
+        var unit = d33.a;
         EmptyModifier modifier = EmptyModifier.instance;
         IntValueHolder valueHolder = this.state;
         switch (i) {

@@ -20,7 +20,7 @@ public final class SessionEffectLambda implements in0 {
     @Override
     public final Object j(Object obj, Object i) {
         int labelKind = 0;
-        d33 unit = d33.a;
+        var unit = d33.a;
 
         switch (this.kind) {
             case 0:

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend lambda that applies its receiver to {@link #target} and stores the result in {@link #state}.
@@ -38,7 +40,7 @@ public final class SetValueLambda extends SuspendLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         FloatReceiver scope = (FloatReceiver) p1;
         SetValueLambda lambda = (SetValueLambda) this.create((Continuation) p2, scope);
-        Unit unit = Unit.INSTANCE;
+        var unit = Unit.INSTANCE;
         // The body runs at once and its return value is ignored; invoke always returns Unit.
         lambda.invokeSuspend(unit);
         return unit;

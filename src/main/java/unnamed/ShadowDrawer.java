@@ -24,7 +24,7 @@ public final class ShadowDrawer implements Action {
 
         int i = this.mode;
 
-        final Unit unit = Unit.INSTANCE;
+        final var unit = Unit.INSTANCE;
 
         switch (i) {
 

@@ -33,7 +33,7 @@ public final class StateMachineTask implements tm0 {
         gp1 found = null;
         String message = null;
         int foundIndex = 0;
-        d33 unit = d33.a;
+        var unit = d33.a;
         switch (id) {
             case 0: {
                 Frequency frequency = (Frequency) this.receiver;

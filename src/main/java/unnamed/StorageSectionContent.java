@@ -25,7 +25,7 @@ public final class StorageSectionContent implements jn0 {
 
     @Override
     public final Object h(Object rawA, Object rawB, Object rawC) {
-        d33 result = d33.a;
+        var result = d33.a;
         switch (this.variant) {
             case 0: {
                 bv1 appShare = (bv1) this.appLegend;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the thirteen captured values so that each new continuation can rerun the same start call.
@@ -19,7 +20,7 @@ public final class SuspendActionLambda extends gm2 implements in0 {
     public final Flow2 secondFlow;
     public final Flow2 thirdFlow;
 
-    public SuspendActionLambda(pm2 target, j10 scope, en0 callback, ot0 config, float offset, ImageStore imageStore, nc firstAnimatable, int index, nc secondAnimatable, ResultListener resultListener, Flow2 firstFlow, Flow2 secondFlow, Flow2 thirdFlow, zz continuation) {
+    public SuspendActionLambda(pm2 target, j10 scope, en0 callback, ot0 config, float offset, ImageStore imageStore, nc firstAnimatable, int index, nc secondAnimatable, ResultListener resultListener, Flow2 firstFlow, Flow2 secondFlow, Flow2 thirdFlow, Continuation continuation) {
         // The arity of 2 matches j, which receives a scope and a continuation.
         super(2, continuation);
         this.target = target;
@@ -41,11 +42,11 @@ public final class SuspendActionLambda extends gm2 implements in0 {
     public final Object j(Object obj, Object obj2) {
         // Casts obj2 to the continuation and obj to the scope, builds a fresh copy through s, then
         // runs it with d33.a as the resume value.
-        return ((SuspendActionLambda) s((zz) obj2, (j10) obj)).u(d33.a);
+        return ((SuspendActionLambda) s((Continuation) obj2, (j10) obj)).u(d33.a);
     }
 
     @Override
-    public final zz s(zz continuation, Object obj) {
+    public final Continuation s(Continuation continuation, Object obj) {
         pm2 target = this.target;
         j10 scope = this.scope;
         en0 callback = this.callback;
@@ -66,7 +67,7 @@ public final class SuspendActionLambda extends gm2 implements in0 {
 
     @Override
     public final Object u(Object obj) {
-        k10 coroutineSingletons = k10.COROUTINE_SUSPENDED;
+        var coroutineSingletons = k10.COROUTINE_SUSPENDED;
         bi1.Z(obj);
         // target is passed last here, unlike in the constructor. u never suspends and always
         // returns d33.a.

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation2 extends ContextualNode {
     public Object result;
     public int suspendState;
     public final FlowCollectionMapper owner9;
 
-    public SuspendContinuation2(FlowCollectionMapper owner, ContinuationRef completion) {
+    public SuspendContinuation2(FlowCollectionMapper owner, Continuation completion) {
         super(completion);
         this.owner9 = owner;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation5 extends ContextualNode
 {
@@ -7,7 +8,7 @@ public final class SuspendContinuation5 extends ContextualNode
     public int label;
     public final Transformer owner;
 
-    public SuspendContinuation5(final Transformer owner, final Resumable completion) {
+    public SuspendContinuation5(final Transformer owner, final Continuation completion) {
         this.owner = owner;
         super(completion);
     }

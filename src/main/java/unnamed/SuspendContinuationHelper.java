@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuationHelper extends ContextualNode
 {
     public Object result;
     public int label;
 
-    public SuspendContinuationHelper(final Resumable completion) {
+    public SuspendContinuationHelper(final Continuation completion) {
         super(completion);
     }
 

@@ -12,7 +12,7 @@ public final class SuspendEffectTask implements Action0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        var unit = Unit.INSTANCE;
         // Variants 0 and 1 both call runFirst, while 2 and any other value call runSecond. first,
         // second and owner are passed as they are, so set them before invoke.
         switch (this.variant) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import java.lang.invoke.VarHandle;
 import java.util.Arrays;
@@ -21,7 +22,7 @@ public final class SuspendingUpdateJob extends gm2 implements in0 {
     public final tl1 errorState;
     public final int kind;
 
-    public SuspendingUpdateJob(tl1 resultState, String str, String str2, String str3, TodoScreenViewModel todoScreenViewModel, tm0 schedule, tl1 loadingState, tl1 errorState, zz continuation) {
+    public SuspendingUpdateJob(tl1 resultState, String str, String str2, String str3, TodoScreenViewModel todoScreenViewModel, tm0 schedule, tl1 loadingState, tl1 errorState, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.resultState = resultState;
@@ -34,7 +35,7 @@ public final class SuspendingUpdateJob extends gm2 implements in0 {
         this.errorState = errorState;
     }
 
-    public SuspendingUpdateJob(ResultListener resultListener, Integer num, j10 coroutineScope, nc animatable, tl1 resultState, tl1 loadingState, nc animatable2, tl1 errorState, zz continuation) {
+    public SuspendingUpdateJob(ResultListener resultListener, Integer num, j10 coroutineScope, nc animatable, tl1 resultState, tl1 loadingState, nc animatable2, tl1 errorState, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.label = resultListener;
@@ -49,20 +50,20 @@ public final class SuspendingUpdateJob extends gm2 implements in0 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        d33 unit = d33.a;
+        var unit = d33.a;
 
         switch (this.kind) {
             case 0:
-                ((SuspendingUpdateJob) s((zz) obj2, (j10) obj)).u(unit);
+                ((SuspendingUpdateJob) s((Continuation) obj2, (j10) obj)).u(unit);
                 return unit;
             default:
-                ((SuspendingUpdateJob) s((zz) obj2, (j10) obj)).u(unit);
+                ((SuspendingUpdateJob) s((Continuation) obj2, (j10) obj)).u(unit);
                 return unit;
         }
     }
 
     @Override
-    public final zz s(zz continuation, Object obj) {
+    public final Continuation s(Continuation continuation, Object obj) {
         switch (this.kind) {
             case 0:
                 // The two constructors take their arguments in different orders. Each cast here
@@ -76,7 +77,7 @@ public final class SuspendingUpdateJob extends gm2 implements in0 {
     @Override
     public final Object u(Object obj) {
         int i = this.kind;
-        d33 unit = d33.a;
+        var unit = d33.a;
 
         Object schedule = this.schedule;
         Object mode = this.mode;
@@ -85,7 +86,7 @@ public final class SuspendingUpdateJob extends gm2 implements in0 {
         Object label = this.label;
         switch (i) {
             case 0:
-                k10 suspended = k10.COROUTINE_SUSPENDED;
+                var suspended = k10.COROUTINE_SUSPENDED;
                 bi1.Z(obj);
                 IntTriple counts = ((ScreenState) this.resultState.getValue()).counts;
                 // Nothing happens when counts is null, because the message needs all three
@@ -118,7 +119,7 @@ public final class SuspendingUpdateJob extends gm2 implements in0 {
                 }
                 return unit;
             default:
-                k10 suspended2 = k10.COROUTINE_SUSPENDED;
+                var suspended2 = k10.COROUTINE_SUSPENDED;
                 bi1.Z(obj);
                 // The animation starts only when the listener's selected index differs from count.
                 if (!u21.z(((ResultListener) label).selectedIndex.getValue(), (Integer) count)) {

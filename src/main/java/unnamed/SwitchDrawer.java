@@ -11,7 +11,7 @@ public final class SwitchDrawer implements en0 {
 
     @Override
     public final Object l(Object obj) {
-        d33 unit = d33.a;
+        var unit = d33.a;
         switch (this.variant) {
             case 0: {
                 b52 effect = this.effect;

@@ -25,7 +25,7 @@ public final class SwitchFunction implements Action {
     @Override
     public final Object invoke(Object receiver) {
         try {
-            Unit unit = Unit.INSTANCE;
+            var unit = Unit.INSTANCE;
             switch (this.selector) {
                 case 0: {
                     // A null receiver fails on unboxing before anything is stored.

@@ -11,7 +11,7 @@ public final class TabSelectAction implements Action0 {
 
     @Override // unnamed.Action0
     public final Object b() {
-        Unit nullsol = Unit.INSTANCE;
+        var nullsol = Unit.INSTANCE;
         String route = this.currentRoute;
         Action action = this.navigate;
         // Tab 0 goes to "home", 1 to "star", and any other value to "settings". Navigation is

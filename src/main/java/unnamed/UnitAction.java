@@ -23,7 +23,7 @@ public final class UnitAction implements Action0
     @Override
     public final Object invoke() {
         final int kind = this.kind;
-        final UnitValue instance = UnitValue.INSTANCE;
+        final var instance = UnitValue.INSTANCE;
         // Both kinds clear state to null unless holder.handled is set. The result is always
         // UnitValue.INSTANCE.
         switch (kind) {

@@ -21,7 +21,7 @@ public final class ViewModelCoroutine implements Action0 {
 	@Override
 	public final Object invokeSuspend() {
 		int label = this.label;
-		Unit unit = Unit.a;
+		var unit = Unit.a;
 		switch (label) {
 			case 0:
 				this.viewModel.f();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Opens the store entry for key, runs block on it, and closes it on both the normal and the
@@ -9,7 +10,7 @@ public final class WithResourceBlock extends gm2 implements Action {
     public final String key;
     public final Action block;
 
-    public WithResourceBlock(ResourceHost p_owner, String p_key, Action p_block, zz p_continuation) {
+    public WithResourceBlock(ResourceHost p_owner, String p_key, Action p_block, Continuation p_continuation) {
         super(1, p_continuation);
         this.owner = p_owner;
         this.key = p_key;
@@ -19,7 +20,7 @@ public final class WithResourceBlock extends gm2 implements Action {
     @Override
     public final Object invoke(Object obj) {
         // Each call runs a fresh copy bound to the given continuation.
-        return new WithResourceBlock(this.owner, this.key, this.block, (zz) obj).u(d33.a);
+        return new WithResourceBlock(this.owner, this.key, this.block, (Continuation) obj).u(d33.a);
     }
 
     @Override

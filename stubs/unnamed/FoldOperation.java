@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 (renamed), see SuspendFunction2.
+package unnamed;
+
+public interface FoldOperation extends SuspendFunction2 {
+}

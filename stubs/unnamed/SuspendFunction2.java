@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function2 (renamed): implementors override invoke (or j).
+package unnamed;
+
+public interface SuspendFunction2 extends in0 {
+    @Override
+    Object invoke(Object first, Object second);
+
+    @Override
+    default Object j(Object first, Object second) {
+        return invoke(first, second);
+    }
+}
