@@ -654,8 +654,8 @@ public abstract class AppUtils {
         }
     }
 
-    public static final Object withFrameClock(UnaryFunction block, CoroutineLambda continuation) {
-        CoroutineContextView context = continuation.context;
+    public static final Object withFrameClock(UnaryFunction block, kotlin.coroutines.Continuation continuation) {
+        CoroutineContextView context = continuation.getContext()::get;
         context.getClass();
         Transformer clock = getMonotonicFrameClock(context);
         FrameLambda frameLambda = new FrameLambda(1);

@@ -323,7 +323,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
                     } catch (Throwable e) {
                         outcome = bi1.w(e);
                     }
-                    if (outcome instanceof e62) {
+                    if (outcome instanceof kotlin.Result.Failure) {
                         outcome = Boolean.FALSE;
                     }
                     return outcome;

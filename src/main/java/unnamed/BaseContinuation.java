@@ -5,7 +5,7 @@ public abstract class BaseContinuation extends ContinuationBase {
    public transient SuspendContinuation continuation;
 
    public BaseContinuation(SuspendContinuation completion) {
-      this(completion, completion != null ? completion.getContext() : null);
+      this(completion, completion != null ? (ExecutionContext) completion.getContext() : null);
    }
 
    public BaseContinuation(SuspendContinuation completion, ExecutionContext context) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.DurationUnit;
 
 import android.app.Activity;
 import android.content.Context;
@@ -3611,7 +3612,7 @@ public abstract class ComposeUtils {
                     // context; either error leaves the empty context.
                     BaseDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
                     context = MainLoader.dispatcher.immediate;
-                } catch (MissingFeatureError | IllegalStateException e) {}
+                } catch (kotlin.NotImplementedError | IllegalStateException e) {}
                 // The supervisor job is added to whichever context was chosen.
                 TaskContext scopeContext = context.plus(CommonUtils.supervisorJob());
                 scope = new CloseableScope();

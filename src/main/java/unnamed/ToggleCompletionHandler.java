@@ -43,7 +43,7 @@ public final class ToggleCompletionHandler implements Action {
                     }
                     // If reading the filter threw, the result is an e62 and is read as 0, so the
                     // sound still plays. Filter 3 (INTERRUPTION_FILTER_NONE) blocks it.
-                    int intValue = ((Number) (interruptionFilter instanceof e62 ? 0 : interruptionFilter)).intValue();
+                    int intValue = ((Number) (interruptionFilter instanceof kotlin.Result.Failure ? 0 : interruptionFilter)).intValue();
                     if (intValue != 3) {
                         soundPlayer.soundPool.play(soundPlayer.soundId, 1.0f, 1.0f, 1, 0, 1.0f);
                     }

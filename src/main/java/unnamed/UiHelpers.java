@@ -69,7 +69,7 @@ public abstract class UiHelpers {
      * returned unchanged.
      */
     public static Collection asMutableCollection(ArrayList arrayList) {
-        if (!(arrayList instanceof ReadOnlyMarker) || (arrayList instanceof MutableCollectionMarker)) {
+        if (!(arrayList instanceof kotlin.jvm.internal.markers.KMappedMarker) || (arrayList instanceof kotlin.jvm.internal.markers.KMutableCollection)) {
             return arrayList;
         }
         throwClassCastException(arrayList, "kotlin.collections.MutableCollection");
@@ -79,7 +79,7 @@ public abstract class UiHelpers {
     }
 
     public static Map asMutableMap(Object obj) {
-        if (obj instanceof ReadOnlyMarker && !(obj instanceof MutableMapMarker)) {
+        if (obj instanceof kotlin.jvm.internal.markers.KMappedMarker && !(obj instanceof kotlin.jvm.internal.markers.KMutableMap)) {
             throwClassCastException(obj, "kotlin.collections.MutableMap");
             throw null;
         }

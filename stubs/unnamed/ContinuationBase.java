@@ -1,0 +1,12 @@
+// Stand-in for kotlin.coroutines.jvm.internal.BaseContinuationImpl (renamed), base of the first
+// commit's BaseContinuation, which supplies the context.
+package unnamed;
+
+public abstract class ContinuationBase extends ContextualNode implements SuspendContinuation {
+    public ContinuationBase(SuspendContinuation completion) {
+        super(completion);
+    }
+
+    public void detach() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.coroutines.intrinsics.IntrinsicsKt (renamed) for the Kotlin files.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class CoroutineHelpers {
+    public static <T> Continuation<T> intercepted(Continuation<T> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+}

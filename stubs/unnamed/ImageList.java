@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (renamed), see ObjectRef.
+package unnamed;
+
+public class ImageList extends ObjectRef {
+}

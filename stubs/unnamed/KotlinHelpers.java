@@ -1,0 +1,12 @@
+// Stand-in for kotlin.coroutines.intrinsics.IntrinsicsKt (renamed) for the Kotlin files.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class KotlinHelpers {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Continuation<kotlin.Unit> createCoroutineUnintercepted(Object receiver, Continuation completion, Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.collections.AbstractList (obfuscated): a() is the size. It is also the base
+// of ReadOnlyCollection, because the first commit's ReadOnlyList (a ReadOnlyCollection) is used as
+// an a1.
+package unnamed;
+
+import java.util.AbstractList;
+
+public abstract class a1 extends AbstractList<Object> implements k51 {
+    public abstract int a();
+
+    @Override
+    public int size() {
+        return a();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.CoroutineContext (obfuscated name in parameter types).
+package unnamed;
+
+public interface a10 extends kotlin.coroutines.CoroutineContext {
+}

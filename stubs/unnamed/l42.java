@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.Ref.LongRef (renamed), see LongRef.
+package unnamed;
+
+public final class l42 extends LongRef {
+}
