@@ -20,4 +20,8 @@ public interface Action0 extends tm0 {
     default Object invoke() {
         return b();
     }
+
+    default Object getValue() {
+        return invoke();
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for java.util.concurrent.Callable (same simple name in package unnamed).
+// Stand-in for Room's query callable (renamed): getResult(db), also usable as a Kotlin Function1.
 package unnamed;
 
-public interface Callable extends java.util.concurrent.Callable<Object> {
+public interface Callable extends Action1 {
+    Object getResult(Object db);
+
+    @Override
+    default Object invoke(Object db) {
+        return getResult(db);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 (renamed), see SuspendFunction2.
+// Stand-in for kotlin.jvm.functions.Function2 (renamed), see BinaryFunction.
 package unnamed;
 
 public interface Callback2 extends SuspendFunction2 {

@@ -2,8 +2,8 @@
 // commit's BaseContinuation, which supplies the context.
 package unnamed;
 
-public abstract class ContinuationBase extends ContextualNode implements SuspendContinuation {
-    public ContinuationBase(SuspendContinuation completion) {
+public abstract class ContinuationBase extends ContextualNode {
+    public ContinuationBase(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
     }
 

@@ -3,4 +3,7 @@ package unnamed;
 
 public abstract class RandomSource extends kotlin.random.Random {
     public static final kotlin.random.Random shared = kotlin.random.Random.Default;
+
+    public RandomSource(int unused) {
+    }
 }

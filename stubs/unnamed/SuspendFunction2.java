@@ -1,12 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 (renamed): implementors override invoke (or j).
+// Stand-in for kotlin.jvm.functions.Function2 (renamed), see BinaryFunction.
 package unnamed;
 
-public interface SuspendFunction2 extends in0 {
-    @Override
-    Object invoke(Object first, Object second);
-
-    @Override
-    default Object j(Object first, Object second) {
-        return invoke(first, second);
-    }
+public interface SuspendFunction2 extends BinaryFunction {
 }

@@ -18,7 +18,4 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
         return (Continuation) create((Continuation<Object>) completion, value);
     }
-
-    @Override
-    protected abstract Object invokeSuspend(Object result);
 }

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public abstract class BaseContinuation extends ContinuationBase {
    public final ExecutionContext context;
-   public transient SuspendContinuation continuation;
+   public transient Continuation continuation;
 
-   public BaseContinuation(SuspendContinuation completion) {
+   public BaseContinuation(Continuation completion) {
       this(completion, completion != null ? (ExecutionContext) completion.getContext() : null);
    }
 
-   public BaseContinuation(SuspendContinuation completion, ExecutionContext context) {
+   public BaseContinuation(Continuation completion, ExecutionContext context) {
       super(completion);
       this.context = context;
    }
@@ -19,7 +20,7 @@ public abstract class BaseContinuation extends ContinuationBase {
     */
    @Override
    public void detach() {
-      SuspendContinuation intercepted = this.continuation;
+      Continuation intercepted = this.continuation;
       if (intercepted != null && intercepted != this) {
          ContextElement interceptor = this.getContext().get(InterceptorKey.INSTANCE);
          // getClass() throws NullPointerException when the context has no interceptor.

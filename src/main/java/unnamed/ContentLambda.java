@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Re-invokes LoadingIndicator with the captured arguments. composerScope must be a ComposerScope,
@@ -34,6 +35,6 @@ public final class ContentLambda implements BinaryFunction {
 		// flags | 1 forces the lowest bit on before hj0.Q converts it. changedBits passes through
 		// unchanged.
 		MiscUtilsKt.LoadingIndicator(modifier, text, textStyle, alpha, enabled, shape, interval, fraction, content, composer, hj0.Q(flags | 1), changedBits);
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class DeleteSurroundingText implements Function1 {
     public int lengthBeforeCursor;
@@ -54,6 +56,6 @@ public final class DeleteSurroundingText implements Function1 {
         // Reversing the two calls would shift the second range.
         uh0.M(editingBuffer, dt2.g(editingBuffer.k), dt2.g(editingBuffer.k) + deleteAfter);
         uh0.M(editingBuffer, dt2.h(editingBuffer.k) - deleteBefore, dt2.h(editingBuffer.k));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Draw action that draws the node's content and then an outline of drawer's shape, with size

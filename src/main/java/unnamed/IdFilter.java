@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
@@ -19,7 +21,7 @@ public final class IdFilter extends SuspendLambda implements Function3 {
         IdFilter idFilter = new IdFilter(3, completion);
         idFilter.items = itemList;
         idFilter.ids = idSet;
-        return idFilter.invokeSuspend(Unit.a);
+        return idFilter.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

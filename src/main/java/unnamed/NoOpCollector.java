@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -9,6 +10,6 @@ public final class NoOpCollector implements dj0 {
 
 	@Override
 	public final Object emit(Object obj, Continuation continuation) {
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

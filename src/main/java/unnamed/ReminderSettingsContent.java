@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import android.graphics.BlendMode;
 import android.graphics.BlendModeColorFilter;

@@ -12,7 +12,7 @@ public final class SuspendRequest {
     @Override
     public final String toString() {
         String str;
-        Object obj = this.hadSuppressionPopped.context.get(RoomInvalidationCoroutineName.KEY);
+        Object obj = this.hadSuppressionPopped.getContext().get(RoomInvalidationCoroutineName.KEY);
         if ((RoomInvalidationCoroutineName) obj != null) {
             str = "Room Invalidation Tracker Refresh";
         } else {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class SuspendingInvoker implements Function2 {
     public InvokerContext context;
@@ -22,6 +24,6 @@ public final class SuspendingInvoker implements Function2 {
         int limit = this.limit;
         Composer currentComposer = (Composer) composer;
         InvokerContent.render(context, name, dispatcher, timeoutMillis, currentComposer, ResourceLookup.updateChangedFlags(flags | 1), limit);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

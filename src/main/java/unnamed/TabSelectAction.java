@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class TabSelectAction implements Action0 {
     public final int tab;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -21,7 +22,7 @@ public final class ViewModelCoroutine implements Action0 {
 	@Override
 	public final Object invokeSuspend() {
 		int label = this.label;
-		var unit = Unit.a;
+		var unit = Unit.INSTANCE;
 		switch (label) {
 			case 0:
 				this.viewModel.f();

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function3 (renamed), see Action3.
-package unnamed;
-
-public interface Function3 extends Action3 {
-}
