@@ -5,7 +5,8 @@ package unnamed;
 
 import java.util.AbstractList;
 
-public abstract class a1 extends AbstractList<Object> implements k51 {
+@SuppressWarnings("rawtypes")
+public abstract class a1 extends AbstractList implements k51 {
     public abstract int a();
 
     @Override

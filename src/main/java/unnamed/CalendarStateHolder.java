@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class CalendarStateHolder implements Function2 {

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;

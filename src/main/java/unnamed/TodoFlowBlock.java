@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import com.galmedor.cresto.data.todo.TodoDatabase;
 
