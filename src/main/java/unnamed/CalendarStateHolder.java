@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class CalendarStateHolder implements Function2 {
     public ThemeMode state;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Draw action that draws the node's content and then an outline of drawer's shape, with size
@@ -17,7 +18,7 @@ public final class DrawBackgroundLambda implements Action {
     @Override
     public final Object invoke(Object p1) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        var unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 OutlineShape shape = drawer;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Shared collector that drops every emitted value and never suspends.
@@ -8,6 +10,6 @@ public final class NoOpCollector implements dj0 {
 
 	@Override
 	public final Object emit(Object obj, Continuation continuation) {
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 public final class ProducerFlow extends gq {
 	public final jn0 source;
@@ -21,6 +25,6 @@ public final class ProducerFlow extends gq {
 		if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return result;
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ShadowDrawer implements Action {
 
@@ -24,7 +25,7 @@ public final class ShadowDrawer implements Action {
 
         int i = this.mode;
 
-        final Unit unit = Unit.INSTANCE;
+        final var unit = Unit.INSTANCE;
 
         switch (i) {
 

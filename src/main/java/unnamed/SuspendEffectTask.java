@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SuspendEffectTask implements Action0 {
     public LongRef first;
@@ -12,7 +13,7 @@ public final class SuspendEffectTask implements Action0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        var unit = Unit.INSTANCE;
         // Variants 0 and 1 both call runFirst, while 2 and any other value call runSecond. first,
         // second and owner are passed as they are, so set them before invoke.
         switch (this.variant) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -25,7 +26,7 @@ public final class SwitchFunction implements Action {
     @Override
     public final Object invoke(Object receiver) {
         try {
-            Unit unit = Unit.INSTANCE;
+            var unit = Unit.INSTANCE;
             switch (this.selector) {
                 case 0: {
                     // A null receiver fails on unboxing before anything is stored.
