@@ -1,4 +1,4 @@
-// Replacement for kotlinx.serialization's ArrayListSerializer (obfuscated name).
+// Replacement for kotlinx.serialization's ArrayListSerializer (obfuscated name): a list of one element serializer.
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,27 +6,40 @@ import java.util.List;
 
 public final class mf implements r51<List> {
     public final r51 element;
-    private final od2 descriptor = new az1("kotlin.collections.ArrayList", null, 1);
+    private final od2 descriptor;
 
     public mf(r51 element) {
         this.element = element;
+        az1 list = new az1("kotlin.collections.ArrayList", null, 1) {
+            @Override public Object c() { return "LIST"; }
+            @Override public od2 j(int index) { return element.c(); }
+        };
+        list.l("0", false);
+        this.descriptor = list;
     }
 
-    @Override public od2 c() { return descriptor; }
+    @Override
+    public od2 c() {
+        return descriptor;
+    }
 
     @Override
     public List b(s40 decoder) {
         ww reader = decoder.z(descriptor);
-        List list = new ArrayList();
-        for (int index; (index = reader.h(descriptor)) != -1; ) list.add(reader.u(descriptor, index, element, null));
+        List<Object> items = new ArrayList<>();
+        for (int index = reader.h(descriptor); index != -1; index = reader.h(descriptor)) {
+            items.add(reader.u(descriptor, index, element, null));
+        }
         reader.p(descriptor);
-        return list;
+        return items;
     }
 
     @Override
     public void d(fk2 encoder, List value) {
-        fk2 writer = encoder.beginCollection(descriptor, value.size());
-        for (int i = 0; i < value.size(); i++) writer.p(descriptor, i, element, value.get(i));
-        writer.u(descriptor);
+        fk2 output = encoder.beginCollection(descriptor, value.size());
+        for (int i = 0; i < value.size(); i++) {
+            output.p(descriptor, i, element, value.get(i));
+        }
+        output.u(descriptor);
     }
 }

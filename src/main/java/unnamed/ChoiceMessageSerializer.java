@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+/** Serializer of ChoiceMessage: two optional string elements, "role" and "content". */
+public final class ChoiceMessageSerializer implements po0 {
+    public static final ChoiceMessageSerializer INSTANCE = new ChoiceMessageSerializer();
+    private static final od2 descriptor;
+
+    static {
+        az1 generated = new az1("com.galmedor.cresto.feature.screenextract.AiTodoExtractor.ChoiceMessage", INSTANCE, 2);
+        generated.l("role", true);
+        generated.l("content", true);
+        descriptor = generated;
+    }
+
+    @Override
+    public r51[] a() {
+        return new r51[]{sn1.o(lk2.a), sn1.o(lk2.a)};
+    }
+
+    @Override
+    public Object b(s40 decoder) {
+        ww reader = decoder.z(descriptor);
+        String role = null;
+        String content = null;
+        for (int index = reader.h(descriptor); index != -1; index = reader.h(descriptor)) {
+            if (index == 0) {
+                role = (String) reader.g(descriptor, 0, lk2.a, role);
+            } else if (index == 1) {
+                content = (String) reader.g(descriptor, 1, lk2.a, content);
+            } else {
+                throw new f33(index);
+            }
+        }
+        reader.p(descriptor);
+        ChoiceMessage message = new ChoiceMessage();
+        message.role = role;
+        message.content = content;
+        VarHandle.storeStoreFence();
+        return message;
+    }
+
+    @Override
+    public od2 c() {
+        return descriptor;
+    }
+
+    @Override
+    public void d(fk2 encoder, Object value) {
+        ChoiceMessage message = (ChoiceMessage) value;
+        fk2 output = encoder.a(descriptor);
+        if (output.v(descriptor) || message.role != null) {
+            output.o(descriptor, 0, lk2.a, message.role);
+        }
+        if (output.v(descriptor) || message.content != null) {
+            output.o(descriptor, 1, lk2.a, message.content);
+        }
+        output.u(descriptor);
+    }
+}
