@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * reminder notification (J17): marks it done through the repository (which creates the next
  * occurrence of a repeating todo, J53), clears the notification and its alarm, re-arms the open
  * reminders (so a new occurrence gets its alarm), then finishes the broadcast. Kind 2 is the
- * screen extraction of ScreenExtractService (J12), written with that job.
+ * screen extraction of ScreenExtractService (J12): ShareExtractWork's screen mode runs it.
  */
 public final class AppTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public static final int KIND_COMPLETE = -1;
@@ -51,19 +51,18 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public Continuation create(Object value, Continuation completion) {
+        if (kind == 2) return new ShareExtractWork((android.app.Service) owner, id, null, null, null).create(value, completion);
         return new AppTaskCoroutine(kind, owner, id, pendingResult, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
+        if (kind == 2) return new ShareExtractWork((android.app.Service) owner, id, null, null, null).invoke(scope, completion);
         return ((AppTaskCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     protected Object invokeSuspend(Object result) {
-        if (kind != KIND_COMPLETE) {
-            throw new IllegalStateException("AppTaskCoroutine kind " + kind + " is not part of this build yet");
-        }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         boolean done = true;
         try {

@@ -386,6 +386,10 @@ public abstract class AppUtils {
         }
     }
 
+    public static void notifyStatus(Context context, ShareProgressState status) {
+        showShareExtractProgress(context, status);
+    }
+
     public static void showScreenExtractSuccess(Context context, int i) {
         if (PlatformCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
             createScreenChannel(context);

@@ -5,4 +5,13 @@ public class IntentLauncher extends ResolutionScope {
     public IntentLauncher(Object qualifier, String id, gh koin) {
         super(qualifier, id, koin);
     }
+
+    /** kotlin's lazy(mode, initializer), merged into this name (also as P). */
+    public static LazyValue lazy(LazyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return LazyFactory.create(mode, initializer);
+    }
+
+    public static LazyValue P(LazyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return lazy(mode, initializer);
+    }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** The extraction services' lazy values (J11, J12): kind 0 the todo repository, kind 1 the AI client. */
+public class ServiceLazyInitializer implements Function0<Object> {
+    public final int kind;
+    public Object owner;
+
+    public ServiceLazyInitializer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return kind == 0 ? ReminderScheduler.repository() : new AiApiClient();
+    }
+}
