@@ -1,0 +1,28 @@
+// Replacement for Room's flow builder (renamed): a query flow that runs again after each write to its tables.
+package unnamed
+
+import androidx.room.RoomDatabase
+import java.util.function.Consumer
+import java.util.function.Function
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.withContext
+
+object RoomFlows {
+    @JvmStatic
+    fun <T> createFlow(db: RoomDatabase, inTransaction: Boolean, tables: Array<String>, query: Function<in DbConnection, T>): Flow<T> =
+        channelFlow {
+            val signal = Channel<Unit>(Channel.CONFLATED)
+            val observer = Consumer<Set<String>> { signal.trySend(Unit) }
+            val internals = withContext(Dispatchers.IO) { db.connection; db.internals }
+            internals.addObserver(tables, observer)
+            signal.trySend(Unit)
+            try {
+                for (ignored in signal) send(withContext(Dispatchers.IO) { db.perform(inTransaction, query) })
+            } finally {
+                internals.removeObserver(observer)
+            }
+        }
+}
