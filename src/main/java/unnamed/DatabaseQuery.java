@@ -99,7 +99,7 @@ public final class DatabaseQuery implements Action {
                                 final String notes = statement.getText(notesIndex);
                                 final LocalTime startTime = converters.parseTime(statement.isNull(startTimeIndex) ? null : statement.getText(startTimeIndex));
                                 final LocalTime endTime = converters.parseTime(statement.isNull(endTimeIndex) ? null : statement.getText(endTimeIndex));
-                                final ReminderMode reminderMode = TypeConverters.parseReminderMode(statement.isNull(reminderModeIndex) ? null : statement.getText(reminderModeIndex));
+                                final Priority reminderMode = TypeConverters.parseReminderMode(statement.isNull(reminderModeIndex) ? null : statement.getText(reminderModeIndex));
                                 // isNull is checked before getLong because SQLite reports NULL as
                                 // 0 through getLong. Without the check, an absent offset would
                                 // read as 0 minutes.

@@ -78,7 +78,7 @@ public final class InsightsContentLambda implements Action2 {
                         Iterator iterator = state.dailyCounts.iterator();
                         int completed = 0;
                         while (iterator.hasNext()) {
-                            completed += ((DailyCompletionCount) iterator.next()).completed;
+                            completed += ((DailyCompletionCount) iterator.next()).count;
                         }
                         TodoUiKt.statCard(completedLabel, String.valueOf(completed), RowWeights.weight(baseModifier, 1.0F), 0L, composer, 0, 8);
                         String completionLabel = SharedUtils.stringResource(R.string.insights_week_completion, composer);

@@ -6,6 +6,11 @@ public final class SafeLazy implements n81, Serializable {
     public Object value;
     public tm0 initializer;
 
+    public SafeLazy(tm0 initializer) {
+        this.initializer = initializer;
+        this.value = f22.F;
+    }
+
     /**
      * f22.F marks the unset state. The first read runs the initializer and drops the reference to
      * it, and later reads return the cached value.

@@ -188,7 +188,7 @@ public final class TodoDueDateQuery implements Action
                             throw new IllegalStateException("Required value was null.");
                         }
                         final TodoItemWithSubTodos item = new TodoItemWithSubTodos();
-                        item.item = todoItem;
+                        item.todoItem = todoItem;
                         item.subTodos = subTodos;
                         // Orders the writes to item's fields before the item becomes reachable
                         // through the list.

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable to-do record whose equals, hashCode and toString cover all 23 fields in declaration

@@ -160,7 +160,7 @@ public final class TodoItemQuery implements Callable {
                             _tmp_6 = _stmt.getText(_columnIndexOfEndTime);
                         }
                         _tmpEndTime = repeatRuleRepository.toLocalTime(_tmp_6);
-                        final ReminderMode _tmpReminderMode;
+                        final Priority _tmpReminderMode;
                         final String _tmp_7;
                         if (_stmt.isNull(_columnIndexOfReminderMode)) {
                             _tmp_7 = null;
@@ -253,7 +253,7 @@ public final class TodoItemQuery implements Callable {
                         // The argument order must match the RepeatRule constructor. A new column
                         // needs its index lookup, its read and its argument added in all three
                         // cases.
-                        final RepeatRule _tmpTodoItem = new RepeatRule(_tmpId,_tmpTitle,_tmpDueDate,_tmpCreationDateTime,_tmpIsCompleted,_tmpFlag,_tmpCompletedDateTime,_tmpNotes,_tmpStartTime,_tmpEndTime,_tmpReminderMode,_tmpReminderOffsetMinutes,_tmpReminderDayOffset,_tmpReminderTime,_tmpReminderPersistent,_tmpReminderStrong,_tmpCalendarEventId,_tmpCalendarSyncedAt,_tmpRepeatRuleId,_tmpSeriesId,_tmpOccurrenceDate,_tmpGeneratedFromTodoId,_tmpOccurrenceEditedAt);
+                        final TodoItem _tmpTodoItem = new TodoItem(_tmpId,_tmpTitle,_tmpDueDate,_tmpCreationDateTime,_tmpIsCompleted,_tmpFlag,_tmpCompletedDateTime,_tmpNotes,_tmpStartTime,_tmpEndTime,_tmpReminderMode,_tmpReminderOffsetMinutes,_tmpReminderDayOffset,_tmpReminderTime,_tmpReminderPersistent,_tmpReminderStrong,_tmpCalendarEventId,_tmpCalendarSyncedAt,_tmpRepeatRuleId,_tmpSeriesId,_tmpOccurrenceDate,_tmpGeneratedFromTodoId,_tmpOccurrenceEditedAt);
 
                         // The id is read again as an unnarrowed long so it matches the keys stored
                         // in the first pass.
@@ -316,7 +316,7 @@ public final class TodoItemQuery implements Callable {
                     int _columnIndexOfOccurrenceDate = StatementHelper.columnIndex(_stmt, "occurrenceDate");
                     int _columnIndexOfGeneratedFromTodoId = StatementHelper.columnIndex(_stmt, "generatedFromTodoId");
                     int _columnIndexOfOccurrenceEditedAt = StatementHelper.columnIndex(_stmt, "occurrenceEditedAt");
-                    RepeatRule _result = null;
+                    TodoItem _result = null;
                     final RepeatRuleRepo repeatRuleRepository = todoDaoImpl.repeatRuleRepo;
                     // The row is mapped exactly as in case 0.
                     if (_stmt.step()) {
@@ -380,7 +380,7 @@ public final class TodoItemQuery implements Callable {
                             _tmp_6 = _stmt.getText(_columnIndexOfEndTime);
                         }
                         _tmpEndTime = repeatRuleRepository.toLocalTime(_tmp_6);
-                        final ReminderMode _tmpReminderMode;
+                        final Priority _tmpReminderMode;
                         final String _tmp_7;
                         if (_stmt.isNull(_columnIndexOfReminderMode)) {
                             _tmp_7 = null;
@@ -464,7 +464,7 @@ public final class TodoItemQuery implements Callable {
                             _tmp_13 = _stmt.getText(_columnIndexOfOccurrenceEditedAt);
                         }
                         _tmpOccurrenceEditedAt = repeatRuleRepository.toLocalDateTime(_tmp_13);
-                        _result = new RepeatRule(_tmpId,_tmpTitle,_tmpDueDate,_tmpCreationDateTime,_tmpIsCompleted,_tmpFlag,_tmpCompletedDateTime,_tmpNotes,_tmpStartTime,_tmpEndTime,_tmpReminderMode,_tmpReminderOffsetMinutes,_tmpReminderDayOffset,_tmpReminderTime,_tmpReminderPersistent,_tmpReminderStrong,_tmpCalendarEventId,_tmpCalendarSyncedAt,_tmpRepeatRuleId,_tmpSeriesId,_tmpOccurrenceDate,_tmpGeneratedFromTodoId,_tmpOccurrenceEditedAt);
+                        _result = new TodoItem(_tmpId,_tmpTitle,_tmpDueDate,_tmpCreationDateTime,_tmpIsCompleted,_tmpFlag,_tmpCompletedDateTime,_tmpNotes,_tmpStartTime,_tmpEndTime,_tmpReminderMode,_tmpReminderOffsetMinutes,_tmpReminderDayOffset,_tmpReminderTime,_tmpReminderPersistent,_tmpReminderStrong,_tmpCalendarEventId,_tmpCalendarSyncedAt,_tmpRepeatRuleId,_tmpSeriesId,_tmpOccurrenceDate,_tmpGeneratedFromTodoId,_tmpOccurrenceEditedAt);
                     }
                     else {
                         _result = null;
@@ -588,7 +588,7 @@ public final class TodoItemQuery implements Callable {
                             _tmp_6 = _stmt.getText(_columnIndexOfEndTime);
                         }
                         _tmpEndTime = repeatRuleRepository.toLocalTime(_tmp_6);
-                        final ReminderMode _tmpReminderMode;
+                        final Priority _tmpReminderMode;
                         final String _tmp_7;
                         if (_stmt.isNull(_columnIndexOfReminderMode)) {
                             _tmp_7 = null;
@@ -676,7 +676,7 @@ public final class TodoItemQuery implements Callable {
                         _tmpOccurrenceEditedAt = repeatRuleRepository.toLocalDateTime(_tmp_13);
                         // The constructor argument order must match the one used in the other two
                         // cases.
-                        final RepeatRule _tmpTodoItem = new RepeatRule(_tmpId,_tmpTitle,_tmpDueDate,_tmpCreationDateTime,_tmpIsCompleted,_tmpFlag,_tmpCompletedDateTime,_tmpNotes,_tmpStartTime,_tmpEndTime,_tmpReminderMode,_tmpReminderOffsetMinutes,_tmpReminderDayOffset,_tmpReminderTime,_tmpReminderPersistent,_tmpReminderStrong,_tmpCalendarEventId,_tmpCalendarSyncedAt,_tmpRepeatRuleId,_tmpSeriesId,_tmpOccurrenceDate,_tmpGeneratedFromTodoId,_tmpOccurrenceEditedAt);
+                        final TodoItem _tmpTodoItem = new TodoItem(_tmpId,_tmpTitle,_tmpDueDate,_tmpCreationDateTime,_tmpIsCompleted,_tmpFlag,_tmpCompletedDateTime,_tmpNotes,_tmpStartTime,_tmpEndTime,_tmpReminderMode,_tmpReminderOffsetMinutes,_tmpReminderDayOffset,_tmpReminderTime,_tmpReminderPersistent,_tmpReminderStrong,_tmpCalendarEventId,_tmpCalendarSyncedAt,_tmpRepeatRuleId,_tmpSeriesId,_tmpOccurrenceDate,_tmpGeneratedFromTodoId,_tmpOccurrenceEditedAt);
 
                         long rawKey = _stmt.getLong(_columnIndexOfId);
                         Object temp = _collectionSubTodos.get(rawKey);

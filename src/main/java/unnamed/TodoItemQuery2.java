@@ -101,7 +101,7 @@ public final class TodoItemQuery2 implements Action {
                         String notes = _stmt.getText(notesIndex);
                         LocalTime startTime = converters.stringToTime(_stmt.isNull(startTimeIndex) ? null : _stmt.getText(startTimeIndex));
                         LocalTime endTime = converters.stringToTime(_stmt.isNull(endTimeIndex) ? null : _stmt.getText(endTimeIndex));
-                        ReminderMode reminderMode = TypeConverters.stringToReminderMode(_stmt.isNull(reminderModeIndex) ? null : _stmt.getText(reminderModeIndex));
+                        Priority reminderMode = TypeConverters.stringToReminderMode(_stmt.isNull(reminderModeIndex) ? null : _stmt.getText(reminderModeIndex));
                         // Nullable numeric columns are checked with isNull first, so NULL stays
                         // null instead of being read as a number.
                         Integer reminderOffsetMinutes;
@@ -244,7 +244,7 @@ public final class TodoItemQuery2 implements Action {
                         String notes = _stmt.getText(notesIndex);
                         LocalTime startTime = converters.stringToTime(_stmt.isNull(startTimeIndex) ? null : _stmt.getText(startTimeIndex));
                         LocalTime endTime = converters.stringToTime(_stmt.isNull(endTimeIndex) ? null : _stmt.getText(endTimeIndex));
-                        ReminderMode reminderMode = TypeConverters.stringToReminderMode(_stmt.isNull(reminderModeIndex) ? null : _stmt.getText(reminderModeIndex));
+                        Priority reminderMode = TypeConverters.stringToReminderMode(_stmt.isNull(reminderModeIndex) ? null : _stmt.getText(reminderModeIndex));
                         Integer reminderOffsetMinutes;
                         if (_stmt.isNull(reminderOffsetMinutesIndex)) {
                             reminderOffsetMinutes = null;

@@ -2,9 +2,17 @@ package unnamed;
 
 import java.util.List;
 
-public final class TodoItemWithSubTodos {
+public class TodoItemWithSubTodos {
     public TodoItem todoItem;
-    public List subTodos;
+    public List<ReminderItem> subTodos;
+
+    public TodoItemWithSubTodos() {
+    }
+
+    public TodoItemWithSubTodos(TodoItem todoItem, List subTodos) {
+        this.todoItem = todoItem;
+        this.subTodos = subTodos;
+    }
 
     public final TodoItem getTodoItem() {
         return todoItem;

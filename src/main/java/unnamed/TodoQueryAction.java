@@ -929,7 +929,7 @@ public final class TodoQueryAction implements Action {
                 _tmpId = _stmt.getText(_columnIndexOfId);
                 final String _tmpSeriesId;
                 _tmpSeriesId = _stmt.getText(_columnIndexOfSeriesId);
-                final RepeatFrequency _tmpFrequency;
+                final Frequency _tmpFrequency;
                 final String _tmp;
                 if (_stmt.isNull(_columnIndexOfFrequency)) {
                     _tmp = null;
@@ -940,7 +940,7 @@ public final class TodoQueryAction implements Action {
                 // other text throws IllegalArgumentException before the null check below is
                 // reached.
                 if (_tmp != null) {
-                    _tmpFrequency = RepeatFrequency.valueOf(_tmp);
+                    _tmpFrequency = Frequency.valueOf(_tmp);
                 } else {
                     _tmpFrequency = null;
                 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How a custom repeat ends. */
+public enum EndMode {
+    Never, OnDate, AfterCount
+}

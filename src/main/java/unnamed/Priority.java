@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A todo's reminder mode (stored by name in todo_items.reminderMode). */
+public enum Priority {
+    BeforeStart, BeforeDueDate
+}
