@@ -14,11 +14,11 @@ object RoomFlows {
     @JvmStatic
     fun <T> createFlow(db: RoomDatabase, inTransaction: Boolean, tables: Array<String>, query: Function<in DbConnection, T>): Flow<T> =
         channelFlow {
-            val signal = Channel<Unit>(Channel.CONFLATED)
-            val observer = Consumer<Set<String>> { signal.trySend(Unit) }
+            val signal = Channel<kotlin.Unit>(Channel.CONFLATED)
+            val observer = Consumer<Set<String>> { signal.trySend(kotlin.Unit) }
             val internals = withContext(Dispatchers.IO) { db.connection; db.internals }
             internals.addObserver(tables, observer)
-            signal.trySend(Unit)
+            signal.trySend(kotlin.Unit)
             try {
                 for (ignored in signal) send(withContext(Dispatchers.IO) { db.perform(inTransaction, query) })
             } finally {

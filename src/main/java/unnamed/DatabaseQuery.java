@@ -160,7 +160,7 @@ public final class DatabaseQuery implements Action {
                                     throw new IllegalStateException("Required value was null.");
                                 }
                                 final TodoItemWithSubTodos item = new TodoItemWithSubTodos();
-                                item.todo = todo;
+                                item.todoItem = todo;
                                 item.subTodos = (List) subTodos;
                                 VarHandle.storeStoreFence();
                                 list.add(item);

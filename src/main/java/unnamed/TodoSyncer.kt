@@ -50,7 +50,7 @@ class TodoSyncer {
         }
         val reminderEntities = reminders.map { ReminderEntity(it.id, it.todoId, it.title, it.isCompleted) }
         val ruleEntities = rules.map {
-            RepeatRuleRepo(
+            RepeatRuleBackup(
                 it.id,
                 it.seriesId,
                 it.frequency.name,
@@ -158,7 +158,7 @@ class TodoSyncer {
                 }
             }
 
-            val newTodo = TodoItem(
+            val newTodo = todoItem(
                 id = 0,
                 title = todoEntity.title,
                 dueDate = todoEntity.dueDate?.let { LocalDate.parse(it) },
@@ -325,6 +325,14 @@ class TodoSyncer {
         repository.clearCalendarEvent(todo.id)
     }
 
+    // Named by the Java re-entry continuations: stop the todo's calendar event, mark a sub-todo done,
+    // save an edited todo.
+    suspend fun cancelReminder(todo: TodoItem) = registerAlarm(todo)
+
+    suspend fun markReminderDone(reminder: ReminderItem) = editReminder(reminder.copy(isCompleted = true))
+
+    suspend fun execute(todo: TodoItem) = updateRecurring(todo)
+
     suspend fun removeTodo(todo: TodoItem) {
         notifyCalendar(todo)
         repository.deleteTodo(todo)
@@ -381,7 +389,7 @@ class TodoSyncer {
 
     suspend fun syncOne(todoId: Int): SyncOutcome {
         val with = repository.getTodoWithSubTodos(todoId)
-            ?: return SyncOutcome(todoId, SyncState.Failed)
+            ?: return SyncOutcome(todoId, CalendarSyncState.Failed)
 
         return syncWithCalendar(with)
     }
@@ -390,7 +398,7 @@ class TodoSyncer {
         val outcome = withContext(Dispatchers.IO) { calendarClient.sync(findById) }
 
         // Only a Synced outcome with an event id is stored. Any other outcome is returned as is.
-        if (outcome.state != SyncState.Synced) {
+        if (outcome.state != CalendarSyncState.Synced) {
             return outcome
         }
 
@@ -544,6 +552,7 @@ class TodoSyncer {
         }
 
         // Marks the todo as completed and, for repeating todos, creates the next occurrence
+        @JvmStatic
         suspend fun expandRepeating(
             svc: TodoSyncer,
             source: TodoItemWithSubTodos,
@@ -580,9 +589,9 @@ class TodoSyncer {
                 // by zero and keeps the date from standing still.
                 val interval = if (rule.interval < 1) 1L else rule.interval.toLong()
                 when (rule.frequency) {
-                    Frequency.DAILY -> baseDate.plusDays(interval)
+                    Frequency.Daily -> baseDate.plusDays(interval)
 
-                    Frequency.WEEKLY -> {
+                    Frequency.Weekly -> {
                         // Weekdays are stored as comma-separated DayOfWeek names, e.g.
                         // "MONDAY,FRIDAY". A name that does not match exactly makes valueOf throw,
                         // so it is dropped. If nothing valid is left, the next date is simply
@@ -624,7 +633,7 @@ class TodoSyncer {
                         }
                     }
 
-                    Frequency.MONTHLY -> {
+                    Frequency.Monthly -> {
                         val monthDay = rule.monthDay
                         if (monthDay == null) baseDate.plusMonths(interval) else {
                             // The cursor starts on the 1st of baseDate's month, so a target day
@@ -660,7 +669,7 @@ class TodoSyncer {
 
                     // plusYears and plusMonths clamp to the month's last valid day, so a date on
                     // Feb 29 moves to Feb 28.
-                    Frequency.YEARLY -> baseDate.plusYears(interval)
+                    Frequency.Yearly -> baseDate.plusYears(interval)
                 }
             }
 
