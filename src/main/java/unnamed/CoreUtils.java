@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.Arrays;
+import java.util.Map;
+
 /** Library start-up called once from the Application, after MMKV. */
 public final class CoreUtils {
     private CoreUtils() {
@@ -10,5 +13,27 @@ public final class CoreUtils {
     /** Keeps the application context for work that starts without one (receivers' coroutines, the reminder scheduler). */
     public static void initialize(Context application) {
         AppSupport.appContext = application.getApplicationContext();
+    }
+
+    /** Map.getValue: the value of a present key, else NoSuchElementException. */
+    public static Object getValue(Map map, Object key) {
+        return bi1.J(map, key);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Drops the frames up to the last one of the given class, as Kotlin's Intrinsics does before rethrowing. */
+    public static <T extends Throwable> T sanitizeStackTrace(T throwable, String classNameToDrop) {
+        StackTraceElement[] stack = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < stack.length; i++) {
+            if (classNameToDrop.equals(stack[i].getClassName())) {
+                last = i;
+            }
+        }
+        throwable.setStackTrace(Arrays.copyOfRange(stack, last + 1, stack.length));
+        return throwable;
     }
 }
