@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * R8 merged facade. Here: Kotlin's AutoCloseable.closeFinally (under three names) and the colour
+ * conversions of material color utilities. Its Compose members (applyOffset, remember*,
+ * createCoroutineScope), the activity-result contract it is also used as (parseResult),
+ * and openWebSocket are other parts.
+ */
+public class ReminderComposeUtils {
+    /** Closes the resource; a failure while closing after another failure is added as suppressed. */
+    public static void closeFinally(AutoCloseable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                resource.close();
+            } catch (RuntimeException | Error e) {
+                throw e;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    public static void closeResourceSafely(AutoCloseable resource, Throwable cause) {
+        closeFinally(resource, cause);
+    }
+
+    /** A linear RGB component (0..100) as an sRGB channel (0..255). */
+    public static int delinearized(double rgbComponent) {
+        double normalized = rgbComponent / 100.0;
+        double value = normalized <= 0.0031308 ? normalized * 12.92 : 1.055 * Math.pow(normalized, 1.0 / 2.4) - 0.055;
+        return Math.max(0, Math.min(255, (int) Math.round(value * 255.0)));
+    }
+
+    /** The relative luminance Y (0..100) of an L* lightness. */
+    public static double yFromLstar(double lstar) {
+        double ft = (lstar + 16.0) / 116.0;
+        double ft3 = ft * ft * ft;
+        double epsilon = 216.0 / 24389.0;
+        double kappa = 24389.0 / 27.0;
+        return 100.0 * (ft3 > epsilon ? ft3 : (116.0 * ft - 16.0) / kappa);
+    }
+
+    /**
+     * Whether a repeat rule is more than its frequency's plain preset (RepeatRuleConfig's
+     * defaults: interval 1, no weekdays, month day, end date or occurrence limit).
+     */
+    public static boolean hasCustomRecurrence(RepeatRule rule) {
+        return rule.interval != 1 || (rule.weekdays != null && !rule.weekdays.isEmpty())
+                || rule.monthDay != null || rule.endDate != null || rule.maxOccurrences != null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** One download of an app release, from the release JSON: platform and url. */
+public final class PlatformEntry {
+    public String platform;
+    public String url;
+}
