@@ -20,6 +20,12 @@ public final class UiNode {
     public Consumer<String> onValueChange;
     public final List<UiNode> children = new ArrayList<>();
 
+    /** The node tree of an activity's content as last composed (see ActivityContent), or null. */
+    public static UiNode rootOf(android.app.Activity activity) {
+        do0 composer = ActivityContent.composerOf(activity);
+        return composer == null ? null : composer.tree();
+    }
+
     public UiNode(String kind) {
         this.kind = kind;
     }

@@ -1,0 +1,45 @@
+// Replacement for androidx.activity.compose's setContent (renamed facade): composes the content
+// of an activity at once into a UiNode tree (UiNode.rootOf reads it); state changes recompose it.
+package unnamed;
+
+import android.app.Activity;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class ActivityContent {
+    private static final Map<Activity, do0> compositions = new WeakHashMap<>();
+    private static final Map<Composer, Activity> owners = new WeakHashMap<>();
+
+    private ActivityContent() {}
+
+    public static void setContent(Activity activity, Object content) {
+        do0 composer = compositions.get(activity);
+        if (composer == null) {
+            composer = new do0(LocalMap.EMPTY);
+            compositions.put(activity, composer);
+            owners.put(composer, activity);
+        }
+        composer.setContent(content, null);
+    }
+
+    public static void set(Activity activity, Object content) {
+        setContent(activity, content);
+    }
+
+    /** The composer of an activity's content, or null. */
+    public static do0 composerOf(Activity activity) {
+        return compositions.get(activity);
+    }
+
+    /** The activity whose content is being composed now, or null (for composition locals' defaults). */
+    public static Activity activity() {
+        Composer c = Composer.active;
+        return c == null ? null : owners.get(c);
+    }
+
+    /** Forgets the activity's composition (its remembered values and effects). */
+    public static void dispose(Activity activity) {
+        do0 composer = compositions.remove(activity);
+        if (composer != null) composer.dispose();
+    }
+}

@@ -1,0 +1,98 @@
+// Replacement for androidx.activity's ComponentActivity (renamed): lifecycle, view-model store,
+// back dispatching to registered callbacks (qm1), and the activity's composition (ActivityContent).
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+import java.util.ArrayList;
+
+public class BaseActivity extends Activity implements ModelStoreOwner, CoroutineScope2, StateOwner {
+    private final StateRegistry lifecycle = new StateRegistry(this, true);
+    private final ViewModelStoreHolder store = new ViewModelStoreHolder();
+    private final ModelExtras.Mutable extras = new ModelExtras.Mutable();
+    /** Back callbacks, last added first served. */
+    public final ArrayList<qm1> backCallbacks = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.handleLifecycleEvent(TargetEvent.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(TargetEvent.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(TargetEvent.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleLifecycleEvent(TargetEvent.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleLifecycleEvent(TargetEvent.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.handleLifecycleEvent(TargetEvent.ON_DESTROY);
+        ActivityContent.dispose(this);
+        if (!isChangingConfigurations()) store.clear();
+        super.onDestroy();
+    }
+
+    @Override
+    public StateRegistry getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public ViewModelStoreHolder getStore() {
+        return store;
+    }
+
+    @Override
+    public ModelExtras getDefaultExtras() {
+        return extras;
+    }
+
+    public void addBackCallback(qm1 callback) {
+        backCallbacks.add(callback);
+    }
+
+    public void removeBackCallback(qm1 callback) {
+        backCallbacks.remove(callback);
+    }
+
+    /** The last enabled back callback handles back; with none, the activity finishes. */
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            qm1 callback = backCallbacks.get(i);
+            if (callback.isEnabled()) {
+                callback.onDetach();
+                return;
+            }
+        }
+        onDismiss(this);
+    }
+
+    /** The framework's back action (the dispatcher's fallback). */
+    public static void onDismiss(BaseActivity activity) {
+        activity.frameworkBack();
+    }
+
+    private void frameworkBack() {
+        super.onBackPressed();
+    }
+}

@@ -1,0 +1,5 @@
+// Replacement for androidx.lifecycle's ViewModel (renamed): see ScopedModel.
+package unnamed;
+
+public abstract class BaseViewModel extends ScopedModel {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose runtime facade (renamed): the Composer.Empty sentinel.
+package unnamed;
+
+public final class ComposerMarkers {
+    public static final sg empty = sg.EMPTY;
+}

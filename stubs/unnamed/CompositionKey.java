@@ -1,0 +1,10 @@
+// Stand-in for Compose's (Providable)CompositionLocal (renamed): see CompositionLocal.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class CompositionKey extends CompositionLocalKey {
+    CompositionKey(Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
+}

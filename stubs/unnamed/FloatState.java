@@ -1,0 +1,12 @@
+// Stand-in for Compose's State/MutableState (renamed): see dv1, the implementation.
+package unnamed;
+
+public interface FloatState extends tl1 {
+    default void setFloatValue(float value) {
+        setValue(value);
+    }
+
+    default float getFloatValue() {
+        return ((Number) getValue()).floatValue();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's State/MutableState (renamed): see dv1, the implementation.
+package unnamed;
+
+public interface IntValueState extends IntState {
+    default void setInt(Integer value) {
+        setValue(value);
+    }
+}

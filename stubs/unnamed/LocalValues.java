@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap (renamed): see LocalMap.
+package unnamed;
+
+public interface LocalValues extends LocalMap {
+}

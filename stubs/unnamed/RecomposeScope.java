@@ -1,0 +1,8 @@
+// Stand-in for Compose's RecomposeScope (renamed): see RestartScope.
+package unnamed;
+
+public abstract class RecomposeScope extends UpdateScope {
+    RecomposeScope(Composer composer) {
+        super(composer);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for a merged Compose/AndroidX facade (renamed): window preparation of the activities
+// and snapshot helpers; other parts of the toolkit add their members here.
+package unnamed;
+
+import android.view.Window;
+import android.view.WindowManager;
+
+public class ResourceLookup {
+    /** Lets the content lay out around the soft keyboard (windowSoftInputMode adjustResize). */
+    public static void applyTo(Window window) {
+        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+    }
+
+    public static void configureWindow(Window window) {
+        applyTo(window);
+    }
+
+    public static void prepareWindow(Window window) {
+        applyTo(window);
+    }
+
+    public static Snapshot currentSnapshot() {
+        return Snapshot.current();
+    }
+
+    public static Snapshot makeCurrent(Snapshot snapshot) {
+        return snapshot.makeCurrent();
+    }
+
+    public static void restoreCurrent(Snapshot previous, Snapshot current, Object readObserver) {
+        current.restoreCurrent(previous);
+    }
+}

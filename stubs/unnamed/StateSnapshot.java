@@ -1,0 +1,5 @@
+// Stand-in for Compose's Snapshot (renamed): see Snapshot.
+package unnamed;
+
+public abstract class StateSnapshot extends Snapshot {
+}

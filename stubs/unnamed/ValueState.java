@@ -1,0 +1,5 @@
+// Stand-in for Compose's State/MutableState (renamed): see dv1, the implementation.
+package unnamed;
+
+public interface ValueState extends hj2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's State/MutableState (renamed): see dv1, the implementation.
+package unnamed;
+
+public interface bv1 extends FloatState {
+    default float g() {
+        return getFloatValue();
+    }
+}

@@ -1,0 +1,24 @@
+// Replacement for androidx.activity's OnBackPressedCallback (obfuscated): onAttach = back
+// started, onDetach = back pressed, onNavigate = progress, onCommand = cancelled.
+package unnamed;
+
+public abstract class qm1 {
+    public boolean enabled = true;
+
+    /** enabled, read from the most derived public field of that name (subclasses redeclare it). */
+    public boolean isEnabled() {
+        try {
+            return getClass().getField("enabled").getBoolean(this);
+        } catch (ReflectiveOperationException e) {
+            return enabled;
+        }
+    }
+
+    public void onAttach() {}
+
+    public abstract void onDetach();
+
+    public void onNavigate(nm1 event) {}
+
+    public void onCommand(nm1 event) {}
+}

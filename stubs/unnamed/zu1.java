@@ -1,0 +1,17 @@
+// Stand-in for Compose's MutableFloatState (obfuscated): see dv1.
+package unnamed;
+
+public final class zu1 extends dv1 implements bv1 {
+    public zu1(float value) {
+        super(value);
+    }
+
+    @Override
+    public float g() {
+        return getFloatValue();
+    }
+
+    public void h(int value) {
+        setValue((float) value);
+    }
+}
