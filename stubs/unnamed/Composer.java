@@ -62,7 +62,7 @@ public abstract class Composer {
     private boolean scheduled, composing;
     private Runnable onComposed;
     private Object currentNode;
-    private final Handler main = new Handler(Looper.getMainLooper());
+    private Handler main;
 
     protected Composer(LocalMap rootLocals) {
         this.rootLocals = rootLocals == null ? LocalMap.EMPTY : rootLocals;
@@ -121,6 +121,7 @@ public abstract class Composer {
     public final void invalidate() {
         if (scheduled || content == null) return;
         scheduled = true;
+        if (main == null) main = new Handler(Looper.getMainLooper());
         main.post(this::compose);
     }
 
@@ -385,4 +386,28 @@ public abstract class Composer {
         ArrayList<Object> slots = f.group.kids.get(f.kid).slots;
         return index < slots.size() ? slots.get(index) : Empty;
     }
+
+    // ---- the obfuscated names of the same members ----
+    public boolean A() { return getDefaultsInvalid(); }
+    public void W() { startDefaults(); }
+    public void q() { endDefaults(); }
+    public Object O() { return rememberedValue(); }
+    public void j0(Object value) { updateRememberedValue(value); }
+    public boolean R(int force, boolean changed) { return shouldExecute(force, changed); }
+    public void U() { skipToGroupEnd(); }
+    public void a0(int key) { startReplaceGroup(key); }
+    public Composer b0(int key) { startRestartGroup(key); return this; }
+    public q32 t() { return endRestartGroup(); }
+    public void p(boolean isNode) { end(isNode); }
+    public void d0() { startReusableNode(); }
+    public void k(Object factory) { createNode(factory); }
+    public void m0() { useNode(); }
+    public cx1 l() { return currentCompositionLocalMap(); }
+    public <T> T j(CompositionLocal local) { return consume(local); }
+    public boolean c(float v) { return changed(v); }
+    public boolean d(int v) { return changed(v); }
+    public boolean e(long v) { return changed(v); }
+    public boolean f(Object v) { return changed(v); }
+    public boolean g(boolean v) { return changed(v); }
+    public boolean h(Object v) { return changedInstance(v); }
 }

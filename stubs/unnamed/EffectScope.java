@@ -1,2 +1,5 @@
+// Stand-in for Compose's DisposableEffectScope (renamed): see t90.
 package unnamed;
-public interface EffectScope {}
+
+public interface EffectScope {
+}

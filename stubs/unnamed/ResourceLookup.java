@@ -30,4 +30,29 @@ public class ResourceLookup {
     public static void restoreCurrent(Snapshot previous, Snapshot current, Object readObserver) {
         current.restoreCurrent(previous);
     }
+
+    // Names of Compose's updateChangedFlags (see ComposeFlags).
+    public static int updateChangedFlags(int flags) {
+        return ComposeFlags.updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return ComposeFlags.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return ComposeFlags.updateChangedFlags(flags);
+    }
+
+    public static int mergeFlags(int flags) {
+        return ComposeFlags.updateChangedFlags(flags);
+    }
+
+    public static int lookup(int flags) {
+        return ComposeFlags.updateChangedFlags(flags);
+    }
+
+    public static int staticValue(int flags) {
+        return ComposeFlags.updateChangedFlags(flags);
+    }
 }
