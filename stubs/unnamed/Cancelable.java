@@ -1,2 +1,6 @@
+// Replacement for androidx.activity's Cancellable (renamed).
 package unnamed;
-public interface Cancelable {}
+
+public interface Cancelable {
+    void cancel();
+}

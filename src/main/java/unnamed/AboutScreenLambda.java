@@ -35,7 +35,7 @@ public final class AboutScreenLambda implements in0 {
                 hj2 extraState = (tl1) extra;
                 do0 composer0 = (do0) value;
                 int changedFlags = (Integer) flag;
-                if (com.galmedor.cresto.R(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer0.R(changedFlags & 1, (changedFlags & 3) != 2)) {
                     r72 shape = ij0.C(composer0).b;
                     nj1 baseModifier = kj1.g;
                     nj1 boxModifier = qg2.d(ComposeHelpers.withAspectRatio(h72.v0(baseModifier, 12.0F, 0.0F, 2), 0.75F), 1.0F);

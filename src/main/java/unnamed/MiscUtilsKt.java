@@ -856,7 +856,7 @@ public abstract class MiscUtilsKt {
         if ((0x6000000 & changed) == 0) {
             flags |= composer.h(content) ? 67108864 : 33554432;
         }
-        if (com.galmedor.cresto.R(flags & 1, (0x2492493 & flags) != 38347922)) {
+        if (composer.R(flags & 1, (0x2492493 & flags) != 38347922)) {
             composer.W();
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.U();
@@ -1022,7 +1022,7 @@ public abstract class MiscUtilsKt {
         composer.b0(-726501360);
         int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.d(R.drawable.perlin) ? 32 : 16) | (composer.h(colors) ? 256 : 128) | (composer.c(offset) ? 2048 : 1024) | 0x6000;
         oz scale;
-        if (com.galmedor.cresto.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             oz.d.getClass();
             Object shaderObject = composer.O();
             sg empty = qw.a;
@@ -1149,7 +1149,7 @@ public abstract class MiscUtilsKt {
     public static final void InitializeTheme(rb1 state, do0 composer, int changed) {
         composer.b0(-1983589800);
         int dirty = changed | (composer.f(state) ? 4 : 2);
-        if (com.galmedor.cresto.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             s60 density = (s60) composer.j(kx.h);
             Object[] inputs = new Object[0];
             Object initializer = composer.O();
@@ -1220,7 +1220,7 @@ public abstract class MiscUtilsKt {
         onConfirm.getClass();
         composer.b0(1797847290);
         int dirty = changed | (composer.g(visible) ? 4 : 2) | (composer.f(anchorBounds) ? 256 : 128) | (composer.h(initialTime) ? 2048 : 1024) | (composer.h(minTime) ? 16384 : 8192) | (composer.h(maxTime) ? 131072 : 65536);
-        if (com.galmedor.cresto.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Object hourObject = composer.O();
             sg empty = qw.a;
             // Hour and minute start at 13 and 0. The effect below, keyed on visible, receives
@@ -1415,7 +1415,7 @@ public abstract class MiscUtilsKt {
         if ((changed & 0x6000) == 0) {
             dirty |= ((0x8000 & changed) == 0 ? composer.f(animationSpec) : composer.h(animationSpec)) ? 16384 : 8192;
         }
-        if (com.galmedor.cresto.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (transition.e()) {
                 animationState.h.setValue(targetValue);
                 animationState.i.setValue(animationSpec);

@@ -29,7 +29,7 @@ public final class RippleContent implements jn0 {
                 do0 composerScope = (do0) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
-                if (com.galmedor.cresto.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composerScope.R(intValue & 1, (intValue & 17) != 16)) {
                     iH = hj0.H(R.drawable.ic_checkmark, composerScope, 0);
                     strX = fk0.X(R.string.done, composerScope);
                     nj1 sizeModifier = qg2.k(kj1.g, 24.0F);

@@ -97,7 +97,7 @@ public abstract class SelectorComponents {
         // lowest bit of every slot (bits 1, 4, …, 28). It equals 306783378 (0x12492492) only when
         // bit 0 is clear and all ten slot bits are set. The second argument is false only when
         // that holds and dirty1 passes the same test over its four slots (0x493 against 1170).
-        if ($com.galmedor.cresto.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+        if ($composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
             CardVariant card = CardVariant.INSTANCE;
             long dividerColor;
             if (u21.z(variant, card)) {
@@ -358,7 +358,7 @@ public abstract class SelectorComponents {
 
         // Same test as in SwitchItem. For $dirty1, the mask 0x92493 covers bit 0 and seven slots,
         // and 599186 is 0x92492.
-        if ($com.galmedor.cresto.R($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x92493) != 599186)) {
+        if ($composer.R($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x92493) != 599186)) {
             boolean hasLeadingContent = leadingContent != null;
             // The trailing indicator counts as present when there is trailing content or the type
             // is anything but None, and that includes a null type.
@@ -501,7 +501,7 @@ public abstract class SelectorComponents {
                 | ($composer.e(contentColor) ? 131072 : 65536)
                 | ($composer.h(content) ? 1048576 : 524288);
 
-        if ($com.galmedor.cresto.R($dirty & 1, ($dirty & 0x92493) != 599186)) {
+        if ($composer.R($dirty & 1, ($dirty & 0x92493) != 599186)) {
             long indicatorTint;
             // Expanded items derive the trailing tint from js.c with 0.6; other items take scheme
             // color q directly.
@@ -756,7 +756,7 @@ public abstract class SelectorComponents {
                 | ($composer.h(content) ? 1048576 : 524288);
 
         ItemVariant resolvedVariant;
-        if ($com.galmedor.cresto.R($dirtyAll & 1, ($dirtyAll & 0x92493) != 599186)) {
+        if ($composer.R($dirtyAll & 1, ($dirtyAll & 0x92493) != 599186)) {
             $composer.W();
 
             CardVariant card = CardVariant.INSTANCE;

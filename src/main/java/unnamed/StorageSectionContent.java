@@ -38,7 +38,7 @@ public final class StorageSectionContent implements jn0 {
                 do0 composer = (do0) rawB;
                 int flags = (Integer) rawC;
                 // When this check fails, composer.U() runs and nothing is emitted for this pass.
-                if (com.galmedor.cresto.R(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                     nj1 padded = h72.u0(qg2.c, 12.0f, 8.0f);
                     qt style = ot.a(kl.c, b6.t, composer, 0);
                     int compoundKey = Long.hashCode(composer.T);
@@ -95,7 +95,7 @@ public final class StorageSectionContent implements jn0 {
                 if ((flags & 6) == 0) {
                     flags |= ((flags & 8) == 0 ? composer.f(rowScope) : composer.h(rowScope)) ? 4 : 2;
                 }
-                if (com.galmedor.cresto.R(flags & 1, (flags & 0x13) != 18)) {
+                if (composer.R(flags & 1, (flags & 0x13) != 18)) {
                     nu1 icon = hj0.H(R.drawable.ic_checkmark, composer, 0);
                     String label = fk0.X(R.string.done, composer);
                     // The non-short-circuit | makes both f calls run every time; || would skip the
@@ -140,7 +140,7 @@ public final class StorageSectionContent implements jn0 {
                 hj2 ruleState = this.appSize;
                 do0 composer = (do0) rawB;
                 int flags = (Integer) rawC;
-                if (com.galmedor.cresto.R(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                     RepeatRule repeatRule = (RepeatRule) ruleState.getValue();
                     if (repeatRule != null) {
                         // A custom recurrence takes precedence over the frequency.
