@@ -1,2 +1,5 @@
+// Stand-in for a Compose slot-table internal (obfuscated) that ComposerImpl fields name; unused by this composer.
 package unnamed;
-public class ug2 {}
+
+public class ug2 {
+}

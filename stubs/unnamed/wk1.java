@@ -1,2 +1,5 @@
+// Stand-in for a Compose slot-table internal (obfuscated) that ComposerImpl fields name; unused by this composer.
 package unnamed;
-public class wk1 {}
+
+public class wk1 {
+}

@@ -1,2 +1,0 @@
-package unnamed;
-public interface v42 {}
