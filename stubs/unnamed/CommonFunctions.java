@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged static facade (renamed CommonFunctions): kotlinx.coroutines' launch and
+// kotlin's roundToInt. Its Compose member (convertRect) belongs to the Compose stand-in.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class CommonFunctions {
+    public static cj2 launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return CoroutineLauncher.launch(scope, context, block, mask);
+    }
+
+    public static int roundToInt(float value) {
+        return fi1.X(value);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for an R8-merged static facade (renamed CoroutineScopes): kotlinx.coroutines'
+// CoroutineScope(context), cancel and coroutineScope {}. Its Compose members (clickable, colorOf,
+// flagColor, resolve, e, the field w) belong to the Compose/app stand-ins.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class CoroutineScopes {
+    /** CoroutineScope(context): adds a Job when the context has none. */
+    public static ServiceCoroutineScope create(CoroutineContext context) {
+        if (context.get(kotlinx.coroutines.Job.Key) == null) context = context.plus(new ParentJob(null));
+        return new ServiceCoroutineScope(context);
+    }
+
+    public static ServiceCoroutineScope createScope(CoroutineContext context) {
+        return create(context);
+    }
+
+    public static void cancel(CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** coroutineScope(block). */
+    public static Object w(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    public static Object runInScope(Function2 block, Continuation continuation) {
+        return w(block, continuation);
+    }
+}

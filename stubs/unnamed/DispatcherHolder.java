@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.Dispatchers (renamed DispatcherHolder): Dispatchers.Default.
+package unnamed;
+
+import kotlinx.coroutines.Dispatchers;
+
+public final class DispatcherHolder {
+    public static final DispatcherRef defaultDispatcher = new HandOffDispatcher(Dispatchers.getDefault());
+}

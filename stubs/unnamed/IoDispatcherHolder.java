@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.Dispatchers (renamed IoDispatcherHolder): Dispatchers.IO.
+package unnamed;
+
+import kotlinx.coroutines.Dispatchers;
+
+public final class IoDispatcherHolder {
+    public static final DispatcherKey io = new HandOffDispatcher(Dispatchers.getIO());
+}
