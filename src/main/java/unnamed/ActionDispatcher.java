@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.RemoteAction;
 import android.content.Context;
@@ -59,7 +60,7 @@ public final class ActionDispatcher implements Action {
         switch (kind) {
             case 0: {
                 Action onDateSelected = (Action) this.primary;
-                LaunchScope scope = (LaunchScope) this.secondary;
+                CoroutineScope scope = (CoroutineScope) this.secondary;
                 MutableValue state = (MutableValue) this.tertiary;
                 onDateSelected.invoke((LocalDate) value);
                 // The date callback runs before the reset task is launched.
@@ -708,7 +709,7 @@ public final class ActionDispatcher implements Action {
                 return applyEditOperation(value);
             case 25: {
                 SelectionController controller = (SelectionController) this.primary;
-                LaunchScope scope = (LaunchScope) this.secondary;
+                CoroutineScope scope = (CoroutineScope) this.secondary;
                 Context context = (Context) this.tertiary;
                 MenuBuilder menu = (MenuBuilder) value;
                 // Menu order: divider, cut, copy, paste, select all, autofill, divider.
@@ -818,7 +819,7 @@ public final class ActionDispatcher implements Action {
             }
             case 28: {
                 TextSelectionState state = (TextSelectionState) this.primary;
-                LaunchScope scope = (LaunchScope) this.secondary;
+                CoroutineScope scope = (CoroutineScope) this.secondary;
                 Context context = (Context) this.tertiary;
                 MenuBuilder menu = (MenuBuilder) value;
                 menu.addDivider();

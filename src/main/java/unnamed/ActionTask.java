@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -190,7 +191,7 @@ public final class ActionTask implements tm0 {
                 }
             case 7:
                 r50 pager = (r50) this.first;
-                j10 coroutineScope = (j10) this.second;
+                CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 tm0 onFinish = (tm0) this.third;
                 // Scrolls on while a later page exists; on the last page onFinish runs instead.
                 if (pager.k() + 1 < pager.n()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -266,7 +267,7 @@ public abstract class AppUtils {
             remembered = ReminderComposeUtils.rememberScope(composer);
             composer.updateRememberedValue(remembered);
         }
-        ScopeHandle scope = (ScopeHandle) remembered;
+        CoroutineScope scope = (CoroutineScope) remembered;
         boolean scopeChanged = composer.changed(scope);
         SpringParams springSpec = OverscrollFlingController.defaultSpringSpec;
         boolean f = scopeChanged | composer.changed(springSpec) | composer.changedFloat(0.65f);
@@ -858,7 +859,7 @@ public abstract class AppUtils {
         return copy;
     }
 
-    public static final void dispatchStringMessage(ContextMenuBuilder menu, ScopeHandle scope, Context context, MenuEntrySpec spec, boolean z, UnaryFunction callback) {
+    public static final void dispatchStringMessage(ContextMenuBuilder menu, CoroutineScope scope, Context context, MenuEntrySpec spec, boolean z, UnaryFunction callback) {
         ScopedAction scopedAction = new ScopedAction(0);
         scopedAction.scope = scope;
         scopedAction.callback = callback;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AutoStartCollector implements Action {
    public ToggleState toggleState;
@@ -8,7 +9,7 @@ public final class AutoStartCollector implements Action {
    public RestartAction onRestart;
    public ErrorHandler onError;
    public Owner retryGate;
-   public TaskScope scope;
+   public CoroutineScope scope;
    public PendingAction pendingAction;
 
    @Override
@@ -20,7 +21,7 @@ public final class AutoStartCollector implements Action {
       RestartAction onRestart = this.onRestart;
       ErrorHandler onError = this.onError;
       Owner retryGate = this.retryGate;
-      TaskScope scope = this.scope;
+      CoroutineScope scope = this.scope;
       PendingAction pendingAction = this.pendingAction;
       BooleanSource source = (BooleanSource) value;
       boolean enabled = toggleState.isEnabled();

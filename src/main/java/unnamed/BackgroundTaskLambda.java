@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.ContentResolver;
 import android.content.ContentUris;
@@ -48,7 +49,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
     public final Object j(Object scope, Object completion) {
         int caseIndex = this.lambdaId;
         d33 unit = d33.a;
-        j10 coroutineScope = (j10) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         zz continuation = (zz) completion;
         switch (caseIndex) {
             case 0:
@@ -234,7 +235,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
             case 4: {
                 k10 suspended = k10.COROUTINE_SUSPENDED;
                 bi1.Z(result);
-                j10 scope = (j10) this.arg0;
+                CoroutineScope scope = (CoroutineScope) this.arg0;
                 m10 defaultStart = m10.DEFAULT;
                 SyncEngine engine = (SyncEngine) arg1;
                 SyncProgress progress = (SyncProgress) arg2;
@@ -253,7 +254,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
             case 6: {
                 k10 suspended = k10.COROUTINE_SUSPENDED;
                 bi1.Z(result);
-                j10 scope = (j10) this.arg0;
+                CoroutineScope scope = (CoroutineScope) this.arg0;
                 TodoSyncJob todoSyncJob = (TodoSyncJob) arg1;
                 SyncTarget task = todoSyncJob.syncTarget;
                 SyncEngine engine = (SyncEngine) arg2;
@@ -273,7 +274,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
             case 7: {
                 k10 suspended = k10.COROUTINE_SUSPENDED;
                 bi1.Z(result);
-                j10 scope = (j10) this.arg0;
+                CoroutineScope scope = (CoroutineScope) this.arg0;
                 m10 defaultStart = m10.DEFAULT;
                 SyncTarget syncTarget = (SyncTarget) arg1;
                 SyncEngine engine = (SyncEngine) arg2;
@@ -294,7 +295,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
             }
             case 9: {
                 CalendarEventQuery query = (CalendarEventQuery) arg2;
-                j10 scope = (j10) this.arg0;
+                CoroutineScope scope = (CoroutineScope) this.arg0;
                 k10 suspended = k10.COROUTINE_SUSPENDED;
                 bi1.Z(result);
                 Long calendarEventId = ((TodoItem) arg1).calendarEventId;
@@ -331,7 +332,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
                 return outcome;
             }
             default: {
-                j10 scope = (j10) this.arg0;
+                CoroutineScope scope = (CoroutineScope) this.arg0;
                 k10 suspended = k10.COROUTINE_SUSPENDED;
                 bi1.Z(result);
                 TodoItemWithSubTodos todoItemWithSubTodos = (TodoItemWithSubTodos) arg1;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves two coroutines: mode 0 creates the host's sync state, any other mode tears it
@@ -18,7 +19,7 @@ public final class ChatSyncCoroutine extends SuspendLambdaBase implements Suspen
    public final Object invoke(Object scope, Object completion) {
       int mode = this.mode;
       UnitValue unit = UnitValue.INSTANCE;
-      TaskScope taskScope = (TaskScope) scope;
+      CoroutineScope taskScope = (CoroutineScope) scope;
       ContinuationRef continuation = (ContinuationRef) completion;
       switch (mode) {
          case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.graphics.RenderEffect;
 import android.graphics.RuntimeShader;
@@ -189,7 +190,7 @@ public final class ComposableSwitch implements jn0 {
                     nextSlot = ReminderComposeUtils.createCoroutineScope(composerScope13);
                     composerScope13.updateSlot(nextSlot);
                 }
-                j10 scope = (j10) nextSlot;
+                CoroutineScope scope = (CoroutineScope) nextSlot;
                 Object nextSlot2 = composerScope13.nextSlot();
                 if (nextSlot2 == stage) {
                     // Samples the child 5 times along the line from touch, with t = 0, 0.25, 0.5,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
 import android.content.Context;
@@ -846,7 +847,7 @@ public abstract class ComposeUtils {
                 remembered = EffectOps.rememberScope(composer);
                 composer.updateRememberedValue(remembered);
             }
-            TaskScope scope = (TaskScope) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
             Object rememberedInfo = composer.rememberedValue();
             // Package info is looked up once and remembered. A NameNotFoundException stores null,
             // so later recompositions reuse null without retrying, and the content receives null
@@ -1692,7 +1693,7 @@ public abstract class ComposeUtils {
                 rememberedScope = EffectOps.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            TaskScope scope = (TaskScope) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object rememberedRequester = composer.rememberedValue();
             if (rememberedRequester == empty) {
                 rememberedRequester = Lists.newViewRequester();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
 import android.content.res.Resources;
@@ -2314,7 +2315,7 @@ public abstract class ComposeUtilsKt {
                 o2 = LabHelpers.rememberScope(composer);
                 composer.updateRememberedValue(o2);
             }
-            CoroutineScopeRef scope = (CoroutineScopeRef) o2;
+            CoroutineScope scope = (CoroutineScope) o2;
             FocusController focusController = (FocusController) composer.consume(CompositionLocals.focusManager);
             BlurLevel noBlur = BlurLevels.none;
             BlurEffect blurEffect = AnimationSpecs.rememberEffect(

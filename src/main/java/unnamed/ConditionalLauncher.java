@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Variants 0 and 2 launch with argument 1 when state.a() holds, and variant 1 and default launch
@@ -6,7 +7,7 @@ package unnamed;
  */
 public final class ConditionalLauncher implements tm0 {
     public iu1 state;
-    public j10 scope;
+    public CoroutineScope scope;
     public final int variant;
 
     public ConditionalLauncher(int i) {
@@ -21,7 +22,7 @@ public final class ConditionalLauncher implements tm0 {
         switch (i) {
             case 0: {
                 iu1 state = this.state;
-                j10 scope = this.scope;
+                CoroutineScope scope = this.scope;
                 if (state.a()) {
                     // Nothing is launched when the check fails, and the result is then false.
                     fi1.H(scope, null, new PageScrollCoroutine(state, null, 1), 3);
@@ -31,7 +32,7 @@ public final class ConditionalLauncher implements tm0 {
             }
             case 1: {
                 iu1 state = this.state;
-                j10 scope = this.scope;
+                CoroutineScope scope = this.scope;
                 if (state.c()) {
                     fi1.H(scope, null, new PageScrollCoroutine(state, null, 2), 3);
                     launched = true;
@@ -40,7 +41,7 @@ public final class ConditionalLauncher implements tm0 {
             }
             case 2: {
                 iu1 state = this.state;
-                j10 scope = this.scope;
+                CoroutineScope scope = this.scope;
                 canMove = state.a();
                 if (canMove) {
                     fi1.H(scope, null, new PageScrollCoroutine(state, null, 1), 3);
@@ -50,7 +51,7 @@ public final class ConditionalLauncher implements tm0 {
             }
             default: {
                 iu1 state = this.state;
-                j10 scope = this.scope;
+                CoroutineScope scope = this.scope;
                 canMove = state.c();
                 if (canMove) {
                     fi1.H(scope, null, new PageScrollCoroutine(state, null, 2), 3);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three-argument suspend lambda. invoke builds a fresh copy for every call, so each run carries

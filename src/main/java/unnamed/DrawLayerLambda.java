@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DrawLayerLambda implements BiAction {
     public boolean enabled;
     public OverlayState state;
     public boolean isFinal;
-    public LaunchScope scope;
+    public CoroutineScope scope;
     public Action callback;
 
     @Override

@@ -11,6 +11,8 @@ class FlowCollectionMapper(private val variant: Int) : FlowCollector<Any?> {
      * UninitializedPropertyAccessException.
      */
     lateinit var downstream: FlowCollector<Any?>
+    /** Attaches [collector] as downstream; Java's re-entry passes null and keeps the current one. */
+    suspend fun collect(collector: FlowCollector<Any?>?) { if (collector != null) downstream = collector }
     override suspend fun emit(value: Any?) {
         when (variant) {
             0 -> if (value != null) downstream.emit(value)

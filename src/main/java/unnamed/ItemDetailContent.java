@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
@@ -28,9 +29,9 @@ public final class ItemDetailContent implements Action {
     public final String footer;
     public final Flow2 onClick;
     public final ResultListener sheet;
-    public final j10 flags;
+    public final CoroutineScope flags;
 
-    public ItemDetailContent(TodoItemWithSubTodos model, RootState dimens, float statusBarHeight, TodoScreenViewModel colors, Flow2 onEdit, Flow2 onNotes, List items, ot0 selection, List tags, SuspendFunction2 listener, av1 dates, Action onSelect, Flow2 onAdd, Flow2 onDelete, Flow2 onShare, ImageStore actions, String title, String subtitle, String note, String url, String header, String footer, Flow2 onClick, ResultListener sheet, j10 flags) {
+    public ItemDetailContent(TodoItemWithSubTodos model, RootState dimens, float statusBarHeight, TodoScreenViewModel colors, Flow2 onEdit, Flow2 onNotes, List items, ot0 selection, List tags, SuspendFunction2 listener, av1 dates, Action onSelect, Flow2 onAdd, Flow2 onDelete, Flow2 onShare, ImageStore actions, String title, String subtitle, String note, String url, String header, String footer, Flow2 onClick, ResultListener sheet, CoroutineScope flags) {
         this.model = model;
         this.dimens = dimens;
         this.statusBarHeight = statusBarHeight;

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchAction implements tm0 {
-    public j10 scope;
+    public CoroutineScope scope;
     public tm0 onDone;
     public zu1 state;
     public final int kind;

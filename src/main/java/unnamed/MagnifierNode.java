@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.view.View;
 import android.widget.Magnifier;
@@ -79,7 +80,7 @@ public final class MagnifierNode extends mj1 implements xr0, mc0, oc2, mp1 {
         g0();
         // followJob is set before the launch on the next line.
         this.followJob = r13.c(0, 7, null);
-        j10 scope = k1();
+        CoroutineScope scope = k1();
         m10 start = m10.DEFAULT;
         fi1.H(scope, null, new t10(this, null, 8), 1);
     }

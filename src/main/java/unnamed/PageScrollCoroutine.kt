@@ -7,7 +7,9 @@ import androidx.compose.foundation.pager.PagerState
 /**
  * Moves the pager to the next or previous page, or interrupts a running scroll.
  */
-class PageScrollCoroutine(private val pager: PagerState, private val variant: Int) {
+class PageScrollCoroutine(private val pager: PagerState, private val variant: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(pager: PagerState, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(pager, variant)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         when (variant) {
             0 -> {

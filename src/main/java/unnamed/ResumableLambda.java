@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.os.Build;
@@ -138,7 +139,7 @@ public final class ResumableLambda implements Action {
                 final TriAction content = (TriAction) this.second;
                 final LocalDate localDate = (LocalDate) this.third;
                 final Action action = (Action) this.fourth;
-                final TaskScope taskScope = (TaskScope) this.fifth;
+                final CoroutineScope taskScope = (CoroutineScope) this.fifth;
                 final Flow2 flow2 = (Flow2) this.first;
                 // Throws if the node is null. Its rectangle, the captured date and a dispatcher
                 // bound to the captured action, scope and flow go to content.

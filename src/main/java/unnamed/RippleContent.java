@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.graphics.RuntimeShader;
 
@@ -76,7 +77,7 @@ public final class RippleContent implements jn0 {
                     objO1 = n40.B(composerScope2);
                     composerScope2.j0(objO1);
                 }
-                j10 coroutineScope = (j10) objO1;
+                CoroutineScope coroutineScope = (CoroutineScope) objO1;
                 Object objO2Shader = composerScope2.O();
                 if (objO2Shader == empty) {
                     // Up to 10 ripples at once. A ripple is drawn only while its progress is

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.lang.invoke.VarHandle;
 import java.time.LocalDate;
@@ -285,7 +286,7 @@ public final class StateMachineTask implements tm0 {
                 return unit;
             }
             case 18: {
-                j10 scope = (j10) this.receiver;
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 tm0 block = (tm0) this.argument;
                 // Launched before the block runs; the block itself runs synchronously.
                 fi1.H(scope, null, new wb(2, null, 1), 3);

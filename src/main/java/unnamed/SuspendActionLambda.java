@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the thirteen captured values so that each new continuation can rerun the same start call.
@@ -6,7 +7,7 @@ package unnamed;
  */
 public final class SuspendActionLambda extends gm2 implements in0 {
     public final pm2 target;
-    public final j10 scope;
+    public final CoroutineScope scope;
     public final en0 callback;
     public final ot0 config;
     public final float offset;
@@ -19,7 +20,7 @@ public final class SuspendActionLambda extends gm2 implements in0 {
     public final Flow2 secondFlow;
     public final Flow2 thirdFlow;
 
-    public SuspendActionLambda(pm2 target, j10 scope, en0 callback, ot0 config, float offset, ImageStore imageStore, nc firstAnimatable, int index, nc secondAnimatable, ResultListener resultListener, Flow2 firstFlow, Flow2 secondFlow, Flow2 thirdFlow, zz continuation) {
+    public SuspendActionLambda(pm2 target, CoroutineScope scope, en0 callback, ot0 config, float offset, ImageStore imageStore, nc firstAnimatable, int index, nc secondAnimatable, ResultListener resultListener, Flow2 firstFlow, Flow2 secondFlow, Flow2 thirdFlow, zz continuation) {
         // The arity of 2 matches j, which receives a scope and a continuation.
         super(2, continuation);
         this.target = target;
@@ -41,13 +42,13 @@ public final class SuspendActionLambda extends gm2 implements in0 {
     public final Object j(Object obj, Object obj2) {
         // Casts obj2 to the continuation and obj to the scope, builds a fresh copy through s, then
         // runs it with d33.a as the resume value.
-        return ((SuspendActionLambda) s((zz) obj2, (j10) obj)).u(d33.a);
+        return ((SuspendActionLambda) s((zz) obj2, (CoroutineScope) obj)).u(d33.a);
     }
 
     @Override
     public final zz s(zz continuation, Object obj) {
         pm2 target = this.target;
-        j10 scope = this.scope;
+        CoroutineScope scope = this.scope;
         en0 callback = this.callback;
         ot0 config = this.config;
         float offset = this.offset;

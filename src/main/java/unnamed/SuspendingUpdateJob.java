@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.lang.invoke.VarHandle;
 import java.util.Arrays;
@@ -34,7 +35,7 @@ public final class SuspendingUpdateJob extends gm2 implements in0 {
         this.errorState = errorState;
     }
 
-    public SuspendingUpdateJob(ResultListener resultListener, Integer num, j10 coroutineScope, nc animatable, tl1 resultState, tl1 loadingState, nc animatable2, tl1 errorState, zz continuation) {
+    public SuspendingUpdateJob(ResultListener resultListener, Integer num, CoroutineScope coroutineScope, nc animatable, tl1 resultState, tl1 loadingState, nc animatable2, tl1 errorState, zz continuation) {
         super(2, continuation);
         this.kind = 1;
         this.label = resultListener;
@@ -53,10 +54,10 @@ public final class SuspendingUpdateJob extends gm2 implements in0 {
 
         switch (this.kind) {
             case 0:
-                ((SuspendingUpdateJob) s((zz) obj2, (j10) obj)).u(unit);
+                ((SuspendingUpdateJob) s((zz) obj2, (CoroutineScope) obj)).u(unit);
                 return unit;
             default:
-                ((SuspendingUpdateJob) s((zz) obj2, (j10) obj)).u(unit);
+                ((SuspendingUpdateJob) s((zz) obj2, (CoroutineScope) obj)).u(unit);
                 return unit;
         }
     }
@@ -69,7 +70,7 @@ public final class SuspendingUpdateJob extends gm2 implements in0 {
                 // must match what that constructor stored in the field.
                 return new SuspendingUpdateJob(this.resultState, (String) this.label, (String) this.count, (String) this.format, (TodoScreenViewModel) this.mode, (tm0) this.schedule, this.loadingState, this.errorState, continuation);
             default:
-                return new SuspendingUpdateJob((ResultListener) this.label, (Integer) this.count, (j10) this.format, (nc) this.mode, this.resultState, this.loadingState, (nc) this.schedule, this.errorState, continuation);
+                return new SuspendingUpdateJob((ResultListener) this.label, (Integer) this.count, (CoroutineScope) this.format, (nc) this.mode, this.resultState, this.loadingState, (nc) this.schedule, this.errorState, continuation);
         }
     }
 
@@ -122,7 +123,7 @@ public final class SuspendingUpdateJob extends gm2 implements in0 {
                 bi1.Z(obj);
                 // The animation starts only when the listener's selected index differs from count.
                 if (!u21.z(((ResultListener) label).selectedIndex.getValue(), (Integer) count)) {
-                    j10 coroutineScope = (j10) format;
+                    CoroutineScope coroutineScope = (CoroutineScope) format;
                     nc animatable = (nc) mode;
                     nc animatable2 = (nc) schedule;
                     fi1.H(coroutineScope, null, new AnimateStatesJob(animatable, this.resultState, this.loadingState, animatable2, this.errorState, null, 4), 3);

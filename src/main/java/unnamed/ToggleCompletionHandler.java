@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.os.SystemClock;
 
@@ -6,7 +7,7 @@ import java.lang.invoke.VarHandle;
 
 public final class ToggleCompletionHandler implements Action {
     public int mode;
-    public j10 scope;
+    public CoroutineScope scope;
     public TodoItemWithSubTodos state;
     public JobMap jobs;
     public Flow2 soundEnabled;
@@ -70,7 +71,7 @@ public final class ToggleCompletionHandler implements Action {
             job2.c(null);
         }
         this.soundEnabled.setValue(Boolean.valueOf(booleanValue));
-        j10 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         cj2 launchedJob = fi1.H(coroutineScope, null, new ToggleCoroutine(this.repository, this.state, booleanValue, null, 2), 3);
         this.jobs.put(itemId, launchedJob);
         JobMap jobs = this.jobs;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ToolbarRequester {
     public vz2 initState = vz2.Uninitialized;
@@ -18,7 +19,7 @@ public final class ToolbarRequester {
             if (job == null || !job.b()) {
                 ro2 scope = (ro2) s7.D(node, so2.b);
                 if (scope != null) {
-                    j10 coroutineScope = node.k1();
+                    CoroutineScope coroutineScope = node.k1();
                     m10 start = m10.DEFAULT;
                     node.A = fi1.H(
                             coroutineScope,
