@@ -2,7 +2,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class StateHolder {
+public final class StateHolder extends kj2 {
+    public StateHolder(Object value) { super(value); }
 
     public AtomicReference resultRef;
 

@@ -300,7 +300,7 @@ public final class TodoFlowBlock implements Function2 {
 
                 SearchTransform searchTransform = new SearchTransform(null, viewModel);
                 int capacity = Buffers.CAPACITY;
-                BufferOverflow overflow = BufferOverflow.SUSPEND;
+                sm overflow = sm.SUSPEND;
                 EmptyContext emptyContext = EmptyContext.INSTANCE;
 
                 // Built over searchQueryFlow, so editAction follows the search query text and

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.Key objects (renamed ContextKey); id tells R8-merged
+// keys apart.
+package unnamed;
+
+public class ContextKey implements kotlin.coroutines.CoroutineContext.Key {
+    public final int id;
+
+    public ContextKey(int id) {
+        this.id = id;
+    }
+}

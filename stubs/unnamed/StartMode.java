@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.CoroutineStart (renamed StartMode).
+package unnamed;
+
+public enum StartMode {
+    Default, Lazy, Atomic, Undispatched
+}
