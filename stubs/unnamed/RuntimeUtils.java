@@ -1,11 +1,13 @@
-// Stand-in for Compose runtime's persistent vector helper (kotlinx.collections.immutable indexSegment, renamed).
+// Stand-in for an R8-merged static facade (renamed RuntimeUtils): kotlinx.coroutines' SupervisorJob()
+// and Compose runtime's persistent-vector indexAtLevel.
 package unnamed;
 
 public final class RuntimeUtils {
-    private RuntimeUtils() {
+    public static ParentJob supervisorJob() {
+        return new ParentJob(null, true);
     }
 
-    /** The 5-bit index of a trie level: (index >> shift) & 31. */
+    /** The 5-bit index of a trie level (32-way persistent vector). */
     public static int indexAtLevel(int index, int shift) {
         return (index >> shift) & 31;
     }

@@ -8,8 +8,6 @@ import android.media.RingtoneManager;
 
 import com.galmedor.cresto.R;
 
-import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.SupervisorKt;
 
 /** Helpers for receivers and services: the reminder channels and a job for their own scopes. */
 public final class AppSupport {
@@ -47,7 +45,7 @@ public final class AppSupport {
     }
 
     /** A supervisor job, so one failed child does not cancel the receiver's or service's scope. */
-    public static CompletableJob newJob() {
-        return SupervisorKt.SupervisorJob(null);
+    public static JobHandle newJob() {
+        return RuntimeUtils.supervisorJob();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.ContentResolver;
 import android.content.ContentUris;
@@ -49,7 +50,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
     public final Object j(Object scope, Object completion) {
         int caseIndex = this.lambdaId;
         var unit = d33.a;
-        j10 coroutineScope = (j10) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation continuation = (Continuation) completion;
         switch (caseIndex) {
             case 0:
@@ -235,7 +236,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
             case 4: {
                 var suspended = k10.COROUTINE_SUSPENDED;
                 bi1.Z(result);
-                j10 scope = (j10) this.arg0;
+                CoroutineScope scope = (CoroutineScope) this.arg0;
                 m10 defaultStart = m10.DEFAULT;
                 SyncEngine engine = (SyncEngine) arg1;
                 SyncProgress progress = (SyncProgress) arg2;
@@ -254,7 +255,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
             case 6: {
                 var suspended = k10.COROUTINE_SUSPENDED;
                 bi1.Z(result);
-                j10 scope = (j10) this.arg0;
+                CoroutineScope scope = (CoroutineScope) this.arg0;
                 TodoSyncJob todoSyncJob = (TodoSyncJob) arg1;
                 SyncTarget task = todoSyncJob.syncTarget;
                 SyncEngine engine = (SyncEngine) arg2;
@@ -274,7 +275,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
             case 7: {
                 var suspended = k10.COROUTINE_SUSPENDED;
                 bi1.Z(result);
-                j10 scope = (j10) this.arg0;
+                CoroutineScope scope = (CoroutineScope) this.arg0;
                 m10 defaultStart = m10.DEFAULT;
                 SyncTarget syncTarget = (SyncTarget) arg1;
                 SyncEngine engine = (SyncEngine) arg2;
@@ -295,7 +296,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
             }
             case 9: {
                 CalendarEventQuery query = (CalendarEventQuery) arg2;
-                j10 scope = (j10) this.arg0;
+                CoroutineScope scope = (CoroutineScope) this.arg0;
                 var suspended = k10.COROUTINE_SUSPENDED;
                 bi1.Z(result);
                 Long calendarEventId = ((TodoItem) arg1).calendarEventId;
@@ -332,7 +333,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
                 return outcome;
             }
             default: {
-                j10 scope = (j10) this.arg0;
+                CoroutineScope scope = (CoroutineScope) this.arg0;
                 var suspended = k10.COROUTINE_SUSPENDED;
                 bi1.Z(result);
                 TodoItemWithSubTodos todoItemWithSubTodos = (TodoItemWithSubTodos) arg1;

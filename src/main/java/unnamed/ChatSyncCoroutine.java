@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves two coroutines: mode 0 creates the host's sync state, any other mode tears it
@@ -19,7 +20,7 @@ public final class ChatSyncCoroutine extends SuspendLambdaBase implements Suspen
    public final Object invoke(Object scope, Object completion) {
       int mode = this.mode;
       var unit = UnitValue.INSTANCE;
-      TaskScope taskScope = (TaskScope) scope;
+      CoroutineScope taskScope = (CoroutineScope) scope;
       Continuation continuation = (Continuation) completion;
       switch (mode) {
          case 0:

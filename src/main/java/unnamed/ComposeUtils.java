@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.time.DurationUnit;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
 import android.content.Context;
@@ -847,7 +848,7 @@ public abstract class ComposeUtils {
                 remembered = EffectOps.rememberScope(composer);
                 composer.updateRememberedValue(remembered);
             }
-            TaskScope scope = (TaskScope) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
             Object rememberedInfo = composer.rememberedValue();
             // Package info is looked up once and remembered. A NameNotFoundException stores null,
             // so later recompositions reuse null without retrying, and the content receives null
@@ -1693,7 +1694,7 @@ public abstract class ComposeUtils {
                 rememberedScope = EffectOps.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            TaskScope scope = (TaskScope) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object rememberedRequester = composer.rememberedValue();
             if (rememberedRequester == empty) {
                 rememberedRequester = Lists.newViewRequester();

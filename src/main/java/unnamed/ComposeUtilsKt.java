@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
 import android.content.res.Resources;
@@ -2315,7 +2316,7 @@ public abstract class ComposeUtilsKt {
                 o2 = LabHelpers.rememberScope(composer);
                 composer.updateRememberedValue(o2);
             }
-            CoroutineScopeRef scope = (CoroutineScopeRef) o2;
+            CoroutineScope scope = (CoroutineScope) o2;
             FocusController focusController = (FocusController) composer.consume(CompositionLocals.focusManager);
             BlurLevel noBlur = BlurLevels.none;
             BlurEffect blurEffect = AnimationSpecs.rememberEffect(

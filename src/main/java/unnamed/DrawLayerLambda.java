@@ -1,11 +1,12 @@
 package unnamed;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DrawLayerLambda implements BiAction {
     public boolean enabled;
     public OverlayState state;
     public boolean isFinal;
-    public LaunchScope scope;
+    public CoroutineScope scope;
     public Action callback;
 
     @Override

@@ -3,7 +3,8 @@ import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class StateHolder {
+public final class StateHolder extends kj2 {
+    public StateHolder(Object value) { super(value); }
 
     public AtomicReference resultRef;
 
