@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): Android text toolbar holding the floating ActionMode, finished on hide
+package unnamed;
+
+public class ActionModeHolder {
+}

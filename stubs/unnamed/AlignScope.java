@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): BoxScope instance providing align(modifier, alignment)
+package unnamed;
+
+public class AlignScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): AndroidComposeView owner: layout delegate measureAndLayout and semantics change checks
+package unnamed;
+
+public class AndroidOwner {
+}

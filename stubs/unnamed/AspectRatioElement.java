@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): aspectRatio modifier element
+package unnamed;
+
+public class AspectRatioElement {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): 1D velocity tracker (addPoint(value, time)) for pointer x/y
+package unnamed;
+
+public class AxisTracker {
+}

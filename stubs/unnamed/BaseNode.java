@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): Modifier.Node base class extended by draw/shadow/clip nodes and created by padding element
+package unnamed;
+
+public abstract class BaseNode extends Node {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): border modifier element (width, shape)
+package unnamed;
+
+public class BorderNodeElement {
+}

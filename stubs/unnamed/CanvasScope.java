@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): CanvasDrawScope (drawContext, size) used by the shadow node
+package unnamed;
+
+public class CanvasScope {
+}

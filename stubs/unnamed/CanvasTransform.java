@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): DrawTransform of a draw context (translate)
+package unnamed;
+
+public interface CanvasTransform {
+}

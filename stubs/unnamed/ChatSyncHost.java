@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): focus/hover interaction modifier node (coroutine scope, interaction source, current interaction)
+package unnamed;
+
+public class ChatSyncHost {
+}

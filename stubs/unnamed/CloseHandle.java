@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): text input session handle with close/dispose
+package unnamed;
+
+public interface CloseHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): BlendModeColorFilter (color, mode, platform filter) used as image tint
+package unnamed;
+
+public class ColorFilterHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): Constraints value class (packed, maxHeight)
+package unnamed;
+
+public class ConstraintsValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed, androidx.compose.ui.layout.ContentScale): painter content scale (computeScaleFactor)
+package unnamed;
+
+public interface ContentScale {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): LayoutCoordinates (toRoot) of a text field
+package unnamed;
+
+public interface Coordinates {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): TextDecoration constants (underline)
+package unnamed;
+
+public class Decorations {
+}

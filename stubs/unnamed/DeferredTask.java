@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): multi-kind task (density, callback) scheduled on a controller
+package unnamed;
+
+public class DeferredTask {
+}

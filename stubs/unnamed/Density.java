@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed, androidx.compose.ui.unit.Density): Density (roundToPx) consumed from LocalDensity
+package unnamed;
+
+public interface Density {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): Density (toPx) consumed from LocalDensity
+package unnamed;
+
+public interface DensityInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): draw block wrapper used as draw cache policy
+package unnamed;
+
+public class DrawBlockPolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): cached draw (drawWithCache) holder
+package unnamed;
+
+public class DrawCache {
+}

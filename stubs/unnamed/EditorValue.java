@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): TextFieldValue (annotated text, selection, composition) restored by a saver
+package unnamed;
+
+public class EditorValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): empty/image layout MeasurePolicy singleton
+package unnamed;
+
+public class EmptyPolicies {
+}

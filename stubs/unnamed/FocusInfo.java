@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): focus/position info checked with isValid()
+package unnamed;
+
+public interface FocusInfo {
+}

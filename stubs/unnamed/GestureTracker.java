@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): velocity/gesture tracker with sample range
+package unnamed;
+
+public class GestureTracker {
+}

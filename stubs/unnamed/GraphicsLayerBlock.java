@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): multi-kind graphicsLayer block applying an effect
+package unnamed;
+
+public class GraphicsLayerBlock {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): ComposeUiNode.SetCompositeKeyHash setter (Function2 applied to new layout nodes)
+package unnamed;
+
+public class HashSetter {
+}

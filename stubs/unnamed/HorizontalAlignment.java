@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): Alignment.Horizontal (CenterHorizontally)
+package unnamed;
+
+public interface HorizontalAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): TextInputServiceAndroid's input-method controls (view, lazy InputMethodManager, controller holder)
+package unnamed;
+
+public class ImeControls {
+}

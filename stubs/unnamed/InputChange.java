@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): PointerInputChange (type, consume())
+package unnamed;
+
+public class InputChange {
+}

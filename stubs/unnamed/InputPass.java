@@ -1,0 +1,6 @@
+// Stand-in for Compose UI (renamed): PointerEventPass
+package unnamed;
+
+public enum InputPass {
+    
+}

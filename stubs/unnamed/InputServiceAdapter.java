@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): TextInputService (platform input wrapper, current session)
+package unnamed;
+
+public class InputServiceAdapter {
+}

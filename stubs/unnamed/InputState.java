@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): TextInputServiceAndroid state (view, ime controls, command queue, session); also used as legacy text-field ...
+package unnamed;
+
+public class InputState {
+}

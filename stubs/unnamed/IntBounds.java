@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): IntRect (left, top, right, bottom) for semantics node bounds
+package unnamed;
+
+public class IntBounds {
+}

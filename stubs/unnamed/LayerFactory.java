@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): graphics layer factory/owner (releaseLayer)
+package unnamed;
+
+public interface LayerFactory {
+}

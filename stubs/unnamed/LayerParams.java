@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): layer offset parameters (offsetX, offsetY, origin)
+package unnamed;
+
+public class LayerParams {
+}

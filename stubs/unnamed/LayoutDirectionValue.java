@@ -1,0 +1,6 @@
+// Stand-in for Compose UI (renamed): LayoutDirection held by measure inputs
+package unnamed;
+
+public enum LayoutDirectionValue {
+    
+}

@@ -1,0 +1,41 @@
+// Stand-in for Compose UI (renamed): LayoutNode (depth, zIndex); static members here are ComposeUiNode.Companion (Constructor, ...
+package unnamed;
+
+/**
+ * A layout node of the composition. Its UI node joins the printed tree when the composer inserts it
+ * (begin/end); the modifier's recorded semantics and actions go to that UI node.
+ */
+public class LayoutNode {
+    public static final LayoutNodeConstructor constructor = new LayoutNodeConstructor();
+    public static final Setter setMeasurePolicy = new Setter((n, v) -> ((LayoutNode) n).measurePolicy = v);
+    public static final Setter setCompositionLocalMap = new Setter((n, v) -> ((LayoutNode) n).compositionLocalMap = v);
+    public static final Setter setCompositeKeyHash = new Setter((n, v) -> ((LayoutNode) n).compositeKeyHash = (Integer) v);
+    public static final SetBlock setBlock = new SetBlock((n, v) -> { });
+    public static final Setter setModifier = new Setter((n, v) -> ((LayoutNode) n).setModifier(v));
+
+    public final UiNode ui = new UiNode("layout");
+    public final java.util.List<LayoutNode> children = new java.util.ArrayList<>();
+    public LayoutNode parent;
+    public LayoutNode layoutNode = this;
+    public Object measurePolicy;
+    public Object compositionLocalMap;
+    public int compositeKeyHash;
+    public Object modifier = EmptyModifier.INSTANCE;
+
+    public void setModifier(Object modifier) {
+        this.modifier = modifier;
+        UiModifier.applyTo(modifier, ui);
+    }
+
+    public int getDepth() {
+        return parent == null ? 0 : parent.getDepth() + 1;
+    }
+
+    /** Adds this node's UI node to the current parent and makes it the parent; returns the previous one. */
+    public UiNode begin() {
+        if (UiNode.current != null && !UiNode.current.children.contains(ui)) UiNode.current.children.add(ui);
+        UiNode previous = UiNode.current;
+        UiNode.current = ui;
+        return previous;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): ComposeUiNode.Constructor
+package unnamed;
+
+public final class LayoutNodeConstructor extends NodeConstructor {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI (renamed): LayoutNode.LayoutState (Measuring, ...); name also used for a text layout state field in ActionDispatcher
+package unnamed;
+
+public enum LayoutState {
+    Measuring
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): LayoutNode as seen from semantics traversal (nodeChain, isAttached, isPlaced)
+package unnamed;
+
+public class LayoutTreeNode extends LayoutNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): locale list/configuration read from a composition local (locale)
+package unnamed;
+
+public class LocaleHolder {
+}

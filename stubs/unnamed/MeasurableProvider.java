@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): Measurable (measure(constraints)) in layout lambdas
+package unnamed;
+
+public interface MeasurableProvider {
+}

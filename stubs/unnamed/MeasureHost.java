@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): MeasureScope passed to a custom measure policy
+package unnamed;
+
+public interface MeasureHost {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): holder of shared MeasurePolicy instances (horizontal, stack/box)
+package unnamed;
+
+public class MeasurePolicies {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): TextMeasurer from rememberTextMeasurer
+package unnamed;
+
+public class MeasuringTool {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): Modifier companion (empty Modifier) INSTANCE
+package unnamed;
+
+public final class ModifierBase extends EmptyModifier {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI (renamed): ModifierNodeElement base class; also modifier-local value
+package unnamed;
+
+/** ModifierNodeElement: creates and updates the node of a modifier. */
+public abstract class ModifierElement implements ModifierChain {
+}

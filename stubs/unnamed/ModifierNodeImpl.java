@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): Modifier.Node (node.isAttached)
+package unnamed;
+
+public abstract class ModifierNodeImpl extends LayoutNodeBase {
+}

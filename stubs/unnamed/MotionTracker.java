@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): VelocityTracker (x/y trackers)
+package unnamed;
+
+public class MotionTracker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): named/generic FontFamily (name) resolved to a platform Typeface
+package unnamed;
+
+public class NamedFontFamily {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): ComposeUiNode apply/setter lambda used when emitting a layout node
+package unnamed;
+
+public class NodeApply {
+}

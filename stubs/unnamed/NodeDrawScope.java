@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): ContentDrawScope (drawContent, drawContext, layoutDirection) in background draw lambdas
+package unnamed;
+
+public interface NodeDrawScope {
+}

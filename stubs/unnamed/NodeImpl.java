@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): Modifier.Node created by NodeElement (first, second, padding, lastValue)
+package unnamed;
+
+public class NodeImpl extends mj1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): ComposeUiNode setter/init lambda (apply key hash, init node)
+package unnamed;
+
+public class NodeInitializer {
+}

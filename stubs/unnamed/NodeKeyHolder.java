@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): ComposeUiNode apply lambda bound to a layout node after setters
+package unnamed;
+
+public class NodeKeyHolder {
+}

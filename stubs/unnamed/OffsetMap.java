@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): OffsetMapping (toTransformed) of a visual transformation
+package unnamed;
+
+public interface OffsetMap {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): OffsetMapping (transformed->original index)
+package unnamed;
+
+public interface OffsetMapper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed, androidx.compose.ui.text.input.OffsetMapping): offset mapping between original and transformed text
+package unnamed;
+
+public interface OffsetMapping {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed, androidx.compose.ui.graphics.Outline): shape outline (Rectangle/Rounded/Generic); name also used for a collapsed TextRange factory
+package unnamed;
+
+public abstract class Outline {
+}

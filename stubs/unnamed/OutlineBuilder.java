@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): lambda building a clip outline for a node (node, scope)
+package unnamed;
+
+public class OutlineBuilder {
+}

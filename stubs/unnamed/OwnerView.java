@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): AndroidComposeView (showLayoutBounds)
+package unnamed;
+
+public class OwnerView {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): Offset value class (packed)
+package unnamed;
+
+public class PackedOffset {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): PaddingValues
+package unnamed;
+
+public interface PaddingSpec {
+}

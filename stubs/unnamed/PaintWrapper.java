@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): graphics Paint wrapper used by the shadow node
+package unnamed;
+
+public interface PaintWrapper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): MultiParagraph (lineCount) of a text layout result
+package unnamed;
+
+public class ParagraphLayout {
+}

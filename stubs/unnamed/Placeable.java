@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed, androidx.compose.ui.layout.Placeable): measured placeable
+package unnamed;
+
+public abstract class Placeable {
+}

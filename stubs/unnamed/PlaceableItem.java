@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): Placeable (measuredHeight)
+package unnamed;
+
+public abstract class PlaceableItem {
+}

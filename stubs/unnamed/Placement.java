@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): Placeable.PlacementScope (placeRelative, roundToPx)
+package unnamed;
+
+public abstract class Placement {
+}

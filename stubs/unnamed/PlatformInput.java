@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): PlatformTextInputService (startInput) behind TextInputService
+package unnamed;
+
+public interface PlatformInput {
+}

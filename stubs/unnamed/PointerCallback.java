@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): pointer event callback run inside the pointer input scope
+package unnamed;
+
+public interface PointerCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): SuspendPointerInputElement (keys + handler)
+package unnamed;
+
+public class PointerInputModifierElement {
+}

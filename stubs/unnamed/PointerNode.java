@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): pointer input node with size (containsOffset)
+package unnamed;
+
+public class PointerNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): SemanticsPropertyReceiver (set key/value) used by semantics lambdas and applySemantics
+package unnamed;
+
+public interface QueryBuilder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): ProgressBarRangeInfo (Indeterminate) for state description
+package unnamed;
+
+public class RangeInfo {
+}

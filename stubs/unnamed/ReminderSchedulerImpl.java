@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): misnamed: platform HapticFeedback implementation (view.performHapticFeedback)
+package unnamed;
+
+public class ReminderSchedulerImpl {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI (renamed): ResolvedTextDirection Ltr/Rtl
+package unnamed;
+
+public enum ResolvedDirection {
+    Ltr, Rtl
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): semantics Role value class (value)
+package unnamed;
+
+public class RoleInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): SemanticsConfiguration (props)
+package unnamed;
+
+public class SemanticsConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): SemanticsNodeWithAdjustedBounds
+package unnamed;
+
+public class SemanticsHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): SemanticsPropertyKey (isOccluding)
+package unnamed;
+
+public class SemanticsKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): SemanticsModifierNode
+package unnamed;
+
+public interface SemanticsModifierHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): SemanticsOwner (unmergedRootNode)
+package unnamed;
+
+public interface SemanticsRoot {
+}

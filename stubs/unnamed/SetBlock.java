@@ -1,0 +1,8 @@
+// Stand-in for Compose UI (renamed): ComposeUiNode setter lambda (LayoutNode.setBlock) applied when emitting a layout node
+package unnamed;
+
+public final class SetBlock extends Setter {
+    public SetBlock(java.util.function.BiConsumer<Object, Object> body) {
+        super(body);
+    }
+}

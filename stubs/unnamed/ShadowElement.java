@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): shadow graphics-layer modifier element (elevation, shape, clip, colours)
+package unnamed;
+
+public class ShadowElement {
+}

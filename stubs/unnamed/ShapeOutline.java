@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): Outline created from a shape; drawLayer draws it into a layer
+package unnamed;
+
+public abstract class ShapeOutline {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): SolidColor brush (cursor and border brush)
+package unnamed;
+
+public class SolidBrush {
+}

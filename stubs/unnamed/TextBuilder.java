@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): AnnotatedString.Builder (spans, build())
+package unnamed;
+
+public class TextBuilder {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI (renamed): ResolvedTextDirection at an offset (selection anchors)
+package unnamed;
+
+public enum TextDirectionKind {
+    
+}

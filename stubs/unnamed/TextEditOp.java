@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): EditCommand (apply(EditingBuffer)) implemented by CommitTextCommand
+package unnamed;
+
+public interface TextEditOp {
+}

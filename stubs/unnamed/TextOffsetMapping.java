@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): OffsetMapping of TransformedText
+package unnamed;
+
+public interface TextOffsetMapping {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed, androidx.compose.ui.text.TextRange): TextRange value class (packed start/end)
+package unnamed;
+
+public class TextRange {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): TextStyle (merge, span style)
+package unnamed;
+
+public class TextStyleSpec {
+}

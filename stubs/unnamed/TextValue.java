@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): AnnotatedString (text of CommitTextCommand)
+package unnamed;
+
+public class TextValue {
+}

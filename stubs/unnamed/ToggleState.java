@@ -1,0 +1,6 @@
+// Stand-in for Compose UI (renamed): ToggleableState in semantics; in AutoStartCollector the same name is the legacy text field state
+package unnamed;
+
+public enum ToggleState {
+    
+}

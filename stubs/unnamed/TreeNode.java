@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): LayoutNode
+package unnamed;
+
+public class TreeNode extends LayoutTreeNode {
+}

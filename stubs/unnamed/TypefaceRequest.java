@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): TypefaceRequest (family, weight, style) for platform font loading
+package unnamed;
+
+public class TypefaceRequest {
+}

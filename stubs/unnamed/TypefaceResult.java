@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): TypefaceResult.Immutable (typeface, cacheable)
+package unnamed;
+
+public class TypefaceResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed, androidx.compose.ui.graphics.colorspace.WhitePoint): colour-space white point (x, y)
+package unnamed;
+
+public class WhitePoint {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): WindowInfoImpl (containerWidth)
+package unnamed;
+
+public class WindowMetricsInfoImpl {
+}

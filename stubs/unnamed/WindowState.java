@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): WindowInfo from LocalWindowInfo
+package unnamed;
+
+public interface WindowState {
+}

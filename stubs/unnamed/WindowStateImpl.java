@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): WindowInfoImpl (isFocused, containerSize)
+package unnamed;
+
+public class WindowStateImpl {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): PointerEvent: list of changes (a) plus internal motion event; dispatched through pointer-input node mm2
+package unnamed;
+
+public class cz1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): BuildDrawCacheParams / CacheDrawModifierNode interface implemented by DrawNode (size, density, layout ...
+package unnamed;
+
+public interface dn {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): R8 lambda group; id 0 is the draw-cached-image block of the border modifier (fields i bounds, j image holder)
+package unnamed;
+
+public class ek {
+}

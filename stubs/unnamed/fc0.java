@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): ReusableGraphicsLayerScope: g density, k a layer property; used by graphicsLayer blocks with render effects
+package unnamed;
+
+public class fc0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): PlatformHapticFeedback: a(int) performs a haptic feedback type
+package unnamed;
+
+public class fy1 {
+}

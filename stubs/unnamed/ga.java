@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): R8 lambda group: placement block placing a list of placeables (id 1)
+package unnamed;
+
+public class ga {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): Alignment.Vertical: a(size, space) aligns on one axis
+package unnamed;
+
+public interface gj {
+}

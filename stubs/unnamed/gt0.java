@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): R8 lambda group: placement block of a measure policy (id 10) and an effect lambda (id 24)
+package unnamed;
+
+public class gt0 {
+}

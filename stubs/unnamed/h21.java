@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): IntSize value class (a = packed long); a(long) box, b equals
+package unnamed;
+
+public class h21 {
+}

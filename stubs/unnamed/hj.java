@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): Alignment (BiasAlignment b6.h center, b6.k topStart...); a(size, space, layoutDirection) align
+package unnamed;
+
+public interface hj {
+}

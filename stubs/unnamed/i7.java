@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): AndroidComposeView (Owner): getFocusOwner()
+package unnamed;
+
+public class i7 {
+}

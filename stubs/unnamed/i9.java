@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): AndroidPaint: a = android Paint, e(color) setColor
+package unnamed;
+
+public class i9 {
+}

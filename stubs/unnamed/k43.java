@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): vector VNode base (PathComponent-like) extended by TrimmedPathPainter
+package unnamed;
+
+public abstract class k43 {
+}

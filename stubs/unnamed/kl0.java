@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): FontFamily.Resolver implementation: a(TypefaceRequest) resolves a typeface (g)
+package unnamed;
+
+public class kl0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): R8 lambda group: draw-image block in the border cache; onEditCommand lambda of the text input service
+package unnamed;
+
+public class l3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): SoftwareKeyboardController implementation: a() hides the keyboard
+package unnamed;
+
+public class l60 {
+}

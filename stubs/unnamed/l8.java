@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): R8 lambda group; id 4 captures a node (b) in the pointer-input node factory
+package unnamed;
+
+public class l8 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): DpOffset value box (a = packed long)
+package unnamed;
+
+public class la0 {
+}

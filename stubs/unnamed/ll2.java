@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): SubcomposeLayoutState callback lambdas (modes 0-2: set root, composition context, measure policy)
+package unnamed;
+
+public class ll2 {
+}

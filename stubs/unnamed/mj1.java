@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): Modifier.Node: g node, i kind set, j aggregate, k child, l parent; k1() coroutineScope
+package unnamed;
+
+public abstract class mj1 extends BaseNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): TextStyle (a/b span and paragraph styles; e(other) merge)
+package unnamed;
+
+public class mt2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): GraphicsLayerScope: X/x0 set scaleX/scaleY (or alpha)
+package unnamed;
+
+public interface ns0 {
+}

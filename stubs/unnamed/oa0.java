@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): DragAndDropEvent wrapper (a = android DragEvent)
+package unnamed;
+
+public class oa0 {
+}

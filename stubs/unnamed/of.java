@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): androidx.collection ArraySet iterator over drag-and-drop listeners
+package unnamed;
+
+public class of {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): Size value class (a packed; c minDimension)
+package unnamed;
+
+public class og2 {
+}

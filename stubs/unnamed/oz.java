@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): ContentScale (oz.d companion: Crop/Fit...)
+package unnamed;
+
+public interface oz {
+}

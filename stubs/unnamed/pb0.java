@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): predicate (l(node)) applied to traversable nodes during a traversal
+package unnamed;
+
+public interface pb0 {
+}

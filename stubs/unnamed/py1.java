@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): HapticFeedback held by the text field node
+package unnamed;
+
+public interface py1 {
+}

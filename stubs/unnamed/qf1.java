@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): Locale/LocaleList wrapper read from LocalKey.LOCALE
+package unnamed;
+
+public class qf1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): ColorFilter (blend-mode colour filter) for a cached border image
+package unnamed;
+
+public class qj {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): PointerInputResetException-style CancellationException (message, id) used to cancel the pointer input job
+package unnamed;
+
+public class qj1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): IntrinsicMeasureScope passed to intrinsic size functions
+package unnamed;
+
+public interface rg1 {
+}

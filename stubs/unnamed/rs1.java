@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): Outline.Generic (d = path)
+package unnamed;
+
+public class rs1 {
+}

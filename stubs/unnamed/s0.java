@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): R8 lambda group: placement blocks (ids 9, 18) of size modifiers
+package unnamed;
+
+public class s0 {
+}

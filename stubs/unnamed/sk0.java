@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): FocusOwnerImpl from AndroidComposeView.getFocusOwner()
+package unnamed;
+
+public class sk0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): TraversableNode (b1() traverseKey)
+package unnamed;
+
+public interface so0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): TextLayoutInput (b = text/span style)
+package unnamed;
+
+public class ss2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): placement block of a two-child measure policy
+package unnamed;
+
+public class u3 {
+}

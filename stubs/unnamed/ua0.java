@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): drag-and-drop traversal lambda (event wrapper, node, handled flag)
+package unnamed;
+
+public class ua0 {
+}

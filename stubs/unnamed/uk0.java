@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): FocusProperties (y1() of a focus target)
+package unnamed;
+
+public interface uk0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): CanvasDrawScope.DrawParams (a density, b layout direction, c canvas, d size)
+package unnamed;
+
+public class up {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): KeyEvent wrapper created for key routing
+package unnamed;
+
+public class v51 {
+}

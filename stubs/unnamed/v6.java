@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): R8 lambda group: placement of a single placeable (id 3)
+package unnamed;
+
+public class v6 {
+}

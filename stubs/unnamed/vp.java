@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): CanvasDrawScope (g drawParams, h drawContext)
+package unnamed;
+
+public class vp {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): object created in AbstractMarkerView static init
+package unnamed;
+
+public class vz1 {
+}

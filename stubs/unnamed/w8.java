@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): AndroidImageBitmap (a() config)
+package unnamed;
+
+public class w8 {
+}

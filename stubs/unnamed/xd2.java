@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): SetComposingTextCommand edit command
+package unnamed;
+
+public class xd2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): FocusRequesterModifierNode (u = FocusRequester)
+package unnamed;
+
+public class y03 {
+}

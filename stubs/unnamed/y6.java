@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): R8 lambda group: draw/bounds lambdas (DrawNode y6(3, node, scope), bounds provider)
+package unnamed;
+
+public class y6 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): ContentDrawScope (a() drawContent, g canvas draw scope)
+package unnamed;
+
+public interface y71 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): RowColumnParentData of a child
+package unnamed;
+
+public class y72 {
+}

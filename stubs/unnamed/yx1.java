@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): Density (p0 toPx) used for text field scrolling
+package unnamed;
+
+public interface yx1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): IntOffset value class (a packed; a(long) box)
+package unnamed;
+
+public class z11 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): Placeable (g width, h height)
+package unnamed;
+
+public abstract class zx1 {
+}
