@@ -2,4 +2,5 @@
 package unnamed;
 
 public class AccessibleNode {
+    public RectBounds getBounds() { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ActionModeHolder {
+    public Object actionMode;
 }

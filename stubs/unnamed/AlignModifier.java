@@ -2,4 +2,5 @@
 package unnamed;
 
 public class AlignModifier {
+    public Object alignment;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class AlignScope {
+    public static AlignScope instance;
+    public Object align(EmptyModifier p0, PlaneAlignment p1) { return null; }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class AndroidOwner {
+    public Object layoutDelegate;
+    public void checkForSemanticsChanges() { }
+    public Object semanticsPending;
 }

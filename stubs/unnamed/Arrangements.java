@@ -2,4 +2,7 @@
 package unnamed;
 
 public class Arrangements {
+    public static Object spacedBy(float p0) { return null; }
+    public static Object TOP;
+    public static LinearArrangement top;
 }

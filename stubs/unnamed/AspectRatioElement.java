@@ -2,4 +2,5 @@
 package unnamed;
 
 public class AspectRatioElement {
+    public Object ratio;
 }

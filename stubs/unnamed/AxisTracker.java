@@ -2,4 +2,5 @@
 package unnamed;
 
 public class AxisTracker {
+    public Object addPoint(float p0, long p1) { return null; }
 }

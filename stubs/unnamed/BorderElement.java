@@ -2,4 +2,7 @@
 package unnamed;
 
 public class BorderElement {
+    public Object width;
+    public Object brush;
+    public Object shape;
 }

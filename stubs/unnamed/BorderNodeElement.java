@@ -2,4 +2,6 @@
 package unnamed;
 
 public class BorderNodeElement {
+    public Object shape;
+    public Object width;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class BorderStyle {
+    public Object paint;
 }

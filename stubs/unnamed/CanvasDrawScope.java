@@ -2,4 +2,6 @@
 package unnamed;
 
 public class CanvasDrawScope {
+    public Object getSize() { return null; }
+    public Object drawContext;
 }

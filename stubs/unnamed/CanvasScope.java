@@ -2,4 +2,6 @@
 package unnamed;
 
 public class CanvasScope {
+    public long getSize() { return 0; }
+    public Object drawContext;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface CanvasTransform {
+    default void translate(float p0, float p1) { }
 }

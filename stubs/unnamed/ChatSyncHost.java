@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ChatSyncHost {
+    public Object syncState;
+    public Object options;
+    public Object getScope() { return null; }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ColorFilterHolder {
+    public Object filter;
+    public Object color;
+    public Object mode;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ConstraintsValue {
+    public Object packed;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ContentDrawScope {
+    default void drawContent() { }
+    CanvasDrawScope canvasDrawScope = null;
+    default Object getLayoutDirection() { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface ContentDrawer {
+    default void drawContent() { }
 }

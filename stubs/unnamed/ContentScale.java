@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface ContentScale {
+    default long computeScaleFactor(long p0, long p1) { return 0; }
 }

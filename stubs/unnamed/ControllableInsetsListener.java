@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ControllableInsetsListener {
+    public Object ready;
 }

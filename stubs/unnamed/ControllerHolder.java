@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ControllerHolder {
+    public Object state;
 }

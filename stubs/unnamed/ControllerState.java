@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ControllerState {
+    public Object rootView;
+    public Object editView;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface Coordinates {
+    default Object toRoot(long p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class CornerStyle {
+    public static CornerStyle Continuous;
 }

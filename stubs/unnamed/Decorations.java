@@ -2,4 +2,5 @@
 package unnamed;
 
 public class Decorations {
+    public static Decorations underline;
 }

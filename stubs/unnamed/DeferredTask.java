@@ -2,4 +2,6 @@
 package unnamed;
 
 public class DeferredTask {
+    public Object first;
+    public Object second;
 }

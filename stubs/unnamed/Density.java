@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface Density {
+    default Object roundToPx(float p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class DrawCache {
+    public Object policy;
 }

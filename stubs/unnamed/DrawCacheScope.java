@@ -2,4 +2,8 @@
 package unnamed;
 
 public class DrawCacheScope {
+    public DrawTarget drawScope;
+    public void drawContent() { }
+    public void getLayoutDirection() { }
+    public Object sizeSource;
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public interface DrawCanvas {
+    default void drawRect(float p0, float p1, float p2, float p3, PaintHandle p4) { }
+    default void restore() { }
+    default void saveLayer(FloatRect p0, DrawPaint p1) { }
+    default void save() { }
+    default Object getMatrixTarget() { return null; }
+    default void translate(float p0, float p1) { }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface DrawContext {
+    default void begin() { }
+    CanvasDrawer canvas = null;
+    default Object dpToPx(float p0) { return null; }
 }

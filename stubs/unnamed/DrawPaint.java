@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface DrawPaint {
+    default void setColor(long p0) { }
+    default void setBlendMode(int p0) { }
+    default void setAlpha(float p0) { }
 }

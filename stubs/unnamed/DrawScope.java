@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface DrawScope {
+    default void setAlpha(float p0) { }
+    default Object getDensity() { return null; }
+    Object drawContext = null;
+    default LayoutDirection getLayoutDirection() { return null; }
+    default void drawContent() { }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface DrawScopeBase {
+    default void setAlpha(float p0) { }
+    default void setScaleX(float p0) { }
+    default void setScaleY(float p0) { }
+    default void setOrigin(long p0) { }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class DrawTarget {
+    public Object context;
+    public long size() { return 0; }
+    public Object canvas;
+    public void scale(float p0, float p1, long p2) { }
 }

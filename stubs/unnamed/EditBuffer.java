@@ -2,4 +2,11 @@
 package unnamed;
 
 public class EditBuffer {
+    public Object composition() { return null; }
+    public int compositionStart;
+    public Object compositionEnd;
+    public int selectionStart;
+    public Object selectionEnd;
+    public Object content;
+    public void select(int p0, int p1) { }
 }

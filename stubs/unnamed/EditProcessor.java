@@ -2,4 +2,5 @@
 package unnamed;
 
 public class EditProcessor {
+    public TextFieldValue apply(java.util.List p0) { return null; }
 }

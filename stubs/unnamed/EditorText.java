@@ -2,4 +2,5 @@
 package unnamed;
 
 public class EditorText {
+    public Object text;
 }

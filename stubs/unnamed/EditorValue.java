@@ -2,4 +2,6 @@
 package unnamed;
 
 public class EditorValue {
+    public Object getAnnotated() { return null; }
+    public Object composition;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class EmptyPolicies {
+    public static EmptyPolicies instance;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public abstract class Event {
+    public Object nodes() { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class FileSaver {
+    public void setCompositingStrategy(int p0) { }
 }

@@ -2,4 +2,17 @@
 package unnamed;
 
 public class FloatRect {
+    public boolean isEmpty() { return false; }
+    public static FloatRect zero;
+    public float left;
+    public float bottom;
+    public float top;
+    public Object right;
+    public static float a;
+    public float c;
+    public static FloatRect b(FloatRect p0, float p1, float p2, int p3) { return null; }
+    public static float b;
+    public Object d;
+    public Object c() { return null; }
+    public static FloatRect ZERO;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class FontWeightSpec {
+    public static FontWeightSpec accent;
 }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public class FontWeights {
+    public static FontWeights medium;
+    public static FontWeights semiBold;
+    public static FontWeights normal;
+    public static Object SECTION_WEIGHT;
+    public static Object HEADLINE_WEIGHT;
+    public static Object TITLE_WEIGHT;
+    public static FontWeights ACCENT;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class GestureTracker {
+    public Object range;
+    public MotionTracker style;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class GraphicsLayerBlock {
+    public Object effect;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class HitTestResult {
+    public int depth;
+    public long currentDistance() { return 0; }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ImageStore {
+    default float toPx(float p0) { return 0; }
+    default Object getDensity() { return null; }
+    default Object getFontScale() { return null; }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ImeControls {
+    public Object lazyImm;
+    public Object view;
+    public Object controllerHolder;
 }

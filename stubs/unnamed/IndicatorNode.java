@@ -2,4 +2,6 @@
 package unnamed;
 
 public class IndicatorNode {
+    public Object active;
+    public Object highlighted;
 }

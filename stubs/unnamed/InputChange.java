@@ -2,4 +2,5 @@
 package unnamed;
 
 public class InputChange {
+    public Object type;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class InputServiceAdapter {
+    public Object current;
+    public PlatformInput platform;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class InputSession {
+    public void updateState(Object p0, TextFieldValue p1) { }
 }

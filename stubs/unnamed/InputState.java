@@ -2,4 +2,8 @@
 package unnamed;
 
 public class InputState {
+    public ImeControls converters;
+    public Object session;
+    public KeyboardQueue queue;
+    public Object view;
 }

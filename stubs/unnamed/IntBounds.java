@@ -2,4 +2,8 @@
 package unnamed;
 
 public class IntBounds {
+    public Object left;
+    public Object top;
+    public Object right;
+    public Object bottom;
 }

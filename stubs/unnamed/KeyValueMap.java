@@ -2,4 +2,8 @@
 package unnamed;
 
 public class KeyValueMap {
+    public boolean contains(SemanticsKey p0) { return false; }
+    public Object[] keys;
+    public Object[] values;
+    public long[] metadata;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class KeyboardQueue {
+    public void flush() { }
+    public Object[] ops;
+    public int count;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class LayerBlockHolder {
+    public Object block;
 }

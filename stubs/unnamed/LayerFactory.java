@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface LayerFactory {
+    default void releaseLayer(FileSaver p0) { }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class LayerNode {
+    public Object layerBlock;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class LayerParams {
+    public Object offsetX;
+    public Object offsetY;
+    public Object origin;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class LayerResult {
+    public Object rects;
 }

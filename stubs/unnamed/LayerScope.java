@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface LayerScope {
+    default void setAlpha(float p0) { }
+    default void setTranslationY(float p0) { }
+    default void setScaleX(float p0) { }
+    default void setScaleY(float p0) { }
+    default Object getDensity() { return null; }
 }

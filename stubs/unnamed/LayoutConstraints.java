@@ -2,4 +2,5 @@
 package unnamed;
 
 public class LayoutConstraints {
+    public Object packed;
 }

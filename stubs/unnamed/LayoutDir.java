@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum LayoutDir {
-    Ltr
+    Ltr;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class LayoutDispatcher {
+    public Object callback;
 }

@@ -38,4 +38,5 @@ public class LayoutNode {
         UiNode.current = ui;
         return previous;
     }
+    public Object props;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum LayoutState {
-    Measuring
+    Measuring;
 }

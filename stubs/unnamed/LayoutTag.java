@@ -2,4 +2,5 @@
 package unnamed;
 
 public class LayoutTag {
+    public Object tag;
 }

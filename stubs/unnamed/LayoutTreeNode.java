@@ -2,4 +2,7 @@
 package unnamed;
 
 public class LayoutTreeNode extends LayoutNode {
+    public boolean isPlaced() { return false; }
+    public boolean isAttached() { return false; }
+    public Object nodeChain;
 }

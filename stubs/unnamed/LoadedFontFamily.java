@@ -2,4 +2,5 @@
 package unnamed;
 
 public class LoadedFontFamily {
+    public Object typefaceHolder;
 }

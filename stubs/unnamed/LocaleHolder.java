@@ -2,4 +2,5 @@
 package unnamed;
 
 public class LocaleHolder {
+    public Object locale;
 }

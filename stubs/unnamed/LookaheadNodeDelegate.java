@@ -2,4 +2,5 @@
 package unnamed;
 
 public class LookaheadNodeDelegate {
+    public int calculateAlignmentLine(AlignmentLine p0) { return 0; }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class MapAccess {
+    public static Object wrap(int[] p0) { return null; }
+    public KeyValueMap entries;
+    public boolean mergesDescendants;
 }

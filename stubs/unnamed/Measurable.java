@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface Measurable {
+    default Placeable measure(long p0) { return null; }
+    default int maxIntrinsicHeight(int p0) { return 0; }
+    default int maxIntrinsicWidth(int p0) { return 0; }
+    default int minIntrinsicHeight(int p0) { return 0; }
+    default int minIntrinsicWidth(int p0) { return 0; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface MeasurableProvider {
+    default MeasuredItem measure(long p0) { return null; }
 }

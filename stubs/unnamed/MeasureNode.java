@@ -2,4 +2,5 @@
 package unnamed;
 
 public class MeasureNode {
+    public Object placementScope;
 }

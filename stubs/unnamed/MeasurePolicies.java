@@ -2,4 +2,6 @@
 package unnamed;
 
 public class MeasurePolicies {
+    public static Object horizontalPolicy;
+    public static MeasurePolicies stackPolicy;
 }

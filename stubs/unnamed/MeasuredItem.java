@@ -2,4 +2,7 @@
 package unnamed;
 
 public abstract class MeasuredItem {
+    public Object parentData() { return null; }
+    public int height;
+    public static int width;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ModifierCallbacks {
+    public static UiModifier onPositioned(UiModifier p0, Object p1) { return null; }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class MotionTracker {
+    public Object xTracker;
+    public Object yTracker;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class NamedFontFamily {
+    public Object name;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface NodeDrawScope {
+    default void drawContent() { }
+    Object drawContext = null;
+    default Object getLayoutDirection() { return null; }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class NodeImpl extends mj1 {
+    public Object first;
+    public Object second;
+    public Object padding;
+    public Object lastValue;
 }

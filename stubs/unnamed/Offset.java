@@ -2,4 +2,5 @@
 package unnamed;
 
 public class Offset {
+    public Object packedValue;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class OffsetElement {
+    public Object x;
+    public Object y;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface OffsetMap {
+    default int toTransformed(int p0) { return 0; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface OffsetMapper {
+    default int toIndex(int p0) { return 0; }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class OffsetValue {
+    public static Object box(long p0) { return null; }
+    public Object packed;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class OutlineBuilder {
+    public Object node;
+    public Object scope;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class OwnerView {
+    public Object getShowLayoutBounds() { return null; }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class PaddingNode extends mj1 {
+    public Object start;
+    public Object top;
+    public Object end;
+    public Object bottom;
+    public Object rtlAware;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface PaintHandle {
+    default void setStrokeWidth(float p0) { }
+    default void setStyle(int p0) { }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ParagraphLayout {
+    public Object lineCount;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ParentDataNode {
+    public Object value;
 }

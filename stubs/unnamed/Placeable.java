@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class Placeable {
+    public int width;
+    public int height;
 }

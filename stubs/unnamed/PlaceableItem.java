@@ -2,4 +2,5 @@
 package unnamed;
 
 public abstract class PlaceableItem {
+    public Object measuredHeight;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public abstract class Placement {
+    public Object roundToPx(float p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface PointerInputModifier {
+    Object pointerInput = null;
 }

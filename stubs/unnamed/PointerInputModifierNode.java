@@ -2,4 +2,6 @@
 package unnamed;
 
 public class PointerInputModifierNode {
+    public Object densityValue() { return null; }
+    public Object lastTimestamp;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class PointerNode {
+    public Object node;
+    public long size;
 }

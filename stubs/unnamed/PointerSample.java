@@ -2,4 +2,7 @@
 package unnamed;
 
 public class PointerSample {
+    public long time;
+    public long packed;
+    public Object merge(PointerSample p0) { return null; }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class PropertyMap {
+    public boolean contains(SemanticsKey p0) { return false; }
+    public Object get(SemanticsKey p0) { return null; }
 }

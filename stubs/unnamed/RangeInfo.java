@@ -2,4 +2,5 @@
 package unnamed;
 
 public class RangeInfo {
+    public static Object INDETERMINATE;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class RectBounds {
+    public Object bottom;
+    public Object top;
 }

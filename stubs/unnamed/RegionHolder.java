@@ -2,4 +2,6 @@
 package unnamed;
 
 public class RegionHolder {
+    public Object region;
+    public void set(IntBounds p0) { }
 }

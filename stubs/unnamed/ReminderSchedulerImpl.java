@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ReminderSchedulerImpl {
+    public Object perform(int p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public abstract class RenderEffectWrapper {
+    public Object asAndroidRenderEffect() { return null; }
 }

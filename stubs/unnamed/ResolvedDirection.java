@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum ResolvedDirection {
-    Ltr, Rtl
+    Ltr, Rtl;
 }

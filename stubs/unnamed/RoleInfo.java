@@ -2,4 +2,5 @@
 package unnamed;
 
 public class RoleInfo {
+    public Object value;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class RuntimeShaderHolder {
+    public Object shader;
 }

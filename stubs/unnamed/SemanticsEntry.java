@@ -2,4 +2,9 @@
 package unnamed;
 
 public class SemanticsEntry {
+    public SemanticsConfig unmergedConfig;
+    public boolean isEligibleForMerge() { return false; }
+    public Object modifierNode;
+    public Object layoutNode;
+    public SemanticsConfig mergedConfig() { return null; }
 }

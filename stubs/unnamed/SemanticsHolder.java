@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SemanticsHolder {
+    public RuleKey node;
 }

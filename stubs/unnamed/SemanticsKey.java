@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SemanticsKey {
+    public Object isOccluding;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface SemanticsRoot {
+    default RuleKey unmergedRootNode() { return null; }
 }

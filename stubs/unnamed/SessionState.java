@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SessionState {
+    public InputServiceAdapter service;
+    public void update(Context2 p0, Context2 p1) { }
 }

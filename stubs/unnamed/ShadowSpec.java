@@ -2,4 +2,10 @@
 package unnamed;
 
 public class ShadowSpec {
+    public long offset;
+    public float radius;
+    public Object color;
+    public Object blendMode;
+    public Object colorFilter;
+    public Object filter;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ShapeHolder {
+    public Object shape;
 }

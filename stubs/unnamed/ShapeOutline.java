@@ -2,4 +2,5 @@
 package unnamed;
 
 public abstract class ShapeOutline {
+    public static void drawLayer(DrawingScope p0, FileSaver p1) { }
 }

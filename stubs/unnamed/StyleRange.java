@@ -2,4 +2,7 @@
 package unnamed;
 
 public class StyleRange {
+    public Object item;
+    public int end;
+    public int start;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class TextBuilder {
+    public Object spans;
 }

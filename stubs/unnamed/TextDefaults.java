@@ -2,4 +2,5 @@
 package unnamed;
 
 public class TextDefaults {
+    public static TextDefaults Default;
 }

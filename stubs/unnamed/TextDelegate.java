@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface TextDelegate {
+    default Object toWindow(long p0) { return null; }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class TextFieldValue {
+    public EditorText text;
+    public Object selection;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class TextLayoutOutput {
+    public ParagraphLayout paragraphs;
+    public int lineStart(int p0) { return 0; }
+    public ResolvedDirection paragraphDirection(int p0) { return null; }
 }

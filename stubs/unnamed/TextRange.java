@@ -2,4 +2,8 @@
 package unnamed;
 
 public class TextRange {
+    public Object packed;
+    public static boolean isCollapsed(long p0) { return false; }
+    public static int start(long p0) { return 0; }
+    public static int end(long p0) { return 0; }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class TextValue {
+    public long packedSize;
+    public String text;
 }

@@ -2,5 +2,8 @@
 package unnamed;
 
 public enum ToggleState {
-    
+    ;
+    public boolean isEnabled() { return false; }
+    public Object flag;
+    public Object getSession() { return null; }
 }

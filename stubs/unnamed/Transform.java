@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface Transform {
+    default Object translate(float p0, float p1) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface TransformOps {
+    default Object shift(float p0, float p1) { return null; }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class TypefaceRequest {
+    public Object family;
+    public Object weight;
+    public Object style;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class TypefaceResult {
+    public Object typeface;
+    public Object cacheable;
 }

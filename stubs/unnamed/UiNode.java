@@ -66,4 +66,5 @@ public final class UiNode {
         }
         return null;
     }
+    public static Object companion;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class WindowInfoImpl {
+    public Object containerDpSize() { return null; }
+    public Object containerSize() { return null; }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class WindowStateImpl {
+    public Object isFocused() { return null; }
+    public Object containerSize() { return null; }
 }

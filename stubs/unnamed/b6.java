@@ -2,4 +2,11 @@
 package unnamed;
 
 public class b6 {
+    public static b6 U;
+    public static hj l;
+    public static hj h;
+    public static hj k;
+    public static Object m;
+    public static Object t;
+    public static Object L;
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class bl0 extends mj1 {
+    public Object B1() { return null; }
+    public boolean v;
+    public uk0 y1() { return null; }
+    public boolean w;
+    public Object g;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface cc {
+    default void a(String p0) { }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ck {
+    public Object j;
+    public Object h;
+    public Object i;
+    public Object k;
 }

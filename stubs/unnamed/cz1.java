@@ -2,4 +2,5 @@
 package unnamed;
 
 public class cz1 {
+    public java.util.List a;
 }

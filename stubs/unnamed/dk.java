@@ -2,4 +2,12 @@
 package unnamed;
 
 public class dk {
+    public Object g;
+    public Object h;
+    public Object i;
+    public Object j;
+    public Object k;
+    public Object l;
+    public Object m;
+    public Object n;
 }

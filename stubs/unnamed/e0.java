@@ -2,4 +2,6 @@
 package unnamed;
 
 public class e0 {
+    public Object h;
+    public Object i;
 }

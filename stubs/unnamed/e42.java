@@ -2,4 +2,11 @@
 package unnamed;
 
 public class e42 {
+    public boolean i(e42 p0) { return false; }
+    public Object g(e42 p0) { return null; }
+    public float b;
+    public float a;
+    public float c;
+    public float d;
+    public static e42 b(e42 p0, float p1, float p2, int p3) { return null; }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ek {
+    public Object i;
+    public Object j;
+    public Object h;
+    public Object k;
 }

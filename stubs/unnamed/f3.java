@@ -2,4 +2,5 @@
 package unnamed;
 
 public class f3 {
+    public Object w;
 }

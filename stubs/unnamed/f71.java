@@ -2,4 +2,10 @@
 package unnamed;
 
 public interface f71 {
+    default Object T(long p0) { return null; }
+    default Object P() { return null; }
+    default boolean z() { return false; }
+    default Object M(f71 p0, boolean p1) { return null; }
+    default Object a(long p0) { return null; }
+    default long g(long p0) { return 0; }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class fc0 {
+    public Object k;
+    public float g;
 }

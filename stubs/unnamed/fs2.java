@@ -2,4 +2,6 @@
 package unnamed;
 
 public class fs2 {
+    public Object b;
+    public Object c;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class fy1 {
+    public Object a(int p0) { return null; }
 }

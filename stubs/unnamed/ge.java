@@ -2,4 +2,10 @@
 package unnamed;
 
 public class ge {
+    public Object h;
+    public Object g;
+    public long G() { return 0; }
+    public Object v() { return null; }
+    public void T(long p0) { }
+    public Object i;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface gj {
+    default Object a(int p0, int p1) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class gv0 {
+    public boolean w;
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface hi1 {
+    default int h0(int p0) { return 0; }
+    default int g0(int p0) { return 0; }
+    default int Y(int p0) { return 0; }
+    default int f(int p0) { return 0; }
+    default Object d(long p0) { return null; }
 }

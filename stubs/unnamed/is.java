@@ -2,4 +2,12 @@
 package unnamed;
 
 public class is {
+    public static long c(long p0, float p1, float p2, int p3) { return 0; }
+    public static Object d;
+    public static long b;
+    public Object a;
+    public static Object a(long p0) { return null; }
+    public static Object g;
+    public static Object e(long p0) { return null; }
+    public static long h;
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class jz1 {
+    public long a;
+    public long c;
+    public long b;
+    public float e;
+    public int i;
 }

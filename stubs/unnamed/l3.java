@@ -2,4 +2,7 @@
 package unnamed;
 
 public class l3 {
+    public Object h;
+    public Object i;
+    public Object j;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class l8 {
+    public Object b;
 }

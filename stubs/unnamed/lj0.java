@@ -2,4 +2,7 @@
 package unnamed;
 
 public abstract class lj0 {
+    public static boolean N(m72 p0) { return false; }
+    public static long z(long p0, e42 p1) { return 0; }
+    public static long G(Object p0, long p1) { return 0; }
 }

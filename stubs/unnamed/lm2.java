@@ -2,4 +2,10 @@
 package unnamed;
 
 public class lm2 {
+    public Object l;
+    public Object g;
+    public Object h;
+    public Object j;
+    public Object k;
+    public Object i;
 }

@@ -2,4 +2,12 @@
 package unnamed;
 
 public class m72 {
+    public long e;
+    public Object c;
+    public Object a;
+    public Object d;
+    public Object b;
+    public Object f;
+    public Object h;
+    public Object g;
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public abstract class mj1 extends BaseNode {
+    public Object g;
+    public boolean t;
+    public Object j;
+    public Object k;
+    public Object i;
+    public Object l;
 }

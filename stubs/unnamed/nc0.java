@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface nc0 {
+    default long A0() { return 0; }
+    static void D(nc0 p0, q9 p1, ji2 p2, float p3, Object p4, int p5) { }
+    static void D(nc0 p0, q9 p1, Object p2, float p3, Object p4, int p5) { }
+    static void D(nc0 p0, q9 p1, Object p2, float p3, uk2 p4, int p5) { }
+    static void D(y71 p0, q9 p1, Object p2, float p3, Object p4, int p5) { }
 }

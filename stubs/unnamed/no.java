@@ -2,4 +2,6 @@
 package unnamed;
 
 public class no {
+    public Object h;
+    public Object i;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ns0 {
+    default void X(float p0) { }
+    default void x0(float p0) { }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class o6 {
+    public void m() { }
+    public void g(float p0, float p1) { }
+    public void j() { }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class of {
+    public Object hasNext() { return null; }
+    public Object next() { return null; }
 }

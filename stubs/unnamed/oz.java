@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface oz {
+    Object d = null;
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class p30 {
+    public Object g;
+    public Object h;
+    public Object i;
+    public Object j;
+    public Object k;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface pb0 {
+    default Object l(so0 p0) { return null; }
 }

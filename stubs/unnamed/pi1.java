@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface pi1 {
+    default int p0(float p0) { return 0; }
 }

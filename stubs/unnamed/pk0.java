@@ -2,4 +2,5 @@
 package unnamed;
 
 public class pk0 {
+    public static void a(pk0 p0) { }
 }

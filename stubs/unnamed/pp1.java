@@ -2,4 +2,7 @@
 package unnamed;
 
 public class pp1 {
+    public Object a;
+    public static long g(long p0, long p1) { return 0; }
+    public static Object a(long p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class qf1 {
+    public Object a;
 }

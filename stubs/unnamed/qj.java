@@ -2,4 +2,7 @@
 package unnamed;
 
 public class qj {
+    public Object a;
+    public Object b;
+    public Object c;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class rb {
+    public Object f;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class s0 {
+    public Object h;
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface s60 {
+    default long E0(long p0) { return 0; }
+    default float J(float p0) { return 0; }
+    default long I(long p0) { return 0; }
+    default Object d1(int p0) { return null; }
 }

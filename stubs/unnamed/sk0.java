@@ -2,4 +2,5 @@
 package unnamed;
 
 public class sk0 {
+    public bl0 g() { return null; }
 }

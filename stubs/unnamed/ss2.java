@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ss2 {
+    public Object f;
 }

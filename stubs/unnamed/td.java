@@ -2,4 +2,7 @@
 package unnamed;
 
 public class td {
+    public Object a;
+    public Object b;
+    public Object c;
 }

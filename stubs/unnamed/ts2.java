@@ -2,4 +2,12 @@
 package unnamed;
 
 public class ts2 {
+    public FloatRect c(int p0) { return null; }
+    public lk1 b;
+    public Object f(int p0) { return null; }
+    public Object g(int p0) { return null; }
+    public ss2 a;
+    public Object j(int p0, int p1) { return null; }
+    public boolean d() { return false; }
+    public long c;
 }

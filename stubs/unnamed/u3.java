@@ -2,4 +2,8 @@
 package unnamed;
 
 public class u3 {
+    public Object g;
+    public Object h;
+    public Object i;
+    public Object j;
 }

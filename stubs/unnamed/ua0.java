@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ua0 {
+    public Object l(va0 p0) { return null; }
 }

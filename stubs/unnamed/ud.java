@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ud {
+    public Object h;
+    public java.util.List g;
 }

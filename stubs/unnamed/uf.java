@@ -2,4 +2,5 @@
 package unnamed;
 
 public class uf {
+    public void clear() { }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ui2 {
+    public le2 n;
+    public yo2 m;
+    public fi1 o;
 }

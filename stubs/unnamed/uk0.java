@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface uk0 {
+    Object k = null;
+    Object j = null;
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class up {
+    public s60 a;
+    public g71 b;
+    public tp c;
+    public long d;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class v51 {
+    public Object a;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class vp {
+    public ge h;
+    public up g;
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class w13 {
+    public zl0 b;
+    public int c;
+    public int d;
+    public Object e;
 }

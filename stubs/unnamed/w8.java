@@ -2,4 +2,5 @@
 package unnamed;
 
 public class w8 {
+    public Object a;
 }

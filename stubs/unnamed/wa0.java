@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface wa0 {
+    default Object h0(oa0 p0) { return null; }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface x72 {
+    default Object e(int p0, int p1, int p2, boolean p3) { return null; }
+    default int i(zx1 p0) { return 0; }
+    default int f(zx1 p0) { return 0; }
+    default void c(int p0, pi1 p1, int[] p2, int[] p3) { }
+    default ni1 a(zx1[] p0, pi1 p1, int[] p2, int p3, int p4) { return null; }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class xd2 {
+    public Object a;
+    public Object b;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class xz1 {
+    public Object getPositionProvider() { return null; }
+    public Object getParentLayoutDirection() { return null; }
 }

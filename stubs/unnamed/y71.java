@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface y71 {
+    vp g = null;
+    default Object getLayoutDirection() { return null; }
 }

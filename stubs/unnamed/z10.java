@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum z10 {
-    Cancelled, None, Redirected
+    Cancelled, None, Redirected;
 }

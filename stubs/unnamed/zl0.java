@@ -2,4 +2,5 @@
 package unnamed;
 
 public class zl0 {
+    public static zl0 k;
 }

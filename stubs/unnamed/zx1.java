@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class zx1 {
+    public int g;
+    public int h;
 }
