@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ColorBox {
-    public static Object copyWithAlpha(long p0, float p1, float p2, int p3) { return null; }
+    public static long copyWithAlpha(long p0, float p1, float p2, int p3) { return 0; }
     public static Object box(long p0) { return null; }
-    public Object value;
+    public long value;
     public static Object unspecified;
 }

@@ -3,10 +3,11 @@ package unnamed;
 
 public class ColorUtils {
     public static long withAlpha(long p0, float p1, float p2, int p3) { return 0; }
-    public static Object BLACK;
+    public static long BLACK;
     public static Object TRANSPARENT;
     public static Object unspecified;
-    public Object value;
-    public static Object transparent;
+    public long value;
+    public static long transparent;
     public static long copyWithAlpha(long p0, float p1, float p2, int p3) { return 0; }
+    public static boolean colorEquals(long p0, long p1) { return false; }
 }

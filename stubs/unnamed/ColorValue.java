@@ -6,16 +6,17 @@ public class ColorValue {
     public static Object boundsColor;
     public static int COMPANION;
     public static long UNSPECIFIED;
-    public Object packed;
-    public static Object DEFAULT;
+    public long packed;
+    public static long DEFAULT;
     public static Object alpha(long p0) { return null; }
-    public static Object BLACK;
+    public static long BLACK;
     public static Object same(long p0, long p1) { return null; }
     public static Object format(long p0) { return null; }
     public static Object BASE;
     public Object first;
     public static Object wrap(long p0) { return null; }
-    public Object value;
+    public long value;
     public static Object lightTone;
     public static Object darkTone;
+    public static long copy(Object p0, float p1, float p2, int p3) { return 0; }
 }

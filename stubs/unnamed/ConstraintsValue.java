@@ -3,4 +3,5 @@ package unnamed;
 
 public class ConstraintsValue {
     public Object packed;
+    public static Object maxHeight(Object p0) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Context2 {
-    public static Object copy(Context2 p0, Object p1, long p2, int p3) { return null; }
+    public static Context2 copy(Context2 p0, Object p1, long p2, int p3) { return null; }
     public long selection;
     public SelectionRange composition;
     public Object text;

@@ -5,7 +5,7 @@ public abstract class Coordinator {
     public Object node() { return null; }
     public FloatRect boundsOf(Coordinator p0, boolean p1) { return null; }
     public Object size;
-    public Object isInteractive() { return null; }
+    public boolean isInteractive() { return false; }
     public Object tailNode;
     public long localPositionToRoot(long p0) { return 0; }
 }

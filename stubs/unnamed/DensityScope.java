@@ -5,6 +5,6 @@ public interface DensityScope {
     default float toPx(float p0) { return 0; }
     default float getDensity() { return 0; }
     default int roundToPx(float p0) { return 0; }
-    default Object intToDp(int p0) { return null; }
+    default float intToDp(int p0) { return 0; }
     default Object dpToPx(float p0) { return null; }
 }

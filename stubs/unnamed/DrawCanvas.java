@@ -8,4 +8,5 @@ public interface DrawCanvas {
     default void save() { }
     default Object getMatrixTarget() { return null; }
     default void translate(float p0, float p1) { }
+    default void drawPath(Object p0, DrawPaint p1) { }
 }

@@ -6,4 +6,6 @@ public interface DrawScopeBase {
     default void setScaleX(float p0) { }
     default void setScaleY(float p0) { }
     default void setOrigin(long p0) { }
+    default void setOffsetX(Object p0) { }
+    default void setOffsetY(Object p0) { }
 }

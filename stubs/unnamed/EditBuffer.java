@@ -9,4 +9,7 @@ public class EditBuffer {
     public Object selectionEnd;
     public Object content;
     public void select(int p0, int p1) { }
+    public Object setSelection(Object p0, Object p1) { return null; }
+    public Object setComposition(Object p0, Object p1) { return null; }
+    public void replace(int p0, Object p1, String p2) { }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class FileSaver {
     public void setCompositingStrategy(int p0) { }
+    public void setBlendMode(Object p0) { }
+    public void setColorFilter(Object p0) { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class GestureTracker {
     public Object range;
     public MotionTracker style;
+    public static PointerSample locate(Object p0) { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class InputChange {
     public Object type;
+
 }

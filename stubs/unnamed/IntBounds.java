@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IntBounds {
-    public Object left;
+    public int left;
     public Object top;
     public Object right;
     public Object bottom;

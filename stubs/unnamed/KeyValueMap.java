@@ -6,4 +6,5 @@ public class KeyValueMap {
     public Object[] keys;
     public Object[] values;
     public long[] metadata;
+    public Object get(SemanticsKey p0) { return null; }
 }

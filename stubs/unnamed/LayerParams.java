@@ -4,5 +4,5 @@ package unnamed;
 public class LayerParams {
     public Object offsetX;
     public Object offsetY;
-    public Object origin;
+    public long origin;
 }

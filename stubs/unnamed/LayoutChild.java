@@ -2,8 +2,8 @@
 package unnamed;
 
 public interface LayoutChild {
-    default Object maxWidthFor(int p0) { return null; }
-    default Object heightFor(int p0) { return null; }
-    default Object measure(long p0) { return null; }
-    default Object minWidthFor(int p0) { return null; }
+    default int maxWidthFor(int p0) { return 0; }
+    default int heightFor(int p0) { return 0; }
+    default MeasuredItem measure(long p0) { return null; }
+    default int minWidthFor(int p0) { return 0; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public enum LayoutState {
     Measuring;
+    public Object offsetAt(Object p0) { return null; }
 }

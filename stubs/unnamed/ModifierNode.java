@@ -22,5 +22,5 @@ public abstract class ModifierNode {
 
     public void onReset() {
     }
-    public Object nodeRef;
+    public ModifierNode nodeRef;
 }

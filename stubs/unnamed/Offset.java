@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Offset {
-    public Object packedValue;
+    public long packedValue;
 }

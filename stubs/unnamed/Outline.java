@@ -2,4 +2,5 @@
 package unnamed;
 
 public abstract class Outline {
+    public static Object collapsedRange(LayoutState p0, Object p1) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface OutlineShape {
-    Object path = null;
-    default Object createOutline(long p0, LayoutDir p1, DrawingScope p2) { return null; }
+    ShapePath path = null;
+    default ShapeOutline createOutline(long p0, LayoutDir p1, DrawingScope p2) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OwnerView {
-    public Object getShowLayoutBounds() { return null; }
+    public boolean getShowLayoutBounds() { return false; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public interface PaintHandle {
     default void setStrokeWidth(float p0) { }
     default void setStyle(int p0) { }
+    default void setColor(Object p0) { }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public interface PaintWrapper {
     Object paint = null;
+    default void setColor(Object p0) { }
 }

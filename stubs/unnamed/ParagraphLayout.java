@@ -2,5 +2,9 @@
 package unnamed;
 
 public class ParagraphLayout {
-    public Object lineCount;
+    public int lineCount;
+    public int lineForOffset(int p0) { return 0; }
+    public float lineTop(int p0) { return 0; }
+    public int lineForVerticalPosition(float p0) { return 0; }
+    public Object lineEnd(int p0, boolean p1) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public abstract class PlacementArea {
+    public static void placeWithLayer(PlacementArea p0, PlaceableItem p1, long p2, Object p3, int p4) { }
 }

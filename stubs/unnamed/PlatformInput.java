@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface PlatformInput {
+    default Object stopInput() { return null; }
 }

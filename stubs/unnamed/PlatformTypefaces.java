@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface PlatformTypefaces {
+    static Object create(Object p0, Object p1, Object p2) { return null; }
 }

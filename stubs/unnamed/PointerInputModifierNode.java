@@ -3,5 +3,5 @@ package unnamed;
 
 public class PointerInputModifierNode {
     public Object densityValue() { return null; }
-    public Object lastTimestamp;
+    public long lastTimestamp;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class PointerSample {
     public long time;
     public long packed;
-    public Object merge(PointerSample p0) { return null; }
+    public PointerSample merge(PointerSample p0) { return null; }
 }

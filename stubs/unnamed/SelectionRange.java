@@ -9,4 +9,5 @@ public class SelectionRange {
     public static Object min(long p0) { return null; }
     public static Object max(long p0) { return null; }
     public static boolean isCollapsed(long p0) { return false; }
+    public static boolean same(long p0, long p1) { return false; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SemanticsKey {
-    public Object isOccluding;
+    public boolean isOccluding;
 }

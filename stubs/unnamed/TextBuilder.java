@@ -3,4 +3,5 @@ package unnamed;
 
 public class TextBuilder {
     public Object spans;
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class TextFieldValue {
     public EditorText text;
-    public Object selection;
+    public long selection;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextRange {
-    public Object packed;
+    public long packed;
     public static boolean isCollapsed(long p0) { return false; }
     public static int start(long p0) { return 0; }
     public static int end(long p0) { return 0; }

@@ -5,7 +5,8 @@ public interface f71 {
     default Object T(long p0) { return null; }
     default Object P() { return null; }
     default boolean z() { return false; }
-    default Object M(f71 p0, boolean p1) { return null; }
+    default e42 M(f71 p0, boolean p1) { return null; }
     default Object a(long p0) { return null; }
     default long g(long p0) { return 0; }
+    default Object x(Object p0) { return null; }
 }

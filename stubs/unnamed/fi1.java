@@ -8,7 +8,7 @@ public abstract class fi1 {
     public static Object d;
     public static Object f;
     public static int X(Object p0) { return 0; }
-    public static Object K(sa1[] p0) { return null; }
+    public static java.util.List K(sa1[] p0) { return null; }
     public static void c0() { }
     public static void b0() { }
 }

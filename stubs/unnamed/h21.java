@@ -3,4 +3,5 @@ package unnamed;
 
 public class h21 {
     public static Object a(long p0) { return null; }
+
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class i9 {
+    public void e(Object p0) { }
+
 }

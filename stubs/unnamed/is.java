@@ -5,9 +5,9 @@ public class is {
     public static long c(long p0, float p1, float p2, int p3) { return 0; }
     public static Object d;
     public static long b;
-    public Object a;
-    public static Object a(long p0) { return null; }
-    public static Object g;
+    public long a;
+    public static long a(long p0) { return 0; }
+    public static long g;
     public static Object e(long p0) { return null; }
     public static long h;
 }

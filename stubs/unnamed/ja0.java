@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ja0 {
-    public Object g;
+    public float g;
     public static Object c(float p0, float p1) { return null; }
-    public static Object a(float p0) { return null; }
-    public static Object a(Object p0) { return null; }
+    public static ja0 a(float p0) { return null; }
+    public static ja0 a(Object p0) { return null; }
 }

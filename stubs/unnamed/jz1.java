@@ -7,4 +7,5 @@ public class jz1 {
     public long b;
     public float e;
     public int i;
+
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class lk1 {
+    public Object h(long p0) { return null; }
+    public Object e(float p0) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ma0 {
-    public Object a;
+    public long a;
     public static Object b(long p0) { return null; }
-    public static Object a(long p0) { return null; }
+    public static long a(long p0) { return 0; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class mj1 extends BaseNode {
-    public Object g;
+    public mj1 g;
     public boolean t;
     public Object j;
     public Object k;

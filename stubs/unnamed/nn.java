@@ -9,4 +9,5 @@ public class nn {
     public Object a(dk p0) { return null; }
     public Object a(ck p0) { return null; }
     public b3 h;
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class of {
-    public Object hasNext() { return null; }
+    public boolean hasNext() { return false; }
     public Object next() { return null; }
 }

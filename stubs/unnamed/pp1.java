@@ -2,7 +2,8 @@
 package unnamed;
 
 public class pp1 {
-    public Object a;
+    public long a;
     public static long g(long p0, long p1) { return 0; }
-    public static Object a(long p0) { return null; }
+    public static long a(long p0) { return 0; }
+    public static boolean c(long p0, long p1) { return false; }
 }

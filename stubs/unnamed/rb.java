@@ -3,4 +3,5 @@ package unnamed;
 
 public class rb {
     public Object f;
+    public Object g;
 }

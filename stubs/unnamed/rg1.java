@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface rg1 {
-    default Object p0(float p0) { return null; }
+    default int p0(float p0) { return 0; }
 }

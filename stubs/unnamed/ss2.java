@@ -3,4 +3,6 @@ package unnamed;
 
 public class ss2 {
     public Object f;
+    public Object a;
+
 }

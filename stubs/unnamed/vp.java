@@ -4,4 +4,6 @@ package unnamed;
 public class vp {
     public ge h;
     public up g;
+    public void d(Object p0, long p1, Object p2, float p3, float p4) { }
+    public Object e() { return null; }
 }

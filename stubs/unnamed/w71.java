@@ -3,4 +3,5 @@ package unnamed;
 
 public final class w71 extends TreeNode {
     public rb K;
+
 }

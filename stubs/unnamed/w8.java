@@ -3,4 +3,5 @@ package unnamed;
 
 public class w8 {
     public Object a;
+
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class xy {
     public static int i(long p0) { return 0; }
     public static int h(long p0) { return 0; }
-    public static Object b(long p0, int p1, int p2, int p3, int p4, int p5) { return null; }
+    public static long b(long p0, int p1, int p2, int p3, int p4, int p5) { return 0; }
     public static int k(long p0) { return 0; }
     public static int j(long p0) { return 0; }
     public static boolean e(long p0) { return false; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class z11 {
-    public Object a;
-    public static Object a(long p0) { return null; }
+    public long a;
+    public static long a(long p0) { return 0; }
 }
