@@ -2,4 +2,8 @@
 package unnamed;
 
 public abstract class BaseNode extends Node {
+    public void draw(DrawingScope p0) { }
+    public boolean shouldAutoInvalidate() { return false; }
+    public void drawContent(QueryBuilder p0) { }
+    public boolean needsClip() { return false; }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ColorFill {
+    default long getColor() { return 0; }
+    default int getBlendModeId() { return 0; }
 }

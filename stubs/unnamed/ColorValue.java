@@ -19,4 +19,6 @@ public class ColorValue {
     public static Object lightTone;
     public static Object darkTone;
     public static long copy(Object p0, float p1, float p2, int p3) { return 0; }
+    public ColorValue() { }
+    public ColorValue(int p0) { }
 }

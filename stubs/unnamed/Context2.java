@@ -6,4 +6,7 @@ public class Context2 {
     public long selection;
     public SelectionRange composition;
     public Object text;
+    public Context2() { }
+    public Context2(long p0, Object p1, int p2) { }
+    public Context2(Object p0, long p1, Object p2) { }
 }

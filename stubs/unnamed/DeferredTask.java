@@ -4,4 +4,6 @@ package unnamed;
 public class DeferredTask {
     public Object first;
     public Object second;
+    public DeferredTask() { }
+    public DeferredTask(int p0) { }
 }

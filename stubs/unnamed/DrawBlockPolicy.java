@@ -2,4 +2,6 @@
 package unnamed;
 
 public class DrawBlockPolicy {
+    public DrawBlockPolicy() { }
+    public DrawBlockPolicy(Object p0) { }
 }

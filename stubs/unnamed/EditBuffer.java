@@ -12,4 +12,6 @@ public class EditBuffer {
     public Object setSelection(Object p0, Object p1) { return null; }
     public Object setComposition(Object p0, Object p1) { return null; }
     public void replace(int p0, Object p1, String p2) { }
+    public EditBuffer() { }
+    public EditBuffer(Object p0, long p1) { }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class FixedSize {
+    public FixedSize() { }
+    public FixedSize(float p0) { }
 }

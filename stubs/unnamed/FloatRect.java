@@ -15,4 +15,6 @@ public class FloatRect {
     public Object d;
     public Object c() { return null; }
     public static FloatRect ZERO;
+    public FloatRect() { }
+    public FloatRect(float p0, float p1, float p2, float p3) { }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class GraphicsLayerBlock {
     public Object effect;
+    public GraphicsLayerBlock() { }
+    public GraphicsLayerBlock(int p0) { }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class IndexedShape {
+    public IndexedShape() { }
+    public IndexedShape(int p0) { }
 }

@@ -6,4 +6,6 @@ public class IntBounds {
     public Object top;
     public Object right;
     public Object bottom;
+    public IntBounds() { }
+    public IntBounds(int p0, int p1, int p2, int p3) { }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public abstract class LayoutNodeBase extends NodeBase {
+    public void onEvent(ao1 p0) { }
+    public void onSemanticsChange(yc2 p0) { }
+    public ni1 measure(pi1 p0, hi1 p1, long p2) { return null; }
+    public void draw(y71 p0) { }
+    public void updateFocus() { }
 }

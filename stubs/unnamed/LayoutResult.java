@@ -3,4 +3,9 @@ package unnamed;
 
 public interface LayoutResult {
     Object paragraphs = null;
+    default int getEnd() { return 0; }
+    default int getStart() { return 0; }
+    default java.util.Map getAttributes() { return null; }
+    default void invoke() { }
+    default Object getOwner() { return null; }
 }

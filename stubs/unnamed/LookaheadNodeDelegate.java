@@ -3,4 +3,6 @@ package unnamed;
 
 public class LookaheadNodeDelegate {
     public int calculateAlignmentLine(AlignmentLine p0) { return 0; }
+    public LookaheadNodeDelegate() { }
+    public LookaheadNodeDelegate(Object p0) { }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class ModifierCallbacks {
     public static UiModifier onPositioned(UiModifier p0, Object p1) { return null; }
+    public ModifierCallbacks() { }
+    public ModifierCallbacks(int p0) { }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 /** ModifierNodeElement: creates and updates the node of a modifier. */
 public abstract class ModifierElement implements ModifierChain {
+    public Node create() { return null; }
+    public void updateNode(Node p0) { }
 }

@@ -23,4 +23,16 @@ public abstract class ModifierNode {
     public void onReset() {
     }
     public ModifierNode nodeRef;
+    public Object getTypeName() { return null; }
+    public boolean isPointerIconType(int p0) { return false; }
+    public boolean canSkipLayout() { return false; }
+    public MeasureResult measure(MeasureScope p0, Measurable p1, long p2) { return null; }
+    public void onRemeasure(QueryBuilder p0) { }
+    public int maxIntrinsicWidth(IntrinsicScope p0, Measurable p1, int p2) { return 0; }
+    public int maxIntrinsicHeight(IntrinsicScope p0, Measurable p1, int p2) { return 0; }
+    public int minIntrinsicWidth(IntrinsicScope p0, Measurable p1, int p2) { return 0; }
+    public int minIntrinsicHeight(IntrinsicScope p0, Measurable p1, int p2) { return 0; }
+    public void draw(ContentDrawScope p0) { }
+    public ModifierNode() { }
+    public ModifierNode(HoverIcon p0, HoverCallback p1) { }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public abstract class NodeBase extends ModifierNode {
+    public void handleInput(QueryBuilder p0) { }
+    public boolean usesSizeFromParent() { return false; }
+    public boolean requiresRemeasure() { return false; }
+    public void onStart() { }
+    public void onStop() { }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class OutlineBuilder {
     public Object node;
     public Object scope;
+    public OutlineBuilder() { }
+    public OutlineBuilder(int p0) { }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class PathCommand {
+    public PathCommand() { }
+    public PathCommand(int p0) { }
 }

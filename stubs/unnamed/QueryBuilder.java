@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface QueryBuilder {
+    default void onEvent(xc2 p0, Object p1) { }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class SegmentIteratorBase {
+    public int[] following(int p0) { return null; }
+    public int[] preceding(int p0) { return null; }
 }

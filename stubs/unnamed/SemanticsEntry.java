@@ -7,4 +7,6 @@ public class SemanticsEntry {
     public Object modifierNode;
     public Object layoutNode;
     public SemanticsConfig mergedConfig() { return null; }
+    public SemanticsEntry() { }
+    public SemanticsEntry(Object p0, boolean p1, Object p2, SemanticsConfig p3) { }
 }

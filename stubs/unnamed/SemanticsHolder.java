@@ -3,4 +3,6 @@ package unnamed;
 
 public class SemanticsHolder {
     public RuleKey node;
+    public SemanticsHolder() { }
+    public SemanticsHolder(RuleKey p0, IntBounds p1) { }
 }

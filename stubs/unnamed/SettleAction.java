@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SettleAction {
+    public SettleAction() { }
+    public SettleAction(Object p0, Object p1, int p2) { }
 }

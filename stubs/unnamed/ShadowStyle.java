@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ShadowStyle {
+    public ShadowStyle() { }
+    public ShadowStyle(long p0, long p1, int p2) { }
 }

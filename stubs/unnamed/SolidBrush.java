@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SolidBrush {
+    public SolidBrush() { }
+    public SolidBrush(long p0) { }
 }

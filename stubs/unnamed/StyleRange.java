@@ -5,4 +5,6 @@ public class StyleRange {
     public Object item;
     public int end;
     public int start;
+    public StyleRange() { }
+    public StyleRange(int p0, int p1, Object p2) { }
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 public class TextBuilder {
     public Object spans;
-
+    public TextBuilder() { }
+    public TextBuilder(Object p0) { }
 }

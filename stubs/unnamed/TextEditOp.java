@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface TextEditOp {
+    default void apply(EditBuffer p0) { }
 }

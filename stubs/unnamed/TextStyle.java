@@ -2,4 +2,6 @@
 package unnamed;
 
 public class TextStyle {
+    public TextStyle() { }
+    public TextStyle(long p0, long p1, FontWeights p2, long p3, int p4, int p5, long p6, int p7) { }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class TextStyleSpec {
     public Object span;
+    public TextStyleSpec() { }
+    public TextStyleSpec(long p0, long p1, FontWeight p2, long p3, int p4, int p5, long p6, int p7) { }
 }

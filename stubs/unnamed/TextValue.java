@@ -4,4 +4,6 @@ package unnamed;
 public class TextValue {
     public long packedSize;
     public String text;
+    public TextValue() { }
+    public TextValue(String p0) { }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class WhitePoint {
+    public WhitePoint() { }
+    public WhitePoint(float p0, float p1) { }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class WindowMetricsInfo {
+    public WindowMetricsInfo() { }
+    public WindowMetricsInfo(Object p0, float p1) { }
+    public WindowMetricsInfo(android.graphics.Rect p0, float p1) { }
 }

@@ -6,5 +6,6 @@ public class b3 {
     public Object z(float p0, float p1, long p2) { return null; }
     public Object k(Object p0, Object p1) { return null; }
     public static void j(b3 p0, int p1, int p2, int p3) { }
-
+    public b3() { }
+    public b3(int p0, boolean p1) { }
 }

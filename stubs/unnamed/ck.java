@@ -6,4 +6,6 @@ public class ck {
     public Object h;
     public Object i;
     public Object k;
+    public ck() { }
+    public ck(int p0) { }
 }

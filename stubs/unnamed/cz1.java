@@ -3,4 +3,6 @@ package unnamed;
 
 public class cz1 {
     public java.util.List a;
+    public cz1() { }
+    public cz1(java.util.ArrayList p0, Object p1) { }
 }

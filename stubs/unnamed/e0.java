@@ -4,4 +4,6 @@ package unnamed;
 public class e0 {
     public Object h;
     public Object i;
+    public e0() { }
+    public e0(int p0) { }
 }

@@ -9,5 +9,6 @@ public class e42 {
     public float c;
     public float d;
     public static e42 b(e42 p0, float p1, float p2, int p3) { return null; }
-
+    public e42() { }
+    public e42(float p0, float p1, float p2, float p3) { }
 }

@@ -6,4 +6,6 @@ public class ek {
     public Object j;
     public Object h;
     public Object k;
+    public ek() { }
+    public ek(int p0) { }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class eu {
+    public eu() { }
+    public eu(String p0, int p1) { }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class g6 {
+    public g6() { }
+    public g6(int p0, lm2 p1) { }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ga {
+    public ga() { }
+    public ga(java.util.ArrayList p0, int p1) { }
 }

@@ -8,4 +8,6 @@ public class ge {
     public Object v() { return null; }
     public void T(long p0) { }
     public Object i;
+    public ge() { }
+    public ge(int p0) { }
 }

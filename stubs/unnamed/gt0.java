@@ -4,4 +4,6 @@ package unnamed;
 public class gt0 {
     public Object h;
     public Object i;
+    public gt0() { }
+    public gt0(int p0) { }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public abstract class k43 {
+    public void a(nc0 p0) { }
 }

@@ -5,4 +5,6 @@ public class l3 {
     public Object h;
     public Object i;
     public Object j;
+    public l3() { }
+    public l3(int p0) { }
 }

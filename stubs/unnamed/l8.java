@@ -3,4 +3,6 @@ package unnamed;
 
 public class l8 {
     public Object b;
+    public l8() { }
+    public l8(int p0) { }
 }

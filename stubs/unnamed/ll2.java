@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ll2 {
+    public ll2() { }
+    public ll2(Object p0, int p1) { }
 }

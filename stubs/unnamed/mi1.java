@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface mi1 {
+    default ni1 g(pi1 p0, java.util.List p1, long p2) { return null; }
 }

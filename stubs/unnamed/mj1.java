@@ -8,4 +8,29 @@ public abstract class mj1 extends BaseNode {
     public Object k;
     public Object i;
     public Object l;
+    public void E(ao1 p0) { }
+    public void O0(yc2 p0) { }
+    public void g0() { }
+    public void l0(y71 p0) { }
+    public void o1() { }
+    public void p1() { }
+    public void Y0() { }
+    public void a() { }
+    public ImageStore b() { return null; }
+    public long e() { return 0; }
+    public void g1() { }
+    public g71 getLayoutDirection() { return null; }
+    public void q1() { }
+    public ni1 f(pi1 p0, hi1 p1, long p2) { return null; }
+    public void I0() { }
+    public void P0() { }
+    public void e0(cz1 p0, dz1 p1, long p2) { }
+    public float s() { return 0; }
+    public int T(rg1 p0, hi1 p1, int p2) { return 0; }
+    public int i(rg1 p0, hi1 p1, int p2) { return 0; }
+    public int r0(rg1 p0, hi1 p1, int p2) { return 0; }
+    public int w(rg1 p0, hi1 p1, int p2) { return 0; }
+    public Object X0(Object p0) { return null; }
+    public boolean n(android.view.KeyEvent p0) { return false; }
+    public boolean y0(android.view.KeyEvent p0) { return false; }
 }

@@ -5,4 +5,6 @@ public class mt2 {
     public Object b() { return null; }
     public long c() { return 0; }
     public Object a;
+    public mt2() { }
+    public mt2(long p0, long p1, Object p2, long p3, int p4, int p5, long p6, int p7) { }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class n {
+    public n() { }
+    public n(int p0) { }
 }

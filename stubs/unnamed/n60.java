@@ -2,4 +2,6 @@
 package unnamed;
 
 public class n60 {
+    public n60() { }
+    public n60(int p0, int p1) { }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface ni1 {
+    default int a() { return 0; }
+    default int b() { return 0; }
+    default java.util.Map c() { return null; }
+    default void d() { }
+    default Object f() { return null; }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class no {
     public Object h;
     public Object i;
+    public no() { }
+    public no(int p0) { }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class nt1 {
+    public nt1() { }
+    public nt1(float p0, float p1, float p2, float p3) { }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class of {
     public boolean hasNext() { return false; }
     public Object next() { return null; }
+    public of() { }
+    public of(uf p0) { }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class oj {
+    public oj() { }
+    public oj(w8 p0, long p1) { }
 }

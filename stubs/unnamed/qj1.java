@@ -2,4 +2,6 @@
 package unnamed;
 
 public class qj1 {
+    public qj1() { }
+    public qj1(String p0, int p1) { }
 }

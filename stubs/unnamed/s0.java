@@ -3,4 +3,6 @@ package unnamed;
 
 public class s0 {
     public Object h;
+    public s0() { }
+    public s0(int p0) { }
 }

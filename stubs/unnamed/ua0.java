@@ -3,4 +3,6 @@ package unnamed;
 
 public class ua0 {
     public Object l(va0 p0) { return null; }
+    public ua0() { }
+    public ua0(oa0 p0, va0 p1, Object p2, int p3) { }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class uk2 {
+    public uk2() { }
+    public uk2(float p0, float p1, int p2, int p3, int p4) { }
 }

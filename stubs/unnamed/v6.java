@@ -2,4 +2,6 @@
 package unnamed;
 
 public class v6 {
+    public v6() { }
+    public v6(zx1 p0, int p1) { }
 }

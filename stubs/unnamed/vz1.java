@@ -2,4 +2,6 @@
 package unnamed;
 
 public class vz1 {
+    public vz1() { }
+    public vz1(int p0) { }
 }

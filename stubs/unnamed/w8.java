@@ -3,5 +3,7 @@ package unnamed;
 
 public class w8 {
     public Object a;
-
+    public w8() { }
+    public w8(Object p0) { }
+    public w8(android.graphics.Bitmap p0) { }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class y6 {
+    public y6() { }
+    public y6(int p0, Object p1, nn p2) { }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class yd2 {
+    public yd2() { }
+    public yd2(int p0, int p1) { }
 }
