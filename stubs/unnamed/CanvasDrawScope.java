@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CanvasDrawScope {
-    public Object getSize() { return null; }
+    public long getSize() { return 0; }
     public Object drawContext;
 }

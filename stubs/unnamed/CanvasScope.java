@@ -1,7 +1,7 @@
 // Stand-in for Compose UI (renamed): CanvasDrawScope (drawContext, size) used by the shadow node
 package unnamed;
 
-public class CanvasScope {
+public class CanvasScope implements DrawCommands {
     public long getSize() { return 0; }
     public Object drawContext;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public interface DrawContext {
     default void begin() { }
     CanvasDrawer canvas = null;
-    default Object dpToPx(float p0) { return null; }
+    default double dpToPx(float p0) { return 0; }
 }

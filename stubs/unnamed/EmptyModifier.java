@@ -1,10 +1,13 @@
 // Stand-in for Compose UI (renamed): Modifier companion (empty modifier) root of modifier chains
 package unnamed;
 
-/** The empty modifier (Modifier companion): no elements. */
-public class EmptyModifier implements ModifierChain {
+/** The empty modifier (Modifier companion): no elements. Its other names are interfaces it implements. */
+public final class EmptyModifier implements ModifierChain, ModifierCompanion, ModifierBase, kj1 {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
     public static final EmptyModifier instance = INSTANCE;
+
+    private EmptyModifier() {
+    }
 
     @Override
     public ModifierChain then(Object other) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI (renamed): fillMaxSize/fillMaxWidth modifier element constant
 package unnamed;
 
-public class FillModifier {
+public class FillModifier implements UiModifier {
 }

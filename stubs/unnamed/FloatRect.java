@@ -7,7 +7,7 @@ public class FloatRect {
     public float left;
     public float bottom;
     public float top;
-    public Object right;
+    public float right;
     public static float a;
     public float c;
     public static FloatRect b(FloatRect p0, float p1, float p2, int p3) { return null; }

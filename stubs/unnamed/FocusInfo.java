@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface FocusInfo {
+    default boolean isValid() { return false; }
 }

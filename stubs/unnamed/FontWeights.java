@@ -1,7 +1,7 @@
 // Stand-in for Compose UI (renamed): FontWeight constants (normal, medium, semiBold, app title/section weights)
 package unnamed;
 
-public class FontWeights {
+public class FontWeights extends FontWeight {
     public static FontWeights medium;
     public static FontWeights semiBold;
     public static FontWeights normal;

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI (renamed): Alignment.Horizontal (CenterHorizontally) for Column layouts
 package unnamed;
 
-public interface HorizontalAlign {
+public interface HorizontalAlign extends HorizontalAlignment {
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public interface ImageStore {
     default float toPx(float p0) { return 0; }
-    default Object getDensity() { return null; }
-    default Object getFontScale() { return null; }
+    default float getDensity() { return 0; }
+    default float getFontScale() { return 0; }
     default Object p0(Object p0) { return null; }
     default Object p0(long p0) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class InputChange {
     public Object type;
-
+    public void consume() { }
 }

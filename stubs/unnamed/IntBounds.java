@@ -3,7 +3,7 @@ package unnamed;
 
 public class IntBounds {
     public int left;
-    public Object top;
+    public int top;
     public Object right;
     public Object bottom;
     public IntBounds() { }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI (renamed): LayoutCoordinates of a layout holder
 package unnamed;
 
-public interface LayoutCoordinatesRef {
+public interface LayoutCoordinatesRef extends f71 {
 }

@@ -8,15 +8,15 @@ public interface MeasureDelegate {
     default PlaceableResult layoutWith(int p0, int p1, java.util.Map p2, Object p3) { return null; }
     default long toSize(float p0) { return 0; }
     default long convertSizeToPx(long p0) { return 0; }
-    default Object toPx(float p0) { return null; }
+    default float toPx(float p0) { return 0; }
     default float toDp(long p0) { return 0; }
     default PlaceableResult layoutRaw(int p0, int p1, java.util.Map p2, Object p3) { return null; }
     default long toSp(float p0) { return 0; }
-    default Object getDensity() { return null; }
+    default float getDensity() { return 0; }
     default float toDpInt(int p0) { return 0; }
     default float toSpFromSize(long p0) { return 0; }
-    default Object getLayoutDirection() { return null; }
+    default LayoutDirection getLayoutDirection() { return null; }
     default float toPxFromDp(float p0) { return 0; }
-    default Object getFontScale() { return null; }
-    default Object roundToPx(float p0) { return null; }
+    default float getFontScale() { return 0; }
+    default int roundToPx(float p0) { return 0; }
 }

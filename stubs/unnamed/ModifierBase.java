@@ -1,5 +1,6 @@
 // Stand-in for Compose UI (renamed): Modifier companion (empty Modifier) INSTANCE
 package unnamed;
 
-public final class ModifierBase extends EmptyModifier {
+public interface ModifierBase extends ModifierChain {
+    EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
 }

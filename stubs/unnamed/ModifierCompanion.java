@@ -1,5 +1,7 @@
 // Stand-in for Compose UI (renamed): Modifier companion (empty Modifier) INSTANCE
 package unnamed;
 
-public final class ModifierCompanion extends EmptyModifier {
+public interface ModifierCompanion extends ModifierChain {
+    EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
+    EmptyModifier instance = EmptyModifier.INSTANCE;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class RequestTarget {
+    public Object payload;
 }

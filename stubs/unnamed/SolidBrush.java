@@ -1,7 +1,7 @@
 // Stand-in for Compose UI (renamed): SolidColor brush (cursor and border brush)
 package unnamed;
 
-public class SolidBrush {
+public class SolidBrush extends PaintBrush {
     public SolidBrush() { }
     public SolidBrush(long p0) { }
 }

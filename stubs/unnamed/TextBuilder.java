@@ -5,4 +5,5 @@ public class TextBuilder {
     public Object spans;
     public TextBuilder() { }
     public TextBuilder(Object p0) { }
+    public Object build() { return null; }
 }

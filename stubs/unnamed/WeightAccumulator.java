@@ -2,4 +2,6 @@
 package unnamed;
 
 public class WeightAccumulator {
+    public Object head;
+    public Object maxWeight;
 }

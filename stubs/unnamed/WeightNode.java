@@ -2,4 +2,6 @@
 package unnamed;
 
 public class WeightNode {
+    public WeightNode() { }
+    public WeightNode(Object p0, float p1, float p2, int p3) { }
 }

@@ -8,4 +8,5 @@ public class b3 {
     public static void j(b3 p0, int p1, int p2, int p3) { }
     public b3() { }
     public b3(int p0, boolean p1) { }
+    public Object h;
 }

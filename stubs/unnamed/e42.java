@@ -11,4 +11,7 @@ public class e42 {
     public static e42 b(e42 p0, float p1, float p2, int p3) { return null; }
     public e42() { }
     public e42(float p0, float p1, float p2, float p3) { }
+    public long f() { return 0; }
+    public Object e() { return null; }
+    public static e42 e;
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI (renamed): RectangleShape object type (r13.z)
 package unnamed;
 
-public class ev0 {
+public class ev0 implements ue2 {
 }

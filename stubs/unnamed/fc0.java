@@ -1,7 +1,7 @@
 // Stand-in for Compose UI (renamed): ReusableGraphicsLayerScope: g density, k a layer property; used by graphicsLayer blocks with render effects
 package unnamed;
 
-public class fc0 {
+public class fc0 extends WeightAccumulator {
     public Object k;
     public float g;
 }

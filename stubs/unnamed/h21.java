@@ -2,6 +2,6 @@
 package unnamed;
 
 public class h21 {
-    public static Object a(long p0) { return null; }
-
+    public static long a(long p0) { return 0; }
+    public long a;
 }

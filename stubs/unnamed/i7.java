@@ -2,4 +2,5 @@
 package unnamed;
 
 public class i7 {
+    public Object getFocusOwner() { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ix {
+    public static Object q;
 }

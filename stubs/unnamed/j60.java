@@ -2,4 +2,5 @@
 package unnamed;
 
 public abstract class j60 extends DelegateBase {
+    public mj1 v;
 }

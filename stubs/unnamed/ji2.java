@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ji2 {
+    public long a;
 }

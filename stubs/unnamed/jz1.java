@@ -9,4 +9,5 @@ public class jz1 {
     public int i;
     public jz1() { }
     public jz1(long p0, long p1, long p2, boolean p3, float p4, long p5, long p6, boolean p7, boolean p8, int p9, long p10, float p11, long p12) { }
+    public boolean d;
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose UI (renamed): Modifier.Companion (kj1.g = the empty Modifier)
 package unnamed;
 
-public final class kj1 extends EmptyModifier {
+public interface kj1 extends ModifierChain {
+    EmptyModifier g = EmptyModifier.INSTANCE;
 }

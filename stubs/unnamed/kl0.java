@@ -2,4 +2,5 @@
 package unnamed;
 
 public class kl0 {
+    public Object a(w13 p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class kx0 {
+    public Object a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class l60 {
+    public Object a() { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class la0 {
+    public Object a;
 }

@@ -5,9 +5,9 @@ public abstract class mj1 extends BaseNode {
     public mj1 g;
     public boolean t;
     public Object j;
-    public Object k;
+    public mj1 k;
     public Object i;
-    public Object l;
+    public mj1 l;
     public void E(ao1 p0) { }
     public void O0(yc2 p0) { }
     public void g0() { }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class nt0 {
+    public Object a;
 }

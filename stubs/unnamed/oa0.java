@@ -2,4 +2,5 @@
 package unnamed;
 
 public class oa0 {
+    public Object a;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ph {
+    public Object C;
+    public Object x;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class rs1 {
+    public q9 d;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface so0 {
+    default Object b1() { return null; }
 }

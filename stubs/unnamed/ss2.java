@@ -4,5 +4,5 @@ package unnamed;
 public class ss2 {
     public Object f;
     public Object a;
-
+    public mt2 b;
 }

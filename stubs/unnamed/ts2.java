@@ -7,7 +7,7 @@ public class ts2 {
     public Object f(int p0) { return null; }
     public Object g(int p0) { return null; }
     public ss2 a;
-    public Object j(int p0, int p1) { return null; }
+    public q9 j(int p0, int p1) { return null; }
     public boolean d() { return false; }
     public long c;
 }

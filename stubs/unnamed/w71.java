@@ -3,5 +3,6 @@ package unnamed;
 
 public final class w71 extends TreeNode {
     public rb K;
-
+    public void l() { }
+    public w71 v() { return null; }
 }

@@ -6,4 +6,5 @@ public class w8 {
     public w8() { }
     public w8(Object p0) { }
     public w8(android.graphics.Bitmap p0) { }
+    public int a() { return 0; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface x72 {
-    default Object e(int p0, int p1, int p2, boolean p3) { return null; }
+    default long e(int p0, int p1, int p2, boolean p3) { return 0; }
     default int i(zx1 p0) { return 0; }
     default int f(zx1 p0) { return 0; }
     default void c(int p0, pi1 p1, int[] p2, int[] p3) { }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class xd2 {
     public Object a;
-    public Object b;
+    public int b;
 }

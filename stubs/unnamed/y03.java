@@ -2,4 +2,5 @@
 package unnamed;
 
 public class y03 {
+    public sa1 u;
 }

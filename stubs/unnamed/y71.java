@@ -4,5 +4,5 @@ package unnamed;
 public interface y71 {
     vp g = null;
     default Object getLayoutDirection() { return null; }
-
+    default void a() { }
 }

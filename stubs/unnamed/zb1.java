@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface zb1 {
+    default Object c() { return null; }
+    default Object a() { return null; }
 }
