@@ -6,5 +6,5 @@ public interface DensityScope {
     default float getDensity() { return 0; }
     default int roundToPx(float p0) { return 0; }
     default float intToDp(int p0) { return 0; }
-    default Object dpToPx(float p0) { return null; }
+    default float dpToPx(float p0) { return 0; }
 }

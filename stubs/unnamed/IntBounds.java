@@ -4,8 +4,8 @@ package unnamed;
 public class IntBounds {
     public int left;
     public int top;
-    public Object right;
-    public Object bottom;
+    public int right;
+    public int bottom;
     public IntBounds() { }
     public IntBounds(int p0, int p1, int p2, int p3) { }
 }

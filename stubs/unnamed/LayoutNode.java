@@ -6,12 +6,12 @@ package unnamed;
  * (begin/end); the modifier's recorded semantics and actions go to that UI node.
  */
 public class LayoutNode {
-    public static final LayoutNodeConstructor constructor = new LayoutNodeConstructor();
-    public static final Setter setMeasurePolicy = new Setter((n, v) -> ((LayoutNode) n).measurePolicy = v);
-    public static final Setter setCompositionLocalMap = new Setter((n, v) -> ((LayoutNode) n).compositionLocalMap = v);
-    public static final Setter setCompositeKeyHash = new Setter((n, v) -> ((LayoutNode) n).compositeKeyHash = (Integer) v);
-    public static final SetBlock setBlock = new SetBlock((n, v) -> { });
-    public static final Setter setModifier = new Setter((n, v) -> ((LayoutNode) n).setModifier(v));
+    public static final ix constructor = new ix();
+    public static final bu setMeasurePolicy = new bu((n, v) -> ((LayoutNode) n).measurePolicy = v);
+    public static final bu setCompositionLocalMap = new bu((n, v) -> ((LayoutNode) n).compositionLocalMap = v);
+    public static final bu setCompositeKeyHash = new bu((n, v) -> ((LayoutNode) n).compositeKeyHash = (Integer) v);
+    public static final bu setBlock = new bu((n, v) -> { });
+    public static final bu setModifier = new bu((n, v) -> ((LayoutNode) n).setModifier(v));
 
     public final UiNode ui = new UiNode("layout");
     public final java.util.List<LayoutNode> children = new java.util.ArrayList<>();

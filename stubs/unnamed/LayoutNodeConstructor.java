@@ -1,5 +1,5 @@
 // Stand-in for Compose UI (renamed): ComposeUiNode.Constructor
 package unnamed;
 
-public final class LayoutNodeConstructor extends NodeConstructor {
+public class LayoutNodeConstructor extends NodeConstructor {
 }

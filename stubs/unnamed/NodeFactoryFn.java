@@ -1,5 +1,5 @@
 // Stand-in for Compose UI (renamed): ComposeUiNode.Constructor factory
 package unnamed;
 
-public final class NodeFactoryFn extends NodeConstructor {
+public class NodeFactoryFn extends LayoutNodeConstructor {
 }

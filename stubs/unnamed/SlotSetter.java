@@ -1,7 +1,7 @@
 // Stand-in for Compose UI (renamed): ComposeUiNode setter lambda
 package unnamed;
 
-public final class SlotSetter extends Setter {
+public class SlotSetter extends SetBlock {
     public SlotSetter(java.util.function.BiConsumer<Object, Object> body) {
         super(body);
     }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class WindowMetricsInfoImpl {
+    public Object containerWidth() { return null; }
 }

@@ -1,5 +1,8 @@
 // Stand-in for Compose UI (renamed): FillElement (fillMaxSize) modifier element: qg2.c
 package unnamed;
 
-public class di0 {
+public final class di0 extends FillElement {
+    public di0(boolean width, boolean height, float fraction) {
+        super(width, height, fraction);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI (renamed): geometry Rect (a left, b top, c right, d bottom; e = Zero; e() size, f() topLeft, g/i intersect/translate)
 package unnamed;
 
-public class e42 {
+public class e42 extends FloatRect {
     public boolean i(e42 p0) { return false; }
     public Object g(e42 p0) { return null; }
     public float b;
