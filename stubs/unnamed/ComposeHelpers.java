@@ -1,17 +1,50 @@
 // Stand-in for Compose UI (renamed): mixed static facade: modifiers (clip, clickable, drawBehind), remember helpers, composite key hash, local ...
 package unnamed;
 
+/** Merged facade; the UI part: clickable, clip and draw modifiers. */
 public class ComposeHelpers {
-    public static Object isHidden(SemanticsEntry p0) { return null; }
-    public static UiModifier clip(UiModifier p0, CapsuleShape p1) { return null; }
-    public static UiModifier drawBehind(UiModifier p0, Object p1) { return null; }
-    public static UiModifier drawWithContent(UiModifier p0, Object p1) { return null; }
-    public static UiModifier roundedClip(EmptyModifier p0, float p1) { return null; }
-    public static UiModifier roundedClip(UiModifier p0, float p1) { return null; }
-    public static Object withAction(ModifierChain p0, Object p1) { return null; }
     public static Object closedState;
-    public static Object clickable(UiModifier p0, Object p1) { return null; }
-    public static Object getViewModelScope(Object p0) { return null; }
-    public static void releaseSession(ToggleState p0) { }
+
+    public static boolean isHidden(SemanticsEntry entry) {
+        return false;
+    }
+
+    public static ModifierChain clickable(UiModifier modifier, Object onClick) {
+        SemanticsModifier s = new SemanticsModifier();
+        s.onClick = SemanticsModifier.action(onClick);
+        return modifier.then(s);
+    }
+
+    public static ModifierChain clip(UiModifier modifier, CapsuleShape shape) {
+        return modifier.then(new ShapeHolder(shape));
+    }
+
+    public static ModifierChain roundedClip(UiModifier modifier, float radius) {
+        return modifier.then(new ShapeHolder(radius));
+    }
+
+    /** Draw modifiers: drawing is plain, so the block is kept but never run. */
+    public static ModifierChain drawBehind(UiModifier modifier, Object block) {
+        return modifier.then(new DrawLambda(block));
+    }
+
+    public static ModifierChain drawWithContent(UiModifier modifier, Object block) {
+        return drawBehind(modifier, block);
+    }
+
+    public static ModifierChain withAction(ModifierChain modifier, Object block) {
+        return drawBehind(modifier, block);
+    }
+
+    private static final java.util.Map<Object, kotlinx.coroutines.CoroutineScope> SCOPES = new java.util.WeakHashMap<>();
+
+    /** viewModelScope: one scope per view model, kept while the view model lives. */
+    public static synchronized kotlinx.coroutines.CoroutineScope getViewModelScope(Object viewModel) {
+        return SCOPES.computeIfAbsent(viewModel, v -> kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getUnconfined())));
+    }
+
+    public static void releaseSession(ToggleState state) {
+    }
 
 }

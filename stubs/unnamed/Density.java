@@ -3,5 +3,5 @@ package unnamed;
 
 public interface Density {
     default Object roundToPx(float p0) { return null; }
-    default Object toDp(long p0) { return null; }
+    default float toDp(long p0) { return 0; }
 }

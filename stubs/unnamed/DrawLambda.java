@@ -1,5 +1,11 @@
 // Stand-in for Compose UI (renamed): multi-kind draw lambda passed to onDrawBehind
 package unnamed;
 
-public class DrawLambda {
+/** Draw element holding its draw block; drawing is plain, so the block is not run. */
+public class DrawLambda implements ModifierChain {
+    public final Object block;
+
+    public DrawLambda(Object block) {
+        this.block = block;
+    }
 }

@@ -15,4 +15,6 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+    public static Object onAttach;
+    public static Object factory;
 }

@@ -1,5 +1,14 @@
 // Stand-in for Compose UI (renamed): PaddingValues
 package unnamed;
 
-public interface PaddingSpec {
+/** PaddingValues: start, top, end, bottom in dp. */
+public class PaddingSpec implements lt1 {
+    public final float start, top, end, bottom;
+
+    public PaddingSpec(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
 }

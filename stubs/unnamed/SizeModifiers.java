@@ -40,4 +40,6 @@ public final class SizeModifiers {
     public static ModifierChain wrap(UiModifier modifier) {
         return modifier.then(EmptyModifier.INSTANCE);
     }
+    public static FillModifier FILL_MAX_WIDTH;
+    public static UiModifier weight(kj1 p0, float p1) { return null; }
 }
