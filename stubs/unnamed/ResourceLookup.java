@@ -55,4 +55,10 @@ public class ResourceLookup {
     public static int staticValue(int flags) {
         return ComposeFlags.updateChangedFlags(flags);
     }
+
+    // Compose UI members (resource and text-unit lookups); sizes are plain in the stand-in.
+    public static Object resolveId(int p0) { return null; }
+    public static Object getSp(int p0) { return null; }
+    public static long sp(int p0) { return 0; }
+    public static Object fontSize(int p0) { return null; }
 }

@@ -104,4 +104,5 @@ public final class UiNode {
         }
         return null;
     }
+    public static Object companion;
 }

@@ -45,4 +45,14 @@ public abstract class fi1 {
     public static void c0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    // Compose UI members (plain in the stand-in).
+    public static Object a;
+    public static Object c;
+    public static Object d;
+    public static Object f;
+
+    public static int X(Object value) {
+        return value instanceof Number n ? X(n.floatValue()) : 0;
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI (renamed): aspectRatio modifier element
+package unnamed;
+
+public class AspectRatioElement {
+    public Object ratio;
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI (renamed): Color value class box/wrap/copy(alpha)/Unspecified
+package unnamed;
+
+public class ColorBox {
+    public static long copyWithAlpha(long p0, float p1, float p2, int p3) { return 0; }
+    public static Object box(long p0) { return null; }
+    public long value;
+    public static Object unspecified;
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose UI (renamed): Color value class (packed long, box/wrap, alpha, copy, constants like Unspecified/Black)
+package unnamed;
+
+public class ColorValue {
+    public static int stableFlag;
+    public static Object boundsColor;
+    public static int COMPANION;
+    public static long UNSPECIFIED;
+    public long packed;
+    public static long DEFAULT;
+    public static Object alpha(long p0) { return null; }
+    public static long BLACK;
+    public static Object same(long p0, long p1) { return null; }
+    public static Object format(long p0) { return null; }
+    public static Object BASE;
+    public Object first;
+    public static Object wrap(long p0) { return null; }
+    public long value;
+    public static Object lightTone;
+    public static Object darkTone;
+    public static long copy(Object p0, float p1, float p2, int p3) { return 0; }
+    public ColorValue() { }
+    public ColorValue(int p0) { }
+}

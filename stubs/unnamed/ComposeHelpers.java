@@ -1,0 +1,55 @@
+// Stand-in for Compose UI (renamed): mixed static facade: modifiers (clip, clickable, drawBehind), remember helpers, composite key hash, local ...
+package unnamed;
+
+/** Merged facade; the UI part: clickable, clip and draw modifiers. */
+public class ComposeHelpers {
+    public static Object closedState;
+
+    public static boolean isHidden(SemanticsEntry entry) {
+        return false;
+    }
+
+    public static ModifierChain clickable(UiModifier modifier, Object onClick) {
+        SemanticsModifier s = new SemanticsModifier();
+        s.onClick = SemanticsModifier.action(onClick);
+        return modifier.then(s);
+    }
+
+    public static ModifierChain clip(UiModifier modifier, CapsuleShape shape) {
+        return modifier.then(new ShapeHolder(shape));
+    }
+
+    public static ModifierChain roundedClip(UiModifier modifier, float radius) {
+        return modifier.then(new ShapeHolder(radius));
+    }
+
+    /** Draw modifiers: drawing is plain, so the block is kept but never run. */
+    public static ModifierChain drawBehind(UiModifier modifier, Object block) {
+        return modifier.then(new DrawLambda(block));
+    }
+
+    public static ModifierChain drawWithContent(UiModifier modifier, Object block) {
+        return drawBehind(modifier, block);
+    }
+
+    public static ModifierChain withAction(ModifierChain modifier, Object block) {
+        return drawBehind(modifier, block);
+    }
+
+    private static final java.util.Map<Object, kotlinx.coroutines.CoroutineScope> SCOPES = new java.util.WeakHashMap<>();
+
+    /** viewModelScope: one scope per view model, kept while the view model lives. */
+    public static synchronized kotlinx.coroutines.CoroutineScope getViewModelScope(Object viewModel) {
+        return SCOPES.computeIfAbsent(viewModel, v -> kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getUnconfined())));
+    }
+
+    public static void releaseSession(ToggleState state) {
+    }
+
+
+    /** PackageManager.PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
+    public static int hasPermission(android.content.Context context, String permission) {
+        return ContextPermissions.checkSelfPermission(context, permission);
+    }
+}

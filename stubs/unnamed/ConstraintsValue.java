@@ -1,0 +1,7 @@
+// Stand-in for Compose UI (renamed): Constraints value class (packed, maxHeight)
+package unnamed;
+
+public class ConstraintsValue {
+    public Object packed;
+    public static Object maxHeight(Object p0) { return null; }
+}

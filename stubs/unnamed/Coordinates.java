@@ -1,0 +1,6 @@
+// Stand-in for Compose UI (renamed): LayoutCoordinates (toRoot) of a text field
+package unnamed;
+
+public interface Coordinates {
+    default Object toRoot(long p0) { return null; }
+}

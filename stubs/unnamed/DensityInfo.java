@@ -1,0 +1,6 @@
+// Stand-in for Compose UI (renamed): Density (toPx) consumed from LocalDensity
+package unnamed;
+
+public interface DensityInfo {
+    default Object toPx(float p0) { return null; }
+}

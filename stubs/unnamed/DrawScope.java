@@ -1,0 +1,10 @@
+// Stand-in for Compose UI (renamed): DrawScope (drawContext, density, layout direction, drawContent)
+package unnamed;
+
+public interface DrawScope {
+    default void setAlpha(float p0) { }
+    default Object getDensity() { return null; }
+    Object drawContext = null;
+    default LayoutDirection getLayoutDirection() { return null; }
+    default void drawContent() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI (renamed): graphics layer factory/owner (releaseLayer)
+package unnamed;
+
+public interface LayerFactory {
+    default void releaseLayer(FileSaver p0) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI (renamed): LayoutNode.LayoutState (Measuring, ...); name also used for a text layout state field in ActionDispatcher
+package unnamed;
+
+public enum LayoutState {
+    Measuring;
+    public Object offsetAt(Object p0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI (renamed): conflated: SemanticsConfiguration (entries, mergesDescendants) on semantics nodes; also kotlin ...
+package unnamed;
+
+public class MapAccess {
+    public static Object wrap(int[] p0) { return null; }
+    public KeyValueMap entries;
+    public boolean mergesDescendants;
+}

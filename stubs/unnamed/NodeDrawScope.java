@@ -1,0 +1,8 @@
+// Stand-in for Compose UI (renamed): ContentDrawScope (drawContent, drawContext, layoutDirection) in background draw lambdas
+package unnamed;
+
+public interface NodeDrawScope {
+    default void drawContent() { }
+    Object drawContext = null;
+    default Object getLayoutDirection() { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI (renamed, androidx.compose.foundation.layout.PaddingNode): padding modifier node (start, top, end, bottom, rtlAware)
+package unnamed;
+
+public class PaddingNode extends mj1 {
+    public Object start;
+    public Object top;
+    public Object end;
+    public Object bottom;
+    public Object rtlAware;
+}

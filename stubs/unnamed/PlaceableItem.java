@@ -1,0 +1,6 @@
+// Stand-in for Compose UI (renamed): Placeable (measuredHeight)
+package unnamed;
+
+public abstract class PlaceableItem {
+    public Object measuredHeight;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI (renamed): Placeable.PlacementScope (place, placeWithLayer)
+package unnamed;
+
+public abstract class PlacementArea {
+    public static void placeWithLayer(PlacementArea p0, PlaceableItem p1, long p2, Object p3, int p4) { }
+}

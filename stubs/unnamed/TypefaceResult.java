@@ -1,0 +1,7 @@
+// Stand-in for Compose UI (renamed): TypefaceResult.Immutable (typeface, cacheable)
+package unnamed;
+
+public class TypefaceResult {
+    public Object typeface;
+    public Object cacheable;
+}

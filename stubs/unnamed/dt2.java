@@ -1,0 +1,12 @@
+// Stand-in for Compose UI (renamed): TextRange static helpers on packed long: e collapsed, h min/start, g max/end, d equals, a constructor-like
+package unnamed;
+
+public class dt2 {
+    public static boolean e(long p0) { return false; }
+    public long a;
+    public static dt2 a(long p0) { return null; }
+    public static int h(long p0) { return 0; }
+    public static int g(long p0) { return 0; }
+    public static int f(long p0) { return 0; }
+    public static boolean d(Object p0, Object p1) { return false; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI (renamed): IntSize value class (a = packed long); a(long) box, b equals
+package unnamed;
+
+public class h21 {
+    public static long a(long p0) { return 0; }
+    public long a;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI (renamed): DpSize value class (a packed; static a/b extract width/height)
+package unnamed;
+
+public class ma0 {
+    public long a;
+    public static Object b(long p0) { return null; }
+    public static long a(long p0) { return 0; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI (renamed): ModifierNodeElement (create/update) extended by NodeFactory and FloatPairNode
+package unnamed;
+
+public abstract class rj1 extends ModifierElement {
+    public mj1 create() { return null; }
+    public void update(mj1 p0) { }
+    public NodeBase a() { return null; }
+    public void b(NodeBase p0) { }
+}

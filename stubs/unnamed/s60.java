@@ -1,0 +1,9 @@
+// Stand-in for Compose UI (renamed): Density: h1 toDp, E0/I/J/d1 conversions
+package unnamed;
+
+public interface s60 {
+    default long E0(long p0) { return 0; }
+    default float J(float p0) { return 0; }
+    default long I(long p0) { return 0; }
+    default Object d1(int p0) { return null; }
+}

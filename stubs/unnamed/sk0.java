@@ -1,0 +1,6 @@
+// Stand-in for Compose UI (renamed): FocusOwnerImpl from AndroidComposeView.getFocusOwner()
+package unnamed;
+
+public class sk0 {
+    public bl0 g() { return null; }
+}

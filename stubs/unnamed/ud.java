@@ -1,0 +1,7 @@
+// Stand-in for Compose UI (renamed): AnnotatedString (h text, g span ranges)
+package unnamed;
+
+public class ud {
+    public Object h;
+    public java.util.List g;
+}

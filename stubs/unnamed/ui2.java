@@ -1,0 +1,8 @@
+// Stand-in for Compose UI (renamed): SpanStyle (m decoration, n shadow, o drawStyle)
+package unnamed;
+
+public class ui2 {
+    public le2 n;
+    public yo2 m;
+    public fi1 o;
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI (renamed): CanvasDrawScope.DrawParams (a density, b layout direction, c canvas, d size)
+package unnamed;
+
+public class up {
+    public s60 a;
+    public g71 b;
+    public tp c;
+    public long d;
+}

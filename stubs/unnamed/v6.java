@@ -1,0 +1,7 @@
+// Stand-in for Compose UI (renamed): R8 lambda group: placement of a single placeable (id 3)
+package unnamed;
+
+public class v6 {
+    public v6() { }
+    public v6(zx1 p0, int p1) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI (renamed): LayoutNode (K node chain, v() parent, l()...)
+package unnamed;
+
+public final class w71 extends TreeNode {
+    public rb K;
+    public void l() { }
+    public w71 v() { return null; }
+}

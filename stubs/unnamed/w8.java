@@ -1,0 +1,10 @@
+// Stand-in for Compose UI (renamed): AndroidImageBitmap (a() config)
+package unnamed;
+
+public class w8 {
+    public Object a;
+    public w8() { }
+    public w8(Object p0) { }
+    public w8(android.graphics.Bitmap p0) { }
+    public int a() { return 0; }
+}
