@@ -112,7 +112,7 @@ public final class HeaderDecoder {
         if (!huffman) {
             return source.readBytes(length);
         }
-        ByteBuffer2 byteBuffer2 = new ByteBuffer2();
+        pm byteBuffer2 = new pm();
         HuffmanNode root = HuffmanTable.root;
         HuffmanNode node = root;
         int bitCount = 0;
@@ -147,7 +147,7 @@ public final class HeaderDecoder {
             bitCount -= terminalBits;
             node = root;
         }
-        return byteBuffer2.readBytes(byteBuffer2.size);
+        return byteBuffer2.readBytes(byteBuffer2.h);
     }
 
     /** Reads a prefix-coded integer whose continuation bytes carry 7 bits each. */

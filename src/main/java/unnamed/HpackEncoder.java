@@ -16,7 +16,7 @@ public final class HpackEncoder {
     public int minTableSize;
     public boolean sizeUpdatePending;
 
-    public ByteBuffer2 out;
+    public pm out;
 
     /**
      * Drops the oldest entries from the array end until at least i size units are freed, then
@@ -81,7 +81,7 @@ public final class HpackEncoder {
     }
 
     public final void encodeString(ByteString value) {
-        ByteBuffer2 out = this.out;
+        pm out = this.out;
         byte[] HUFFMAN_CODE_LENGTHS = HuffmanTable.CODE_LENGTHS;
         // Total Huffman length in bits; (k + 7) >> 3 rounds it up to bytes, so 13 bits need 2.
         long k = 0;
@@ -91,7 +91,7 @@ public final class HpackEncoder {
         }
         // Huffman-encode only when that is shorter than the raw bytes.
         if ((int) (k + 7L >> 3) < value.size()) {
-            ByteBuffer2 target = new ByteBuffer2();
+            pm target = new pm();
             int[] HUFFMAN_CODES = HuffmanTable.CODES;
             long l = 0;
             int j = 0;
@@ -111,7 +111,7 @@ public final class HpackEncoder {
                 // low 5 bits.
                 target.writeByte((int) (l << (8 - j)| 255L >>> j));
             }
-            ByteString bytes = target.readByteString(target.size);
+            ByteString bytes = target.readByteString(target.h);
             // The length has a 7-bit prefix, and 128 sets the Huffman flag.
             encodeInteger(bytes.size(), 127, 128);
             out.write(bytes);
@@ -207,7 +207,7 @@ public final class HpackEncoder {
     }
 
     public final void encodeInteger(int value, int prefixMask, int bits) {
-        ByteBuffer2 out = this.out;
+        pm out = this.out;
         // A value equal to the mask also takes the long form, so 31 with mask 31 writes 31 then 0.
         // 1337 with mask 31 writes 31, 154, 10.
         if (value < prefixMask) {

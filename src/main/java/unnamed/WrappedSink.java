@@ -68,14 +68,14 @@ public final class WrappedSink implements ByteSink {
     }
 
     @Override
-    public final void write(ByteBuffer2 source, long byteCount) {
+    public final void write(pm source, long byteCount) {
         try {
             int kind = this.kind;
             source.getClass();
             switch (kind) {
                 case 0:
                     // Rejects a byteCount larger than the bytes in source.
-                    RangeChecks.checkOffsetAndCount(source.size, 0L, byteCount);
+                    RangeChecks.checkOffsetAndCount(source.h, 0L, byteCount);
                     while (byteCount > 0L) {
                         BufferSegment segment = source.head;
                         segment.getClass();
@@ -118,7 +118,7 @@ public final class WrappedSink implements ByteSink {
                     return;
 
                 default:
-                    RangeChecks.checkOffsetAndCount(source.size, 0L, byteCount);
+                    RangeChecks.checkOffsetAndCount(source.h, 0L, byteCount);
                     while (byteCount > 0L) {
                         ((Deadline) secondary).throwIfReached();
                         BufferSegment segment = source.head;
@@ -133,7 +133,7 @@ public final class WrappedSink implements ByteSink {
                         segment.pos = newPos;
                         long written = count;
                         byteCount -= written;
-                        source.size -= written;
+                        source.h -= written;
                         // A fully consumed segment is unlinked from the head and recycled.
                         if (newPos == segment.limit) {
                             source.head = segment.pop();
