@@ -13,9 +13,17 @@ public class JsonCodec {
     public static final JsonCodec INSTANCE = new JsonCodec();
 
     public <T> String encode(r51<T> serializer, T value) {
+        return encodeTree(serializer, value).toString();
+    }
+
+    public <T> JsonElement encodeTree(r51<T> serializer, T value) {
         Object[] result = new Object[1];
         serializer.d(new Writer(v -> result[0] = v), value);
-        return result[0] instanceof String ? JSONObject.quote((String) result[0]) : String.valueOf(result[0]);
+        return JsonElement.of(result[0]);
+    }
+
+    public <T> T decodeTree(r51<T> serializer, JsonElement element) {
+        return serializer.b(new Reader(element.toOrgJson()));
     }
 
     public <T> T decode(r51<T> serializer, String json) {
@@ -26,7 +34,7 @@ public class JsonCodec {
         }
     }
 
-    private static final class Reader implements s40, ww {
+    private static final class Reader implements ValueDecoder, ww, ValueReader {
         private final Object value;
         private int next;
 
@@ -61,6 +69,22 @@ public class JsonCodec {
             return child == null || child == JSONObject.NULL ? null : serializer.b(new Reader(child));
         }
 
+        @Override public Reader element(od2 descriptor, int index) { return new Reader(child(descriptor, index)); }
+        @Override public int getCount(od2 descriptor) { return value instanceof JSONArray ? ((JSONArray) value).length() : -1; }
+        @Override public Object readValue(od2 descriptor, int index, r51 serializer, Object previous) { return u(descriptor, index, serializer, previous); }
+        @Override public Object readSafe(od2 descriptor, int index, r51 serializer, Object previous) { return g(descriptor, index, serializer, previous); }
+        @Override public void close(od2 descriptor) { p(descriptor); }
+        @Override public int getInt(od2 descriptor, int index) { return element(descriptor, index).decodeInt(); }
+        @Override public long getLong(x02 descriptor, int index) { return element(descriptor, index).decodeLong(); }
+        @Override public double getDouble(od2 descriptor, int index) { return element(descriptor, index).decodeDouble(); }
+        @Override public float getFloat(x02 descriptor, int index) { return (float) element(descriptor, index).decodeDouble(); }
+        @Override public boolean getBoolean(od2 descriptor, int index) { return element(descriptor, index).decodeBoolean(); }
+        @Override public String getString(od2 descriptor, int index) { return element(descriptor, index).decodeString(); }
+        @Override public short getShort(x02 descriptor, int index) { return (short) element(descriptor, index).decodeInt(); }
+        @Override public byte getByte(x02 descriptor, int index) { return (byte) element(descriptor, index).decodeInt(); }
+        @Override public char getChar(x02 descriptor, int index) { return element(descriptor, index).decodeString().charAt(0); }
+        @Override public s40 getBlob(x02 descriptor, int index) { return element(descriptor, index); }
+
         @Override public String decodeString() {
             if (!(value instanceof String)) throw new SerializationError("Expected string literal, got " + value);
             return (String) value;
@@ -86,7 +110,7 @@ public class JsonCodec {
         @Override public JsonElement decodeJsonElement() { return JsonElement.of(value); }
     }
 
-    private static final class Writer implements fk2 {
+    private static final class Writer implements ValueEncoder, ValueWriter {
         private final Consumer<Object> sink;
         private JSONObject object;
         private JSONArray array;
@@ -109,7 +133,7 @@ public class JsonCodec {
             return writer;
         }
 
-        private Writer element(od2 descriptor, int index) {
+        @Override public Writer element(od2 descriptor, int index) {
             return new Writer(v -> {
                 if (array != null) {
                     array.put(v);

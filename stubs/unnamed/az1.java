@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class az1 implements od2 {
+public class az1 implements SerialDescriptorBase {
     public final String name;
     public final Object serializer;
     private final List<String> names = new ArrayList<>();

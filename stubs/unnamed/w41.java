@@ -9,6 +9,13 @@ import org.json.JSONObject;
 public final class w41 extends JsonElement {
     public Map g;
 
+    public w41() {
+    }
+
+    public w41(Map content) {
+        this.g = content;
+    }
+
     @Override
     public Object toOrgJson() {
         JSONObject object = new JSONObject();

@@ -6,6 +6,8 @@ package unnamed;
  */
 public interface ValueReader {
 
+    ValueDecoder element(od2 statement, int index);
+
     int getCount(od2 statement);
 
     Object readValue(od2 statement, int index, r51 serializer, Object desc);

@@ -1,0 +1,11 @@
+// Replacement for kotlinx.serialization.json's lexer base (renamed): position in the input, fail.
+package unnamed;
+
+public abstract class JsonTokenReader {
+    public int position;
+
+    /** Throws a JsonException naming the offset; never returns. */
+    public RuntimeException fail(String message, String hint, int offset) {
+        throw new h41(message + " at offset " + offset + (hint.isEmpty() ? "" : ". " + hint));
+    }
+}

@@ -1,0 +1,6 @@
+// Replacement for BigModelResponse.Companion (obfuscated name). Its serializer() is
+// BigModelResponseSerializer.INSTANCE; no caller asks the companion for it.
+package unnamed;
+
+public final class j5 {
+}

@@ -1,0 +1,35 @@
+// Replacement for kotlinx.serialization's map descriptors (obfuscated name): b = JsonObject's
+// (String keys, JsonElement values); elements alternate key, value.
+package unnamed;
+
+import java.util.List;
+
+public final class y41 implements SerialDescriptorBase {
+    public static final y41 b = new y41("kotlinx.serialization.json.JsonObject", lk2.a.c(), m41.b);
+
+    public final String name;
+    public final od2 key;
+    public final od2 value;
+
+    public y41(String name, od2 key, od2 value) {
+        this.name = name;
+        this.key = key;
+        this.value = value;
+    }
+
+    @Override public int a(String elementName) {
+        try {
+            return Integer.parseInt(elementName);
+        } catch (NumberFormatException e) {
+            throw new IllegalArgumentException(elementName + " is not a valid map index");
+        }
+    }
+    @Override public String b() { return name; }
+    @Override public Object c() { return xk2.MAP; }
+    @Override public int d() { return 2; }
+    @Override public String e(int index) { return String.valueOf(index); }
+    @Override public List i(int index) { return cf0.g; }
+    @Override public od2 j(int index) { return index % 2 == 0 ? key : value; }
+    @Override public boolean k(int index) { return false; }
+    @Override public String toString() { return name; }
+}
