@@ -67,7 +67,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2<O
         boolean done = true;
         try {
             ResultKt.throwOnFailure(result);
-            TodoSyncer syncer = ReminderScheduler.repository();
+            TodoSyncer syncer = AlarmScheduler.repository();
             Context context = AppSupport.appContext;
             switch (label) {
                 case 0:
@@ -82,12 +82,12 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2<O
                     }
                 case 2:
                     context.getSystemService(NotificationManager.class).cancel(id);
-                    ReminderScheduler.cancel(context, id);
+                    AlarmScheduler.cancel(context, id);
                     label = 3;
                     result = syncer.repository.getTodosWithReminder(this);
                     if (result == suspended) break;
                 case 3:
-                    ReminderScheduler.rescheduleAll(context, (List<TodoItem>) result);
+                    AlarmScheduler.rescheduleAll(context, (List<TodoItem>) result);
                     return Unit.INSTANCE;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -60,13 +60,13 @@ public final class BootRescheduleCoroutine extends SuspendLambda implements Func
             ResultKt.throwOnFailure(result);
             if (label == 0) {
                 label = 1;
-                result = ReminderScheduler.repository().repository.getTodosWithReminder(this);
+                result = AlarmScheduler.repository().repository.getTodosWithReminder(this);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     done = false;
                     return result;
                 }
             }
-            ReminderScheduler.rescheduleAll((Context) first, (List<TodoItem>) result);
+            AlarmScheduler.rescheduleAll((Context) first, (List<TodoItem>) result);
             return Unit.INSTANCE;
         } finally {
             if (done && pendingResult != null) pendingResult.finish();

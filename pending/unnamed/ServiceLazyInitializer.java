@@ -13,6 +13,6 @@ public class ServiceLazyInitializer implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return kind == 0 ? ReminderScheduler.repository() : new AiApiClient();
+        return kind == 0 ? AlarmScheduler.repository() : new AiApiClient();
     }
 }

@@ -47,7 +47,7 @@ public final class SnoozeReminderCoroutine extends SuspendLambda implements Func
             if (label == 0) {
                 context.getSystemService(NotificationManager.class).cancel(todoId);
                 label = 1;
-                result = ReminderScheduler.repository().fetchItem(todoId, this);
+                result = AlarmScheduler.repository().fetchItem(todoId, this);
                 if (result == suspended) {
                     done = false;
                     return suspended;
@@ -55,7 +55,7 @@ public final class SnoozeReminderCoroutine extends SuspendLambda implements Func
             }
             TodoItem todo = (TodoItem) result;
             if (todo != null && !todo.isCompleted) {
-                ReminderScheduler.arm(context, todo, System.currentTimeMillis() + ReminderScheduler.SNOOZE_MILLIS);
+                AlarmScheduler.arm(context, todo, System.currentTimeMillis() + AlarmScheduler.SNOOZE_MILLIS);
             }
             return Unit.INSTANCE;
         } finally {

@@ -19,14 +19,14 @@ import java.util.List;
  * extra_reminder_* extras, request code = todo id. Callers: the repository after a save, complete
  * or delete (update/cancel), the receivers' coroutines (snooze, complete, boot).
  */
-public final class ReminderScheduler {
+public final class AlarmScheduler {
     public static final String ACTION_REMINDER = "com.galmedor.cresto.action.TODO_REMINDER";
     /** Snooze delay from the notification action. */
     public static final long SNOOZE_MILLIS = 10 * 60 * 1000L;
     /** Reminder time of a BeforeDueDate reminder without one (the preset's 08:00). */
     private static final LocalTime DEFAULT_DUE_DAY_TIME = LocalTime.of(8, 0);
 
-    private ReminderScheduler() {
+    private AlarmScheduler() {
     }
 
     /** The repository as Koin holds it (for the receivers' coroutines). */
