@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableVector (renamed): see NodeVector.
+package unnamed;
+
+public final class MutableVectorRef extends NodeVector {
+}
