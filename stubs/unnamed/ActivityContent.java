@@ -15,11 +15,20 @@ public final class ActivityContent {
     public static void setContent(Activity activity, Object content) {
         do0 composer = compositions.get(activity);
         if (composer == null) {
-            composer = new do0(LocalMap.EMPTY);
+            composer = new do0(rootLocals(activity));
             compositions.put(activity, composer);
             owners.put(composer, activity);
         }
         composer.setContent(content, null);
+    }
+
+    /** The locals every content of the activity sees: its saveable-state registry. */
+    static LocalMap rootLocals(Activity activity) {
+        LocalMap locals = LocalMap.EMPTY;
+        if (activity instanceof BaseActivity && ((BaseActivity) activity).saveableRegistry != null) {
+            locals = locals.putValue(r82.a, new SpanProvider.Holder(((BaseActivity) activity).saveableRegistry));
+        }
+        return locals;
     }
 
     public static void set(Activity activity, Object content) {

@@ -10,13 +10,24 @@ public class BaseActivity extends Activity implements ModelStoreOwner, Coroutine
     private final StateRegistry lifecycle = new StateRegistry(this, true);
     private final ViewModelStoreHolder store = new ViewModelStoreHolder();
     private final ModelExtras.Mutable extras = new ModelExtras.Mutable();
+    static final String SAVED_STATE_KEY = "androidx.compose.saveable";
+    /** The registry of rememberSaveable values, restored from and saved to the instance state. */
+    public ub1 saveableRegistry;
     /** Back callbacks, last added first served. */
     public final ArrayList<qm1> backCallbacks = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        saveableRegistry = new ub1(null, savedInstanceState == null ? null
+                : (java.util.Map<?, ?>) savedInstanceState.getSerializable(SAVED_STATE_KEY), null);
         lifecycle.handleLifecycleEvent(TargetEvent.ON_CREATE);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (saveableRegistry != null) outState.putSerializable(SAVED_STATE_KEY, new java.util.HashMap<>(saveableRegistry.performSave()));
     }
 
     @Override

@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for Compose's SaverScope (renamed): see SaverScope.
 package unnamed;
 
-public interface ColorScope {
+public interface ColorScope extends SaverScope {
 }

@@ -1,5 +1,6 @@
 // Replacement for a multi-kind DisposableEffect result (renamed): kind 0 removes the lifecycle
-// observer (second) from its owner (first); other kinds unregister what third holds, if it can.
+// observer (second) from its owner (first); kind 1 releases the saveable entry (third) of key
+// (second) from its SaveableRegistry (first); other kinds unregister what third holds, if it can.
 package unnamed;
 
 public final class DisposeHandle implements Runnable {
@@ -16,6 +17,8 @@ public final class DisposeHandle implements Runnable {
     public void run() {
         if (kind == 0 && first instanceof LifecycleHost) {
             ((LifecycleHost) first).getLifecycle().removeObserver(second);
+        } else if (kind == 1 && first instanceof SaveableRegistry) {
+            ((SaveableRegistry) first).release(second, (SaveableEntry) third);
         } else if (third instanceof Runnable) {
             ((Runnable) third).run();
         }

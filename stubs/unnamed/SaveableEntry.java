@@ -1,5 +1,13 @@
-// SKELETON
+// Stand-in for Compose's SaveableStateHolderImpl.RegistryHolder (renamed): the registry of one key
+// of a SaveableStateHolder, whose values go to the holder's saved states when it leaves.
 package unnamed;
 
-public class SaveableEntry {
+public final class SaveableEntry {
+    public final Object key;
+    public final ub1 registry;
+
+    public SaveableEntry(Object key, ub1 registry) {
+        this.key = key;
+        this.registry = registry;
+    }
 }

@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for Compose's SnapshotMutationPolicy (renamed) a ProvidedValue may carry: see EquivalencePolicy.
 package unnamed;
 
-public interface ValuePolicy {
+public interface ValuePolicy extends EquivalencePolicy {
 }

@@ -1,5 +1,8 @@
-// SKELETON
+// Stand-in for Compose's Saver (obfuscated): see StateSaver; g is restore.
 package unnamed;
 
-public interface f92 {
+public interface f92 extends StateSaver {
+    default Object g(Object value) {
+        return restore(value);
+    }
 }

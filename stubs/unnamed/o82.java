@@ -1,5 +1,10 @@
-// SKELETON
+// Stand-in for Compose's SaveableStateHolderImpl (obfuscated): see SaveableRegistry.
 package unnamed;
 
-public class o82 {
+import java.util.Map;
+
+public final class o82 extends SaveableRegistry {
+    public o82(Map<?, ?> savedStates) {
+        super(savedStates);
+    }
 }
