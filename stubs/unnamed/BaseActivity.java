@@ -13,6 +13,22 @@ public class BaseActivity extends Activity implements ModelStoreOwner, Coroutine
     static final String SAVED_STATE_KEY = "androidx.compose.saveable";
     /** The registry of rememberSaveable values, restored from and saved to the instance state. */
     public ub1 saveableRegistry;
+    /** Activity results: permissions are requested, other inputs start an activity for a result. */
+    public final ResultRegistry resultRegistry = new ResultRegistry() {
+        @Override
+        public void onLaunch(int requestCode, Object input) {
+            if (isPermissionRequest(input)) {
+                requestPermissions((String[]) input, requestCode);
+            } else if (input instanceof String[]) {
+                android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT)
+                        .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType("*/*")
+                        .putExtra(android.content.Intent.EXTRA_MIME_TYPES, (String[]) input);
+                startActivityForResult(intent, requestCode);
+            } else {
+                startActivityForResult((android.content.Intent) input, requestCode);
+            }
+        }
+    };
     /** Back callbacks, last added first served. */
     public final ArrayList<qm1> backCallbacks = new ArrayList<>();
 
@@ -28,6 +44,18 @@ public class BaseActivity extends Activity implements ModelStoreOwner, Coroutine
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         if (saveableRegistry != null) outState.putSerializable(SAVED_STATE_KEY, new java.util.HashMap<>(saveableRegistry.performSave()));
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!resultRegistry.dispatchResult(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        android.content.Intent data = new android.content.Intent()
+                .putExtra(ResultRegistry.EXTRA_PERMISSIONS, permissions).putExtra(ResultRegistry.EXTRA_GRANTS, grantResults);
+        if (!resultRegistry.dispatchResult(requestCode, RESULT_OK, data)) super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     @Override

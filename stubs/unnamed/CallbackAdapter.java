@@ -1,5 +1,16 @@
-// SKELETON
+// Replacement for androidx.activity's callback adapter (renamed): a back callback (owner) as the
+// registry sees it; onInvoke runs on back while active and enabled; cancelling detaches it.
 package unnamed;
 
-public class CallbackAdapter {
+public final class CallbackAdapter implements Cancelable {
+    public Object onInvoke;
+    public boolean enabled;
+    public qm1 owner;
+    public boolean active;
+
+    @Override
+    public void cancel() {
+        active = false;
+        if (owner != null) owner.cancellables.remove(this);
+    }
 }

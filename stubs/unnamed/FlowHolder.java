@@ -1,5 +1,12 @@
-// SKELETON
+// Replacement for a launcher-callback holder of androidx.activity-compose (renamed): flow is the
+// state holding the latest onResult callback (an Action).
 package unnamed;
 
-public class FlowHolder {
+public final class FlowHolder {
+    public Object flow;
+
+    /** Hands result to the current callback. */
+    public void deliver(Object result) {
+        ((Action) ((hj2) flow).getValue()).invoke(result);
+    }
 }

@@ -1,5 +1,5 @@
-// SKELETON
+// Replacement for androidx.activity's ActivityResultLauncher (renamed): see ResultLauncher.
 package unnamed;
 
-public abstract class RequestLauncher {
+public abstract class RequestLauncher extends ResultLauncher {
 }

@@ -1,5 +1,6 @@
-// SKELETON
+// Replacement for BackHandler's callback holder (obfuscated): d holds the handler state (a tv).
 package unnamed;
 
-public class ih {
+public final class ih {
+    public Object d;
 }

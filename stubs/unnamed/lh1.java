@@ -1,5 +1,11 @@
-// SKELETON
+// Replacement for a LifecycleEventObserver tracking whether its owner is resumed (obfuscated).
 package unnamed;
 
-public class lh1 {
+public final class lh1 implements LifecycleRef.Observer {
+    public boolean resumed;
+
+    @Override
+    public void onStateChanged(Object owner, TargetEvent event) {
+        resumed = event.target >= TargetEvent.RESUMED && event == TargetEvent.ON_RESUME;
+    }
 }

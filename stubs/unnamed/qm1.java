@@ -4,6 +4,8 @@ package unnamed;
 
 public abstract class qm1 {
     public boolean enabled = true;
+    /** What removes this callback from where it is registered. */
+    public final java.util.ArrayList<Object> cancellables = new java.util.ArrayList<>();
 
     /** enabled, read from the most derived public field of that name (subclasses redeclare it). */
     public boolean isEnabled() {

@@ -1,5 +1,15 @@
-// SKELETON
+// Replacement for androidx.activity's ActivityResult (obfuscated): g = resultCode, h = data; see SavedResult.
 package unnamed;
 
-public class r2 {
+import android.content.Intent;
+
+public final class r2 extends SavedResult {
+    public final int g;
+    public final Intent h;
+
+    public r2(int resultCode, Intent data) {
+        super(resultCode, data);
+        this.g = resultCode;
+        this.h = data;
+    }
 }

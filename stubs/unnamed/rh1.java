@@ -1,5 +1,20 @@
-// SKELETON
+// Replacement for androidx.activity-compose's ManagedActivityResultLauncher (obfuscated): c0 launches.
 package unnamed;
 
-public class rh1 {
+public final class rh1 extends ResultLauncher {
+    public ResultLauncher target;
+
+    public rh1(ResultLauncher target) {
+        this.target = target;
+    }
+
+    @Override
+    public void launch(Object input) {
+        if (target == null) throw new IllegalStateException("Launcher has not been initialized");
+        target.launch(input);
+    }
+
+    public void c0(Object input) {
+        launch(input);
+    }
 }

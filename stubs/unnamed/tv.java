@@ -1,5 +1,6 @@
-// SKELETON
+// Replacement for BackHandler's holder of the current onBack action (obfuscated): c.
 package unnamed;
 
-public class tv {
+public final class tv {
+    public tm0 c;
 }
