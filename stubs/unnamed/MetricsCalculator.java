@@ -1,4 +1,4 @@
-// SKELETON
+// Stand-in for androidx.window's WindowMetricsCalculator (renamed); SwitchablePolicy implements it.
 package unnamed;
 
 public interface MetricsCalculator {

@@ -1,5 +1,6 @@
-// SKELETON
+// Stand-in for a Compose holder of a scope map (renamed): values by key, each an entry or a set of them.
 package unnamed;
 
-public class TriggerRegistry {
+public final class TriggerRegistry {
+    public final nl1 scopeMap = new nl1();
 }

@@ -1,5 +1,10 @@
-// SKELETON
+// Stand-in for Compose's CompositionImpl (obfuscated): g = its composer.
 package unnamed;
 
-public class bx {
+public final class bx {
+    public final do0 g;
+
+    public bx(do0 composer) {
+        this.g = composer;
+    }
 }

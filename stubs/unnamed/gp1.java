@@ -1,5 +1,13 @@
-// SKELETON
+// Stand-in for a Compose runtime record (obfuscated): where a recompose scope was found in the slot
+// table, a = group index, b = slot index within the group (null when the group key matched).
 package unnamed;
 
-public class gp1 {
+public final class gp1 {
+    public final int a;
+    public final Integer b;
+
+    public gp1(int a, Integer b) {
+        this.a = a;
+        this.b = b;
+    }
 }
