@@ -1,0 +1,5 @@
+// Stand-in for androidx.window's WindowMetricsCalculator (renamed); SwitchablePolicy implements it.
+package unnamed;
+
+public interface MetricsCalculator {
+}
