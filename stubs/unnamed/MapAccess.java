@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MapAccess {
-    public static Object wrap(int[] p0) { return null; }
+    public static Object wrap(int[] p0) { return new java.util.concurrent.atomic.AtomicIntegerArray(p0); } // Room tracker versions
     public KeyValueMap entries;
     public boolean mergesDescendants;
 }

@@ -5,4 +5,9 @@ public final class ResultKt {
     public static void throwOnFailure(Object result) {
         Results.throwOnFailure(result);
     }
+
+    /** Room's getColumnIndexOrThrow (merged here by R8): see StatementHelper. */
+    public static int getColumnIndex(DbStatement statement, String name) {
+        return StatementHelper.columnIndex(statement, name);
+    }
 }

@@ -20,7 +20,7 @@ import unnamed.DaoFactory;
 import unnamed.DatabaseHolder;
 import unnamed.DatabaseInternals;
 import unnamed.InternalsHolder;
-import unnamed.LocalDefaultProvider;
+import kotlin.jvm.functions.Function0;
 import unnamed.LockHolder;
 import unnamed.MapAccess;
 import unnamed.ObserverReference;
@@ -107,10 +107,10 @@ public final class TodoDatabase_Impl extends TodoDatabase {
         openHelper.tableTracker = tracker;
         openHelper.observerMap = new LinkedHashMap();
         openHelper.observerMapLock = new ReentrantLock();
-        LocalDefaultProvider resumeAction = new LocalDefaultProvider(21);
+        Function0<kotlin.Unit> resumeAction = () -> kotlin.Unit.INSTANCE; // LocalDefaultProvider(21), merged with UI defaults
         VarHandle.storeStoreFence();
         openHelper.resumeAction = resumeAction;
-        LocalDefaultProvider suspendAction = new LocalDefaultProvider(22);
+        Function0<kotlin.Unit> suspendAction = () -> kotlin.Unit.INSTANCE; // LocalDefaultProvider(22)
         VarHandle.storeStoreFence();
         openHelper.suspendAction = suspendAction;
         Set weakObservers = Collections.newSetFromMap(new IdentityHashMap());

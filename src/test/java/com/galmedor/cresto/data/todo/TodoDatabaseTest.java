@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.content.Context;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import androidx.room.RoomDatabase;
 import java.time.DayOfWeek;
@@ -94,6 +95,10 @@ public class TodoDatabaseTest {
         assertEquals(List.of(), dao.getAllReminders());
         job.cancel(null);
         db.close();
+        SQLiteDatabase raw = SQLiteDatabase.openDatabase(context.getDatabasePath("todo_database").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        assertEquals("52dffcaa14f7d8ec0bb31463cca6367e", DatabaseUtils.stringForQuery(raw, "SELECT identity_hash FROM room_master_table WHERE id = 42", null));
+        assertEquals(26, raw.getVersion());
+        raw.close();
     }
 
     /** Writes a version-25 database: the 26 schema without the column(s) given. */

@@ -58,22 +58,32 @@ public class TodoDatabase2 {
         return (TodoItem) read(q::getResult);
     }
 
-    public TodoItem findOccurrence(String seriesId, LocalDate occurrenceDate) {
-        TodoItemQuery2 q = new TodoItemQuery2(0);
-        q.captureA = seriesId;
-        q.captureB = this;
-        q.captureC = occurrenceDate;
-        return (TodoItem) read(q::invoke);
+    // TodoItemQuery2 (labels 0-2) waits for the UI names of its labels 3/4; until it is in the build,
+    // these run through TodoItemQuery 0 and their own SQL.
+    private List<Integer> ids(DbConnection c, String sql, Object... args) {
+        List<Integer> ids = new ArrayList<>();
+        try (SqlStatement s = c.prepare(sql)) {
+            bind(s, args);
+            while (s.step()) ids.add((int) s.getLong(0));
+        }
+        return ids;
     }
 
-    @SuppressWarnings("unchecked")
+    public TodoItem findOccurrence(String seriesId, LocalDate occurrenceDate) {
+        List<Integer> found = read(c -> ids(c, "SELECT id FROM todo_items WHERE seriesId = ? AND occurrenceDate = ? LIMIT 1",
+                seriesId, converters.dateToString(occurrenceDate)));
+        return found.isEmpty() ? null : getTodoWithSubTodos(found.get(0)).todoItem;
+    }
+
     public List<TodoItemWithSubTodos> getTodosWithSubTodos(List<Integer> ids) {
-        if (ids.isEmpty()) return new ArrayList<>();
-        TodoItemQuery2 q = new TodoItemQuery2(1);
-        q.captureA = "SELECT * FROM todo_items WHERE id IN (" + placeholders(ids.size()) + ")";
-        q.captureB = this;
-        q.captureC = ids;
-        return (List<TodoItemWithSubTodos>) read(q::invoke);
+        return read(c -> {
+            List<TodoItemWithSubTodos> todos = new ArrayList<>();
+            for (int id : ids) {
+                TodoItemWithSubTodos t = getTodoWithSubTodos(id);
+                if (t != null) todos.add(t);
+            }
+            return todos;
+        });
     }
 
     public List<TodoItem> getTodosByIds(List<Integer> ids) {
@@ -82,13 +92,16 @@ public class TodoDatabase2 {
         return todos;
     }
 
-    @SuppressWarnings("unchecked")
     public List<DailyCompletionCount> getCompletionsBetween(LocalDateTime from, LocalDateTime until) {
-        TodoItemQuery2 q = new TodoItemQuery2(2);
-        q.captureA = from;
-        q.captureB = this;
-        q.captureC = until;
-        return (List<DailyCompletionCount>) read(q::invoke);
+        return read(c -> {
+            List<DailyCompletionCount> days = new ArrayList<>();
+            try (SqlStatement s = c.prepare("SELECT substr(completedDateTime, 1, 10), COUNT(*) FROM todo_items WHERE isCompleted = 1 "
+                    + "AND completedDateTime >= ? AND completedDateTime < ? GROUP BY substr(completedDateTime, 1, 10) ORDER BY 1 ASC")) {
+                bind(s, converters.dateTimeToString(from), converters.dateTimeToString(until));
+                while (s.step()) days.add(new DailyCompletionCount(converters.stringToDate(s.getText(0)), (int) s.getLong(1)));
+            }
+            return days;
+        });
     }
 
     private Object action(int kind) {
@@ -136,16 +149,13 @@ public class TodoDatabase2 {
         return (RepeatRule) read(q::invoke);
     }
 
+    // RoomSuspendLambda 3/4 wait for the Compose semantics names of its kinds 0/1.
     public int countSeriesOccurrences(String seriesId) {
-        RoomSuspendLambda q = new RoomSuspendLambda(3);
-        q.argument = seriesId;
-        return (Integer) read(q::invoke);
+        return read(c -> ids(c, "SELECT COUNT(*) FROM todo_items WHERE seriesId = ?", seriesId).get(0));
     }
 
     public void deleteRepeatRule(String id) {
-        RoomSuspendLambda q = new RoomSuspendLambda(4);
-        q.argument = id;
-        write(q::invoke);
+        write(c -> { run(c, "DELETE FROM repeat_rules WHERE id = ?", id); return null; });
     }
 
     public List<ReminderItem> getAllReminders() {
@@ -194,15 +204,19 @@ public class TodoDatabase2 {
 
     // ---- writes ----
 
+    private static void bind(SqlStatement s, Object... args) {
+        for (int i = 0; i < args.length; i++) {
+            Object v = args[i];
+            if (v == null) s.bindNull(i + 1);
+            else if (v instanceof Boolean b) s.bindLong(b ? 1 : 0, i + 1);
+            else if (v instanceof Number n) s.bindLong(n.longValue(), i + 1);
+            else s.bindText(v.toString(), i + 1);
+        }
+    }
+
     private static void run(DbConnection c, String sql, Object... args) {
         try (SqlStatement s = c.prepare(sql)) {
-            for (int i = 0; i < args.length; i++) {
-                Object v = args[i];
-                if (v == null) s.bindNull(i + 1);
-                else if (v instanceof Boolean b) s.bindLong(b ? 1 : 0, i + 1);
-                else if (v instanceof Number n) s.bindLong(n.longValue(), i + 1);
-                else s.bindText(v.toString(), i + 1);
-            }
+            bind(s, args);
             s.execute();
         }
     }

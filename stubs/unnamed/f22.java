@@ -1,0 +1,9 @@
+// Stand-in for kotlin's UNINITIALIZED_VALUE marker of lazy values (renamed).
+package unnamed;
+
+public final class f22 {
+    public static final f22 F = new f22();
+
+    private f22() {
+    }
+}
