@@ -3,4 +3,5 @@ package unnamed;
 
 public final class PrimitiveKinds {
     public static final PrimitiveKind INT = new PrimitiveKind("INT") { };
+    public static final PrimitiveKind BOOLEAN = new PrimitiveKind("BOOLEAN") { };
 }
