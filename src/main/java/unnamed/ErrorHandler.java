@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the auto-start session fails. */
+public interface ErrorHandler {
+    void onError(Throwable error);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import kotlinx.coroutines.Job;
+
+/** SearchViewModel under the name the send action uses; its job is kept in sendJob. */
+public final class SendController extends SearchViewModel {
+    public Job sendJob;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.List;
+
+/** Direction of the todo list sort (J22). */
+public enum SortOrder {
+    ASCENDING,
+    DESCENDING;
+
+    public static final List<SortOrder> entryList = List.of(values());
+}
