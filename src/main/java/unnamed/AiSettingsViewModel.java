@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 /**
  * Edits happen on the Compose states; nothing reaches MMKV or FlagStore until saveSettings runs.
  */
-public final class AiSettingsViewModel extends BaseViewModel {
+public class AiSettingsViewModel extends BaseViewModel {
    public final ValueState apiUrl;
    public final ValueState apiKey;
    public final ValueState textModel;
@@ -24,6 +24,11 @@ public final class AiSettingsViewModel extends BaseViewModel {
       this.multimodalModel = ComposeRuntime.mutableStateOf(savedMultimodal != null ? savedMultimodal : "glm-4-flash");
       this.lastSavedTime = new LongState(0L);
    }
+
+   public final void onApiUrlChanged(String value) { ((tl1) apiUrl).setValue(value); }
+   public final void onApiKeyChanged(String value) { ((tl1) apiKey).setValue(value); }
+   public final void onTextModelChanged(String value) { ((tl1) textModel).setValue(value); }
+   public final void onMultimodalModelChanged(String value) { ((tl1) multimodalModel).setValue(value); }
 
    public final void saveSettings() {
       ValueState apiUrl = this.apiUrl;

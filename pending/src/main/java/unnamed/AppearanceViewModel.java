@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * The Appearance settings screen's view model (J45): the AppSettings states the screen shows
+ * (their writers are SwitchFunction 6-10), the chosen primary colour and the launcher icon.
+ * modeState: color_mode (ThemeMode ordinal); colorState: custom_primary_color_enabled;
+ * contrastState: use_dynamic_color_enabled; styleState: lite_mode_enabled; fontState:
+ * liquid_glass_enabled; previewState: the primary colour index (-1 none); pageState: the AppIcon
+ * ordinal, applied at the next start (J04).
+ */
+public final class AppearanceViewModel extends BaseViewModel {
+    public final IntState modeState = AppSettings.colorMode;
+    public final Flow2 colorState = AppSettings.customPrimaryColorEnabled;
+    public final Flow2 contrastState = AppSettings.useDynamicColorEnabled;
+    public final Flow2 styleState = AppSettings.liteModeEnabled;
+    public final Flow2 fontState = AppSettings.liquidGlassEnabled;
+    public final StateValue previewState = new StateValue(AppSettings.mmkv.decodeInt("primary_color", -1), null);
+    public final StateValue pageState = new StateValue(iconIndex(), null);
+
+    public void selectPrimaryColor(int index) {
+        AppSettings.mmkv.encode("primary_color", index);
+        previewState.setValue(index);
+    }
+
+    public void selectAppIcon(int index) {
+        FlagStore.store.encode("app_icon", AppIcon.values()[index].name());
+        pageState.setValue(index);
+    }
+
+    private static int iconIndex() {
+        String name = FlagStore.shared.getString("app_icon", AppIcon.DEFAULT.name());
+        for (AppIcon icon : AppIcon.values()) {
+            if (icon.name().equals(name)) return icon.ordinal();
+        }
+        return AppIcon.DEFAULT.ordinal();
+    }
+}

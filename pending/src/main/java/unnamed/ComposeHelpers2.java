@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.io.Closeable;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+/**
+ * R8 merged facade. Here: Closeable.closeFinally and the shared-flow factory; its Compose members
+ * (springSpec*, applyPendingLayout, CustomSwitchRow, J, Q), the emoji loader callback it is also
+ * used as (onEvent/onError) are other parts. launchInScope sets a todo's repeat rule (J41).
+ */
+public class ComposeHelpers2 {
+    public static void closeSuppressed(Closeable resource, Throwable cause) {
+        ReminderComposeUtils.closeFinally(resource, cause);
+    }
+
+    /**
+     * MutableSharedFlow with Kotlin's default-argument mask: bit 0 leaves replay at 0, bit 2
+     * leaves the overflow at SUSPEND; the count given is the extra buffer capacity.
+     */
+    public static MutableSharedFlow createSharedFlow(int extraBufferCapacity, int mask, BufferOverflow overflow) {
+        int replay = 0;
+        BufferOverflow onOverflow = (mask & 4) != 0 || overflow == null ? BufferOverflow.SUSPEND : overflow;
+        return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onOverflow);
+    }
+
+    /** Saves the todo with the repeat rule (null: no longer repeating) in the view model's scope. */
+    public static void launchInScope(TodoItem todo, TodoScreenViewModel viewModel, RepeatRuleConfig config) {
+        ViewModelScopes.launch(viewModel, new ViewModelTask(ViewModelTask.REPEAT, viewModel, todo, config, null));
+    }
+}
