@@ -2104,7 +2104,7 @@ public abstract class ComposeUtils {
      * start date's weekday, day of month and month, no end, an end date one month later and a
      * count of 10. A null frequency or end type inside a rule falls back the same way.
      */
-    public static final void repeatRuleSheet(LocalDate initialDate, RepeatRule rule, Action2 extraContent, Action onConfirm, Action0 onDismiss, UiComposer composer, int changed) {
+    public static final void repeatRuleSheet(LocalDate initialDate, CustomRepeatConfig rule, Action2 extraContent, Action onConfirm, Action0 onDismiss, UiComposer composer, int changed) {
         LocalDate date = initialDate;
         composer.startGroup(-272361852);
         int dirty;
@@ -2145,9 +2145,9 @@ public abstract class ComposeUtils {
             Object rememberedFrequency = composer.rememberedValue();
             EmptyMarker empty = Markers.empty;
             if (frequencyChanged || rememberedFrequency == empty) {
-                RepeatFrequency frequency;
+                Frequency frequency;
                 if (rule == null || (frequency = rule.frequency) == null) {
-                    frequency = RepeatFrequency.Weekly;
+                    frequency = Frequency.Weekly;
                 }
                 rememberedFrequency = ComposeOps.mutableStateOf(frequency);
                 composer.updateRememberedValue(rememberedFrequency);
@@ -2180,9 +2180,9 @@ public abstract class ComposeUtils {
             boolean endTypeChanged = composer.changed(rule);
             Object rememberedEndType = composer.rememberedValue();
             if (endTypeChanged || rememberedEndType == empty) {
-                RepeatEnd endType;
-                if (rule == null || (endType = rule.endType) == null) {
-                    endType = RepeatEnd.Never;
+                EndMode endType;
+                if (rule == null || (endType = rule.endMode) == null) {
+                    endType = EndMode.Never;
                 }
                 rememberedEndType = ComposeOps.mutableStateOf(endType);
                 composer.updateRememberedValue(rememberedEndType);
@@ -2203,7 +2203,7 @@ public abstract class ComposeUtils {
             MutableValue endDateState = (MutableValue) rememberedEndDate;
             boolean countChanged = composer.changed(rule);
             Object rememberedCount = composer.rememberedValue();
-            IntValue count = (IntValue) (countChanged || rememberedCount == empty ? StateOps.intState(rule != null ? rule.count : 10, composer) : rememberedCount);
+            IntValue count = (IntValue) (countChanged || rememberedCount == empty ? StateOps.intState(rule != null ? rule.maxOccurrences : 10, composer) : rememberedCount);
             Object rememberedWeekAnchor = composer.rememberedValue();
             FloatRect zero = FloatRect.zero;
             // The anchor rectangles start at zero and are remembered once. The sheet's content
@@ -2256,29 +2256,29 @@ public abstract class ComposeUtils {
             }
             DateTimeFormatter formatter = (DateTimeFormatter) rememberedFormatter;
             KeyValue[] frequencyPairs = new KeyValue[4];
-            RepeatFrequency daily = RepeatFrequency.Daily;
+            Frequency daily = Frequency.Daily;
             String dailyLabel = ComposeOps.resString(R.string.repeat_daily, composer);
             frequencyPairs[0] = new KeyValue(daily, dailyLabel);
-            RepeatFrequency weekly = RepeatFrequency.Weekly;
+            Frequency weekly = Frequency.Weekly;
             String weeklyLabel = ComposeOps.resString(R.string.repeat_weekly, composer);
             frequencyPairs[1] = new KeyValue(weekly, weeklyLabel);
-            RepeatFrequency monthly = RepeatFrequency.Monthly;
+            Frequency monthly = Frequency.Monthly;
             String monthlyLabel = ComposeOps.resString(R.string.repeat_monthly, composer);
             frequencyPairs[2] = new KeyValue(monthly, monthlyLabel);
-            RepeatFrequency yearly = RepeatFrequency.Yearly;
+            Frequency yearly = Frequency.Yearly;
             String yearlyLabel = ComposeOps.resString(R.string.repeat_yearly, composer);
             frequencyPairs[3] = new KeyValue(yearly, yearlyLabel);
             Map frequencyLabels = CommonUtils.mapOf(frequencyPairs);
             // The frequency items are rebuilt when the selected frequency or the label map
             // changes.
-            boolean frequencyItemsChanged = composer.changedInt(((RepeatFrequency) frequencyState.getValue()).ordinal()) | composer.changed(frequencyLabels);
+            boolean frequencyItemsChanged = composer.changedInt(((Frequency) frequencyState.getValue()).ordinal()) | composer.changed(frequencyLabels);
             Object rememberedFrequencyItems = composer.rememberedValue();
             if (frequencyItemsChanged || rememberedFrequencyItems == empty) {
-                Iterable frequencies = Lists.listOf(new RepeatFrequency[]{daily, weekly, monthly, yearly});
+                Iterable frequencies = Lists.listOf(new Frequency[]{daily, weekly, monthly, yearly});
                 int capacity = CollectionUtils.sizeOr(frequencies, 10);
                 ArrayList items = new ArrayList<>(capacity);
                 rememberedFrequencyItems = items;
-                for (RepeatFrequency frequency : (Iterable<RepeatFrequency>) frequencies) {
+                for (Frequency frequency : (Iterable<Frequency>) frequencies) {
                     String label = (String) CommonUtils.getValue(frequencyLabels, frequency);
                     FrequencyLambda isSelected = new FrequencyLambda(0);
                     isSelected.frequency = frequency;
@@ -2295,13 +2295,13 @@ public abstract class ComposeUtils {
             List frequencyItems = (List) rememberedFrequencyItems;
             KeyValue[] endIcons = new KeyValue[3];
             KeyValue[] endPairs = new KeyValue[3];
-            RepeatEnd never = RepeatEnd.Never;
+            EndMode never = EndMode.Never;
             String neverLabel = ComposeOps.resString(R.string.repeat_end_never, composer);
             endPairs[0] = new KeyValue(never, neverLabel);
-            RepeatEnd onDate = RepeatEnd.OnDate;
+            EndMode onDate = EndMode.OnDate;
             String onDateLabel = ComposeOps.resString(R.string.repeat_end_date, composer);
             endPairs[1] = new KeyValue(onDate, onDateLabel);
-            RepeatEnd afterCount = RepeatEnd.AfterCount;
+            EndMode afterCount = EndMode.AfterCount;
             String afterCountLabel = ComposeOps.resString(R.string.repeat_end_count, composer);
             endPairs[2] = new KeyValue(afterCount, afterCountLabel);
             Map endLabels = CommonUtils.mapOf(endPairs);
@@ -2312,14 +2312,14 @@ public abstract class ComposeUtils {
             PainterImage countIcon = ContentState.painter(R.drawable.ic_arrow_forward_circle_dotted, composer, 0);
             endIcons[2] = new KeyValue(afterCount, countIcon);
             Map endIconMap = CommonUtils.mapOf(endIcons);
-            boolean endItemsChanged = composer.changedInt(((RepeatEnd) endTypeState.getValue()).ordinal()) | composer.changed(endLabels);
+            boolean endItemsChanged = composer.changedInt(((EndMode) endTypeState.getValue()).ordinal()) | composer.changed(endLabels);
             Object rememberedEndItems = composer.rememberedValue();
             if (endItemsChanged || rememberedEndItems == empty) {
-                Iterable endTypes = Lists.listOf(new RepeatEnd[]{never, onDate, afterCount});
+                Iterable endTypes = Lists.listOf(new EndMode[]{never, onDate, afterCount});
                 int capacity = CollectionUtils.sizeOr(endTypes, 10);
                 ArrayList items = new ArrayList<>(capacity);
                 rememberedEndItems = items;
-                for (RepeatEnd endType : (Iterable<RepeatEnd>) endTypes) {
+                for (EndMode endType : (Iterable<EndMode>) endTypes) {
                     String label = (String) CommonUtils.getValue(endLabels, endType);
                     PainterImage icon = (PainterImage) CommonUtils.getValue(endIconMap, endType);
                     EndLambda isSelected = new EndLambda(1);
@@ -2417,7 +2417,7 @@ public abstract class ComposeUtils {
      */
     public static final void submitRepeatRule(Action onConfirm, MutableValue frequency, IntValue interval, MutableValue weekdays, LocalDate date, MutableValue monthDays,
             MutableValue months, MutableValue endType, MutableValue endDate, IntValue count, Action0 onDone) {
-        RepeatFrequency frequencyValue = (RepeatFrequency) frequency.getValue();
+        Frequency frequencyValue = (Frequency) frequency.getValue();
         int intervalValue = interval.intValue();
         Collection selectedWeekdays = (Collection) (Set) weekdays.getValue();
         Set weekdaySet = (Set) (selectedWeekdays.isEmpty() ? ThemeUtils.setOf(date.getDayOfWeek()) : selectedWeekdays);
@@ -2425,12 +2425,12 @@ public abstract class ComposeUtils {
         Set monthDaySet = (Set) (selectedMonthDays.isEmpty() ? ThemeUtils.setOf(Integer.valueOf(date.getDayOfMonth())) : selectedMonthDays);
         Collection selectedMonths = (Collection) (Set) months.getValue();
         Set monthSet = (Set) (selectedMonths.isEmpty() ? ThemeUtils.setOf(Integer.valueOf(date.getMonthValue())) : selectedMonths);
-        RepeatEnd endTypeValue = (RepeatEnd) endType.getValue();
+        EndMode endTypeValue = (EndMode) endType.getValue();
         // The end date is kept only when the end type is OnDate; otherwise it is null even if one
         // was picked.
-        LocalDate endDateValue = (RepeatEnd) endType.getValue() == RepeatEnd.OnDate ? (LocalDate) endDate.getValue() : null;
+        LocalDate endDateValue = (EndMode) endType.getValue() == EndMode.OnDate ? (LocalDate) endDate.getValue() : null;
         int countValue = count.intValue();
-        onConfirm.invoke(new RepeatRule(frequencyValue, intervalValue, weekdaySet, monthDaySet, monthSet, endTypeValue, endDateValue, countValue));
+        onConfirm.invoke(new CustomRepeatConfig(frequencyValue, intervalValue, weekdaySet, monthDaySet, monthSet, endTypeValue, endDateValue, countValue));
         onDone.invoke();
     }
 

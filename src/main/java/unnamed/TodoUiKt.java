@@ -25,4 +25,9 @@ public final class TodoUiKt {
     public static String formatPercent(float ratio) {
         return Math.round(ratio * 100.0f) + "%";
     }
+
+    /** BackHandler(enabled, onBack). */
+    public static void backHandler(boolean enabled, Action0 onBack, Object composer, int changed, int defaults) {
+        CommonUtils.installBackHandler(enabled, onBack, composer, changed, defaults);
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose (renamed): HandleKind
+package unnamed;
+
+public enum HandleKind {
+    None, Cursor
+}
