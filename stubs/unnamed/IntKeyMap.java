@@ -25,4 +25,12 @@ public final class IntKeyMap {
     public int getSize() { return map.size(); }
 
     public boolean isEmpty() { return map.isEmpty(); }
+public final class IntKeyMap extends java.util.HashMap<Integer, Object> {
+    public IntKeyMap(int capacity) {
+        super(capacity);
+    }
+
+    public Object put(int key, Object value) {
+        return super.put(key, value);
+    }
 }
