@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares no members of its own; implementers supply all behavior.
  */
-public abstract class AbstractDrawSource implements NodeElement, HasLayoutNode {
+public abstract class AbstractDrawSource implements HasLayoutNode {
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 /**
  * Each updater must target the matching volatile field of the node class it is called with.
  */
-public final class AtomicFieldUpdaters extends AtomicHelperBase {
+public final class AtomicFieldUpdaters extends AtomicHelperBase<WaitNode, QueueNode> {
    public AtomicReferenceFieldUpdater threadField;
    public AtomicReferenceFieldUpdater nextField;
    public AtomicReferenceFieldUpdater headField;

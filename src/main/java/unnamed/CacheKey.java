@@ -18,4 +18,8 @@ public final class CacheKey {
         // equals tolerates nulls in both fields.
         return this.scope.hashCode() + StringFormatter.b(0, (this.key == null ? 0 : this.key.hashCode()) * 31, 31);
     }
+
+    /** Fields of the merged slot-request side (MessageDispatcher.add). */
+    public Object value;
+    public nd easing;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyWrapper implements CacheKey {
+public final class KeyWrapper {
 
     public ServiceInterface key;
 

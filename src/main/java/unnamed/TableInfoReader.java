@@ -4,8 +4,15 @@ package unnamed;
  * R8-merged facade (also holds Compose theme readers and flow helpers, added by their owners): here
  * Room's TableInfo.read.
  */
-public final class TableInfoReader {
+public class TableInfoReader {
     public static TableInfo read(DbConnection connection, String table) {
         return TableInfo.read(connection, table);
     }
+
+    /** The merged lambda-class side: subclasses hold an int tag (e.g. an API level). */
+    public final int tag;
+
+    public TableInfoReader() { this(0); }
+
+    public TableInfoReader(int tag) { this.tag = tag; }
 }
