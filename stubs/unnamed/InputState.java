@@ -5,5 +5,5 @@ public class InputState {
     public ImeControls converters;
     public Object session;
     public KeyboardQueue queue;
-    public Object view;
+    public android.view.View view;
 }

@@ -34,4 +34,13 @@ public final class TargetEvent {
     public String toString() {
         return name;
     }
+
+    /** Enum view (Lifecycle.Event.values()/ordinal()), declaration order. */
+    public static TargetEvent[] values() {
+        return new TargetEvent[] {ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY};
+    }
+
+    public int ordinal() {
+        return java.util.Arrays.asList(values()).indexOf(this);
+    }
 }

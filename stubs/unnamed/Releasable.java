@@ -1,0 +1,6 @@
+// Stand-in for a toolkit resource released by a posted runnable (renamed).
+package unnamed;
+
+public interface Releasable {
+    void release();
+}
