@@ -37,4 +37,11 @@ public final class ContentLambda implements BinaryFunction {
 		MiscUtilsKt.LoadingIndicator(modifier, text, textStyle, alpha, enabled, shape, interval, fraction, content, composer, hj0.Q(flags | 1), changedBits);
 		return Unit.INSTANCE;
 	}
+
+	/** R8-merged lambda kind (9: a list spacer around content); the default lambda is kind 0. */
+	public int kind;
+
+	public ContentLambda() { }
+
+	public ContentLambda(int kind) { this.kind = kind; }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the padding/shape spec of a lazy list section (renamed); PaddingValues (nt1) is one.
+package unnamed;
+
+public interface SectionShape {
+}
