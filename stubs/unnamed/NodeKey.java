@@ -1,0 +1,5 @@
+// Stand-in for a toolkit node key (renamed).
+package unnamed;
+
+public interface NodeKey {
+}
