@@ -29,4 +29,8 @@ public final class ItemList {
     public int size() {
         return size;
     }
+// Stand-in for a list of composable items (renamed): an ArrayList.
+package unnamed;
+
+public final class ItemList extends java.util.ArrayList<Object> {
 }
