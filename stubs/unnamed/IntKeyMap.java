@@ -14,7 +14,7 @@ public final class IntKeyMap {
         this(6);
     }
 
-    public void put(int key, Object value) { map.put(key, value); }
+    public Object put(int key, Object value) { return map.put(key, value); }
 
     public Object get(int key) { return map.get(key); }
 
@@ -25,12 +25,4 @@ public final class IntKeyMap {
     public int getSize() { return map.size(); }
 
     public boolean isEmpty() { return map.isEmpty(); }
-public final class IntKeyMap extends java.util.HashMap<Integer, Object> {
-    public IntKeyMap(int capacity) {
-        super(capacity);
-    }
-
-    public Object put(int key, Object value) {
-        return super.put(key, value);
-    }
 }

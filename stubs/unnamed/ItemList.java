@@ -29,8 +29,4 @@ public final class ItemList {
     public int size() {
         return size;
     }
-// Stand-in for a list of composable items (renamed): an ArrayList.
-package unnamed;
-
-public final class ItemList extends java.util.ArrayList<Object> {
 }
