@@ -22,7 +22,10 @@ import unnamed.ValidationResult;
 
 public abstract class RoomDatabase {
     public boolean builtFromBuilder, multiInstance, allowMainThreadQueries;
-    public Object connectionManager, coroutineScope, internalQueryExecutor, internalTransactionExecutor;
+    public unnamed.ConnectionHolder connectionManager;
+    public unnamed.ServiceCoroutineScope coroutineScope;
+    public java.util.concurrent.Executor internalQueryExecutor;
+    public unnamed.ExecutorWrapper internalTransactionExecutor;
     /** Cached coroutine dispatcher over transactionExecutor (see withTransaction). */
     public Object transactionContext;
     public DatabaseInternals invalidationTracker;
@@ -85,6 +88,7 @@ public abstract class RoomDatabase {
     /** The open connection; the first call opens the file and brings the schema to the delegate's version. */
     public synchronized SqliteConnection getConnection() {
         if (connection != null) return connection;
+        if (context == null && connectionManager != null) connectionManager.applyTo(this);
         SQLiteDatabase sqlite;
         if (name == null) {
             sqlite = SQLiteDatabase.create(null);
@@ -203,4 +207,7 @@ public abstract class RoomDatabase {
         if (connection != null) connection.db.close();
         connection = null;
     }
+
+    /** Type converter instances by class, as the builder supplies them. */
+    public final LinkedHashMap<Object, Object> typeConverters = new LinkedHashMap<>();
 }

@@ -231,7 +231,7 @@ public final class ContentDispatcher implements BiCallback {
                                 supportHelperBuilder.lazyDelegate = new LazyValue(helperWrapper);
                                 VarHandle.storeStoreFence();
                                 connectionHolder.openHelper = supportHelperBuilder;
-                                Callback callback = new Callback(15);
+                                Callback.Lambda callback = new Callback.Lambda(15);
                                 callback.owner = supportHelperBuilder;
                                 VarHandle.storeStoreFence();
                                 DatabaseConfig databaseConfiguration = new DatabaseConfig();
@@ -388,7 +388,7 @@ public final class ContentDispatcher implements BiCallback {
                                 // Both contexts share one scope built from the query executor's
                                 // dispatcher and a Jobs.supervisor() job. The transaction context
                                 // adds the transaction executor's dispatcher on top of it.
-                                ScopeContext coroutineContext = (todoDatabase.coroutineScope = CoroutineScopes.create(
+                                kotlin.coroutines.CoroutineContext coroutineContext = (todoDatabase.coroutineScope = CoroutineScopes.create(
                                         ContextMath.combine(CoroutineDispatchers.from(executor4), Jobs.supervisor()))).context;
                                 ExecutorWrapper executor5 = todoDatabase.internalTransactionExecutor;
                                 if (executor5 == null) {
