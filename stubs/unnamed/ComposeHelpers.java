@@ -36,11 +36,12 @@ public class ComposeHelpers {
         return drawBehind(modifier, block);
     }
 
-    private static final java.util.Map<Object, kotlinx.coroutines.CoroutineScope> SCOPES = new java.util.WeakHashMap<>();
+    private static final java.util.Map<Object, ViewModelScope> SCOPES = new java.util.WeakHashMap<>();
 
-    /** viewModelScope: one scope per view model, kept while the view model lives. */
-    public static synchronized kotlinx.coroutines.CoroutineScope getViewModelScope(Object viewModel) {
-        return SCOPES.computeIfAbsent(viewModel, v -> kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+    /** viewModelScope: one scope per view model, kept while the view model lives (ViewModelScopes for real view models). */
+    public static synchronized ViewModelScope getViewModelScope(Object viewModel) {
+        if (viewModel instanceof ScopedModel model) return (ViewModelScope) ViewModelScopes.of(model);
+        return SCOPES.computeIfAbsent(viewModel, v -> new ViewModelScope(
                 kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getUnconfined())));
     }
 

@@ -46,4 +46,8 @@ public final class fr implements ClassRef, TypeRef {
     public String toString() {
         return "class " + jClass.getName();
     }
+
+    public String simpleName() {
+        return getSimpleName();
+    }
 }
