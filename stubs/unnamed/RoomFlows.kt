@@ -12,8 +12,8 @@ import kotlinx.coroutines.withContext
 
 object RoomFlows {
     @JvmStatic
-    fun <T> createFlow(db: RoomDatabase, inTransaction: Boolean, tables: Array<String>, query: Function<in DbConnection, T>): Flow<T> =
-        channelFlow {
+    fun <T> createFlow(db: RoomDatabase, inTransaction: Boolean, tables: Array<String>, query: Function<in DbConnection, T>): Preferences =
+        QueryFlow(channelFlow {
             val signal = Channel<kotlin.Unit>(Channel.CONFLATED)
             val observer = Consumer<Set<String>> { signal.trySend(kotlin.Unit) }
             val internals = withContext(Dispatchers.IO) { db.connection; db.internals }
@@ -24,5 +24,10 @@ object RoomFlows {
             } finally {
                 internals.removeObserver(observer)
             }
-        }
+        })
+
+    /** The query flow under the first commit's name for a Flow (Preferences). */
+    private class QueryFlow(private val flow: Flow<Any?>) : Preferences {
+        override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = flow.collect(collector)
+    }
 }
