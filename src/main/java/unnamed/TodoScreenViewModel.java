@@ -135,4 +135,12 @@ public final class TodoScreenViewModel extends BaseViewModel {
     public final void onItemLongPress(final TodoItem item) {
         CommonFunctions.launch(HelperFunctions.getViewModelScope(this), null, new LongPressBlock(this, item, null, 1), 3);
     }
+
+    // The flows TodoFlowBlock (the view model's Koin definition) builds.
+    public StateFlowRef saveAction, clearAction, toggleAction, searchAction, refreshAction, sortAction, statistics,
+            exportAction, importAction, editAction, deleteAction, shareAction;
+    public MutableSharedFlow preferences;
+    public SharedFlowWrapper uiState;
+    public MutableWorkflow filterFlow, showDialog, moveAction;
+    public LocalDate today, weekStart;
 }
