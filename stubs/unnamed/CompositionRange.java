@@ -2,4 +2,5 @@
 package unnamed;
 
 public class CompositionRange {
+    public long packed;
 }

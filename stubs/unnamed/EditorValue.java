@@ -2,8 +2,26 @@
 package unnamed;
 
 public class EditorValue {
-    public Object getAnnotated() { return null; }
+    /** The annotated text with the selection (start high, end low 32 bits). */
+    public static final class Annotated {
+        public final CharSequence text;
+        public final long selection;
+
+        Annotated(CharSequence text, long selection) {
+            this.text = text;
+            this.selection = selection;
+        }
+    }
+
+    private Annotated annotated = new Annotated("", 0);
     public Object composition;
+
+    public Annotated getAnnotated() { return annotated; }
+
     public EditorValue() { }
-    public EditorValue(String p0, long p1, CompositionRange p2) { }
+
+    public EditorValue(String text, long selection, CompositionRange composition) {
+        this.annotated = new Annotated(text, selection);
+        this.composition = composition;
+    }
 }
