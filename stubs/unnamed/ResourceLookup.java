@@ -61,4 +61,34 @@ public class ResourceLookup {
     public static Object getSp(int p0) { return null; }
     public static long sp(int p0) { return 0; }
     public static Object fontSize(int p0) { return null; }
+    /** painterResource: painters are plain, they keep the drawable id. */
+    public static final class ResPaint extends PaintSource {
+        public final int id;
+
+        ResPaint(int id) { this.id = id; }
+    }
+
+    public static final class ResIcon extends IconPainter {
+        public final int id;
+
+        ResIcon(int id) { this.id = id; }
+    }
+
+    public static PaintSource loadPainter(int id, Composer composer, int changed) {
+        return new ResPaint(id);
+    }
+
+    public static IconPainter painter(int id, Composer composer, int changed) {
+        return new ResIcon(id);
+    }
+
+    /** Spacer(Modifier.height(height)); 0 with mask bit 1 fills the available height (weight). */
+    public static void verticalSpacer(float height, Composer composer, int changed, int mask) {
+        UiNodeSetters.emitLeaf(composer, new BoxPolicies.Policy(null, null), EmptyModifier.INSTANCE);
+    }
+
+    /** HorizontalDivider(thickness): a plain divider node. */
+    public static void divider(float thickness, Composer composer, int changed, int mask) {
+        UiNode.emit("divider");
+    }
 }

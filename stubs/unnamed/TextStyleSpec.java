@@ -5,4 +5,10 @@ public class TextStyleSpec {
     public Object span;
     public TextStyleSpec() { }
     public TextStyleSpec(long p0, long p1, FontWeight p2, long p3, int p4, int p5, long p6, int p7) { }
+    /** TextStyle.copy$default: a new style; styles are plain, so the changed values are not kept. */
+    public static TextStyleSpec copy(TextStyleSpec style, long color, Object fontWeight, Object fontFamily, Object fontSize, int mask) {
+        TextStyleSpec copy = new TextStyleSpec();
+        copy.span = style == null ? null : style.span;
+        return copy;
+    }
 }

@@ -3665,4 +3665,18 @@ public abstract class ComposeUtils {
         }
         return DpValue.compare(elevation, 0.0F) > 0 && DpValue.compare(elevation, 0.0F) > 0 || clip ? GraphicsUtils.append(modifier, new ShadowElement(elevation, elevation, flags, shape, clip)) : modifier;
     }
+    /** Material Text (R8 merged it here under both spellings): see TextComposables.text. */
+    public static void Text(String text, Object modifier, Object color, Object fontSize, Object fontWeight, Object letterSpacing,
+            Object textAlign, Object lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            Object style, Composer composer, int changed, int changed1, int defaults) {
+        TextComposables.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static void text(String text, Object modifier, Object color, Object fontSize, Object fontWeight, Object letterSpacing,
+            Object textAlign, Object lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            Object style, Composer composer, int changed, int changed1, int defaults) {
+        TextComposables.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

@@ -48,4 +48,8 @@ public class ReminderComposeUtils {
         double kappa = 24389.0 / 27.0;
         return 100.0 * (ft3 > epsilon ? ft3 : (116.0 * ft - 16.0) / kappa);
     }
+    /** Modifier.background(color, shape) (R8 merged it here): drawing is plain, the chain is kept. */
+    public static ModifierChain applyOffset(UiModifier modifier, long color, Object shape) {
+        return ModifierChain.combine(modifier, null);
+    }
 }

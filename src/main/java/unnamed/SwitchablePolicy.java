@@ -15,7 +15,7 @@ import javax.net.ssl.SSLSocket;
  * One class serving many interfaces; instances differ only by kind. Methods that switch on kind
  * vary by it, and all other methods behave the same for every kind.
  */
-public final class SwitchablePolicy implements SocketAdapterFactory, ColorSource, VerticalArrangement, StateSaver, MetricsCalculator, DrawableContent, IconSpec, SpacedArrangement, EquivalencePolicy, HorizontalArrangement {
+public final class SwitchablePolicy implements SocketAdapterFactory, ColorSource, VerticalArrangement, StateSaver, MetricsCalculator, IconSpec, SpacedArrangement, EquivalencePolicy, HorizontalArrangement {
     public static final SwitchablePolicy KIND_0 = new SwitchablePolicy(0);
     public static final SwitchablePolicy REFERENTIAL_EQUALITY = new SwitchablePolicy(1);
     public static final SwitchablePolicy KIND_2 = new SwitchablePolicy(2);
@@ -108,7 +108,7 @@ public final class SwitchablePolicy implements SocketAdapterFactory, ColorSource
         WatchdogTimeout[] array = (WatchdogTimeout[]) queue.array;
         if (size == array.length) {
             WatchdogTimeout[] newArr = new WatchdogTimeout[size * 2];
-            ArrayUtil.copyInto(array, newArr, 0, 0, 14);
+            ArrayUtil.copyIntoDefault(array, newArr, 0, 0, 14);
             queue.array = newArr;
         }
         queue.insertAt(size, timeout);

@@ -8,4 +8,20 @@ public final class TableInfoReader {
     public static TableInfo read(DbConnection connection, String table) {
         return TableInfo.read(connection, table);
     }
+    // Theme readers (R8 merged them into this name): the app theme of the composition.
+    public static AppTheme currentColors(Composer composer) {
+        return AppTheme.colors(composer);
+    }
+
+    public static AppTheme currentTypography(Composer composer) {
+        return AppTheme.colors(composer);
+    }
+
+    public static AppTheme current(Composer composer) {
+        return AppTheme.colors(composer);
+    }
+
+    public static AppTheme themeColors(Composer composer) {
+        return AppTheme.colors(composer);
+    }
 }

@@ -7,4 +7,8 @@ public final class VibrationPatterns {
 
     private VibrationPatterns() {
     }
+    /** Composed-modifier materialization (R8 merged it here): the chain as is, a lone element wrapped. */
+    public static ModifierChain applyModifier(Composer composer, Object modifier) {
+        return EmptyModifier.INSTANCE.then(modifier);
+    }
 }

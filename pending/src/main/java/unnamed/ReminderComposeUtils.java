@@ -57,4 +57,8 @@ public class ReminderComposeUtils {
         return rule.interval != 1 || (rule.weekdays != null && !rule.weekdays.isEmpty())
                 || rule.monthDay != null || rule.endDate != null || rule.maxOccurrences != null;
     }
+    /** Modifier.background(color, shape) (R8 merged it here): drawing is plain, the chain is kept. */
+    public static ModifierChain applyOffset(UiModifier modifier, long color, Object shape) {
+        return ModifierChain.combine(modifier, null);
+    }
 }
