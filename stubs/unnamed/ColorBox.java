@@ -6,4 +6,10 @@ public class ColorBox {
     public static Object box(long p0) { return null; }
     public long value;
     public static Object unspecified;
+    /** Color(value) boxed. */
+    public static ColorBox wrap(long value) {
+        ColorBox box = new ColorBox();
+        box.value = value;
+        return box;
+    }
 }

@@ -33,4 +33,14 @@ public final class CoroutineScopes {
     public static Object runInScope(Function2 block, Continuation continuation) {
         return w(block, continuation);
     }
+    /** Compose colour token lookup (merged here): the theme colour of a token. */
+    public static long resolve(Object token, Composer composer) {
+        return AppTheme.colors(composer).iconTint;
+    }
+
+    /** Flag colours by index: 0 none (unspecified), then red, orange, yellow, green, blue, purple, gray. */
+    public static long flagColor(int index) {
+        int[] argb = {0, 0xFFE53935, 0xFFFB8C00, 0xFFFDD835, 0xFF43A047, 0xFF1E88E5, 0xFF8E24AA, 0xFF757575};
+        return index <= 0 || index >= argb.length ? 16L : ((long) argb[index]) << 32;
+    }
 }

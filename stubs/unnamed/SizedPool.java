@@ -4,6 +4,9 @@ package unnamed;
 public final class SizedPool {
     public SizedPool(int p0) { }
     public static Object current(Object p0) { return null; }
-    public static Object of(Object p0) { return null; }
+    public static SizedPool of(Object p0) { return SHARED; }
+    private static final SizedPool SHARED = new SizedPool(0);
+    /** The window insets (plain: none). */
+    public Object insets;
     public static Object windowInsets(Object p0) { return null; }
 }

@@ -1387,4 +1387,15 @@ public abstract class AppUtils {
     public static final int getMainSize(ScrollLayoutInfo layoutInfo) {
         return (int) (layoutInfo.orientation == Axis.Vertical ? layoutInfo.getViewportSize() & 4294967295L : layoutInfo.getViewportSize() >> 32);
     }
+    public static String stringRes(int id, Composer composer) {
+        return ComposeResources.stringResource(id, composer);
+    }
+
+    public static void applyUpdate(Object setter, Composer composer, Object value) {
+        UiNodeSetters.set(composer, setter, value);
+    }
+
+    public static void applyKeyHashUpdate(Composer composer, Object block) {
+        UiNodeSetters.applyKeyHash(composer, block);
+    }
 }

@@ -24,4 +24,13 @@ public final class TableInfoReader {
     public static AppTheme themeColors(Composer composer) {
         return AppTheme.colors(composer);
     }
+    /** Material Surface (merged here): the content composed inside a surface node. */
+    @SuppressWarnings("unchecked")
+    public static void surface(Object modifier, Object content, Composer composer, int changed) {
+        composer.startNode();
+        composer.createNode(null);
+        composer.apply(UiNodeSetters.setModifier, modifier == null ? EmptyModifier.INSTANCE : modifier);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        composer.endNode();
+    }
 }

@@ -61,4 +61,13 @@ public class ReminderComposeUtils {
     public static ModifierChain applyOffset(UiModifier modifier, long color, Object shape) {
         return ModifierChain.combine(modifier, null);
     }
+    /** rememberWindowInsets as padding (merged here): insets are plain, every side is 0 dp. */
+    public static InsetBounds rememberBoundsHolder(Object insets, Composer composer) {
+        return new InsetBounds();
+    }
+
+    public static final class InsetBounds {
+        public float top() { return 0f; }
+        public float bottom() { return 0f; }
+    }
 }

@@ -1,0 +1,18 @@
+// Stand-in helper for composition locals whose default value is a type another stand-in defines:
+// the default is made by that type's no-argument constructor when first read.
+package unnamed;
+
+final class LocalDefaults {
+    private LocalDefaults() {
+    }
+
+    static zj2 of(String className) {
+        return zj2.of(() -> {
+            try {
+                return Class.forName(className).getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("no default for " + className, e);
+            }
+        });
+    }
+}

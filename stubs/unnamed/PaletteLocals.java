@@ -1,0 +1,9 @@
+// Stand-in for Compose material's LocalColorScheme (renamed): the palette of the composition.
+package unnamed;
+
+public final class PaletteLocals {
+    public static final zj2 current = LocalDefaults.of("unnamed.Palette");
+
+    private PaletteLocals() {
+    }
+}
