@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation/material3's text context menu item (key, label, iconRes, onClick) for select-all/cut/copy/paste/autofill entries (renamed).
 package unnamed;
 
-public final class ActionEntry {
+public final class ActionEntry implements MenuEntry {
     public Object iconRes;
     public String label;
     public Object onClick;

@@ -1,6 +1,10 @@
-// Stand-in for Compose foundation/material3's HCT color from material color utilities solver (lchToArgb result) (renamed).
+// Stand-in for material-color-utilities' ARGB int result (renamed): an opaque sRGB colour.
 package unnamed;
 
 public final class ArgbColor {
-    public ArgbColor(Object p0) { }
+    public final int argb;
+
+    public ArgbColor(Object argb) {
+        this.argb = argb instanceof Number n ? n.intValue() : 0;
+    }
 }

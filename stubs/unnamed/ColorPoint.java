@@ -1,6 +1,9 @@
-// Stand-in for Compose foundation/material3's HCT color point (chroma) from material color utilities (renamed).
+// Stand-in for material-color-utilities' Hct (renamed): hue, chroma and tone of an sRGB colour.
 package unnamed;
 
 public final class ColorPoint {
-    public boolean chroma;
+    public double hue;
+    public double chroma;
+    public double tone;
+    public int argb;
 }

@@ -14,4 +14,10 @@ public class ContentState {
     public static void restoreSnapshot(StateSnapshot previous, StateSnapshot current, Object readObserver) {
         if (current != null) current.restoreCurrent(previous);
     }
+    /** row (3) times matrix (3x3): out[i] = sum_j row[j] * matrix[i][j]. */
+    public static double[] matrixMultiply(double[] row, double[][] matrix) {
+        double[] out = new double[3];
+        for (int i = 0; i < 3; i++) out[i] = row[0] * matrix[i][0] + row[1] * matrix[i][1] + row[2] * matrix[i][2];
+        return out;
+    }
 }

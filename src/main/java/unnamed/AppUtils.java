@@ -269,7 +269,7 @@ public abstract class AppUtils {
         }
         CoroutineScope scope = (CoroutineScope) remembered;
         boolean scopeChanged = composer.changed(scope);
-        SpringParams springSpec = OverscrollFlingController.defaultSpringSpec;
+        androidx.compose.animation.core.SpringSpec springSpec = OverscrollFlingController.defaultSpringSpec;
         boolean f = scopeChanged | composer.changed(springSpec) | composer.changedFloat(0.65f);
         Object remembered2 = composer.rememberedValue();
         if (f || remembered2 == empty) {

@@ -13,7 +13,7 @@ class OverscrollFlingController(
 ): CaptureOverscrollEffect, FlingDecay by overscrollOffset {
 
     companion object {
-        val defaultSpringSpec = SpringSpec(1f, 150f, 0.5f)
+        @JvmField val defaultSpringSpec = SpringSpec(1f, 150f, 0.5f)
     }
 
     var overscrollOffsetValue = 0f
