@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class BeyondBoundsInfo {
-    public Object intervals;
+    public MutableVectorRef intervals = new MutableVectorRef();
 }

@@ -21,4 +21,11 @@ public class ColorValue {
     public static long copy(Object p0, float p1, float p2, int p3) { return 0; }
     public ColorValue() { }
     public ColorValue(int p0) { }
+    /** Color(value) boxed. */
+    public static ColorValue box(long value) {
+        ColorValue c = new ColorValue();
+        c.value = value;
+        c.packed = value;
+        return c;
+    }
 }

@@ -20,4 +20,8 @@ public class ContentState {
         for (int i = 0; i < 3; i++) out[i] = row[0] * matrix[i][0] + row[1] * matrix[i][1] + row[2] * matrix[i][2];
         return out;
     }
+    /** painterResource (merged here): see ResourceLookup.painter. */
+    public static IconPainter painterResource(int id, Composer composer, int changed) {
+        return ResourceLookup.painter(id, composer, changed);
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ContextMenuBuilder {
-    public Object itemList;
+    public java.util.List<Object> itemList = new java.util.ArrayList<>();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LoadRequest {
-    public Object defaults;
-    public Object errorProvider;
-    public Object primaryErrorProvider;
+    public LoadRequest defaults;
+    public kotlin.jvm.functions.Function1<Object, Object> errorProvider = r -> null;
+    public kotlin.jvm.functions.Function1<Object, Object> primaryErrorProvider = r -> null;
 }

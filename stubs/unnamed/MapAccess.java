@@ -5,4 +5,12 @@ public class MapAccess {
     public static Object wrap(int[] p0) { return null; }
     public KeyValueMap entries;
     public boolean mergesDescendants;
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: the function must take arity arguments. */
+    public static Object checkFunctionArity(int arity, Object function) {
+        if (function != null && !(function instanceof kotlin.jvm.internal.FunctionBase<?> f && f.getArity() == arity)
+                && !(arity == 2 && function instanceof kotlin.jvm.functions.Function2<?, ?, ?>)) {
+            throw new ClassCastException(function.getClass().getName() + " cannot be cast to kotlin.jvm.functions.Function" + arity);
+        }
+        return function;
+    }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class MenuEntrySpec {
     public Object key;
-    public Object labelRes;
+    public int labelRes;
     public int order;
 }

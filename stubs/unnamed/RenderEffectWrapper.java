@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class RenderEffectWrapper {
-    public Object asAndroidRenderEffect() { return null; }
+    public android.graphics.RenderEffect asAndroidRenderEffect() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RuntimeShaderHolder {
-    public Object shader;
+    public android.graphics.RuntimeShader shader;
 }

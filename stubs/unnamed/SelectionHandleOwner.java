@@ -3,5 +3,5 @@ package unnamed;
 
 public final class SelectionHandleOwner {
     public TextLayoutHolder textLayoutHolder;
-    public Object getHandlePosition(boolean p0) { return null; }
+    public long getHandlePosition(boolean p0) { return 0L; }
 }

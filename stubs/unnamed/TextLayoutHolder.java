@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class TextLayoutHolder {
-    public Object getCoordinates() { return null; }
+    public LayoutCoordinatesRef getCoordinates() { return null; }
 }

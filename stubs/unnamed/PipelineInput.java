@@ -1,0 +1,5 @@
+// Stand-in for a renamed library type that AppUtils.createPipeline/createPolicy only passes along.
+package unnamed;
+
+public interface PipelineInput {
+}
