@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class FieldState {
-    public Object layoutState;
+    public androidx.compose.runtime.State<?> layoutState;
     public LayoutInfo getLayout() { return null; }
     public Object snapshot() { return null; }
 }

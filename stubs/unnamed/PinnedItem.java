@@ -2,6 +2,6 @@
 package unnamed;
 
 public abstract class PinnedItem {
-    public Object index;
+    public int index;
     public Object key;
 }

@@ -75,7 +75,7 @@ public abstract class AppUtils {
         if (holder != null) {
             LayoutCoordinatesRef c = holder.getCoordinates();
             if (c != null) {
-                FloatRect bounds = MiscUtilsKt.transformBounds(c);
+                e42 bounds = MiscUtilsKt.transformBounds(c);
                 return MiscUtilsKt.isPointInRect(owner.getHandlePosition(z), bounds);
             }
         }

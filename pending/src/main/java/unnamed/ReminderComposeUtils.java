@@ -70,4 +70,8 @@ public class ReminderComposeUtils {
         public float top() { return 0f; }
         public float bottom() { return 0f; }
     }
+    /** rememberCoroutineScope (merged here): see EffectOps.rememberScope. */
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
+        return EffectOps.rememberScope(composer);
+    }
 }
