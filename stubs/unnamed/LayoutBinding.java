@@ -2,4 +2,6 @@
 package unnamed;
 
 public final class LayoutBinding {
+    public Object offsetX;
+    public Object offsetY;
 }

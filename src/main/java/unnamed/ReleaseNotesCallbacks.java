@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The release-notes screen's actions. */
+public interface ReleaseNotesCallbacks {
+    void onBack();
+}
