@@ -14,7 +14,7 @@ public class FloatRect {
     public static float b;
     public Object d;
     public Object c() { return null; }
-    public static FloatRect ZERO;
+    public static FloatRect ZERO = new FloatRect(0f, 0f, 0f, 0f);
     public FloatRect() { }
-    public FloatRect(float p0, float p1, float p2, float p3) { }
+    public FloatRect(float p0, float p1, float p2, float p3) { left = p0; top = p1; right = p2; bottom = p3; }
 }

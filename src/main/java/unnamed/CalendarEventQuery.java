@@ -41,4 +41,5 @@ public final class CalendarEventQuery {
         }
         return false;
     }
+    public static final String[] PERMISSIONS = CALENDAR_PERMISSIONS;
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Adds the libraries list's title item to a lazy column. */
+public final class ListHeaders {
+    private ListHeaders() {
+    }
+
+    public static void addTitle(Object column) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, composer, changed) -> {
+            TextComposables.emit("Open source libraries", null);
+            return kotlin.Unit.INSTANCE;
+        };
+        LazyColumnScope.item(column, new ComposeContent(-2, false, content), 3);
+    }
+}
