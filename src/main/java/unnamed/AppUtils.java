@@ -75,7 +75,7 @@ public abstract class AppUtils {
         if (holder != null) {
             LayoutCoordinatesRef c = holder.getCoordinates();
             if (c != null) {
-                FloatRect bounds = MiscUtilsKt.transformBounds(c);
+                e42 bounds = MiscUtilsKt.transformBounds(c);
                 return MiscUtilsKt.isPointInRect(owner.getHandlePosition(z), bounds);
             }
         }
@@ -269,7 +269,7 @@ public abstract class AppUtils {
         }
         CoroutineScope scope = (CoroutineScope) remembered;
         boolean scopeChanged = composer.changed(scope);
-        SpringParams springSpec = OverscrollFlingController.defaultSpringSpec;
+        androidx.compose.animation.core.SpringSpec springSpec = OverscrollFlingController.defaultSpringSpec;
         boolean f = scopeChanged | composer.changed(springSpec) | composer.changedFloat(0.65f);
         Object remembered2 = composer.rememberedValue();
         if (f || remembered2 == empty) {
@@ -1386,5 +1386,16 @@ public abstract class AppUtils {
      */
     public static final int getMainSize(ScrollLayoutInfo layoutInfo) {
         return (int) (layoutInfo.orientation == Axis.Vertical ? layoutInfo.getViewportSize() & 4294967295L : layoutInfo.getViewportSize() >> 32);
+    }
+    public static String stringRes(int id, Composer composer) {
+        return ComposeResources.stringResource(id, composer);
+    }
+
+    public static void applyUpdate(Object setter, Composer composer, Object value) {
+        UiNodeSetters.set(composer, setter, value);
+    }
+
+    public static void applyKeyHashUpdate(Composer composer, Object block) {
+        UiNodeSetters.applyKeyHash(composer, block);
     }
 }

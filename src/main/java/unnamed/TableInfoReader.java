@@ -15,4 +15,30 @@ public class TableInfoReader {
     public TableInfoReader() { this(0); }
 
     public TableInfoReader(int tag) { this.tag = tag; }
+
+    // Theme readers (R8 merged them into this name): the app theme of the composition.
+    public static AppTheme currentColors(Composer composer) {
+        return AppTheme.colors(composer);
+    }
+
+    public static AppTheme currentTypography(Composer composer) {
+        return AppTheme.colors(composer);
+    }
+
+    public static AppTheme current(Composer composer) {
+        return AppTheme.colors(composer);
+    }
+
+    public static AppTheme themeColors(Composer composer) {
+        return AppTheme.colors(composer);
+    }
+    /** Material Surface (merged here): the content composed inside a surface node. */
+    @SuppressWarnings("unchecked")
+    public static void surface(Object modifier, Object content, Composer composer, int changed) {
+        composer.startNode();
+        composer.createNode(null);
+        composer.apply(UiNodeSetters.setModifier, modifier == null ? EmptyModifier.INSTANCE : modifier);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        composer.endNode();
+    }
 }

@@ -57,4 +57,21 @@ public class ReminderComposeUtils {
         return rule.interval != 1 || (rule.weekdays != null && !rule.weekdays.isEmpty())
                 || rule.monthDay != null || rule.endDate != null || rule.maxOccurrences != null;
     }
+    /** Modifier.background(color, shape) (R8 merged it here): drawing is plain, the chain is kept. */
+    public static ModifierChain applyOffset(UiModifier modifier, long color, Object shape) {
+        return ModifierChain.combine(modifier, null);
+    }
+    /** rememberWindowInsets as padding (merged here): insets are plain, every side is 0 dp. */
+    public static InsetBounds rememberBoundsHolder(Object insets, Composer composer) {
+        return new InsetBounds();
+    }
+
+    public static final class InsetBounds {
+        public float top() { return 0f; }
+        public float bottom() { return 0f; }
+    }
+    /** rememberCoroutineScope (merged here): see EffectOps.rememberScope. */
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
+        return EffectOps.rememberScope(composer);
+    }
 }
