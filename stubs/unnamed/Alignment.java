@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Alignment {
+    /** Offset (packed IntOffset) of a size within a space; the plain stand-in puts it at the start. */
+    default long align(long size, long space, Object layoutDirection) { return 0L; }
 }

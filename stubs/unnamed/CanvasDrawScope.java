@@ -3,5 +3,5 @@ package unnamed;
 
 public class CanvasDrawScope {
     public long getSize() { return 0; }
-    public Object drawContext;
+    public TypeConverters drawContext = new TypeConverters();
 }

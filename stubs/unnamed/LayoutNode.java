@@ -38,5 +38,7 @@ public class LayoutNode {
         UiNode.current = ui;
         return previous;
     }
-    public Object props;
+    /** Layout properties (zIndex) read through props. */
+    public LayoutNode props = this;
+    public float zIndex;
 }

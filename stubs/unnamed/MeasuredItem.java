@@ -4,5 +4,5 @@ package unnamed;
 public abstract class MeasuredItem {
     public Object parentData() { return null; }
     public int height;
-    public static int width;
+    public int width;
 }

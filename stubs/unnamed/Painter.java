@@ -5,8 +5,10 @@ public abstract class Painter {
     public Object scope;
     public void onRemembered() { }
     public long getIntrinsicSize() { return 0; }
-    public Object stateHolder;
+    public Painter stateHolder = this;
     public Object onForgotten() { return null; }
     public Object reset(Object p0) { return null; }
     public void draw(ContentDrawScope p0, long p1, float p2, Object p3) { }
+    /** Coil painter state (a PainterState), read through stateHolder.state. */
+    public tl1 state = new dv1(new PainterState() { });
 }

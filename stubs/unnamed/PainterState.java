@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class PainterState {
-    public boolean getPainter() { return false; }
+    public Painter getPainter() { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public abstract class PlaceScope {
+    public static void place(PlaceScope scope, MeasuredItem item, int x, int y) { }
 }

@@ -3,4 +3,12 @@ package unnamed;
 
 public interface pi1 {
     default int p0(float p0) { return 0; }
+    /** layout(width, height, alignmentLines, placement): a result reporting the size. */
+    default ni1 M0(int width, int height, java.util.Map alignmentLines, Object placement) {
+        return new ni1() {
+            public int a() { return width; }
+            public int b() { return height; }
+            public java.util.Map c() { return alignmentLines; }
+        };
+    }
 }

@@ -9,13 +9,13 @@ public final class PairIterator extends TrieEntry {
     public final Object next() {
         // The buffer holds keys and values in adjacent slots. Each call consumes two, so index 4
         // reads slots 4 and 5.
-        int i = this.index;
-        this.index = i + 2;
+        int i = this.position;
+        this.position = i + 2;
 
         var currentEntry = this.currentEntry;
 
-        var key = this.buffer[i];
-        var value = this.buffer[i + 1];
+        var key = this.keys[i];
+        var value = this.keys[i + 1];
         var entry = new MutableEntry(key, value);
         entry.owner = currentEntry;
         entry.currentValue = value;

@@ -32,4 +32,12 @@ public class TypeConverters {
     public static Priority toReminderMode(String value) { return stringToReminderMode(value); }
     public static Priority toPriority(String value) { return stringToReminderMode(value); }
     public static String reminderModeToString(Priority value) { return value == null ? null : value.name(); }
+
+    // Draw-context members R8 merged under this name (PainterNode.draw): size, canvas, transform.
+    public long drawSize;
+    public Object transform = new NativeCanvas();
+    private final DrawCanvas drawCanvas = new DrawCanvas() { };
+    public long getSize() { return drawSize; }
+    public void setSize(long size) { this.drawSize = size; }
+    public DrawCanvas getCanvas() { return drawCanvas; }
 }

@@ -1,0 +1,9 @@
+// Stand-in for Kotlin's coerceIn (renamed).
+package unnamed;
+
+public final class MathUtils {
+    public static float coerceIn(float value, int min, int max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return Math.max(min, Math.min(value, max));
+    }
+}
