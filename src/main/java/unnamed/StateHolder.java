@@ -25,4 +25,5 @@ public final class StateHolder extends kj2 {
         ), continuation);
     }
 
+    public boolean handled;
 }
