@@ -10,4 +10,8 @@ public final class ResultKt {
     public static int getColumnIndex(DbStatement statement, String name) {
         return StatementHelper.columnIndex(statement, name);
     }
+
+    public static Object createFailure(Throwable exception) {
+        return Results.createFailure(exception);
+    }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public final class Defaults {
     public static final Defaults INSTANCE = new Defaults();
     public static gh koin;
+    /** kotlinx Job's context key (R8 merged here). */
+    public static final kotlin.coroutines.CoroutineContext.Key JOB_KEY = kotlinx.coroutines.Job.Key;
 }

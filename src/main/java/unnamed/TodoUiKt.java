@@ -30,4 +30,12 @@ public final class TodoUiKt {
     public static void backHandler(boolean enabled, Action0 onBack, Object composer, int changed, int defaults) {
         CommonUtils.installBackHandler(enabled, onBack, composer, changed, defaults);
     }
+
+    /**
+     * kotlinx's updateUndispatchedCompletion: the undispatched frame whose thread context a resumed
+     * task restores. The app's coroutines run on kotlinx's own machinery, which tracks none here.
+     */
+    public static UndispatchedMarker findNearestSuspendable(Object continuation, kotlin.coroutines.CoroutineContext context, Object oldValue) {
+        return null;
+    }
 }
