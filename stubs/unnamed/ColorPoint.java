@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ColorPoint {
-    public boolean chroma;
+    public double chroma;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Settings {
     public Object borderWidth;
-    public Object dark;
+    public boolean dark;
     public DeviceType deviceType;
     public boolean enabled;
     public Object fontSize;

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation/material3's context-menu state node (w key, x anchor coordinates state; w1 attaches a child) (renamed).
 package unnamed;
 
-public final class no2 {
+public final class no2 extends mj1 {
     public Object w;
     public Object x;
     public no2() { }

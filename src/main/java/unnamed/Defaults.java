@@ -1,9 +1,26 @@
 package unnamed;
 
 /** R8 merged holder: the global Koin (koin, guarded by INSTANCE) among other defaults. */
-public final class Defaults {
+public final class Defaults implements EquivalencePolicy {
     public static final Defaults INSTANCE = new Defaults();
     public static gh koin;
     /** kotlinx Job's context key (R8 merged here). */
     public static final kotlin.coroutines.CoroutineContext.Key JOB_KEY = kotlinx.coroutines.Job.Key;
+
+    /** Material dynamic-colour roles (R8 merged here): named by the scheme they serve. */
+    public static final Defaults ROLES = INSTANCE;
+    public Object darkPhoneRole() { return "darkPhone"; }
+    public Object lightPhoneRole() { return "lightPhone"; }
+    public Object otherRole() { return "other"; }
+    public Object baseRole() { return "base"; }
+    public Object phoneRole() { return "phone"; }
+    public Object nonPhoneRole() { return "nonPhone"; }
+    public Object contrastRole() { return "contrast"; }
+
+    /** Compose's neverEqualPolicy (R8 merged here): every write counts as a change. */
+    public static final Defaults U = new Defaults();
+
+    /** As a state's mutation policy (U): never equivalent, so every write notifies. */
+    @Override
+    public boolean equivalent(Object a, Object b) { return false; }
 }
