@@ -33,4 +33,10 @@ public final class CoroutineScopes {
     public static Object runInScope(Function2 block, Continuation continuation) {
         return w(block, continuation);
     }
+
+    /** The detail list's small title above the sub-todos (ItemDetailContent's "small_title" item). */
+    public static final ComposeContent w = new ComposeContent(1929457640, false, (jn0) (scope, composer, changed) -> {
+        TextUi.emit(Texts.string((Composer) composer, com.galmedor.cresto.R.string.task), null);
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -1,0 +1,131 @@
+package unnamed;
+
+import com.galmedor.cresto.R;
+import com.galmedor.cresto.feature.detail.DetailActivity;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.WeakHashMap;
+import java.util.function.Supplier;
+
+/**
+ * The detail screen's content (DetailActivity, J09, J35-J42): loads the todo of todoId with its
+ * sub-todos, keeps the edited values in states, and writes every change to the database when the
+ * content recomposes after it. The screen's sections are ItemDetailContent's lazy items.
+ */
+public final class DetailViewModelFactory implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final int kind;
+    public int todoId;
+    public BaseActivity activity;
+
+    /** The loaded todo of each detail view model (one per DetailActivity). */
+    static final Map<Object, dv1> items = new WeakHashMap<>();
+
+    public DetailViewModelFactory(int kind) {
+        this.kind = kind;
+    }
+
+    static TodoDatabase2 db(TodoScreenViewModel vm) {
+        return vm.repository.repository;
+    }
+
+    static dv1 item(TodoScreenViewModel vm, int todoId) {
+        return items.computeIfAbsent(vm, k -> new dv1(db(vm).getTodoWithSubTodos(todoId)));
+    }
+
+    /** Reads the todo and its sub-todos again after a write; the screen recomposes. */
+    static void refresh(TodoScreenViewModel vm) {
+        dv1 state = items.get(vm);
+        TodoItemWithSubTodos old = state == null ? null : (TodoItemWithSubTodos) state.getValue();
+        if (old != null) state.setValue(db(vm).getTodoWithSubTodos(old.todoItem.id));
+    }
+
+    static Object remember(Composer composer, Supplier<?> create) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Empty) {
+            value = create.get();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** The todo with the given editable fields replaced. */
+    static TodoItem copy(TodoItem t, String title, String notes, LocalDate due, ReminderSetting r) {
+        return new TodoItem(t.id, title, due, t.creationDateTime, t.isCompleted, t.flag, t.completedDateTime, notes, t.startTime, t.endTime,
+                r == null ? null : r.mode, r == null ? null : r.offsetMinutes, r == null ? null : r.dayOffset, r == null ? null : r.time,
+                r != null && r.persistent, r != null && r.strong, t.calendarEventId, t.calendarSyncedAt, t.repeatRuleId, t.seriesId,
+                t.occurrenceDate, t.generatedFromTodoId, t.occurrenceEditedAt);
+    }
+
+    static ReminderSetting reminderOf(TodoItem t) {
+        return t.reminderMode == null ? null
+                : new ReminderSetting(t.reminderMode, t.reminderOffsetMinutes, t.reminderDayOffset, t.reminderTime, t.reminderPersistent, t.reminderStrong);
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        Composer composer = (Composer) c;
+        TodoScreenViewModel vm = (TodoScreenViewModel) ((DetailActivity) activity).detailState.getValue();
+        dv1 itemState = item(vm, todoId);
+        TodoItemWithSubTodos model = (TodoItemWithSubTodos) itemState.getValue();
+        if (model == null || model.todoItem == null) {
+            TextUi.emit(Texts.string(composer, R.string.none), null);
+            return kotlin.Unit.INSTANCE;
+        }
+        TodoItem todo = model.todoItem;
+        dv1 title = (dv1) remember(composer, () -> new dv1(todo.title));
+        dv1 notes = (dv1) remember(composer, () -> new dv1(todo.notes == null ? "" : todo.notes));
+        dv1 due = (dv1) remember(composer, () -> new dv1(todo.dueDate));
+        dv1 reminder = (dv1) remember(composer, () -> new dv1(reminderOf(todo)));
+        dv1 repeat = (dv1) remember(composer, () -> new dv1(null));
+        dv1 deleted = (dv1) remember(composer, () -> new dv1(Boolean.FALSE));
+        dv1.Int panel = (dv1.Int) remember(composer, () -> new dv1.Int(0));
+        RootState listState = (RootState) remember(composer, RootState::new);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remember(composer, () -> EffectOps.rememberScope(composer));
+
+        // Writes what the user changed since the last composition.
+        if (Boolean.TRUE.equals(deleted.getValue())) {
+            db(vm).deleteTodoById(todo.id);
+            items.remove(vm);
+            activity.finish();
+            return kotlin.Unit.INSTANCE;
+        }
+        String newTitle = (String) title.getValue(), newNotes = (String) notes.getValue();
+        LocalDate newDue = (LocalDate) due.getValue();
+        ReminderSetting newReminder = (ReminderSetting) reminder.getValue();
+        if (!Objects.equals(newTitle, todo.title) || !Objects.equals(newNotes, todo.notes == null ? "" : todo.notes)
+                || !Objects.equals(newDue, todo.dueDate) || !Objects.equals(newReminder, reminderOf(todo))) {
+            db(vm).updateTodo(copy(todo, newTitle, newNotes, newDue, newReminder));
+            refresh(vm);
+        }
+        CustomRepeatConfig rule = (CustomRepeatConfig) repeat.getValue();
+        if (rule != null) {
+            repeat.setValue(null);
+            Object monthDay = rule.monthDays.isEmpty() ? null : rule.monthDays.iterator().next();
+            db(vm).updateTodoRecurrence(todo, new RepeatRuleConfig(rule.frequency, rule.interval, rule.weekdays, (Integer) monthDay,
+                    rule.endMode == EndMode.OnDate ? rule.endDate : null, rule.endMode == EndMode.AfterCount ? rule.maxOccurrences : null));
+            refresh(vm);
+        }
+
+        List<Integer> presets = List.of(4, 5, 6, 7, 8, 9, 1);
+        List<String> presetLabels = List.of(Texts.string(composer, R.string.none),
+                composer.consume(AndroidLocals.context).getString(R.string.reminder_minutes_unit_format, 1),
+                composer.consume(AndroidLocals.context).getString(R.string.reminder_minutes_unit_format, 5),
+                composer.consume(AndroidLocals.context).getString(R.string.reminder_minutes_unit_format, 30),
+                composer.consume(AndroidLocals.context).getString(R.string.reminder_hours_unit_format, 1),
+                composer.consume(AndroidLocals.context).getString(R.string.reminder_hours_unit_format, 2),
+                Texts.string(composer, R.string.reminder_due_day));
+        Action onReminder = value -> {
+            reminder.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        ItemDetailContent content = new ItemDetailContent((TodoItemWithSubTodos) itemState.getValue(), listState, 0.0f, vm, title, notes, presetLabels, null,
+                presets, null, panel, onReminder, due, deleted, reminder, null, Texts.string(composer, R.string.due_date),
+                Texts.string(composer, R.string.reminder), Texts.string(composer, R.string.repeat), Texts.string(composer, R.string.none),
+                Texts.string(composer, R.string.persistent_reminder), Texts.string(composer, R.string.strong_reminder), repeat, null, scope);
+        LazyLists.lazyColumn(null, listState, null, null, null, 0.0f, content, composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

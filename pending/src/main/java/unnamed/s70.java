@@ -1,0 +1,133 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.List;
+
+/**
+ * The detail list's information item: due date (J38), reminder (J40), repeat rule (J41) and the
+ * delete button (J42). It only sets the screen's states; DetailViewModelFactory writes them.
+ * g reminder labels and i their PresetDispatcher indexes; k the open panel (0 none, 1 date picker,
+ * 2 reminder menu, 3 repeat sheet); l takes the chosen reminder; m the due date; n the delete
+ * request; o the todo; p the reminder; r..w the labels due date, reminder, repeat, none,
+ * persistent, strong; x the confirmed repeat rule.
+ */
+public final class s70 implements jn0 {
+    public List g;
+    public ot0 h;
+    public List i;
+    public SuspendFunction2 j;
+    public av1 k;
+    public Action l;
+    public Flow2 m;
+    public Flow2 n;
+    public TodoItemWithSubTodos o;
+    public Flow2 p;
+    public ImageStore q;
+    public String r;
+    public String s;
+    public String t;
+    public String u;
+    public String v;
+    public String w;
+    public Flow2 x;
+
+    private void open(int panel) {
+        ((tl1) k).setValue(k.g() == panel ? 0 : panel);
+    }
+
+    private Action0 close() {
+        return new Action0() {
+            @Override
+            public Object invoke() {
+                ((tl1) k).setValue(0);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
+    /** The label of the preset equal to reminder (flags aside), or none. */
+    private String reminderLabel(ReminderSetting reminder) {
+        for (int index = 0; reminder != null && index < i.size(); index++) {
+            Object[] out = new Object[1];
+            PresetDispatcher preset = new PresetDispatcher((Integer) i.get(index));
+            preset.target = value -> out[0] = value;
+            preset.b();
+            if (reminder.withFlags(false, false).equals(out[0])) return (String) g.get(index);
+        }
+        return reminder == null ? u : s;
+    }
+
+    @Override
+    public Object h(Object scope, Object c, Object changed) {
+        Composer composer = (Composer) c;
+        LocalDate due = (LocalDate) m.getValue();
+        DueDateSection dueSection = new DueDateSection();
+        dueSection.dueDate = due;
+        dueSection.pressedState = new dv1(Boolean.FALSE);
+        dueSection.pickerLauncher = (date, onChange, pressed) -> {
+            open(1);
+            return kotlin.Unit.INSTANCE;
+        };
+        dueSection.onDateChange = date -> {
+            ((tl1) m).setValue(date);
+            return kotlin.Unit.INSTANCE;
+        };
+        UiNode row = UiNode.begin("row");
+        try {
+            dueSection.invoke(composer, 0);
+        } finally {
+            UiNode.end(row);
+        }
+        if (due != null) TextUi.emit(u, null).onClick = () -> ((tl1) m).setValue(null);
+        if (k.g() == 1) {
+            ComposeUtils.datePickerSheet(true, FloatRect.zero, LocalDate.now(), due != null ? due : LocalDate.now(), close(), date -> {
+                ((tl1) m).setValue(date);
+                ((tl1) k).setValue(0);
+                return kotlin.Unit.INSTANCE;
+            }, (UiComposer) composer, 0);
+        }
+
+        ReminderSetting reminder = (ReminderSetting) p.getValue();
+        UiNode reminderRow = TextUi.emit(s, null);
+        reminderRow.value = reminderLabel(reminder);
+        reminderRow.onClick = () -> open(2);
+        if (k.g() == 2) {
+            for (int index = 0; index < i.size(); index++) {
+                PresetDispatcher preset = new PresetDispatcher((Integer) i.get(index));
+                preset.target = value -> {
+                    l.invoke(value);
+                    ((tl1) k).setValue(0);
+                    return kotlin.Unit.INSTANCE;
+                };
+                TextUi.emit((String) g.get(index), null).onClick = preset::b;
+            }
+        }
+        if (reminder != null) {
+            UiNode persistent = UiNode.emit("switch");
+            persistent.text = v;
+            persistent.checked = reminder.persistent;
+            persistent.onClick = () -> l.invoke(reminder.withFlags(!reminder.persistent, reminder.strong));
+            UiNode strong = UiNode.emit("switch");
+            strong.text = w;
+            strong.checked = reminder.strong;
+            strong.onClick = () -> l.invoke(reminder.withFlags(reminder.persistent, !reminder.strong));
+        }
+
+        UiNode repeatRow = TextUi.emit(t, null);
+        repeatRow.value = o.todoItem.repeatRuleId != null ? t : u;
+        repeatRow.onClick = () -> open(3);
+        if (k.g() == 3) {
+            ComposeUtils.repeatRuleSheet(due, (CustomRepeatConfig) x.getValue(), null, rule -> {
+                ((tl1) x).setValue(rule);
+                ((tl1) k).setValue(0);
+                return kotlin.Unit.INSTANCE;
+            }, close(), (UiComposer) composer, 0);
+        }
+
+        UiNode delete = UiNode.emit("button");
+        delete.text = Texts.string(composer, com.galmedor.cresto.R.string.delete_selected_todo_s);
+        delete.onClick = () -> ((tl1) n).setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.galmedor.cresto.R;
+import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The detail list's sub-todo item (kind 1) for the sub-todo of list h at the index: a check box
+ * that toggles it, its title field and a delete button, each written at once (J37).
+ */
+public final class ve implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final int kind;
+    public List h;
+    public Object i;
+    public TodoScreenViewModel j;
+    public CoroutineScope k;
+
+    public ve(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object c, Object changed) {
+        Composer composer = (Composer) c;
+        SubTodo sub = (SubTodo) h.get((Integer) index);
+        TodoScreenViewModel vm = j;
+        TodoDatabase2 db = DetailViewModelFactory.db(vm);
+        UiNode box = UiNode.emit("checkbox");
+        box.description = sub.title;
+        box.checked = sub.isCompleted;
+        box.onClick = () -> {
+            db.updateReminder(new ReminderItem(sub.id, sub.todoId, sub.title, !sub.isCompleted));
+            DetailViewModelFactory.refresh(vm);
+        };
+        TextFields.field(null, sub.title, value -> {
+            db.updateReminder(new ReminderItem(sub.id, sub.todoId, (String) value, sub.isCompleted));
+            DetailViewModelFactory.refresh(vm);
+            return kotlin.Unit.INSTANCE;
+        });
+        UiNode delete = UiNode.emit("button");
+        delete.description = Texts.string(composer, R.string.delete_selected_todo_s);
+        delete.onClick = () -> {
+            db.deleteReminder(new ReminderItem(sub.id, sub.todoId, sub.title, sub.isCompleted));
+            DetailViewModelFactory.refresh(vm);
+        };
+        return kotlin.Unit.INSTANCE;
+    }
+}

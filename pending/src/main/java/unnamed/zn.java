@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.galmedor.cresto.R;
+
+/** The detail list's add item (kind 3): a field for a new sub-todo of todo i and a button that inserts it (J37). */
+public final class zn implements jn0 {
+    public final int kind;
+    public TodoScreenViewModel h;
+    public TodoItemWithSubTodos i;
+
+    public zn(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object scope, Object c, Object changed) {
+        Composer composer = (Composer) c;
+        tl1 text = (tl1) DetailViewModelFactory.remember(composer, () -> new dv1(""));
+        String label = Texts.string(composer, R.string.add_task);
+        TextFields.field(label, (String) text.getValue(), value -> {
+            text.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        });
+        UiNode add = TextUi.emit(label, null);
+        TodoScreenViewModel vm = h;
+        int todoId = i.todoItem.id;
+        add.onClick = () -> {
+            String title = ((String) text.getValue()).trim();
+            if (title.isEmpty()) return;
+            DetailViewModelFactory.db(vm).insertReminder(new ReminderItem(0, todoId, title, false));
+            text.setValue("");
+            DetailViewModelFactory.refresh(vm);
+        };
+        return kotlin.Unit.INSTANCE;
+    }
+}
