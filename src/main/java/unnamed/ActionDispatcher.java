@@ -1441,4 +1441,11 @@ public final class ActionDispatcher implements Action {
         }
         return unit;
     }
+
+    /** As a modifier element: the callback of ComposeUtils.withAction (no kind). */
+    public Action callback;
+
+    public ActionDispatcher() {
+        this(-1);
+    }
 }

@@ -3665,4 +3665,15 @@ public abstract class ComposeUtils {
         }
         return DpValue.compare(elevation, 0.0F) > 0 && DpValue.compare(elevation, 0.0F) > 0 || clip ? GraphicsUtils.append(modifier, new ShadowElement(elevation, elevation, flags, shape, clip)) : modifier;
     }
+
+    /** Material3 Text: a text node with the modifier's semantics. */
+    public static void textItem(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object align, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object onLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        TextUi.emit(text, modifier);
+    }
+
+    /** MutableInteractionSource(): a new source for one remembered clickable. */
+    public static Options newInteractionSource() {
+        return new Options() {};
+    }
 }

@@ -80,4 +80,11 @@ public final class PresetDispatcher implements tm0 {
                 return result;
         }
     }
+
+    /** As a modifier element: the drag callback of ComposeUtils.withOnDrag (no kind). */
+    public Action callback;
+
+    public PresetDispatcher() {
+        this(-1);
+    }
 }

@@ -7,4 +7,14 @@ public final class StringTag extends mj1 implements ev1 {
     public final Object X0(Object obj) {
         return this;
     }
+
+    /** AnnotatedString.text: the plain text. */
+    public String text = "";
+
+    public StringTag() {
+    }
+
+    public StringTag(String text) {
+        this.text = text;
+    }
 }

@@ -2009,4 +2009,10 @@ public abstract class UiHelpers {
         VarHandle.storeStoreFence();
         return list;
     }
+
+    /** The rounded shape of option bars and the due-date box. */
+    public static final RoundedShape defaultShape = ModifierUtils.defaultShape;
+    public static final RoundedShape OPTION_SHAPE = defaultShape;
+    /** Item placement animation of list editor entries (animations jump to their target). */
+    public static final Object keySpec = AnimationSpecs.keySpec;
 }
