@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The number field's placement callback (kind 4): hands the field's coordinates to callback (the popup anchor). */
+public final class PlacementLambda implements Action {
+    public final int kind;
+    public Action callback;
+
+    public PlacementLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object coordinates) {
+        if (callback != null) callback.invoke(coordinates);
+        return kotlin.Unit.INSTANCE;
+    }
+}
