@@ -24,4 +24,8 @@ public final class CollectionUtil {
     public static ListBuilder copyList(ListBuilder builder) {
         return builder.build();
     }
+
+    /** The text styles of the two developer credits on the About screen. */
+    public static final TextStyle TEXT_STYLE_FIRST = new TextStyle();
+    public static final TextStyle TEXT_STYLE_SECOND = new TextStyle();
 }

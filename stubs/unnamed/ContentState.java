@@ -14,4 +14,9 @@ public class ContentState {
     public static void restoreSnapshot(StateSnapshot previous, StateSnapshot current, Object readObserver) {
         if (current != null) current.restoreCurrent(previous);
     }
+
+    /** painterResource as an image: the painter of a drawable id (drawing is plain). */
+    public static PainterImage painter(int id, Object composer, int changed) {
+        return new PainterImage() {};
+    }
 }

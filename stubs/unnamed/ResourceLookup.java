@@ -61,4 +61,21 @@ public class ResourceLookup {
     public static Object getSp(int p0) { return null; }
     public static long sp(int p0) { return 0; }
     public static Object fontSize(int p0) { return null; }
+
+    /** painterResource: the painter of a drawable id (drawing is plain). */
+    public static Painter painterResource(int id, Object composer, int changed) {
+        return new ResourcePainter(id);
+    }
+
+    public static Painter loadPainter(int id, Object composer, int changed) {
+        return painterResource(id, composer, changed);
+    }
+
+    public static final class ResourcePainter extends Painter {
+        public final int id;
+
+        public ResourcePainter(int id) {
+            this.id = id;
+        }
+    }
 }

@@ -19,7 +19,7 @@ public final class SelectionController {
     public MouseSelectionObserver mouseObserver;
     public int offsetMap;
     public Object oldValue;
-    public SessionLambda onValueChange;
+    public Object onValueChange;
     public int previousIndex;
     public Object scope;
     public Object selectionValue;

@@ -25,4 +25,8 @@ public class ComposeHelpers2 {
         BufferOverflow onOverflow = (mask & 4) != 0 || overflow == null ? BufferOverflow.SUSPEND : overflow;
         return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onOverflow);
     }
+
+    /** Spacer items of the recurrence editor's list, before and after its sections (spacers draw nothing). */
+    public static final SuspendFunction2 springSpecB = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final SuspendFunction2 springSpecH = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

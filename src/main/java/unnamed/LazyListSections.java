@@ -120,4 +120,13 @@ public final class LazyListSections {
             scope.item(footerKey, "section-footer", new ComposeContent(-1190116110, true, footerContent));
         }
     }
+
+    /** Kotlin's default-argument forms of addItemRange and addItem (the header height may come as a ja0). */
+    public static void addItemRange$default(LazyListSections list, SuspendFunction2 header, SuspendFunction2 footer, String key, Object headerHeight, Action itemContent, int mask) {
+        addItemRange(list, header, footer, key, headerHeight instanceof ja0 dp ? Dp.from(dp.g) : (Dp) headerHeight, itemContent, mask);
+    }
+
+    public static void addItem$default(LazyListSections list, SuspendFunction2 content, String key, Object headerHeight, Action itemContent, int mask) {
+        addItem(list, content, key, headerHeight instanceof ja0 dp ? Dp.from(dp.g) : (Dp) headerHeight, itemContent, mask);
+    }
 }

@@ -30,4 +30,8 @@ public class ComposeHelpers2 {
     public static void launchInScope(TodoItem todo, TodoScreenViewModel viewModel, RepeatRuleConfig config) {
         ViewModelScopes.launch(viewModel, new ViewModelTask(ViewModelTask.REPEAT, viewModel, todo, config, null));
     }
+
+    /** Spacer items of the recurrence editor's list, before and after its sections (spacers draw nothing). */
+    public static final SuspendFunction2 springSpecB = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final SuspendFunction2 springSpecH = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

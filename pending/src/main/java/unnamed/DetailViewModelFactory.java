@@ -109,13 +109,14 @@ public final class DetailViewModelFactory implements kotlin.jvm.functions.Functi
             refresh(vm);
         }
 
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.context);
         List<Integer> presets = List.of(4, 5, 6, 7, 8, 9, 1);
         List<String> presetLabels = List.of(Texts.string(composer, R.string.none),
-                composer.consume(AndroidLocals.context).getString(R.string.reminder_minutes_unit_format, 1),
-                composer.consume(AndroidLocals.context).getString(R.string.reminder_minutes_unit_format, 5),
-                composer.consume(AndroidLocals.context).getString(R.string.reminder_minutes_unit_format, 30),
-                composer.consume(AndroidLocals.context).getString(R.string.reminder_hours_unit_format, 1),
-                composer.consume(AndroidLocals.context).getString(R.string.reminder_hours_unit_format, 2),
+                context.getString(R.string.reminder_minutes_unit_format, 1),
+                context.getString(R.string.reminder_minutes_unit_format, 5),
+                context.getString(R.string.reminder_minutes_unit_format, 30),
+                context.getString(R.string.reminder_hours_unit_format, 1),
+                context.getString(R.string.reminder_hours_unit_format, 2),
                 Texts.string(composer, R.string.reminder_due_day));
         Action onReminder = value -> {
             reminder.setValue(value);
