@@ -24,4 +24,9 @@ public class ContentState {
     public static IconPainter painterResource(int id, Composer composer, int changed) {
         return ResourceLookup.painter(id, composer, changed);
     }
+
+    /** painterResource as an image: the painter of a drawable id (drawing is plain). */
+    public static PainterImage painter(int id, Object composer, int changed) {
+        return new PainterImage() {};
+    }
 }

@@ -43,4 +43,10 @@ public final class CoroutineScopes {
         int[] argb = {0, 0xFFE53935, 0xFFFB8C00, 0xFFFDD835, 0xFF43A047, 0xFF1E88E5, 0xFF8E24AA, 0xFF757575};
         return index <= 0 || index >= argb.length ? 16L : ((long) argb[index]) << 32;
     }
+
+    /** The detail list's small title above the sub-todos (ItemDetailContent's "small_title" item). */
+    public static final ComposeContent w = new ComposeContent(1929457640, false, (jn0) (scope, composer, changed) -> {
+        TextUi.emit(Texts.string((Composer) composer, com.galmedor.cresto.R.string.task), null);
+        return kotlin.Unit.INSTANCE;
+    });
 }

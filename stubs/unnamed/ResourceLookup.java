@@ -91,4 +91,21 @@ public class ResourceLookup {
     public static void divider(float thickness, Composer composer, int changed, int mask) {
         UiNode.emit("divider");
     }
+
+    /** painterResource: the painter of a drawable id (drawing is plain). */
+    public static Painter painterResource(int id, Object composer, int changed) {
+        return new ResourcePainter(id);
+    }
+
+    public static Painter loadPainter(int id, Object composer, int changed) {
+        return painterResource(id, composer, changed);
+    }
+
+    public static final class ResourcePainter extends Painter {
+        public final int id;
+
+        public ResourcePainter(int id) {
+            this.id = id;
+        }
+    }
 }

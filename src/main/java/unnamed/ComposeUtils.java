@@ -3679,4 +3679,15 @@ public abstract class ComposeUtils {
         TextComposables.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** Material3 Text: a text node with the modifier's semantics. */
+    public static void textItem(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object align, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object onLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        TextUi.emit(text, modifier);
+    }
+
+    /** MutableInteractionSource(): a new source for one remembered clickable. */
+    public static Options newInteractionSource() {
+        return new Options() {};
+    }
 }
