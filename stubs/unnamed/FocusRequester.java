@@ -2,4 +2,7 @@
 package unnamed;
 
 public class FocusRequester {
+    /** Focus requests are recorded; there is no focus system (plain stand-in). */
+    public int requests;
+    public void requestFocus() { requests++; }
 }

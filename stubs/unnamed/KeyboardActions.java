@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation/material3's keyboard actions for task text fields (renamed).
 package unnamed;
 
-public final class KeyboardActions {
+public class KeyboardActions {
 }

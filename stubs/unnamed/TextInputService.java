@@ -2,4 +2,8 @@
 package unnamed;
 
 public class TextInputService {
+    /** No software keyboard under the stand-in: showing and hiding are recorded. */
+    public boolean keyboardShown;
+    public void hideSoftwareKeyboard() { keyboardShown = false; }
+    public void showSoftwareKeyboard() { keyboardShown = true; }
 }
