@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface Density {
-    default Object roundToPx(float p0) { return null; }
+    default int roundToPx(float p0) { return Math.round(p0); }
     default float toDp(long p0) { return 0; }
 }

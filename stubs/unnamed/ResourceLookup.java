@@ -61,4 +61,14 @@ public class ResourceLookup {
     public static Object getSp(int p0) { return null; }
     public static long sp(int p0) { return 0; }
     public static Object fontSize(int p0) { return null; }
+    /** painterResource(id): a painter that names its drawable. */
+    public static IconResource painterResource(int id, Object composer, int changed) {
+        return new IconResource() {
+            @Override
+            public String toString() {
+                return "drawable " + id;
+            }
+        };
+    }
+    public static IconResource loadPainter(int id, Object composer, int changed) { return painterResource(id, composer, changed); }
 }

@@ -3,10 +3,15 @@ package unnamed;
 
 public final class TextFieldState {
     public Object highlightPaint;
-    public Object isEditing;
+    public MutableBoolState isEditing = new dv1(Boolean.FALSE);
     public long selectionColor;
-    public void commitEdit(Object p0) {}
-    public TextSnapshot currentValue() { return null; }
+    /** The text, as a state so compositions that read it recompose on edits. */
+    public final dv1 text = new dv1("");
+    public TextFieldState() { }
+    public TextFieldState(String initial) { text.setValue(initial == null ? "" : initial); }
+    /** Commits an edit made through a TextEditor (TextFieldBuffer). */
+    public void commitEdit(Object p0) { if (p0 instanceof TextEditor e) text.setValue(e.buffer.toString()); }
+    public TextSnapshot currentValue() { TextSnapshot s = new TextSnapshot(); s.text = (String) text.getValue(); return s; }
     public void finishEditing(boolean p0) {}
     public LayoutProxy layoutResult() { return null; }
 }

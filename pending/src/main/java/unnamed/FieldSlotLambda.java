@@ -9,7 +9,7 @@ public final class FieldSlotLambda implements Action3 {
     public TextFieldState first;
     public TextStyle second;
     public String third;
-    public Flow2 fourth;
+    public ObservedState fourth;
 
     public FieldSlotLambda(int kind) {
         this.kind = kind;

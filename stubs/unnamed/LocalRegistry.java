@@ -1,0 +1,9 @@
+// Stand-in for a Compose composition local (renamed): the owner a row's edit is saved with (rememberUpdatedCallback).
+package unnamed;
+
+public final class LocalRegistry {
+    public static final zj2 owner = zj2.of(() -> null);
+
+    private LocalRegistry() {
+    }
+}
