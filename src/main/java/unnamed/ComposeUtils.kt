@@ -1,3 +1,5 @@
+@file:JvmName("ComposeUtilsKtKt")
+
 package unnamed
 
 import android.app.NotificationManager

@@ -2982,4 +2982,32 @@ public abstract class ComposeUtilsKt {
         }
         return editable;
     }
+
+    // Named by other first-commit files but absent here: Arrangement.Top, the local factories
+    // (staticCompositionLocalOf with a default factory or value), and aliases of the helpers above.
+    public static final SpacingArrangement verticalArrangement = roundedShapeOf(0.0F);
+
+    public static zj2 staticLocalOf(Object defaultFactory) {
+        return zj2.of(() -> defaultFactory instanceof kotlin.jvm.functions.Function0<?> f ? f.invoke() : defaultFactory);
+    }
+
+    public static zj2 staticCompositionLocal(Object defaultValue) {
+        return staticLocalOf(defaultValue);
+    }
+
+    public static zj2 r(Object defaultFactory) {
+        return staticLocalOf(defaultFactory);
+    }
+
+    public static void placeCenter(int totalSize, int[] sizes, int[] positions, boolean reverseInput) {
+        distributeCentered(totalSize, sizes, positions, reverseInput);
+    }
+
+    public static void placeSpaceBetween(int totalSize, int[] sizes, int[] positions, boolean reverseInput) {
+        arrangeSpaceBetween(totalSize, sizes, positions, reverseInput);
+    }
+
+    public static void provideLocal(ProvidedValue value, ComposeContent content, ComposerScope composer, int changed) {
+        ProvideSingleLocal(value, content, composer, changed);
+    }
 }

@@ -160,7 +160,7 @@ public final class ContentDispatcher implements BiCallback {
                             configState.locked = true;
                             VarHandle.storeStoreFence();
                             // Resolves the generated "<Name>_Impl" class next to the database class
-                            Class databaseClass = ComposeUtils.getRawJavaClass(databaseType);
+                            Class databaseClass = ComposeUtilsKtKt.getRawJavaClass(databaseType);
                             Package databasePackage = databaseClass.getPackage();
                             String packageName;
                             // A class in the default package has an empty package name, so the

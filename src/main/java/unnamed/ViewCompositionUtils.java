@@ -14,7 +14,7 @@ public abstract class ViewCompositionUtils {
         BaseActivity baseActivity = (BaseActivity) composerScope.consume(ViewLocal);
         if (baseActivity == null) {
             composerScope.startReplaceGroup(1260197608);
-            viewModelStoreOwner = ComposeUtils.findViewModelStoreOwner((View) composerScope.consume(OverlayIfNeededKt.LocalView));
+            viewModelStoreOwner = ComposeUtilsKtKt.findViewModelStoreOwner((View) composerScope.consume(OverlayIfNeededKt.LocalView));
         } else {
             composerScope.startReplaceGroup(1260196492);
             viewModelStoreOwner = baseActivity;
