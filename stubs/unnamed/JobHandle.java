@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface JobHandle extends o31, kotlinx.coroutines.CompletableJob {
+    default void cancel() {
+        cancel((java.util.concurrent.CancellationException) null);
+    }
 }

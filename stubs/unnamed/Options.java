@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Options {
+    default boolean remove(Object entry) {
+        return false;
+    }
 }

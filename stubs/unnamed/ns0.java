@@ -4,4 +4,6 @@ package unnamed;
 public interface ns0 {
     default void X(float p0) { }
     default void x0(float p0) { }
+    default void setAlpha(float alpha) { }
+    default void setRenderEffect(android.graphics.RenderEffect effect) { }
 }

@@ -12,7 +12,7 @@ public class rb1 {
     public boolean a() { return false; }
     public boolean c() { return false; }
     public void g(Object p0, Object p1, boolean p2) {}
-    public Object h() { return null; }
+    public int h() { return 0; }
     public lb1 j() { return null; }
     public void k(Object p0, Object p1) {}
 }

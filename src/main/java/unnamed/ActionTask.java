@@ -209,7 +209,7 @@ public final class ActionTask implements tm0 {
                 if (((Boolean) visible.getValue()).booleanValue() && keyboard != null) {
                     ((l60) keyboard).a();
                 }
-                viewModel.j();
+                viewModel.clearSearch();
                 return unit;
             case 9:
                 tl1 secondState = (tl1) this.first;
@@ -259,7 +259,7 @@ public final class ActionTask implements tm0 {
                         return unit;
                     }
                 }
-                fi1.H(my.Q(screenViewModel), null, new ViewModelCoroutine(1, null, screenViewModel), 3);
+                fi1.H(my.Q(screenViewModel), null, new ViewModelTask(1, null, screenViewModel), 3);
                 return unit;
             case 12:
                 xn0 anchor = (xn0) this.first;

@@ -20,9 +20,9 @@ public class ComposeHelpers2 {
      * MutableSharedFlow with Kotlin's default-argument mask: bit 0 leaves replay at 0, bit 2
      * leaves the overflow at SUSPEND; the count given is the extra buffer capacity.
      */
-    public static MutableSharedFlow createSharedFlow(int extraBufferCapacity, int mask, BufferOverflow overflow) {
+    public static unnamed.MutableSharedFlow createSharedFlow(int extraBufferCapacity, int mask, BufferOverflow overflow) {
         int replay = 0;
         BufferOverflow onOverflow = (mask & 4) != 0 || overflow == null ? BufferOverflow.SUSPEND : overflow;
-        return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onOverflow);
+        return unnamed.MutableSharedFlow.create(replay, extraBufferCapacity, onOverflow);
     }
 }

@@ -105,4 +105,9 @@ public abstract class ResumableTask extends SchedulerTask {
             this.handleFatalException(t);
         }
     }
+
+    /** Resumes the delegate continuation with value. */
+    public void resume(Object value) {
+        getDelegate().resumeWith(value);
+    }
 }

@@ -358,7 +358,7 @@ public final class StateMachineTask implements tm0 {
                 // The query is a string snapshot taken at call time.
                 String query = textState.c().i.toString();
                 SearchTask searchTask = new SearchTask(viewModel, query, null, 0);
-                v31 searchJob = viewModel.searchJob;
+                v31 searchJob = (v31) viewModel.searchJob;
                 // Any earlier job gets c(null) before its field is overwritten, so only the latest
                 // launch stays referenced.
                 if (searchJob != null) {

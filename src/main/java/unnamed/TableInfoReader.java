@@ -15,4 +15,15 @@ public class TableInfoReader {
     public TableInfoReader() { this(0); }
 
     public TableInfoReader(int tag) { this.tag = tag; }
+
+    /** flow.stateIn(scope, started, initial) as the first commit's StateFlowRef. */
+    public static StateFlowRef stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initial) {
+        return StateFlowRef.of(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initial));
+    }
+
+    /** asStateFlow(): a read-only view of the state. */
+    public static StateFlowRef toStateFlow(kotlinx.coroutines.flow.MutableStateFlow state) {
+        return StateFlowRef.of(state);
+    }
 }

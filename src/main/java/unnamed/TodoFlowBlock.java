@@ -94,13 +94,13 @@ public final class TodoFlowBlock implements Function2 {
 
 
                 NullValue nullConst = NullValue.INSTANCE;
-                MutableWorkflow task = UiHelpers.wrapNullable(nullConst);
+                StateHolder task = UiHelpers.wrapNullable(nullConst);
                 viewModel.selectedIds = task;
                 // clearAction is derived from selectedIds, which starts at NullValue.
                 StateFlowRef selectedIdsFlow = TableInfoReader.toStateFlow(task);
                 viewModel.clearAction = selectedIdsFlow;
 
-                MutableWorkflow useComplex = UiHelpers.wrapNullable(Boolean.FALSE);
+                StateHolder useComplex = UiHelpers.wrapNullable(Boolean.FALSE);
                 viewModel.selectionMode = useComplex;
                 viewModel.toggleAction = TableInfoReader.toStateFlow(useComplex);
 
@@ -286,13 +286,13 @@ public final class TodoFlowBlock implements Function2 {
                 viewModel.showDialog = UiHelpers.wrapNullable(new ReminderState(false, false, null, null, null));
 
                 viewModel.exportAction = TableInfoReader.toStateFlow(viewModel.showDialog);
-                viewModel.moveAction = UiHelpers.wrapNullable(new EmptyRepeat());
+                viewModel.dialogVisible = viewModel.moveAction = UiHelpers.wrapNullable(new EmptyRepeat());
 
                 viewModel.importAction = TableInfoReader.toStateFlow(viewModel.moveAction);
 
                 viewModel.searchVisible = UiHelpers.wrapNullable(Boolean.FALSE);
-                viewModel.dialogVisible = TableInfoReader.toStateFlow(viewModel.searchVisible);
-                MutableWorkflow searchQueryFlow = UiHelpers.wrapNullable("");
+                viewModel.searchVisibleView = TableInfoReader.toStateFlow(viewModel.searchVisible);
+                StateHolder searchQueryFlow = UiHelpers.wrapNullable("");
                 viewModel.searchQuery = searchQueryFlow;
 
                 viewModel.shareAction = TableInfoReader.toStateFlow(searchQueryFlow);

@@ -141,6 +141,6 @@ public final class TodoScreenViewModel extends BaseViewModel {
             exportAction, importAction, editAction, deleteAction, shareAction;
     public MutableSharedFlow preferences;
     public SharedFlowWrapper uiState;
-    public MutableWorkflow filterFlow, showDialog, moveAction;
+    public StateHolder filterFlow, showDialog, moveAction;
     public LocalDate today, weekStart;
 }

@@ -2009,4 +2009,9 @@ public abstract class UiHelpers {
         VarHandle.storeStoreFence();
         return list;
     }
+
+    /** MutableStateFlow(value) under the name the todo view model's factory uses. */
+    public static StateHolder wrapNullable(Object value) {
+        return new StateHolder(value);
+    }
 }

@@ -25,10 +25,10 @@ public final class ViewModelCoroutine implements Action0 {
 		var unit = Unit.INSTANCE;
 		switch (label) {
 			case 0:
-				this.viewModel.f();
+				this.viewModel.clearSelection();
 				return unit;
 			case 1:
-				this.viewModel.f();
+				this.viewModel.clearSelection();
 				return unit;
 			case 2: {
 				TodoScreenViewModel viewModel = this.viewModel;
@@ -38,25 +38,25 @@ public final class ViewModelCoroutine implements Action0 {
 				return unit;
 			}
 			case 3:
-				this.viewModel.f();
+				this.viewModel.clearSelection();
 				return unit;
 			case 4:
-				this.viewModel.f();
+				this.viewModel.clearSelection();
 				return unit;
 			case 5: {
 				TodoScreenViewModel viewModel = this.viewModel;
-				kj2 selection = viewModel.g;
+				kj2 selection = viewModel.selectedIds;
 				Iterable items;
 				// If mk2.z0 holds for the value of x, the ids come from d's list; otherwise they
 				// come from z's.
-				if (mk2.z0((CharSequence) viewModel.x.getValue())) {
-					items = (List) viewModel.d.g.getValue();
+				if (mk2.z0((CharSequence) viewModel.searchQuery.getValue())) {
+					items = (List) viewModel.saveAction.getValue();
 				} else {
-					items = (List) viewModel.z.g.getValue();
+					items = (List) viewModel.editAction.getValue();
 				}
 				ArrayList ids = new ArrayList(ds.i0(items, 10));
-				for (ww2 item : (Iterable<ww2>) items) {
-					ids.add(Integer.valueOf(item.a.a));
+				for (TodoItemWithSubTodos item : (Iterable<TodoItemWithSubTodos>) items) {
+					ids.add(Integer.valueOf(item.todoItem.id));
 				}
 				Set idSet = cs.P0(ids);
 				// An empty id set leaves both the selection and i untouched.
@@ -88,7 +88,7 @@ public final class ViewModelCoroutine implements Action0 {
 							updated = zd2.g0(current, iterable);
 						}
 					} while (!selection.i(expected, updated));
-					kj2 hasSelection = viewModel.i;
+					kj2 hasSelection = viewModel.selectionMode;
 					// Reads the selection again after the swap, so i reflects the set actually
 					// stored.
 					Boolean notEmpty = !((Collection) selection.getValue()).isEmpty();
@@ -97,23 +97,23 @@ public final class ViewModelCoroutine implements Action0 {
 				return unit;
 			}
 			case 6: {
-				kj2 state = this.viewModel.m;
+				kj2 state = this.viewModel.filterFlow;
 				Object expected;
 				// Compare-and-set loop. The prior value is ignored, so the net effect is storing
 				// jl(true, null).
 				do {
 					expected = state.getValue();
-				} while (!state.i(expected, new jl(true, null)));
+				} while (!state.i(expected, new FilterState(true, null)));
 				return unit;
 			}
 			case 7: {
-				kj2 flag = this.viewModel.v;
+				kj2 flag = this.viewModel.searchVisible;
 				Boolean value = Boolean.TRUE;
 				flag.k(null, value);
 				return unit;
 			}
 			case 8:
-				this.viewModel.j();
+				this.viewModel.clearSearch();
 				return unit;
 			case 9: {
 				TodoScreenViewModel viewModel = this.viewModel;
@@ -121,11 +121,11 @@ public final class ViewModelCoroutine implements Action0 {
 				return unit;
 			}
 			case 10: {
-				kj2 state = this.viewModel.m;
+				kj2 state = this.viewModel.filterFlow;
 				Object expected;
 				do {
 					expected = state.getValue();
-				} while (!state.i(expected, new jl(false, null)));
+				} while (!state.i(expected, new FilterState(false, null)));
 				return unit;
 			}
 			default: {

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Receiver of a settings card's rows (SettingsScope): a(...) adds one row; the card shows them in order. */
+public class ib2 {
+    /** One row: key, click action, leading content, extra content, trailing indicator, flag, main content. */
+    public static final class Row {
+        public Object key, onClick, leading, extra, trailing, content;
+        public boolean selected, enabled, flag;
+    }
+
+    public final java.util.List<Row> rows = new java.util.ArrayList<>();
+
+    /** Adds a row; mask bit i marks argument i (after scope) as left at its default. */
+    public static void a(ib2 scope, Object key, Object subtitle, boolean selected, boolean disabled, Object onClick,
+            Object leading, Object extra, Object trailing, boolean flag, Object content, int mask) {
+        Row row = new Row();
+        row.key = (mask & 1) != 0 ? null : key;
+        row.selected = (mask & 4) == 0 && selected;
+        row.enabled = (mask & 8) != 0 || !disabled;
+        row.onClick = onClick;
+        row.leading = leading;
+        row.extra = extra;
+        row.trailing = trailing;
+        row.flag = (mask & 0x100) == 0 && flag;
+        row.content = content;
+        scope.rows.add(row);
+    }
+}

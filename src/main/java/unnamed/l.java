@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** The settings page's holder: restoreDefaults drops every stored setting except the first-run flag. */
+public final class l {
+    public void restoreDefaults() {
+        for (String key : new ArrayList<>(FlagStore.store.getAll().keySet())) {
+            if (!key.equals("is_first_run")) {
+                FlagStore.store.removeValueForKey(key);
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Kind 13: LoadingIndicator's graphics layer, alpha from state h. */
+public final class tk implements en0 {
+    public final int kind;
+    public hj2 h;
+
+    public tk(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object layer) {
+        ((ns0) layer).setAlpha(((Number) h.getValue()).floatValue());
+        return d33.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a list item type filtered by a predicate (renamed).
+package unnamed;
+
+public interface Candidate {
+}

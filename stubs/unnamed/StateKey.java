@@ -1,0 +1,5 @@
+// Stand-in for a composition-local key object (renamed).
+package unnamed;
+
+public final class StateKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated Compose/Kotlin class (renamed).
+package unnamed;
+
+public final class nu2 {
+}
