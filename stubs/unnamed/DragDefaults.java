@@ -1,5 +1,6 @@
-// Stand-in for an obfuscated Compose/Kotlin class (renamed).
+// Stand-in for Compose foundation's draggable defaults (renamed).
 package unnamed;
 
 public final class DragDefaults {
+    public static final Object config = new Object();
 }

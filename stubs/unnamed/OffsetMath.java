@@ -1,5 +1,9 @@
-// Stand-in for an obfuscated Compose/Kotlin class (renamed).
+// Stand-in for Compose UI's Offset arithmetic (renamed): scale(factor, offset) multiplies both halves.
 package unnamed;
 
 public final class OffsetMath {
+    public static long scale(float factor, long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)) * factor, y = Float.intBitsToFloat((int) offset) * factor;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for an obfuscated Compose/Kotlin class (renamed).
+// Stand-in for a kotlinx.serialization element serializer (obfuscated); the element type is not visible, a plain String serializer stands in.
 package unnamed;
 
 public final class c5 {
+    public static final r51 a = lk2.a;
 }

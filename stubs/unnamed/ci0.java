@@ -1,5 +1,6 @@
-// Stand-in for an obfuscated Compose/Kotlin class (renamed).
+// Stand-in for Compose UI's Fill draw style (obfuscated).
 package unnamed;
 
 public final class ci0 {
+    public static final fi1 x = new fi1() { };
 }

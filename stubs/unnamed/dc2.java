@@ -1,5 +1,6 @@
-// Stand-in for an obfuscated Compose/Kotlin class (renamed).
+// Stand-in for Compose foundation's selection-handle semantics key (obfuscated).
 package unnamed;
 
 public final class dc2 {
+    public static final xc2 a = new xc2();
 }

@@ -1,5 +1,7 @@
-// Stand-in for an obfuscated Compose/Kotlin class (renamed).
+// Stand-in for an object whose a() runs before a tagged counter is decremented (obfuscated).
 package unnamed;
 
-public final class fh {
+public class fh {
+    public void a() {
+    }
 }

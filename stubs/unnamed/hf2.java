@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose/Kotlin class (renamed).
+// Stand-in for an obfuscated static holder next to the app-foreground flag (renamed).
 package unnamed;
 
 public final class hf2 {

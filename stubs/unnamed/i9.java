@@ -3,5 +3,5 @@ package unnamed;
 
 public class i9 {
     public void e(Object p0) { }
-    public Object a;
+    public android.graphics.Paint a = new android.graphics.Paint();
 }

@@ -1,5 +1,6 @@
-// Stand-in for an obfuscated Compose/Kotlin class (renamed).
+// Stand-in for an obfuscated Compose composition local (renamed).
 package unnamed;
 
 public final class ic2 {
+    public static final zj2 a = new zj2(() -> null);
 }

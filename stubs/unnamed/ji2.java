@@ -3,4 +3,6 @@ package unnamed;
 
 public class ji2 {
     public long a;
+    public ji2() { }
+    public ji2(long a) { this.a = a; }
 }

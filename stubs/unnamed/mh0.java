@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose/Kotlin class (renamed).
+// Stand-in for an obfuscated owner paired with a KClass (renamed).
 package unnamed;
 
 public final class mh0 {

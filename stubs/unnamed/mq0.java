@@ -1,5 +1,6 @@
-// Stand-in for an obfuscated Compose/Kotlin class (renamed).
+// Stand-in for a Compose theme value (obfuscated): b is the standard (not inverted) flag.
 package unnamed;
 
 public final class mq0 {
+    public boolean b = true;
 }

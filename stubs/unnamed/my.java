@@ -11,4 +11,9 @@ public final class my {
     public static int B(Context context, String permission) {
         return ContextPermissions.checkSelfPermission(context, permission);
     }
+
+    /** drawBehind(block); the element is plain. */
+    public static ModifierChain G(UiModifier modifier, en0 block) {
+        return ModifierChain.combine(modifier, null);
+    }
 }

@@ -14,4 +14,13 @@ public final class n40 {
     public static void g(Object key, Object effect, Composer composer) { EffectOps.disposableEffect(key, effect, composer); }
 
     public static CoroutineScope B(Composer composer) { return EffectOps.rememberScope(composer); }
+
+    /** A corner radius shrunk by an inset (drawing is plain: the radius is kept). */
+    public static long R(float inset, long radius) {
+        return radius;
+    }
+
+    public static long R(float inset, Object radius) {
+        return radius instanceof Long ? (Long) radius : 0L;
+    }
 }

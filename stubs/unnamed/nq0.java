@@ -1,5 +1,6 @@
-// Stand-in for an obfuscated Compose/Kotlin class (renamed).
+// Stand-in for a Compose theme composition local (obfuscated): a gives an mq0.
 package unnamed;
 
 public final class nq0 {
+    public static final zj2 a = new zj2(mq0::new);
 }

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose/Kotlin class (renamed).
+// Stand-in for an object a DisposableEffect captures and releases in onDispose (obfuscated).
 package unnamed;
 
 public final class oa1 {

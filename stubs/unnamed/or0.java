@@ -1,5 +1,6 @@
-// Stand-in for an obfuscated Compose/Kotlin class (renamed).
+// Stand-in for an obfuscated holder whose b.c.h is an Animatable's value state (renamed).
 package unnamed;
 
 public final class or0 {
+    public Object b;
 }

@@ -1,5 +1,6 @@
-// Stand-in for an obfuscated Compose/Kotlin class (renamed).
+// Stand-in for a layout holder (obfuscated): d receives the table.
 package unnamed;
 
 public final class po2 {
+    public en0 d = table -> d33.a;
 }

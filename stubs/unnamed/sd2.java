@@ -1,5 +1,6 @@
-// Stand-in for an obfuscated Compose/Kotlin class (renamed).
+// Stand-in for kotlinx.serialization's StructureKind/PolymorphicKind constants (obfuscated).
 package unnamed;
 
 public final class sd2 {
+    public static final sd2 b = new sd2();
 }

@@ -1,5 +1,7 @@
-// Stand-in for an obfuscated Compose/Kotlin class (renamed).
+// Stand-in for Koin's tagged atomic counter (obfuscated): an AtomicInteger.
 package unnamed;
 
-public final class tg {
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class tg extends AtomicInteger {
 }

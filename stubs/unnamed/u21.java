@@ -9,4 +9,15 @@ public final class u21 {
     public static int D(int a, int b) {
         return Integer.compare(a, b);
     }
+
+    /** The reset-settings row's title content. */
+    public static final ComposeContent b = new ComposeContent(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        UiNode.emit("text").text = ComposeRuntime.getString(com.galmedor.cresto.R.string.reset_all_settings, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** Canvas(image): a canvas drawing into the bitmap. */
+    public static o6 j(w8 image) {
+        return new o6();
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for an obfuscated Compose/Kotlin class (renamed).
+// Stand-in for Compose UI's composition-local key read through s7.D (obfuscated).
 package unnamed;
 
 public final class u7 {
+    public static final zj2 b = new zj2(() -> null);
 }

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose/Kotlin class (renamed).
+// Stand-in for Compose's table object handed to a layout holder (obfuscated).
 package unnamed;
 
 public final class uo2 {

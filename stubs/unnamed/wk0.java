@@ -1,5 +1,7 @@
-// Stand-in for an obfuscated Compose/Kotlin class (renamed).
+// Stand-in for Compose UI's focus transaction state (obfuscated): d the current, c the cancelled one.
 package unnamed;
 
 public final class wk0 {
+    public static Object c = new Object();
+    public static Object d = null;
 }

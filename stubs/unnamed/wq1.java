@@ -1,5 +1,21 @@
-// Stand-in for an obfuscated Compose/Kotlin class (renamed).
+// Stand-in for an R8-merged Compose helper class (obfuscated): slot-table source locations (q, W) and a modifier factory (K).
 package unnamed;
 
+import java.util.Collections;
+import java.util.List;
+
 public final class wq1 {
+    /** Source locations of the writer's groups from group on; this composer records none. */
+    public static List q(yg2 writer, Object anchor, int group, Object last) {
+        return Collections.emptyList();
+    }
+
+    public static List W(Object reader, int group, Integer dataIndex) {
+        return Collections.emptyList();
+    }
+
+    /** A modifier element running block (e.g. onGloballyPositioned); the element is plain. */
+    public static ModifierChain K(UiModifier modifier, Object block) {
+        return ModifierChain.combine(modifier, null);
+    }
 }

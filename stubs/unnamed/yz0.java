@@ -1,5 +1,8 @@
-// Stand-in for an obfuscated Compose/Kotlin class (renamed).
+// Stand-in for Compose UI's precondition helper (obfuscated): b throws with the message.
 package unnamed;
 
 public final class yz0 {
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,5 +1,0 @@
-// Stand-in for an obfuscated Compose/Kotlin class (renamed).
-package unnamed;
-
-public final class h72 {
-}
