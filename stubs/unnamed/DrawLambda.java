@@ -8,4 +8,8 @@ public class DrawLambda implements ModifierChain {
     public DrawLambda(Object block) {
         this.block = block;
     }
+
+    public DrawLambda(int kind, Object block) {
+        this(block);
+    }
 }

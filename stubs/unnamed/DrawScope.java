@@ -3,7 +3,7 @@ package unnamed;
 
 public interface DrawScope {
     default void setAlpha(float p0) { }
-    default Object getDensity() { return null; }
+    default float getDensity() { return 1.0f; }
     Object drawContext = null;
     default LayoutDirection getLayoutDirection() { return null; }
     default void drawContent() { }

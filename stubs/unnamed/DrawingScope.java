@@ -13,4 +13,5 @@ public interface DrawingScope {
     default LayoutDir getLayoutDirection() { return null; }
     default void recordLayer(long p0, Object p1, FileSaver p2) { }
     default Object context() { return null; }
+    static void drawRect(DrawingScope scope, long color, long topLeft, long size, float alpha, int style, int mask) { }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public final class OffsetMath {
-    public static long scale(float factor, long offset) {
+    public static long scale(float factor, Object packed) {
+        long offset = ((Number) packed).longValue();
         float x = Float.intBitsToFloat((int) (offset >> 32)) * factor, y = Float.intBitsToFloat((int) offset) * factor;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }

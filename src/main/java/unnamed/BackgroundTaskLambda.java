@@ -226,10 +226,10 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
                 var suspended = k10.COROUTINE_SUSPENDED;
                 bi1.Z(result);
                 SelectionMap selectionMap = (SelectionMap) this.arg0;
-                TodoItem todoItem = ((TodoItemWithSubTodos) arg1).todo;
+                TodoItem todoItem = ((TodoItemWithSubTodos) arg1).todoItem;
                 int id = todoItem.id;
                 if (selectionMap.get(Integer.valueOf(id)) == null) {
-                    ((Flow2) arg2).setValue(todoItem.content);
+                    ((Flow2) arg2).setValue(todoItem.title);
                 }
                 return unit;
             }
@@ -337,7 +337,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
                 var suspended = k10.COROUTINE_SUSPENDED;
                 bi1.Z(result);
                 TodoItemWithSubTodos todoItemWithSubTodos = (TodoItemWithSubTodos) arg1;
-                TodoItem todoItem = todoItemWithSubTodos.todo;
+                TodoItem todoItem = todoItemWithSubTodos.todoItem;
                 CalendarEventQuery query = (CalendarEventQuery) arg2;
                 ContentResolver contentResolver = query.contentResolver;
                 Context context = query.context;
@@ -380,7 +380,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
                     cursor.close();
                 }
                 if (calendarId != null) {
-                    LocalDate date = todoItem.date;
+                    LocalDate date = todoItem.dueDate;
                     LocalTime endTime = todoItem.endTime;
                     EventTimes eventPlan;
                     if (date == null) {
@@ -433,7 +433,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
                         // The description is the note, a blank line, then "Tasks:" with one "- "
                         // line per non-empty subtask. For example, note "Buy" with subtasks "milk"
                         // and "" gives "Buy\n\nTasks:\n- milk".
-                        String noteText = mk2.N0(todoItem.note).toString();
+                        String noteText = mk2.N0(todoItem.notes).toString();
                         Iterable subTodos = todoItemWithSubTodos.subTodos;
                         ArrayList<String> subTodoTexts = new ArrayList<>(ds.i0(subTodos, 10));
                         for (ReminderItem reminderItem : (Iterable<ReminderItem>) subTodos) {

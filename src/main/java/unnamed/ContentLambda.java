@@ -44,4 +44,7 @@ public final class ContentLambda implements BinaryFunction {
 	public ContentLambda() { }
 
 	public ContentLambda(int kind) { this.kind = kind; }
+
+    /** The list item kind 5 shows (a destination). */
+    public Object item;
 }

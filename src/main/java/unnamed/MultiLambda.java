@@ -262,7 +262,7 @@ public final class MultiLambda implements Action {
                 // Nothing happens while the flow holds no item. Otherwise a copy with the new
                 // priority is passed on.
                 if (value != null) {
-                    $this$.onItemLongPress(TodoItem.copy(
+                    $this$.onItemLongPress(TodoItem.copy$default(
                             value.todoItem,
                             0, null, null, null, false, newPriority, null, null, null, null,
                             null, null, null, null, false, false, null, null, null,
@@ -277,7 +277,7 @@ public final class MultiLambda implements Action {
                 var isDone = ((Boolean) arg).booleanValue();
                 // This passes a copy of the item with the new done flag.
                 viewModel.onItemLongPress(
-                        TodoItem.copy(
+                        TodoItem.copy$default(
                                 displayItem.todoItem, 0, null,
                                 null, null, isDone, 0, null, null, null,
                                 null, null, null, null, null, false, false, null, null, null, null, null, null, null, 8388591
@@ -480,8 +480,8 @@ public final class MultiLambda implements Action {
                 var this$0 = (AnimationController) field1;
                 var it = (DrawScopeBase) arg;
                 it.getClass();
-                it.setOffsetX(imageParams.offsetX);
-                it.setOffsetY(imageParams.offsetY);
+                it.setOffsetX(imageParams.x);
+                it.setOffsetY(imageParams.y);
                 it.setScaleX(((Number) this$0.scale.state.getValue()).floatValue());
                 it.setScaleY(((Number) this$0.scale.state.getValue()).floatValue());
                 it.setOrigin(imageParams.origin);
