@@ -5,4 +5,9 @@ public final class InvalidDatabaseException extends RuntimeException {
     public InvalidDatabaseException(String message) {
         super(message);
     }
+
+    /** The exception Room throws on a failed open; code 0 is the generic case. */
+    public InvalidDatabaseException(int code) {
+        this("Room database could not be opened (" + code + ")");
+    }
 }

@@ -50,4 +50,9 @@ public final class fr implements ClassRef, TypeRef {
     public String simpleName() {
         return getSimpleName();
     }
+
+    /** The simple name (KClass.simpleName). */
+    public String c() {
+        return jClass.getSimpleName();
+    }
 }

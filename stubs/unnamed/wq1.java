@@ -10,8 +10,8 @@ public final class wq1 {
         return Collections.emptyList();
     }
 
-    public static List W(Object reader, int group, Integer dataIndex) {
-        return Collections.emptyList();
+    public static java.util.ArrayList W(Object reader, int group, Integer dataIndex) {
+        return new java.util.ArrayList();
     }
 
     /** A modifier element running block (e.g. onGloballyPositioned); the element is plain. */

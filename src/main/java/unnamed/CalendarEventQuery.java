@@ -41,4 +41,7 @@ public final class CalendarEventQuery {
         }
         return false;
     }
+
+    /** The content resolver of context (set with it). */
+    public android.content.ContentResolver resolver;
 }

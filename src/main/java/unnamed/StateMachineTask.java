@@ -118,7 +118,7 @@ public final class StateMachineTask implements tm0 {
                 List todos = sequence == null ? emptyCollection : sequence;
                 ArrayList ids = new ArrayList<>(ds.i0(todos, 10));
                 for (Object item : todos) {
-                    ids.add(Integer.valueOf(((TodoItemWithSubTodos) item).todo.id));
+                    ids.add(Integer.valueOf(((TodoItemWithSubTodos) item).todoItem.id));
                 }
                 kj2 selectedIds = viewModel.selectedIds;
                 if (!ids.isEmpty()) {
