@@ -45,4 +45,7 @@ public final class Defaults implements EquivalencePolicy {
     public static final BiasAlign start = new BiasAlign(-1, 0);
     public static final BiasAlign topStart = new BiasAlign(-1, -1);
     public static final BiasAlign topCenter = top;
+
+    /** The material dynamic-colour getters the scheme lambdas read (SwitchFunction 28/29). */
+    public static final DynamicColors DYNAMIC_COLORS = new DynamicColors();
 }

@@ -41,4 +41,14 @@ public class TableInfoReader {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
         composer.endNode();
     }
+    /** flow.stateIn(scope, started, initial) as the first commit's StateFlowRef. */
+    public static StateFlowRef stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initial) {
+        return StateFlowRef.of(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initial));
+    }
+
+    /** asStateFlow(): a read-only view of the state. */
+    public static StateFlowRef toStateFlow(kotlinx.coroutines.flow.MutableStateFlow state) {
+        return StateFlowRef.of(state);
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in for an object whose a() runs before a tagged counter is decremented (obfuscated).
+package unnamed;
+
+public class fh {
+    public void a() {
+    }
+}
