@@ -410,4 +410,6 @@ public abstract class Composer {
     public boolean f(Object v) { return changed(v); }
     public boolean g(boolean v) { return changed(v); }
     public boolean h(Object v) { return changedInstance(v); }
+    /** readLocal: the first commit's name of consume. */
+    public final Object readLocal(CompositionLocal local) { return consume(local); }
 }

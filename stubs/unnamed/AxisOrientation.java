@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation's Orientation (renamed).
+package unnamed;
+
+public enum AxisOrientation { Vertical, Horizontal }

@@ -1,0 +1,11 @@
+// Stand-in for Compose material3's RadioButton (renamed).
+package unnamed;
+
+public final class SelectionControls {
+    public static void RadioButton(boolean selected, Object onClick, Object modifier, int x, boolean enabled, Object colors,
+                                   Object composer, int changed, int defaults) {
+        UiNode node = ComposeKit.leaf("radio", modifier);
+        node.checked = selected;
+        if (enabled && onClick != null) node.onClick = SemanticsModifier.action(onClick);
+    }
+}

@@ -1,0 +1,4 @@
+// TEMP
+package unnamed;
+public final class dh0 {
+}

@@ -1,0 +1,68 @@
+// Stand-in for R8-merged Compose helpers (obfuscated): Updater.set/init, stringResource, mutableStateOf,
+// derivedStateOf, Image, row/column parent data and plain drawing calls.
+package unnamed;
+
+public final class fk0 {
+    private fk0() {
+    }
+
+    public static void U(Object setter, Object composer, Object value) {
+        ComposeKit.updateNode(setter, composer, value);
+    }
+
+    public static void S(Object composer, Object setter) {
+        ComposeKit.applyInit(composer, setter);
+    }
+
+    public static String X(int id, Object composer) {
+        return ComposeKit.stringResource(id, composer);
+    }
+
+    /** mutableStateOf(value). */
+    public static StateValue N(Object value) {
+        return new StateValue(value, null);
+    }
+
+    /** derivedStateOf(calculation): reads recompute the calculation. */
+    public static dv1 x(Object calculation) {
+        return new dv1(null) {
+            @Override
+            public Object getValue() {
+                return StandInCalls.call(calculation);
+            }
+        };
+    }
+
+    /** The row/column parent data of a measurable (none is recorded here). */
+    public static y72 H(hi1 measurable) {
+        return null;
+    }
+
+    /** The weight of row/column parent data (0 when absent). */
+    public static float J(y72 data) {
+        return 0f;
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void g(Object painter, String contentDescription, Object modifier, Object alignment, Object scale, float alpha,
+                         Object colorFilter, Object composer, int changed, int defaults) {
+        ComposeKit.ImageContent(painter, contentDescription, modifier, alignment, scale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    /** A drawing modifier recording a layer (the backdrop source); drawing is plain. */
+    public static ModifierChain a0(Object modifier, Object block, int mask) {
+        return ComposeKit.chain(modifier, null);
+    }
+
+    /** drawOutline(canvas, outline, paint): drawing is plain. */
+    public static void B(Object canvas, Object outline, Object paint) {
+    }
+
+    /** Draws text layout onto a canvas: drawing is plain. */
+    public static void O(Object canvas, Object layout) {
+    }
+
+    /** PathNodes to Path: drawing is plain. */
+    public static void b0(java.util.List nodes, Object path) {
+    }
+}

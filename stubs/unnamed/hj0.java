@@ -1,0 +1,33 @@
+// Stand-in for R8-merged Compose helpers (obfuscated): painterResource, updateChangedFlags, snapshot
+// enter/leave and a modifier.
+package unnamed;
+
+public final class hj0 {
+    private hj0() {
+    }
+
+    public static nu1 H(int id, Object composer, int changed) {
+        return ResourceKit.painterResource(id, composer, changed);
+    }
+
+    public static int Q(int flags) {
+        return ComposeFlags.updateChangedFlags(flags);
+    }
+
+    public static jh2 r() {
+        return (jh2) Snapshot.current();
+    }
+
+    public static jh2 B(jh2 snapshot) {
+        return (jh2) snapshot.makeCurrent();
+    }
+
+    public static void J(jh2 snapshot, jh2 previous, Object readObserver) {
+        snapshot.restoreCurrent(previous);
+    }
+
+    /** A modifier with its options mask (visual only). */
+    public static ModifierChain L(Object modifier, boolean flag, int mask) {
+        return ComposeKit.chain(modifier, null);
+    }
+}
