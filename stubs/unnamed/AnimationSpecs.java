@@ -7,7 +7,7 @@ public final class AnimationSpecs {
     /** A spec from (duration or stiffness, damping, threshold): animations jump to their target, so it only carries them. */
     public static AnimationSpec animationSpec(int p0, double p1, Object p2) { return new SpringParams((float) p1, p0, p2); }
     public static void enqueue(android.content.Context p0, Object p1, Object p2, boolean p3) {}
-    public static Object graphicsLayer(Object p0, Object p1) { return null; }
+    public static ModifierChain graphicsLayer(Object p0, Object p1) { return ComposeKit.chain(p0, null); }
     public static Object infiniteRepeatable(Object p0, Object p1, Object p2) { return null; }
     public static Object keyframes(Object p0) { return null; }
     public static Object rememberEffect(Object p0, Object p1) { return null; }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class BoxScopeImpl {
-    public static BoxScopeImpl INSTANCE;
-    public Flow align(EmptyModifier p0, BoxAlign p1) { return null; }
-    public Object align(EmptyModifier p0, AlignmentValue p1) { return null; }
+    public static BoxScopeImpl INSTANCE = new BoxScopeImpl();
+    public Flow align(EmptyModifier p0, BoxAlign p1) { return ComposeKit.chain(p0, null); }
+    public Object align(EmptyModifier p0, AlignmentValue p1) { return ComposeKit.chain(p0, null); }
+    public Flow align(UiModifier p0, BoxAlign p1) { return ComposeKit.chain(p0, null); }
 }

@@ -21,4 +21,13 @@ public class ColorValue {
     public static long copy(Object p0, float p1, float p2, int p3) { return 0; }
     public ColorValue() { }
     public ColorValue(int p0) { }
+    public static ColorValue box(long packed) {
+        ColorValue c = new ColorValue();
+        c.packed = packed;
+        return c;
+    }
+    /** Color.convert(space): colours stay in their packed space here. */
+    public static long convert(long packed, ColorModel space) {
+        return packed;
+    }
 }

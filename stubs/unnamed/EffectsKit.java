@@ -9,7 +9,7 @@ public final class EffectsKit {
         EffectOps.launchedEffect(block, (Composer) composer, key);
     }
 
-    public static ModifierChain background(Object modifier, long color, Object shape) {
+    public static ModifierChain background(Object modifier, Object color, Object shape) {
         return ComposeKit.chain(modifier, null);
     }
 

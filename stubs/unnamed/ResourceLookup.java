@@ -61,4 +61,8 @@ public class ResourceLookup {
     public static Object getSp(int p0) { return null; }
     public static long sp(int p0) { return 0; }
     public static Object fontSize(int p0) { return null; }
+    /** Spacer(Modifier.height(height)) with its masks. */
+    public static void show(float height, Object composer, int changed, int defaults) {
+        UiNode.emit("spacer");
+    }
 }

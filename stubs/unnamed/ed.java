@@ -6,10 +6,11 @@ public final class ed {
     public final ed current = this;
     public Object value;
     /** value state read by drawing code (a State of the value); left Object, its type is not in this area */
-    public Object h;
+    public final dv1 h;
 
     public ed(Object value) {
         this.value = value;
+        h = new dv1(value);
     }
 
     public Object getValue() {
@@ -18,5 +19,6 @@ public final class ed {
 
     void set(Object v) {
         value = v;
+        h.setValue(v);
     }
 }

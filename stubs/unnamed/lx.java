@@ -7,4 +7,8 @@ public abstract class lx extends LocalKey {
     lx(Function0<?> defaultFactory) {
         super(defaultFactory);
     }
+    /** provides(value). */
+    public e22 a(Object value) {
+        return provides(value);
+    }
 }

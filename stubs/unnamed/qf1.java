@@ -2,5 +2,5 @@
 package unnamed;
 
 public class qf1 {
-    public Object a;
+    public java.util.Locale a;
 }

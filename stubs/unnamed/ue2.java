@@ -1,5 +1,5 @@
 // Stand-in for Compose UI (renamed): Shape: b(size, layoutDirection, density) createOutline
 package unnamed;
 
-public interface ue2 {
+public interface ue2 extends ShapeSpec {
 }

@@ -28,4 +28,6 @@ public final class Bounds {
         int start = Float.hashCode(0.0f) * 31;
         return Float.hashCode(0.0f) + start;
     }
+
+    public static final Bounds ZERO = new Bounds();
 }

@@ -36,4 +36,7 @@ public final class CoreUtils {
         throwable.setStackTrace(Arrays.copyOfRange(stack, last + 1, stack.length));
         return throwable;
     }
+
+    /** kotlinx.coroutines' NULL symbol: a stored null. */
+    public static final Object NULL = new Object();
 }

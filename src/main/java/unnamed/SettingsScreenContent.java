@@ -56,12 +56,12 @@ public final class SettingsScreenContent implements Action {
         TableInfoReader.e(lazyListSections);
         LazyListSections.addSpacer(lazyListSections, UiHelpers.keySpecK, 3);
         // The list editor gets 24 of spacing, while the two switch sections below use 12.
-        ja0 listSpacing = ja0.a(24.0f);
+        Dp listSpacing = Dp.from(24.0f);
         ListEditorAction listEditor = new ListEditorAction(1);
-        listEditor.h = listHeaderState;
-        listEditor.i = onListAction;
-        listEditor.j = items;
-        listEditor.k = selection;
+        listEditor.state = listHeaderState;
+        listEditor.action = onListAction;
+        listEditor.items = items;
+        listEditor.label = selection;
         // Each fence publishes the lambda's freshly set fields before the lambda is handed to the
         // list. Keep one after every block of field assignments.
         VarHandle.storeStoreFence();
@@ -69,24 +69,24 @@ public final class SettingsScreenContent implements Action {
         sx displayKey = new sx(18);
         sx displayContentType = new sx(19);
         ResumableLambda displayContent = new ResumableLambda(5);
-        displayContent.h = displayState;
-        displayContent.i = preferences;
-        displayContent.j = displayExtraState;
-        displayContent.k = context;
-        displayContent.l = handler;
+        displayContent.first = displayState;
+        displayContent.second = preferences;
+        displayContent.third = displayExtraState;
+        displayContent.fourth = context;
+        displayContent.fifth = handler;
         VarHandle.storeStoreFence();
         // The display and access sections pass both a key and a content type. The switch sections
         // pass only a content type.
         LazyListSections.addItemRange(lazyListSections, displayKey, displayContentType, null, null, displayContent, 12);
         sx firstSwitchContentType = new sx(20);
-        ja0 firstSwitchSpacing = ja0.a(12.0f);
+        Dp firstSwitchSpacing = Dp.from(12.0f);
         ke firstSwitchContent = new ke(3);
         firstSwitchContent.h = firstSwitchState;
         firstSwitchContent.i = preferences;
         VarHandle.storeStoreFence();
         LazyListSections.addItemRange(lazyListSections, null, firstSwitchContentType, null, firstSwitchSpacing, firstSwitchContent, 5);
         sx secondSwitchContentType = new sx(21);
-        ja0 secondSwitchSpacing = ja0.a(12.0f);
+        Dp secondSwitchSpacing = Dp.from(12.0f);
         ke secondSwitchContent = new ke(4);
         secondSwitchContent.h = secondSwitchState;
         secondSwitchContent.i = preferences;
@@ -95,11 +95,11 @@ public final class SettingsScreenContent implements Action {
         sx accessKey = new sx(22);
         sx accessContentType = new sx(23);
         ResumableLambda accessContent = new ResumableLambda(4);
-        accessContent.h = accessState;
-        accessContent.i = shizukuChecker;
-        accessContent.j = context;
-        accessContent.k = accessExtraState;
-        accessContent.l = preferences;
+        accessContent.first = accessState;
+        accessContent.second = shizukuChecker;
+        accessContent.third = context;
+        accessContent.fourth = accessExtraState;
+        accessContent.fifth = preferences;
         VarHandle.storeStoreFence();
         LazyListSections.addItemRange(lazyListSections, accessKey, accessContentType, null, null, accessContent, 12);
         // The extra section is the only conditional entry, and it goes before the trailing spacer.

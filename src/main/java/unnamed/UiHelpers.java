@@ -351,7 +351,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ThemeOption(ThemeType type, boolean selected, boolean enabled, int imageRes, String contentDescription, String title, Action1 onClick, ComposerScope composer, int changed) {
+    public static final void ThemeOption(ThemeMode type, boolean selected, boolean enabled, int imageRes, String contentDescription, String title, Action1 onClick, ComposerScope composer, int changed) {
         composer.startRestartGroup(-230755664);
         int dirty;
         // A slot is compared only when the caller left it empty in changed. ThemeSelector
@@ -451,7 +451,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ThemeSelector(ThemeType type, boolean enabled, Action1 onSelect, ComposerScope composer, int changed) {
+    public static final void ThemeSelector(ThemeMode type, boolean enabled, Action1 onSelect, ComposerScope composer, int changed) {
         composer.startRestartGroup(-29367286);
         int dirty = changed | (composer.changedInt(type.ordinal()) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
         // 0x93 holds bit 0 and the "same" bits of the three slots. 146 means all three are
@@ -490,7 +490,7 @@ public abstract class UiHelpers {
             ComposeKit.updateNode(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, integer);
             ComposeKit.applyInit(composer, NodeSetters.APPLY_KEY_HASH);
             ComposeKit.updateNode(NodeSetters.SET_MODIFIER, composer, materialized);
-            ThemeType light = ThemeType.Light;
+            ThemeMode light = ThemeMode.Light;
             boolean lightSelected = type == light;
             String contentDescription = ComposeKit.stringResource(R.string.light_mode_image, composer);
             String title = ComposeKit.stringResource(R.string.light_mode, composer);
@@ -502,7 +502,7 @@ public abstract class UiHelpers {
             int optionFlags = dirty << 12 & 0x380000 | (6 | dirty << 3 & 0x380);
             ThemeOption(light, lightSelected, enabled, R.drawable.light_mode, contentDescription, title, onSelect, composer, optionFlags);
             LayoutExtras.Spacer(composer, SizeModifiers.width(modifierRoot, 72.0F));
-            ThemeType dark = ThemeType.Dark;
+            ThemeMode dark = ThemeMode.Dark;
             // optionFlags is reused for the dark option because it encodes only the type slot,
             // enabled and onSelect, and none of these differ between the two options.
             ThemeOption(dark, type == dark, enabled, R.drawable.dark_mode, ComposeKit.stringResource(R.string.dark_mode_image, composer),
@@ -1151,7 +1151,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(contentSlot);
             }
             Action1 listContent = (Action1) contentSlot;
-            StateValue boundsValue = boundsState;
+            StateValue boundsValue = (StateValue) boundsState;
             LazyListKit.LazyColumn(listModifier, listState, null, null, contentPadding, itemSpacing, listContent, composer, 0, 12);
             BoxAlign topCenter = Alignments.TOP_CENTER;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
