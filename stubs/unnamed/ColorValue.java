@@ -28,4 +28,8 @@ public class ColorValue {
         c.packed = value;
         return c;
     }
+    /** Color.convert(space): colours stay in their packed space here. */
+    public static long convert(long packed, ColorModel space) {
+        return packed;
+    }
 }

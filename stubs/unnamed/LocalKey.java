@@ -20,11 +20,16 @@ public abstract class LocalKey extends ProvidedHolder {
     }
 
     /** LocalDensity (also read as IMAGE_STORE and h). */
-    public static final zj2 IMAGE_STORE = density;
     public static final zj2 h = density;
-    public static final zj2 LOCALE = required("LocalLocale");
     /** LocalCursorBlinkEnabled. */
     public static final zj2 z = new zj2(() -> Boolean.TRUE);
     /** A local with no value unless provided. */
     public static final zj2 KEY = new zj2(() -> null);
+    /** LocalConfiguration's locale (qf1 wraps a java.util.Locale). */
+    public static final zj2 LOCALE = new zj2(() -> {
+        qf1 locale = new qf1();
+        locale.a = ComposeKit.context().getResources().getConfiguration().getLocales().get(0);
+        return locale;
+    });
+    public static final zj2 IMAGE_STORE = density;
 }

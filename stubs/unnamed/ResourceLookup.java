@@ -108,4 +108,8 @@ public class ResourceLookup {
             this.id = id;
         }
     }
+    /** Spacer(Modifier.height(height)) with its masks. */
+    public static void show(float height, Object composer, int changed, int defaults) {
+        UiNode.emit("spacer");
+    }
 }
