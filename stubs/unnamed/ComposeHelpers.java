@@ -65,4 +65,48 @@ public class ComposeHelpers {
         }
         return builder.build();
     }
+
+    /** remember { mutableIntStateOf(value) }: the caller found the slot empty; the state is stored in it. */
+    public static IntStateValue rememberIntState(int value, Composer composer) {
+        dv1.Int state = new dv1.Int(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /** Sets a reused node's composite key hash (set, then apply); the nodes here keep no hash. */
+    public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer sameComposer, Object apply) {
+    }
+
+    /** aspectRatio(ratio): sizes are plain, the chain is kept. */
+    public static ModifierChain withAspectRatio(UiModifier modifier, float ratio) {
+        return ComposeKit.chain(modifier, null);
+    }
+
+    /** clip(shape) with a colour filter over the backdrop: drawing is plain, the chain is kept. */
+    public static ModifierChain withColorFilter(UiModifier modifier, Object shape) {
+        return ComposeKit.chain(modifier, null);
+    }
+
+    public static ModifierChain withAction(nj1 modifier, Object block) {
+        return drawBehind(modifier, block);
+    }
+
+    /**
+     * Material's DatePickerDialog: while visible, a date picker node showing the selected date (or
+     * date) whose "done" hands that date to onDateSelected and whose dismiss runs onDismiss.
+     */
+    public static void datePickerContent(boolean visible, Object anchor, java.time.LocalDate date, java.time.LocalDate selected,
+            Object onDismiss, Object onDateSelected, Object composer, int changed) {
+        if (!visible) return;
+        java.time.LocalDate shown = selected != null ? selected : date != null ? date : java.time.LocalDate.now();
+        UiNode previous = UiNode.begin("date-picker");
+        UiNode.emit("text").text = shown.toString();
+        UiNode done = UiNode.emit("button");
+        done.text = "Done";
+        done.onClick = () -> StandInCalls.call(onDateSelected, shown);
+        UiNode dismiss = UiNode.emit("button");
+        dismiss.text = "Dismiss";
+        dismiss.onClick = SemanticsModifier.action(onDismiss);
+        UiNode.end(previous);
+    }
 }

@@ -8,4 +8,11 @@ public final class SelectionControls {
         node.checked = selected;
         if (enabled && onClick != null) node.onClick = SemanticsModifier.action(onClick);
     }
+
+    /** Switch(checked, onCheckedChange, modifier, enabled): a toggle node whose click hands the flipped value on. */
+    public static void Switch(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object composer) {
+        UiNode node = ComposeKit.leaf("switch", modifier);
+        node.checked = checked;
+        if (enabled && onCheckedChange != null) node.onClick = () -> StandInCalls.call(onCheckedChange, !checked);
+    }
 }

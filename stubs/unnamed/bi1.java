@@ -37,4 +37,9 @@ public final class bi1 {
         }
         return value;
     }
+
+    /** A screen's title text (Compose Text in the title style). */
+    public static void a(String text, Object modifier, Object composer, int changed, int defaults) {
+        TextKit.TextLabel(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, defaults);
+    }
 }

@@ -1,4 +1,23 @@
-// TEMP
+// Stand-in for R8-merged Compose material/foundation helpers (obfuscated): the icon-and-label
+// button of a dialog row and a blur modifier.
 package unnamed;
+
 public final class dh0 {
+    private dh0() {
+    }
+
+    /** A button with an icon and a label in a row; a tap runs onClick. */
+    public static void a(Object modifier, Object icon, float iconSize, String label, Object onClick, boolean flag, Object shape, Object colors,
+            boolean enabled, Object rowScope, Object composer, int changed, int defaults) {
+        UiNode previous = UiNode.begin("button");
+        UiModifier.applyTo(modifier, UiNode.current);
+        if (enabled && onClick != null) UiNode.current.onClick = SemanticsModifier.action(onClick);
+        UiNode.emit("text").text = label;
+        UiNode.end(previous);
+    }
+
+    /** blur(): drawing is plain, the chain is kept. */
+    public static ModifierChain d0(Object modifier) {
+        return ComposeKit.chain(modifier, null);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * R8 merged facade. Here: Kotlin's AutoCloseable.closeFinally (under three names) and the colour
  * conversions of material color utilities. Its Compose members (applyOffset, remember*,
  * createCoroutineScope), the activity-result contract it is also used as (parseResult),
- * openWebSocket and hasCustomRecurrence (pending/, waits for RepeatRule) are other parts.
+ * and openWebSocket are other parts.
  */
 public class ReminderComposeUtils {
     /** Closes the resource; a failure while closing after another failure is added as suppressed. */
@@ -48,6 +48,15 @@ public class ReminderComposeUtils {
         double kappa = 24389.0 / 27.0;
         return 100.0 * (ft3 > epsilon ? ft3 : (116.0 * ft - 16.0) / kappa);
     }
+
+    /**
+     * Whether a repeat rule is more than its frequency's plain preset (RepeatRuleConfig's
+     * defaults: interval 1, no weekdays, month day, end date or occurrence limit).
+     */
+    public static boolean hasCustomRecurrence(RepeatRule rule) {
+        return rule.interval != 1 || (rule.weekdays != null && !rule.weekdays.isEmpty())
+                || rule.monthDay != null || rule.endDate != null || rule.maxOccurrences != null;
+    }
     /** Modifier.background(color, shape) (R8 merged it here): drawing is plain, the chain is kept. */
     public static ModifierChain applyOffset(UiModifier modifier, long color, Object shape) {
         return ModifierChain.combine(modifier, null);
@@ -64,5 +73,14 @@ public class ReminderComposeUtils {
     /** rememberCoroutineScope (merged here): see EffectOps.rememberScope. */
     public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
         return EffectOps.rememberScope(composer);
+    }
+    /** createCompositionCoroutineScope (merged here): a new scope the caller remembers; see EffectOps.rememberScope. */
+    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(Composer composer) {
+        return EffectOps.newScope();
+    }
+
+    /** DisposableEffect(key) { effect } (merged here): effect runs once remembered, its result is disposed when forgotten. */
+    public static void rememberUpdatedCallback(Object key, Object effect, Composer composer) {
+        EffectOps.disposableEffect(key, effect, composer);
     }
 }

@@ -51,4 +51,23 @@ public class TableInfoReader {
     public static StateFlowRef toStateFlow(kotlinx.coroutines.flow.MutableStateFlow state) {
         return StateFlowRef.of(state);
     }
+
+    /** The theme's colours and shapes (MaterialTheme.colors/shapes of the app theme). */
+    public static AppTheme colors(Composer composer) {
+        return AppTheme.colors(composer);
+    }
+
+    public static AppTheme shapes(Composer composer) {
+        return AppTheme.colors(composer);
+    }
+
+    /** The theme's dimensions (item spacing, corner radius): the app theme. */
+    public static AppTheme dimensions(Composer composer) {
+        return AppTheme.colors(composer);
+    }
+
+    /** The Material colour scheme of the composition (its p is the scheme's primary). */
+    public static jp0 readTheme(Composer composer) {
+        return ij0.B(composer);
+    }
 }

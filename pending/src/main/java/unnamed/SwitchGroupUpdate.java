@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Restart block of SelectorComponents.SwitchGroup: reruns it with the captured arguments. */
+public final class SwitchGroupUpdate implements in0 {
+    public boolean checked;
+    public boolean enabled;
+    public tm0 onClick;
+    public jn0 leadingContent;
+    public jn0 trailingContent;
+    public TrailingIndicator indicatorType;
+    public boolean isExpanded;
+    public jn0 content;
+    public int index;
+    public boolean isFirst;
+    public boolean isLast;
+    public ItemVariant variant;
+    public ItemColors colors;
+    public float cornerRadius;
+    public lt1 contentPadding;
+    public float offsetX;
+    public ja0 offsetY;
+
+    @Override
+    public Object j(Object composer, Object ignored) {
+        SelectorComponents.SwitchGroup(checked, enabled, onClick, leadingContent, trailingContent, indicatorType, isExpanded, content, index,
+                isFirst, isLast, variant, colors, cornerRadius, contentPadding, offsetX, offsetY, (do0) composer, 1);
+        return d33.a;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Done button of StorageSectionContent's dialog (kind 2): hands the five entered values to onDone
+ * in order and closes the dialog (state false).
+ */
+public final class DialogAction implements tm0 {
+    public final int kind;
+    public en0 onDone;
+    public tl1 state;
+    public av1 firstInput;
+    public av1 secondInput;
+    public av1 thirdInput;
+    public av1 fourthInput;
+    public av1 fifthInput;
+
+    public DialogAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        onDone.l(List.of(firstInput.g(), secondInput.g(), thirdInput.g(), fourthInput.g(), fifthInput.g()));
+        state.setValue(Boolean.FALSE);
+        return d33.a;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Measure policy of a selector item row (leading, content, trailing, indicator); sizes are plain here. */
+public final class ItemRowMeasurePolicy implements mi1 {
+    public jn0 leadingContent;
+    public TrailingIndicator indicatorType;
+    public jn0 trailingContent;
+
+    @Override
+    public ni1 g(pi1 scope, java.util.List measurables, long constraints) {
+        return scope.M0(0, 0, Map.of(), null);
+    }
+}
