@@ -49,4 +49,10 @@ public final class CoroutineScopes {
         TextUi.emit(Texts.string((Composer) composer, com.galmedor.cresto.R.string.task), null);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** A date picker popup with popup properties (merged here): see ComposeHelpers.datePickerContent. */
+    public static void e(boolean visible, Object properties, Object anchor, java.time.LocalDate date, Object onDismiss, Object onDateSelected,
+            Object composer, int changed) {
+        ComposeHelpers.datePickerContent(visible, anchor, date, null, onDismiss, onDateSelected, composer, changed);
+    }
 }

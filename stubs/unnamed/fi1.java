@@ -55,4 +55,21 @@ public abstract class fi1 {
     public static int X(Object value) {
         return value instanceof Number n ? X(n.floatValue()) : 0;
     }
+
+    /** rememberComposableLambda(key, block): the remembered composable lambda, its block the latest one. */
+    public static hv V(int key, Object block, Object composer) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(key);
+        Object held = c.rememberedValue();
+        hv content;
+        if (held instanceof hv h) {
+            content = h;
+            content.update(block);
+        } else {
+            content = new hv(key, true, block);
+            c.updateRememberedValue(content);
+        }
+        c.endGroup(false);
+        return content;
+    }
 }

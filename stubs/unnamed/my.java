@@ -16,4 +16,9 @@ public final class my {
     public static ModifierChain G(UiModifier modifier, en0 block) {
         return ModifierChain.combine(modifier, null);
     }
+
+    /** clip(shape): drawing is plain, the chain is kept. */
+    public static ModifierChain C(UiModifier modifier, Object shape) {
+        return ModifierChain.combine(modifier, null);
+    }
 }

@@ -23,4 +23,9 @@ public final class n40 {
     public static long R(float inset, Object radius) {
         return radius instanceof Long ? (Long) radius : 0L;
     }
+
+    /** background(color, shape): drawing is plain, the chain is kept. */
+    public static ModifierChain v(Object modifier, long color, Object shape) {
+        return ComposeKit.chain(modifier, null);
+    }
 }

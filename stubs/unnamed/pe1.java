@@ -2,5 +2,7 @@
 package unnamed;
 
 public interface pe1 {
-    public static void c(Object p0, Object p1, int p2) {}
+    public static void c(Object p0, Object p1, int p2) {
+        if (p0 instanceof SectionListScope s && p1 instanceof ComposeContent c) s.item(null, null, c);
+    }
 }

@@ -30,4 +30,10 @@ public final class Bounds {
     }
 
     public static final Bounds ZERO = new Bounds();
+
+    /** The rectangle side of the merged class (Rect): edges in px, ZERO is empty at the origin. */
+    public float left;
+    public float top;
+    public float right;
+    public float bottom;
 }

@@ -8,8 +8,7 @@ import com.galmedor.cresto.R;
  * between two sections, 10 the appearance top bar's actions (none), 11 the back button's icon.
  * Runs as (composer, changed) or with a receiver as (scope, composer, changed).
  */
-public class ContentLambdas implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public class ContentLambdas implements SuspendFunction2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public ContentLambdas(int kind) {

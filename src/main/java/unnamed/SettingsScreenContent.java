@@ -65,7 +65,7 @@ public final class SettingsScreenContent implements Action {
         // Each fence publishes the lambda's freshly set fields before the lambda is handed to the
         // list. Keep one after every block of field assignments.
         VarHandle.storeStoreFence();
-        LazyListSections.addItemRange(lazyListSections, null, null, null, listSpacing, listEditor, 7);
+        LazyListSections.addItemRange(lazyListSections, null, null, null, listSpacing, listEditor::l, 7);
         sx displayKey = new sx(18);
         sx displayContentType = new sx(19);
         ResumableLambda displayContent = new ResumableLambda(5);
@@ -113,7 +113,7 @@ public final class SettingsScreenContent implements Action {
             LazyListSections.addItemRange(lazyListSections, extraKey, extraContentType, null, null, extraContent, 12);
         }
         LazyListSections.addSpacer(lazyListSections, UiHelpers.keySpecT, 3);
-        MiscUtilsKt.addOverscrollItem(lazyListSections, rootState);
+        MiscUtilsKt.addOverscrollItem(lazyListSections.scope, rootState);
         return Unit.INSTANCE;
     }
 }

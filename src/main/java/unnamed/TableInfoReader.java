@@ -70,4 +70,9 @@ public class TableInfoReader {
     public static jp0 readTheme(Composer composer) {
         return ij0.B(composer);
     }
+
+    /** Intrinsics.checkNotNull (merged here): a null list receiver fails at once. */
+    public static void e(Object list) {
+        java.util.Objects.requireNonNull(list, "list");
+    }
 }

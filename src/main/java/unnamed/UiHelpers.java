@@ -2019,4 +2019,8 @@ public abstract class UiHelpers {
     public static StateHolder wrapNullable(Object value) {
         return new StateHolder(value);
     }
+
+    /** The general settings list's leading and trailing spacers. */
+    public static final SuspendFunction2 keySpecK = new ContentLambdas(7);
+    public static final SuspendFunction2 keySpecT = new ContentLambdas(8);
 }

@@ -13,4 +13,9 @@ public final class sn1 {
             }
         };
     }
+
+    /** Modifier.alpha(alpha) (merged here): drawing is plain, the chain is kept. */
+    public static ModifierChain h(UiModifier modifier, float alpha) {
+        return ModifierChain.combine(modifier, null);
+    }
 }
