@@ -15,4 +15,12 @@ public final class LayoutKit {
     public static ModifierChain withNestedScroll(Object modifier, Object connection) {
         return ComposeKit.chain(modifier, null);
     }
+
+    /** Row(modifier) { content }: a row node carrying the modifier's semantics, holding content. */
+    public static void Row(Object modifier, Object content, Object composer) {
+        UiNode previous = UiNode.begin("row");
+        UiModifier.applyTo(modifier, UiNode.current);
+        ComposeKit.invokeContent(content, null, composer);
+        UiNode.end(previous);
+    }
 }

@@ -39,4 +39,18 @@ public final class CoreUtils {
 
     /** kotlinx.coroutines' NULL symbol: a stored null. */
     public static final Object NULL = new Object();
+
+    /**
+     * The popup library's anchored popup (merged here): while the anchor is visible, a popup node
+     * holding content, whose dismiss runs onDismiss; placement and sizes are plain.
+     */
+    public static void AnchoredPopup(PopupAnchor anchor, Object onDismiss, Object modifier, Object maxWidth, Object direction, Object shape,
+            long background, Object properties, float cornerRadius, float padding, boolean flag1, boolean flag2, Object content,
+            Object composer, int changed, int defaults) {
+        if (!anchor.visible) return;
+        UiNode previous = UiNode.begin("popup");
+        UiNode.current.onLongClick = SemanticsModifier.action(onDismiss);
+        ComposeKit.invokeContent(content, null, composer);
+        UiNode.end(previous);
+    }
 }
