@@ -5,7 +5,7 @@ public interface ItemCollection extends java.util.List {
 
     /** An immutable list of the given items (toImmutableList). */
     static ItemCollection of(java.util.List<?> items) {
-        final class Of extends java.util.AbstractList<Object> implements ItemCollection {
+        final class Of extends java.util.AbstractList implements ItemCollection {
             final Object[] values = items.toArray();
 
             @Override
