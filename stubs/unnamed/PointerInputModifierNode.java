@@ -4,4 +4,9 @@ package unnamed;
 public class PointerInputModifierNode {
     public Object densityValue() { return null; }
     public long lastTimestamp;
+
+    /** Runs block in this node's pointer scope (no events arrive here). */
+    public Object runPointerScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return block.invoke(this, continuation);
+    }
 }

@@ -57,7 +57,7 @@ public class ResourceLookup {
     }
 
     // Compose UI members (resource and text-unit lookups); sizes are plain in the stand-in.
-    public static Object resolveId(int p0) { return null; }
+    public static int resolveId(int p0) { return ComposeFlags.updateChangedFlags(p0); }
     public static Object getSp(int p0) { return null; }
     public static long sp(int p0) { return 0; }
     public static Object fontSize(int p0) { return null; }
@@ -108,4 +108,5 @@ public class ResourceLookup {
             this.id = id;
         }
     }
+
 }

@@ -16,7 +16,7 @@ public final class UiComponents {
 
     /** Starts an app's launcher activity. */
     public static final class AppLauncher {
-        public void launch(android.content.Context context, android.content.pm.ResolveInfo info, boolean pinned, String label, Object duration) {
+        public void launch(android.content.Context context, android.content.pm.ResolveInfo info, boolean pinned, CharSequence label, Object duration) {
             android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_MAIN)
                     .addCategory(android.content.Intent.CATEGORY_LAUNCHER)
                     .setClassName(info.activityInfo.packageName, info.activityInfo.name)

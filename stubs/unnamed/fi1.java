@@ -55,4 +55,17 @@ public abstract class fi1 {
     public static int X(Object value) {
         return value instanceof Number n ? X(n.floatValue()) : 0;
     }
+
+    /** rememberComposableLambda(key, block): the remembered lambda of this key, given the latest block. */
+    public static hv V(int key, Object block, Object composer) {
+        Composer c = (Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered instanceof hv content && content.key == key) {
+            content.update(block);
+            return content;
+        }
+        hv content = new hv(key, true, block);
+        c.updateRememberedValue(content);
+        return content;
+    }
 }

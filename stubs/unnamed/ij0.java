@@ -2,6 +2,6 @@
 package unnamed;
 
 public abstract class ij0 {
-    public static long B(Object p0) { return 0L; }
+    public static jp0 B(Object p0) { return jp0.DEFAULT; }
     public static r72 C(Object p0) { return null; }
 }

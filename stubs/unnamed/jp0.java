@@ -11,4 +11,10 @@ public final class jp0 {
     public long k;
     /** onSurface */
     public long q;
+    public long g;
+    public long n;
+    public long o;
+    public long p;
+    /** The scheme read where no theme provides one. */
+    public static final jp0 DEFAULT = new jp0();
 }

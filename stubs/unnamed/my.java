@@ -11,4 +11,9 @@ public final class my {
     public static int B(Context context, String permission) {
         return ContextPermissions.checkSelfPermission(context, permission);
     }
+
+    /** Modifier.drawBehind(onDraw): drawing is plain here, so the modifier is unchanged. */
+    public static nj1 G(nj1 modifier, en0 onDraw) {
+        return modifier;
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class vg2 {
+    /** Group records (5 ints each), the writer-open flag and the version. */
+    public int[] g = new int[0];
+    public boolean m;
+    public int n;
 }

@@ -3690,4 +3690,18 @@ public abstract class ComposeUtils {
     public static Options newInteractionSource() {
         return new Options() {};
     }
+
+    /** The view model store owner of view's tree: the tagged owner, else the activity it shows in. */
+    public static BaseActivity findViewModelStoreOwner(android.view.View view) {
+        for (android.view.View v = view; v != null; v = v.getParent() instanceof android.view.View p ? p : null) {
+            Object tagged = v.getTag(com.galmedor.cresto.R.id.view_tree_view_model_store_owner);
+            if (tagged instanceof BaseActivity owner) return owner;
+        }
+        android.content.Context context = view == null ? null : view.getContext();
+        while (context instanceof android.content.ContextWrapper wrapper) {
+            if (context instanceof BaseActivity owner) return owner;
+            context = wrapper.getBaseContext();
+        }
+        return null;
+    }
 }

@@ -3007,4 +3007,22 @@ public abstract class ComposeUtilsKt {
             current += size[i] + gap;
         }
     }
+
+    /** staticCompositionLocalOf(defaultFactory). */
+    public static zj2 r(kotlin.jvm.functions.Function0 defaultFactory) {
+        return new zj2(defaultFactory);
+    }
+
+    public static zj2 staticCompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
+        return r(defaultFactory);
+    }
+
+    public static zj2 staticLocalOf(kotlin.jvm.functions.Function0 defaultFactory) {
+        return r(defaultFactory);
+    }
+
+    /** CompositionLocalProvider(provided) { content }. */
+    public static void provideLocal(Object provided, Object content, Object composer, int changed) {
+        LayoutBasics.provideLocal(provided, content, (UiComposer) composer, changed);
+    }
 }

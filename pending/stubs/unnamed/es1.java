@@ -1,0 +1,15 @@
+// Stand-in for Compose runtime's change-list Operation (obfuscated twin of Wrapper); waits for
+// yg2/fs1 (group D).
+package unnamed;
+
+public abstract class es1 {
+    public final int ints;
+    public final int objects;
+
+    public es1(int ints, int objects, int flags) {
+        this.ints = (flags & 1) != 0 ? 0 : ints;
+        this.objects = (flags & 2) != 0 ? 0 : objects;
+    }
+
+    public abstract void a(gs1 args, ye applier, yg2 slots, v42 remembers, fs1 context);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the dispatcher argument of InvokerContent.render (renamed).
+package unnamed;
+
+public class InvokerDispatcher {
+}

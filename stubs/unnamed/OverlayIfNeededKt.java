@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's AndroidCompositionLocals (renamed): LocalView.
+package unnamed;
+
+public final class OverlayIfNeededKt {
+    public static final zj2 LocalView = AndroidLocals.localView;
+}

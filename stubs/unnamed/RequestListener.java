@@ -1,0 +1,5 @@
+// Stand-in for a party of a pending platform request (renamed), held by PendingRequest.
+package unnamed;
+
+public interface RequestListener {
+}

@@ -1,0 +1,12 @@
+// Stand-in for a keyed store of closeable entries (renamed), opened by WithResourceBlock.
+package unnamed;
+
+public class ResourceHost {
+    public final Store store = new Store();
+
+    public static class Store {
+        public SqliteDsExtension1 open(String key) {
+            return new SqliteDsExtension1(key);
+        }
+    }
+}
