@@ -3,5 +3,5 @@ package unnamed;
 
 public class CanvasScope implements DrawCommands {
     public long getSize() { return 0; }
-    public Object drawContext;
+    public DrawContext drawContext = new DrawContext() { };
 }

@@ -12,5 +12,5 @@ public interface DrawingScope {
     default void drawContent() { }
     default LayoutDir getLayoutDirection() { return null; }
     default void recordLayer(long p0, Object p1, FileSaver p2) { }
-    default Object context() { return null; }
+    default DrawContext context() { return new DrawContext() { }; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public interface LayerFactory {
     default void releaseLayer(FileSaver p0) { }
+    default FileSaver createLayer() { return new FileSaver(); }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface PaintWrapper {
-    Object paint = null;
+    android.graphics.Paint paint = new android.graphics.Paint();
     default void setColor(Object p0) { }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum ut2 {
-    ;
+    Unspecified, Sp, Em
 }

@@ -3704,4 +3704,8 @@ public abstract class ComposeUtils {
         }
         return null;
     }
+
+    /** Draws a blurred rounded shadow of color at (x, y); drawing is plain in this host. */
+    public static void drawShadow(DrawingScope scope, float x, float y, long color, DensityScale paint) {
+    }
 }

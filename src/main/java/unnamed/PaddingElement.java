@@ -1,6 +1,6 @@
 package unnamed;
 
-final class PaddingElement extends NodeElement {
+final class PaddingElement extends ModifierElement {
     public final float bottom;
     public final float end;
     public final boolean rtlAware;

@@ -7,7 +7,7 @@ import java.lang.invoke.VarHandle;
 /**
  * Draws a blurred copy of the shape into an offscreen layer, then draws the content on top of it.
  */
-public final class ShadowNode extends BaseNode implements DrawNode {
+public final class ShadowNode extends BaseNode implements DrawModifierNode {
     public FileSaver layerHolder;
     public PaintWrapper shadowPaint;
     public Action0 shadowStateTracker;
