@@ -3,7 +3,7 @@ package unnamed;
 
 /** Merged facade; the UI part: clickable, clip and draw modifiers. */
 public class ComposeHelpers {
-    public static Object closedState;
+    public static SentinelState closedState = new SentinelState("CLOSED");
 
     public static boolean isHidden(SemanticsEntry entry) {
         return false;

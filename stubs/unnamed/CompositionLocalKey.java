@@ -7,4 +7,7 @@ public abstract class CompositionLocalKey extends CompositionLocal {
     CompositionLocalKey(Function0<?> defaultFactory) {
         super(defaultFactory);
     }
+
+    /** LocalContentColor (see ContentColorLocals). */
+    public static final zj2 CONTENT_COLOR = ContentColorLocals.current;
 }

@@ -6,7 +6,9 @@ public interface DrawCanvas {
     default void restore() { }
     default void saveLayer(FloatRect p0, DrawPaint p1) { }
     default void save() { }
-    default Object getMatrixTarget() { return null; }
+    default DrawCanvas getMatrixTarget() { return this; }
     default void translate(float p0, float p1) { }
     default void drawPath(Object p0, DrawPaint p1) { }
+    /** Multiplies the canvas matrix by a 4x4 matrix (drawing is plain here). */
+    default void concat(float[] matrix) { }
 }

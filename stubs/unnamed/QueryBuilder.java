@@ -3,4 +3,6 @@ package unnamed;
 
 public interface QueryBuilder {
     default void onEvent(xc2 p0, Object p1) { }
+    /** Sets the value of a semantics key. */
+    default void put(Object key, Object value) { onEvent((xc2) key, value); }
 }

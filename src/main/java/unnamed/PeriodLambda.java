@@ -32,14 +32,14 @@ public final class PeriodLambda
         // The low two bits of flags decide whether this call can be skipped. A skipped call must
         // still reach skipToGroupEnd to keep the groups balanced.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ProvidedValue atomValue = CompositionLocalKey.CONTENT_COLOR.provides(ColorValue.wrap(contentColor));
+            ProvidedLocal atomValue = CompositionLocalKey.CONTENT_COLOR.provides(ColorValue.wrap(contentColor));
 
             DueDateSection section = new DueDateSection();
-            section.periodDate = periodDate;
-            section.zoneId = zoneId;
-            section.date = date;
-            section.willUpdate = willUpdate;
-            section.isDateSelected = isDateSelected;
+            section.containerColor = periodDate;
+            section.pickerLauncher = zoneId;
+            section.dueDate = date;
+            section.onDateChange = willUpdate;
+            section.pressedState = (Flow2) isDateSelected;
 
             // Makes section's field writes visible before section is handed to the composer.
             VarHandle.storeStoreFence();

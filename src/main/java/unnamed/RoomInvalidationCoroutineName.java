@@ -27,4 +27,6 @@ public final class RoomInvalidationCoroutineName
     public RoomInvalidationCoroutineName() {
         super(0);
     }
+
+    public static final ContextKey KEY = tag;
 }

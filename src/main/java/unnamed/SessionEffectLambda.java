@@ -59,7 +59,7 @@ public final class SessionEffectLambda implements in0 {
                     im1 enter = s03.a;
                     jm1 exit = s03.b;
                     SelectedTodosLabel label = new SelectedTodosLabel(labelKind);
-                    label.flow = flow;
+                    label.state = flow;
                     // The fence publishes the fields set after construction before the lambda is
                     // handed on.
                     VarHandle.storeStoreFence();

@@ -1,3 +1,5 @@
+@file:JvmName("InputSessions")
+
 package unnamed
 
 // Composition local that is read before a text input session is started.

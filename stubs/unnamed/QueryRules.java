@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's SemanticsProperties (renamed): queryRule is the content description key.
+package unnamed;
+
+public final class QueryRules {
+    public static final xc2 queryRule = new xc2();
+}
