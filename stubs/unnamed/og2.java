@@ -2,6 +2,12 @@
 package unnamed;
 
 public class og2 {
-    public Object a;
-    public static Object a(long p0) { return null; }
+    public long a;
+
+    /** Boxes a packed size. */
+    public static Object a(long p0) {
+        og2 box = new og2();
+        box.a = p0;
+        return box;
+    }
 }

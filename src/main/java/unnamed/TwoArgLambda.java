@@ -52,8 +52,8 @@ public final class TwoArgLambda implements BiAction {
             default: {
                 final ValueStream stream = (ValueStream) this.first;
                 final String text = (String) this.second;
-                final TriAction leading = (TriAction) this.third;
-                final TriAction trailing = (TriAction) this.fourth;
+                final ComposableSlot leading = (ComposableSlot) this.third;
+                final ComposableSlot trailing = (ComposableSlot) this.fourth;
                 final int bits = this.bits;
                 final int index = this.index;
                 final ComposerScope composer = (ComposerScope) o;
