@@ -3,7 +3,7 @@ package unnamed;
 
 /** Merged facade; the UI part: clickable, clip and draw modifiers. */
 public class ComposeHelpers {
-    public static Object closedState;
+    public static SentinelState closedState = new SentinelState("CLOSED");
 
     public static boolean isHidden(SemanticsEntry entry) {
         return false;
@@ -64,5 +64,18 @@ public class ComposeHelpers {
             builder.put(key, key.updatedStateOf(value, old instanceof LocalValueHolder ? (LocalValueHolder) old : null));
         }
         return builder.build();
+    }
+
+    /** The app's chip grid: one chip per item, labelled by label(item), checked when selected, toggled by onToggle(item). */
+    public static void chipGrid(java.util.List items, java.util.Set selected, int columns, Object label, Object onToggle, Object composer, int changed, int defaults) {
+        UiNode previous = UiNode.begin("chips");
+        for (Object item : items) {
+            Object text = label instanceof kotlin.jvm.functions.Function3 f ? f.invoke(item, composer, 0) : null;
+            UiNode chip = UiNode.emit("chip");
+            chip.text = text != null ? text.toString() : String.valueOf(item);
+            chip.checked = selected.contains(item);
+            if (onToggle instanceof kotlin.jvm.functions.Function1 f) chip.onClick = () -> f.invoke(item);
+        }
+        UiNode.end(previous);
     }
 }

@@ -15,4 +15,6 @@ public final class jp0 {
     public long n;
     public long o;
     public long p;
+    /** The scheme read where no theme provides one. */
+    public static final jp0 DEFAULT = new jp0();
 }
