@@ -10,8 +10,8 @@ public class ColorValue {
     public static long DEFAULT;
     public static Object alpha(long p0) { return null; }
     public static long BLACK;
-    public static Object same(long p0, long p1) { return null; }
-    public static Object format(long p0) { return null; }
+    public static boolean same(long p0, long p1) { return p0 == p1; }
+    public static String format(long p0) { return "Color(" + Long.toHexString(p0) + ")"; }
     public static Object BASE;
     public Object first;
     public static Object wrap(long p0) { return null; }

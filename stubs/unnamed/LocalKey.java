@@ -32,4 +32,6 @@ public abstract class LocalKey extends ProvidedHolder {
         return locale;
     });
     public static final zj2 IMAGE_STORE = density;
+    /** LocalPointerIconService: none unless the owner provides one. */
+    public static final zj2 pointerIconService = new zj2(() -> null);
 }

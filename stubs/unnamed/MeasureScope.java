@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface MeasureScope {
+    /** layout(width, height, alignmentLines, placementBlock): the measured size. */
+    default MeasureResult layout(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
+        return new MeasureResult() { };
+    }
 }

@@ -35,4 +35,6 @@ public abstract class ModifierNode {
     public void draw(ContentDrawScope p0) { }
     public ModifierNode() { }
     public ModifierNode(HoverIcon p0, HoverCallback p1) { }
+    /** PointerHoverIcon nodes: the icon to show (null: the default). */
+    public void setPointerIcon(ConstantHolder icon) { }
 }

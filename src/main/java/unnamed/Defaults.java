@@ -48,4 +48,6 @@ public final class Defaults implements EquivalencePolicy {
 
     /** The material dynamic-colour getters the scheme lambdas read (SwitchFunction 28/29). */
     public static final DynamicColors DYNAMIC_COLORS = new DynamicColors();
+    /** The shared instance as ConstantHolder names it. */
+    public static final Defaults DEFAULT = INSTANCE;
 }

@@ -14,4 +14,7 @@ public final class PlacementLambda implements Action {
         if (callback != null) callback.invoke(coordinates);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Kind 0 (PainterNode): the measured child to place. */
+    public Placeable placeable;
 }

@@ -38,4 +38,7 @@ public final class TodoUiKt {
     public static UndispatchedMarker findNearestSuspendable(Object continuation, kotlin.coroutines.CoroutineContext context, Object oldValue) {
         return null;
     }
+
+    /** PointerIcon.Default (R8 merged it here): the icon a hover-icon node shows when it has none. */
+    public static final ConstantHolder highPriorityLimit = new ConstantHolder() { };
 }

@@ -11,4 +11,13 @@ public final class VibrationPatterns {
     public static ModifierChain applyModifier(Composer composer, Object modifier) {
         return EmptyModifier.INSTANCE.then(modifier);
     }
+
+    private static final String[] BLEND_MODES = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut",
+            "DstOut", "SrcAtop", "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten", "ColorDodge",
+            "ColorBurn", "HardLight", "Softlight", "Difference", "Exclusion", "Multiply", "Hue", "Saturation", "Color", "Luminosity"};
+
+    /** BlendMode.toString (R8 merged it here): the name of a blend mode id. */
+    public static String blendModeName(int mode) {
+        return mode >= 0 && mode < BLEND_MODES.length ? BLEND_MODES[mode] : "Unknown";
+    }
 }

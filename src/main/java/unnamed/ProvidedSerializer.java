@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The generated serializer of a backup entity (SerializerProvider's companion value): TodoEntity's. */
+public final class ProvidedSerializer {
+    public static final r51 INSTANCE = TodoEntity.serializer();
+}
