@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface SizeSource {
+    /** suspend size(): the size to load an image at. */
+    Object size(kotlin.coroutines.Continuation continuation);
 }

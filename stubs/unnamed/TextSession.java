@@ -2,5 +2,19 @@
 package unnamed;
 
 public final class TextSession {
-    public String snapshot() { return null; }
+    /** The field's current text. */
+    public CharSequence text = "";
+
+    /** TextFieldCharSequence: the text as it is now. */
+    public static final class Snapshot {
+        public final CharSequence text;
+
+        Snapshot(CharSequence text) {
+            this.text = text;
+        }
+    }
+
+    public Snapshot snapshot() {
+        return new Snapshot(text.toString());
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface az0 {
+    /** create(interactionSource): the indication's node. */
+    i60 a(yk1 interactionSource);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface gj {
-    default Object a(int p0, int p1) { return null; }
+    default int a(int size, int space) { return 0; }
 }

@@ -1,6 +1,8 @@
-// Stand-in for kotlin.LazyThreadSafetyMode (obfuscated): the lock mode passed to lazy(mode, initializer).
+// Stand-in for kotlin.LazyThreadSafetyMode (obfuscated name): the same modes as LazyMode.
 package unnamed;
 
-public enum xb1 {
-    SYNCHRONIZED, PUBLICATION, NONE
+public final class xb1 {
+    public static final LazyMode SYNCHRONIZED = LazyMode.SYNCHRONIZED;
+    public static final LazyMode PUBLICATION = LazyMode.PUBLICATION;
+    public static final LazyMode NONE = LazyMode.NONE;
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class xz1 {
-    public Object getPositionProvider() { return null; }
+    public PositionProvider positionProvider = new PositionProvider() { };
+    public PositionProvider getPositionProvider() { return positionProvider; }
     public Object getParentLayoutDirection() { return null; }
 }

@@ -30,4 +30,9 @@ public final class Bounds {
     }
 
     public static final Bounds ZERO = new Bounds();
+
+    /** A bring-into-view request's currentBounds() (R8 merged here): a range holds no layout rect, so none. */
+    public FloatRect currentBounds() {
+        return null;
+    }
 }

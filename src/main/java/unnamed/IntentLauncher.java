@@ -14,4 +14,12 @@ public class IntentLauncher extends ResolutionScope {
     public static LazyValue P(LazyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
         return lazy(mode, initializer);
     }
+
+    /** PendingIntent.send, merged into this name (the text toolbar's remote actions); a cancelled intent does nothing. */
+    public static void send(android.app.PendingIntent intent) {
+        try {
+            intent.send();
+        } catch (android.app.PendingIntent.CanceledException ignored) {
+        }
+    }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlinx.coroutines.Job;
-
 /** SearchViewModel under the name the send action uses; its job is kept in sendJob. */
 public final class SendController extends SearchViewModel {
-    public Job sendJob;
+    public TaskHandle sendJob;
 }

@@ -9,8 +9,8 @@ public final class SuspendContinuation5 extends ContextualNode
     public final Transformer owner;
 
     public SuspendContinuation5(final Transformer owner, final Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

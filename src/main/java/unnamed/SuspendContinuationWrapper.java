@@ -10,8 +10,8 @@ public final class SuspendContinuationWrapper extends ContextualNode
     public final TodoSyncer owner;
 
     public SuspendContinuationWrapper(final TodoSyncer owner, final ContextualNode contextualNode) {
-        this.owner = owner;
         super(contextualNode);
+        this.owner = owner;
     }
 
     @Override

@@ -2019,4 +2019,15 @@ public abstract class UiHelpers {
     public static StateHolder wrapNullable(Object value) {
         return new StateHolder(value);
     }
+
+    /** No task counts: the list the flag picker hands to ColorSelector. */
+    private static final class NoItems extends java.util.AbstractList<Object> implements ItemCollection {
+        @Override public Object get(int index) { throw new IndexOutOfBoundsException("Index: " + index); }
+        @Override public int size() { return 0; }
+    }
+
+    /** The flag picker shown in place of the selection label: the palette row; a choice goes to onSelect. */
+    public static final void DropdownSelector(int selected, Action1 onSelect, Object scope, ComposerScope composer, int changed) {
+        ColorSelector(selected, onSelect, new NoItems(), composer, changed & 0xe);
+    }
 }

@@ -74,4 +74,9 @@ public class ReminderComposeUtils {
     public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
         return EffectOps.rememberScope(composer);
     }
+
+    /** The suspend function SuspendCall resumes (re-entered with its continuation); nothing in the app starts it, so it ends at once. */
+    public static Object openWebSocket(Object argument, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
