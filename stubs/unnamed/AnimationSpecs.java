@@ -10,7 +10,7 @@ public final class AnimationSpecs {
     public static Object graphicsLayer(Object p0, Object p1) { return null; }
     public static Object infiniteRepeatable(Object p0, Object p1, Object p2) { return null; }
     public static Object keyframes(Object p0) { return null; }
-    public static Object rememberEffect(Object p0, Object p1) { return null; }
+    public static BlurEffect rememberEffect(Object p0, Object p1) { return new BlurEffect(); }
     public static void render(int p0, Object p1) {}
     public static SpringParams spring(int p0, double p1, float p2) { return new SpringParams((float) p1, p0, p2); }
     public static Object withBlock(Object p0, Object p1) { return null; }

@@ -410,4 +410,6 @@ public abstract class Composer {
     public boolean f(Object v) { return changed(v); }
     public boolean g(boolean v) { return changed(v); }
     public boolean h(Object v) { return changedInstance(v); }
+    /** CompositionLocal.current read under another name. */
+    public final <T> T readLocal(CompositionLocal local) { return consume(local); }
 }

@@ -7,4 +7,5 @@ public interface DensityScope {
     default int roundToPx(float p0) { return 0; }
     default float intToDp(int p0) { return 0; }
     default float dpToPx(float p0) { return 0; }
+    default float pxToDp(float px) { return px; }
 }

@@ -11,4 +11,6 @@ public class PaddingSpec implements lt1 {
         this.end = end;
         this.bottom = bottom;
     }
+    public float calculateTopPadding() { return top; }
+    public float calculateBottomPadding() { return bottom; }
 }

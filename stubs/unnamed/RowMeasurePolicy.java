@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation/material3's Row MeasurePolicy (renamed).
 package unnamed;
 
-public final class RowMeasurePolicy {
+public class RowMeasurePolicy {
 }

@@ -3,10 +3,16 @@ package unnamed;
 
 public final class SizedPool {
     public SizedPool(int p0) { }
-    public static Object current(Object p0) { return null; }
+    public static SizedPool current(Object p0) { return SHARED; }
     public static SizedPool of(Object p0) { return SHARED; }
     private static final SizedPool SHARED = new SizedPool(0);
     /** The window insets (plain: none). */
     public Object insets;
-    public static Object windowInsets(Object p0) { return null; }
+    public static SizedPool windowInsets(Object p0) { return SHARED; }
+    /** A window inset: plain, zero sizes; the IME is hidden. */
+    public static final class Inset {
+        public final dv1 visibleState = new dv1(Boolean.FALSE);
+        public float top, bottom;
+    }
+    public final Inset statusBars = new Inset(), navigationBars = new Inset(), imeInsets = new Inset();
 }

@@ -41,4 +41,13 @@ public class TableInfoReader {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
         composer.endNode();
     }
+
+    /** The theme's colours and shapes (MaterialTheme.colors/shapes of the app theme). */
+    public static AppTheme colors(Composer composer) {
+        return AppTheme.colors(composer);
+    }
+
+    public static AppTheme shapes(Composer composer) {
+        return AppTheme.colors(composer);
+    }
 }

@@ -1,0 +1,27 @@
+// Stand-in for Compose UI's LocalDensity, LocalFocusManager and LocalWindowInfo (renamed).
+package unnamed;
+
+public final class CompositionLocals {
+    private CompositionLocals() {}
+
+    /** Density of the display: dp to px by its density factor. */
+    public static final class DisplayDensity implements DensityScope, Density {
+        public final float density;
+        public DisplayDensity(float density) { this.density = density; }
+        @Override public float getDensity() { return density; }
+        @Override public float toPx(float dp) { return dp * density; }
+        @Override public float dpToPx(float dp) { return dp * density; }
+        @Override public int roundToPx(float dp) { return Math.round(dp * density); }
+        @Override public float intToDp(int px) { return px / density; }
+        public float pxToDp(float px) { return px / density; }
+    }
+
+    /** A focus manager with nothing focused: clearing focus has nothing to do. */
+    public static final class NoFocus implements FocusController {
+        public void clearFocus(boolean force) {}
+    }
+
+    public static final zj2 density = zj2.of(() -> new DisplayDensity(android.content.res.Resources.getSystem().getDisplayMetrics().density));
+    public static final zj2 focusManager = zj2.of(NoFocus::new);
+    public static final zj2 windowInfo = zj2.of(WindowInfoImpl::new);
+}

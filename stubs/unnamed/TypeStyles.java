@@ -1,0 +1,7 @@
+// Stand-in for Compose material's LocalTypography (renamed): see TypeScaleLocals.
+package unnamed;
+
+public final class TypeStyles {
+    private TypeStyles() {}
+    public static final zj2 local = TypeScaleLocals.current;
+}
