@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BoxScopeImpl {
-    public static BoxScopeImpl INSTANCE;
-    public Flow align(EmptyModifier p0, BoxAlign p1) { return null; }
-    public Object align(EmptyModifier p0, AlignmentValue p1) { return null; }
+    public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
+    public ModifierChain align(EmptyModifier p0, BoxAlign p1) { return p0.then(p1); }
+    public ModifierChain align(EmptyModifier p0, AlignmentValue p1) { return p0.then(p1); }
 }

@@ -1,7 +1,20 @@
-// Stand-in for Compose foundation/material3's Material3 button colors with copy (renamed).
+// Stand-in for Compose material3's ButtonColors (renamed): container and content colours, enabled and disabled.
 package unnamed;
 
 public final class ButtonColors {
-    public ButtonColors(long p0, long p1, long p2, long p3) { }
-    public static Object copy(Object p0, long p1, Object p2, int p3) { return null; }
+    public final long containerColor, contentColor, disabledContainerColor, disabledContentColor;
+
+    public ButtonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.disabledContainerColor = disabledContainerColor;
+        this.disabledContentColor = disabledContentColor;
+    }
+
+    /** copy(containerColor, contentColor) with its default mask (bit 0 keeps the container, bit 1 the content colour). */
+    public static ButtonColors copy(Object colors, long containerColor, Object contentColor, int mask) {
+        ButtonColors c = (ButtonColors) colors;
+        return new ButtonColors((mask & 1) != 0 ? c.containerColor : containerColor,
+                (mask & 2) != 0 ? c.contentColor : ((Number) contentColor).longValue(), c.disabledContainerColor, c.disabledContentColor);
+    }
 }

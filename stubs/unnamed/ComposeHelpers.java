@@ -65,4 +65,17 @@ public class ComposeHelpers {
         }
         return builder.build();
     }
+
+    public static ModifierChain clip(UiModifier modifier, Object shape) {
+        return modifier.then(new ShapeHolder(shape));
+    }
+
+    public static ModifierChain clipToBounds(UiModifier modifier) {
+        return modifier.then(new ShapeHolder(null));
+    }
+
+    /** Modifier.aspectRatio: sizes are plain, the ratio is kept. */
+    public static ModifierChain aspectRatio(UiModifier modifier, float ratio) {
+        return modifier.then(new FixedSize(Float.NaN, Float.NaN, Float.NaN, Float.NaN));
+    }
 }

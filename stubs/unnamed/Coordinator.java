@@ -6,6 +6,6 @@ public abstract class Coordinator {
     public FloatRect boundsOf(Coordinator p0, boolean p1) { return null; }
     public Object size;
     public boolean isInteractive() { return false; }
-    public Object tailNode;
+    public ModifierNode tailNode;
     public long localPositionToRoot(long p0) { return 0; }
 }

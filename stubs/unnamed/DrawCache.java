@@ -3,4 +3,7 @@ package unnamed;
 
 public class DrawCache {
     public Object policy;
+    public Object onPreRecord;
+    public DrawCache() {}
+    public DrawCache(Object onPreRecord, int kind) { this.onPreRecord = onPreRecord; }
 }

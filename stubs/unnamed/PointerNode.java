@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PointerNode {
-    public Object node;
+    public ModifierNode node = new ModifierNode() {};
     public long size;
 }

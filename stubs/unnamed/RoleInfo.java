@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RoleInfo {
-    public Object value;
+    public int value;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class WeightAccumulator {
     public Object head;
-    public Object maxWeight;
+    public float maxWeight;
 }

@@ -198,7 +198,7 @@ public abstract class ComposeUtilsKt {
         } else {
             cachedValue = (LocalValueHolder) remembered;
         }
-        ProvidedHolder locals = value.compositionLocal;
+        ProvidedHolder locals = value.provider;
         LocalValueHolder newValue = locals.updatedStateOf(value, cachedValue);
         boolean isPresent2 = newValue.equals(cachedValue);
         // The remembered holder is replaced only when the new one differs.
@@ -209,7 +209,7 @@ public abstract class ComposeUtilsKt {
         if (composer.inserting) {
             // A value that may not override is added only when no enclosing provider already
             // supplies this local. An overriding value is always put.
-            if (value.canOverride || !localMap.containsKey(locals)) {
+            if (!value.isOptional || !localMap.containsKey(locals)) {
                 localMap = localMap.putValue(locals, newValue);
             }
             composer.hasProviders = true;
@@ -222,7 +222,7 @@ public abstract class ComposeUtilsKt {
             // The previous map is a candidate when the value is unchanged while skipping, or when
             // this provider may not override an existing entry. Any other case puts the new value
             // into the current map.
-            if (composer.isSkipping() && isPresent2 || !value.canOverride && localMap.containsKey(locals)) {
+            if (composer.isSkipping() && isPresent2 || value.isOptional && localMap.containsKey(locals)) {
                 if (isPresent2 && !composer.providersInvalid || !composer.providersInvalid) {
                     localMap = cachedMap;
                 }

@@ -116,4 +116,9 @@ public final class ShadowDrawer implements Action {
                 return unit;
         }
     }
+
+    // The menu sheet's shadow (kind 1): its progress animation, offset and shape.
+    public FloatAnimatable progress;
+    public float offset;
+    public Object shape;
 }

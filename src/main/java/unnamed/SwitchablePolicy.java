@@ -374,4 +374,6 @@ public final class SwitchablePolicy implements SocketAdapterFactory, ColorSource
                 return super.toString();
         }
     }
+
+    public static final SwitchablePolicy defaultPolicy = STRUCTURAL_EQUALITY;
 }

@@ -40,4 +40,9 @@ public class TypeConverters {
     public long getSize() { return drawSize; }
     public void setSize(long size) { this.drawSize = size; }
     public DrawCanvas getCanvas() { return drawCanvas; }
+
+    public TypeConverters() {}
+
+    /** The three-field form R8 merged under this name (the composition's empty state). */
+    public TypeConverters(Object first, Object second, Object third) {}
 }

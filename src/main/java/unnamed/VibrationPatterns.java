@@ -11,4 +11,8 @@ public final class VibrationPatterns {
     public static ModifierChain applyModifier(Composer composer, Object modifier) {
         return EmptyModifier.INSTANCE.then(modifier);
     }
+
+    public static ModifierChain materialize(Composer composer, Object modifier) {
+        return applyModifier(composer, modifier);
+    }
 }

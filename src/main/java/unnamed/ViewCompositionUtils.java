@@ -22,4 +22,9 @@ public abstract class ViewCompositionUtils {
         composerScope.endGroup(false);
         return viewModelStoreOwner;
     }
+
+    /** LocalViewModelStoreOwner.current. */
+    public static StoreOwner current(ComposerScope composerScope) {
+        return resolveView(composerScope);
+    }
 }
