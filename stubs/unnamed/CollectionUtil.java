@@ -28,4 +28,30 @@ public final class CollectionUtil {
     /** The text styles of the two developer credits on the About screen. */
     public static final TextStyle TEXT_STYLE_FIRST = new TextStyle();
     public static final TextStyle TEXT_STYLE_SECOND = new TextStyle();
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    public static ComposeContent composableLambda(int key, Object block, Composer composer) {
+        return ComposeRuntime.composableLambda(key, block, composer);
+    }
+
+    /** BasicTextField over a TextFieldState: a field node with its text and edits (decoration and styling are plain). */
+    public static void basicTextField(TextFieldState state, Object modifier, Boolean enabled, Object style, long color, float size, int lines,
+            Object params, Object keyboardActions, Object decoration, Composer composer, int changed, int defaults) {
+        UiNode node = UiNode.emit("field");
+        node.value = (String) state.text.getValue();
+        if (enabled == null || enabled) node.onValueChange = state.text::setValue;
+        UiModifier.applyTo(modifier, node);
+    }
+
+    /** A task row's title: a text node (completed titles are struck through, drawing is plain). */
+    public static void taskTitle(String title, Object modifier, Object style, long color, float size, int align, boolean completed, int maxLines,
+            int minLines, int overflow, Composer composer, int changed, int defaults) {
+        UiNode node = UiNode.emit("text");
+        node.text = title;
+        node.checked = completed;
+        UiModifier.applyTo(modifier, node);
+    }
 }

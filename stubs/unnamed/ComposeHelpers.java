@@ -78,4 +78,23 @@ public class ComposeHelpers {
     public static ModifierChain aspectRatio(UiModifier modifier, float ratio) {
         return modifier.then(new FixedSize(Float.NaN, Float.NaN, Float.NaN, Float.NaN));
     }
+
+    /** Modifier.background(color, shape): drawing is plain, the shape is kept. */
+    public static ModifierChain applyOffset(UiModifier modifier, long color, Object shape) {
+        return modifier.then(new ShapeHolder(shape));
+    }
+
+    /** Keeps the latest callback its owner saves the edit with (one remembered slot). */
+    public static void rememberUpdatedCallback(Object owner, Object callback, Composer composer) {
+        Object held = composer.rememberedValue();
+        if (!(held instanceof Object[])) {
+            held = new Object[1];
+            composer.updateRememberedValue(held);
+        }
+        ((Object[]) held)[0] = callback;
+    }
+
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        EffectOps.launchedEffect(block, composer, key);
+    }
 }

@@ -106,4 +106,5 @@ public class ComposeRuntime {
         if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
         return Math.round(value);
     }
+    public static String stringResource(int id, Object[] args, Composer composer) { return activity().getString(id, args); }
 }

@@ -49,4 +49,12 @@ public final class CoroutineScopes {
         TextUi.emit(Texts.string((Composer) composer, com.galmedor.cresto.R.string.task), null);
         return kotlin.Unit.INSTANCE;
     });
+
+    public static ModifierChain clickable(Object modifier, Object onClick) {
+        return ComposeHelpers.clickable((UiModifier) modifier, onClick);
+    }
+
+    public static long colorOf(int index) {
+        return flagColor(index);
+    }
 }

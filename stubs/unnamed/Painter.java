@@ -1,7 +1,7 @@
 // Stand-in for Compose UI (renamed): Painter (draw, intrinsicSize); Coil AsyncImagePainter members (onRemembered, reset, stateHolder) also used
 package unnamed;
 
-public abstract class Painter {
+public abstract class Painter extends IconResource {
     public Object scope;
     public void onRemembered() { }
     public long getIntrinsicSize() { return 0; }

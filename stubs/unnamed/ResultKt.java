@@ -14,4 +14,14 @@ public final class ResultKt {
     public static Object createFailure(Throwable exception) {
         return Results.createFailure(exception);
     }
+
+    /** rememberTextFieldState(initialText) with its default mask. */
+    public static TextFieldState rememberTextFieldState(int changed, int defaults, Composer composer, String initialText) {
+        Object held = composer.rememberedValue();
+        if (held == Composer.Empty) {
+            held = new TextFieldState(initialText);
+            composer.updateRememberedValue(held);
+        }
+        return (TextFieldState) held;
+    }
 }

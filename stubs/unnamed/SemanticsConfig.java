@@ -3,5 +3,5 @@ package unnamed;
 
 public class SemanticsConfig {
     public PropertyMap props;
-    public Object mergeDescendants;
+    public boolean mergeDescendants;
 }

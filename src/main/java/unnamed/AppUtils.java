@@ -1398,4 +1398,9 @@ public abstract class AppUtils {
     public static void applyKeyHashUpdate(Composer composer, Object block) {
         UiNodeSetters.applyKeyHash(composer, block);
     }
+
+    /** Spacer(modifier). */
+    public static void spacer(Composer composer, UiModifier modifier) {
+        UiNodeSetters.emitLeaf(composer, null, modifier);
+    }
 }

@@ -3690,4 +3690,10 @@ public abstract class ComposeUtils {
     public static Options newInteractionSource() {
         return new Options() {};
     }
+
+    /** Sets the node's composite key hash, then runs the attach block. */
+    public static void setCompositionState(int hash, Composer composer, Object setKeyHash, Composer composer2, Object attach) {
+        ComposeRuntime.set(setKeyHash, composer, hash);
+        ComposeRuntime.runAttach(composer2, attach);
+    }
 }

@@ -2360,7 +2360,7 @@ public abstract class ComposeUtilsKt {
                     o7 = new MenuAnimationEffect(shown, scaleAnim, progressAnim, scrimAnim, null, 9);
                     composer.updateRememberedValue(o7);
                 }
-                LabHelpers.launchedEffect((TwoArgLambda) o7, composer, shownValue);
+                LabHelpers.launchedEffect(o7, composer, shownValue);
                 Object o8 = composer.rememberedValue();
                 if (o8 == empty) {
                     o8 = new SimpleLambda(14);
@@ -2852,7 +2852,7 @@ public abstract class ComposeUtilsKt {
                 scrollEffect = new PagerEffect(selectedDate, pagerState, actualToday, null, 5);
                 composer.updateRememberedValue(scrollEffect);
             }
-            LabHelpers.launchedEffect((TwoArgLambda) scrollEffect, composer, selectedDate);
+            LabHelpers.launchedEffect(scrollEffect, composer, selectedDate);
             // (dirtyWithDefaults & 0xe000) == 16384 means onMonthChanged's slot is flagged as
             // changed.
             boolean monthEffectChanged = composer.changed(pagerState) | composer.changedInstance(actualToday)
@@ -2863,7 +2863,7 @@ public abstract class ComposeUtilsKt {
                 composer.updateRememberedValue(monthEffect);
                 o3 = monthEffect;
             }
-            LabHelpers.launchedEffect((TwoArgLambda) o3, composer, pagerState);
+            LabHelpers.launchedEffect(o3, composer, pagerState);
             boolean selectedChanged = composer.changed(selectedDate);
             Object o4 = composer.rememberedValue();
             // rowCountState is a derived state rebuilt only when selectedDate changes. Its

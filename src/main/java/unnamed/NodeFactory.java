@@ -47,4 +47,7 @@ final class NodeFactory extends rj1 {
 		}
 		return 0;
 	}
+
+	/** ComposeUiNode.Companion, merged under this name. */
+	public static final Object companion = new Object();
 }

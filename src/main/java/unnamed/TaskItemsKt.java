@@ -706,7 +706,7 @@ public abstract class TaskItemsKt {
             IconResource deleteIcon = ResourceLookup.painterResource(R.drawable.ic_trash, composer, 0);
             actions[0] = new ActionItem(0, deleteBackground, deleteIcon, deleteContent, true, 16);
             PersistentList actionList = PersistentListKt.persistentListOf(actions);
-            Integer id = todoWithSubTodos.todo.id;
+            Integer id = todoWithSubTodos.todoItem.id;
             // Only a change of onTap (bit 1048576) rebuilds the tap holder.
             int tapChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
             Object it2 = composer.rememberedValue();
@@ -856,9 +856,9 @@ public abstract class TaskItemsKt {
             if (policyInvalid || it == Composer.Empty) {
                 ReservedSpaceMeasurePolicy policy = new ReservedSpaceMeasurePolicy();
                 it = policy;
-                policy.showDate = showDate;
-                policy.showTime = showTime;
-                policy.spacing = spacing;
+                policy.hasStart = showDate;
+                policy.hasEnd = showTime;
+                policy.gap = spacing;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(it);
             }
@@ -968,8 +968,8 @@ public abstract class TaskItemsKt {
             int subTodoCount = subTodos.size();
             boolean noSubTodos = subTodos.isEmpty();
             boolean hasSubTodos = !noSubTodos;
-            TodoItem todo = todoWithSubTodos.todo;
-            int flagColor = todo.flagColor;
+            TodoItem todo = todoWithSubTodos.todoItem;
+            int flagColor = todo.flag;
             String completedText = StateUtils.stringResource(R.string.completed, composer);
             String flagDescription = StateUtils.stringResource(R.string.flag, composer);
             String dueText = StateUtils.stringResource(R.string.due_today_text, composer);
