@@ -10,4 +10,6 @@ public class ColorUtils {
     public static long transparent;
     public static long copyWithAlpha(long p0, float p1, float p2, int p3) { return 0; }
     public static boolean colorEquals(long p0, long p1) { return false; }
+    /** The flag colour of a flag index (see CoroutineScopes.flagColor). */
+    public static long toColor(int flag) { return CoroutineScopes.flagColor(flag); }
 }

@@ -10,6 +10,6 @@ public final class ScrollModifiers {
     }
     public static final class LayoutBlock implements ModifierChain {
         public final Object measure;
-        LayoutBlock(Object measure) { this.measure = measure; }
+        public LayoutBlock(Object measure) { this.measure = measure; }
     }
 }

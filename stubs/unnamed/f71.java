@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface f71 {
-    default Object T(long p0) { return null; }
+    default long T(long p0) { return p0; }
     default Object P() { return null; }
     default boolean z() { return false; }
     default e42 M(f71 p0, boolean p1) { return null; }

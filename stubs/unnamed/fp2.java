@@ -5,4 +5,7 @@ public final class fp2 {
     public gv1 h;
     public Object k;
     public Object n;
+    /** The change tracker (this buffer): o() clears its changes. */
+    public fp2 a() { return this; }
+    public void o() {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum qt2 {
-    Cursor, Selection;
+    Cursor, Selection, None;
 }

@@ -29,4 +29,9 @@ public final class pg0 {
         }
         return names;
     }
+
+    /** LayoutCoordinates.boundsInRoot (layout is plain: an empty rect). */
+    public static e42 f0(f71 coordinates) {
+        return new e42();
+    }
 }
