@@ -16,6 +16,6 @@ public final class sn1 {
 
     /** Modifier.graphicsLayer(block): the block is kept (layers are plain). */
     public static nj1 p(nj1 modifier, en0 block) {
-        return modifier instanceof UiModifier m ? m.then(new ScrollModifiers.LayoutBlock(block)) : modifier;
+        return modifier.then(new ScrollModifiers.LayoutBlock(block));
     }
 }
