@@ -2,8 +2,8 @@
 package unnamed;
 
 public class BoxScopeImpl {
-    public static BoxScopeImpl INSTANCE = new BoxScopeImpl();
-    public Flow align(EmptyModifier p0, BoxAlign p1) { return ComposeKit.chain(p0, null); }
-    public Object align(EmptyModifier p0, AlignmentValue p1) { return ComposeKit.chain(p0, null); }
-    public Flow align(UiModifier p0, BoxAlign p1) { return ComposeKit.chain(p0, null); }
+    public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
+    public ModifierChain align(UiModifier p0, BoxAlign p1) { return p0.then(p1); }
+    public ModifierChain align(UiModifier p0, AlignmentValue p1) { return p0.then(p1); }
+    public ModifierChain align(UiModifier p0, Object p1) { return p0.then(p1); }
 }

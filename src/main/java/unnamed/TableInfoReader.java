@@ -51,4 +51,13 @@ public class TableInfoReader {
     public static StateFlowRef toStateFlow(kotlinx.coroutines.flow.MutableStateFlow state) {
         return StateFlowRef.of(state);
     }
+
+    /** The theme's colours and shapes (MaterialTheme.colors/shapes of the app theme). */
+    public static AppTheme colors(Composer composer) {
+        return AppTheme.colors(composer);
+    }
+
+    public static AppTheme shapes(Composer composer) {
+        return AppTheme.colors(composer);
+    }
 }
