@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ActionEntry implements MenuEntry {
-    public Object iconRes;
+    public int iconRes;
     public String label;
     public Object onClick;
     public ActionEntry(Object p0) { }

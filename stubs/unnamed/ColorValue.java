@@ -8,7 +8,8 @@ public class ColorValue {
     public static long UNSPECIFIED;
     public long packed;
     public static long DEFAULT;
-    public static Object alpha(long p0) { return null; }
+    /** Alpha of an sRGB colour packed as argb << 32. */
+    public static float alpha(long color) { return ((color >>> 56) & 0xFF) / 255.0F; }
     public static long BLACK;
     public static Object same(long p0, long p1) { return null; }
     public static Object format(long p0) { return null; }
@@ -27,5 +28,11 @@ public class ColorValue {
         c.value = value;
         c.packed = value;
         return c;
+    }
+    /** copy(alpha, ...) of an sRGB colour packed as argb << 32; bit 0 of mask keeps the alpha, the other channels stay. */
+    public static long copy(long color, float alpha, float p2, int mask) {
+        if ((mask & 1) != 0) return color;
+        long a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
+        return (color & ~(0xFFL << 56)) | (a << 56);
     }
 }

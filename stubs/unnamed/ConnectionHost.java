@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ConnectionHost {
-    public Object imeAction;
-    public Object onValueChange;
-    public Object selectionManager;
+    public int imeAction;
+    public Action onValueChange = v -> kotlin.Unit.INSTANCE;
+    public SelectionController selectionManager = new SelectionController();
     public boolean singleLine;
-    public Object state;
-    public UndoManager undoManager;
+    public SessionHolder state = new SessionHolder();
+    public UndoManager undoManager = new UndoManager();
     public void apply(Object p0) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Coordinates {
-    default Object toRoot(long p0) { return null; }
+    default long toRoot(long p0) { return p0; }
 }

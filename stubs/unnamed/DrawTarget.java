@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DrawTarget {
-    public Object context;
+    public CanvasContext context = new CanvasContext();
     public long size() { return 0; }
     public Object canvas;
     public void scale(float p0, float p1, long p2) { }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class EditorSession {
-    public CursorState cursorState;
-    public Object layout;
+    public CursorState cursorState = new CursorState();
+    public TextLayout layout = new TextLayout();
     public LayoutProxy layoutProxy;
     public long selection;
-    public String text;
-    public Object value;
+    public EditorText text = new EditorText();
+    public TextFieldValue value = new TextFieldValue();
     public java.util.List deleteCommands(Object p0) { return null; }
     public void extendSelection() {}
     public boolean isLtr() { return false; }
@@ -21,5 +21,5 @@ public final class EditorSession {
     public int offsetByLines(Object p0, int p1) { return 0; }
     public int offsetByPages(Object p0, int p1) { return 0; }
     public Number previousWordOffset() { return null; }
-    public void setSelection(int p0, int p1) {}
+    public void setSelection(int start, int end) { selection = RangePacking.packRange(start, end); }
 }

@@ -2,5 +2,8 @@
 package unnamed;
 
 public class EditorText {
-    public Object text;
+    public String text = "";
+    public EditorText() { }
+    public EditorText(String text) { this.text = text; }
+    @Override public String toString() { return text; }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public final class FieldState {
     public androidx.compose.runtime.State<?> layoutState;
     public LayoutInfo getLayout() { return null; }
-    public Object snapshot() { return null; }
+    public TextSnapshot snapshot() { TextSnapshot s = new TextSnapshot(); s.text = ""; return s; }
 }

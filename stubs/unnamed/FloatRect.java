@@ -17,4 +17,6 @@ public class FloatRect {
     public static FloatRect ZERO = new FloatRect(0f, 0f, 0f, 0f);
     public FloatRect() { }
     public FloatRect(float p0, float p1, float p2, float p3) { left = p0; top = p1; right = p2; bottom = p3; }
+    /** Center as a packed offset (x high, y low float bits). */
+    public long center() { return OffsetUtils.toOffset((left + right) / 2.0F, (top + bottom) / 2.0F); }
 }

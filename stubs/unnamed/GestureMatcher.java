@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface GestureMatcher {
+    /** Pointer event types are not matched in this plain stand-in. */
+    default boolean matches(Object type, EventCondition condition) { return false; }
 }

@@ -6,5 +6,7 @@ public interface LayerScope {
     default void setTranslationY(float p0) { }
     default void setScaleX(float p0) { }
     default void setScaleY(float p0) { }
-    default Object getDensity() { return null; }
+    default float getDensity() { return 1.0F; }
+    default void setTranslationX(float p0) { }
+    default void setShadowElevation(float p0) { }
 }

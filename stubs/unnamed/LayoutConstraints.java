@@ -1,7 +1,6 @@
-// Stand-in for Compose UI (renamed): Constraints value class (packed maxHeight)
+// Stand-in for Compose UI (renamed): Constraints value class (packed; maxHeight etc. from ConstraintsUtils)
 package unnamed;
 
-public class LayoutConstraints {
-    public Object packed;
-    public static Object maxHeight(Object p0) { return null; }
+public class LayoutConstraints extends ConstraintsUtils {
+    public long packed;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LayoutProxy {
-    public Object layout;
+    public TextLayout layout = new TextLayout();
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public enum LayoutState {
     Measuring;
-    public Object offsetAt(Object p0) { return null; }
+    public int offsetAt(Object p0) { return 0; }
 }

@@ -1,7 +1,11 @@
-// Stand-in for Compose UI (renamed): Offset value class (box(long), packed)
+// Stand-in for Compose UI (renamed): Offset value class (box(long), packed x high / y low float bits)
 package unnamed;
 
 public class OffsetValue {
-    public static Object box(long p0) { return null; }
-    public Object packed;
+    public long packed;
+    public static OffsetValue box(long packed) {
+        OffsetValue v = new OffsetValue();
+        v.packed = packed;
+        return v;
+    }
 }

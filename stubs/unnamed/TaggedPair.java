@@ -4,5 +4,5 @@ package unnamed;
 public final class TaggedPair {
     public Object first;
     public Object second;
-    public TaggedPair(int p0, Object p1, Object p2) { }
+    public TaggedPair(int p0, Object p1, Object p2) { first = p1; second = p2; }
 }

@@ -2,7 +2,9 @@
 package unnamed;
 
 public final class TextFieldState {
-    public Object highlightPaint;
+    public DrawPaint highlightPaint = new DrawPaint() { };
+    public MutableValue highlightRange = new dv1(new TextRange());
+    public MutableValue previewRange = new dv1(new TextRange());
     public Object isEditing;
     public long selectionColor;
     public void commitEdit(Object p0) {}

@@ -1,9 +1,10 @@
-// Stand-in for Compose UI (renamed, androidx.compose.ui.text.TextRange): TextRange value class (packed start/end)
+// Stand-in for Compose UI (renamed, androidx.compose.ui.text.TextRange): TextRange value class (packed start high, end low)
 package unnamed;
 
 public class TextRange {
     public long packed;
-    public static boolean isCollapsed(long p0) { return false; }
-    public static int start(long p0) { return 0; }
-    public static int end(long p0) { return 0; }
+    public static boolean isCollapsed(long range) { return TextRanges.isCollapsed(range); }
+    public static int start(long range) { return TextRanges.start(range); }
+    public static int end(long range) { return TextRanges.end(range); }
+    public static int length(long range) { return TextRangeUtils.getMax(range) - TextRangeUtils.getMin(range); }
 }

@@ -3,16 +3,16 @@ package unnamed;
 
 public final class TextSelectionState {
     public Object clipSource;
-    public Object clipState;
-    public Object dragPosition;
+    public ClipState clipState = new ClipState();
+    public MutableValue dragPosition = new dv1(OffsetValue.box(9205357640488583168L));
     public boolean editable;
     public boolean enabled;
     public FieldState fieldState;
-    public Object handleDragging;
-    public Object layoutState;
-    public Object cursorBounds() { return null; }
+    public MutableValue handleDragging = new dv1(Boolean.FALSE);
+    public LayoutState layoutState = LayoutState.Measuring;
+    public FloatRect cursorBounds() { return FloatRect.ZERO; }
     public boolean isEditable() { return false; }
-    public Object layoutCoordinates() { return null; }
+    public Coordinates layoutCoordinates() { return null; }
     public void setSelection(Object p0) {}
     public void setShowCursorHandle(boolean p0) {}
     public void updateHandleDrag(Object p0, Object p1) {}

@@ -11,4 +11,6 @@ public class TextStyleSpec {
         copy.span = style == null ? null : style.span;
         return copy;
     }
+    /** Colour of the style; plain styles leave it unspecified (16). */
+    public long color() { return 16L; }
 }

@@ -290,8 +290,8 @@ public final class ActionDispatcher implements Action {
                 if (result != null) {
                     DpValue padding = DpValue.of(24.0F);
                     MultiLambda contentType = new MultiLambda(12);
-                    contentType.first = result;
-                    contentType.second = linkOpener;
+                    contentType.field0 = result;
+                    contentType.field1 = linkOpener;
                     VarHandle.storeStoreFence();
                     LazyColumnScope.items(column, null, null, "libraries", padding, contentType, 3);
                 }
@@ -391,7 +391,7 @@ public final class ActionDispatcher implements Action {
                 TodoScreenViewModel viewModel = (TodoScreenViewModel) this.tertiary;
                 CustomRepeatConfig config = (CustomRepeatConfig) value;
                 LocalDate baseDate;
-                if (existing == null || (baseDate = existing.todo.dueDate) == null) {
+                if (existing == null || (baseDate = existing.todoItem.dueDate) == null) {
                     baseDate = LocalDate.now();
                 }
                 Frequency frequency = Composables.frequencyFor(config, baseDate);
@@ -837,7 +837,7 @@ public final class ActionDispatcher implements Action {
                     if (state.clipState.hasClip) {
                         pasteEnabled = true;
                     } else {
-                        ValueProvider clipSource = state.clipSource;
+                        ValueProvider clipSource = (ValueProvider) state.clipSource;
                         if (clipSource != null && clipSource.invoke() != null) {
                             EventCondition.unsupported();
                         }

@@ -115,8 +115,8 @@ public final class ComposeLambda implements ComposeFunction3 {
                 int w = placeable.width;
                 int h = PackedConstraints.heightOf(c.packed);
                 MultiLambda ml = new MultiLambda(7);
-                ml.first = placeable;
-                ml.second = c;
+                ml.field0 = placeable;
+                ml.field1 = c;
                 VarHandle.storeStoreFence();
                 return measure.layout(w, h, a1, ml);
             }

@@ -228,8 +228,8 @@ public final class ResumableLambda implements Action {
                 ComposeHelpers2.CustomSwitchRow(scope, false, checked, simpleLambda, null, null, UiHelpers.keySpecM, 4047);
                 final boolean secondChecked = (Boolean) secondSwitchState.getValue();
                 final MultiLambda multiLambda = new MultiLambda(23);
-                multiLambda.first = context3;
-                multiLambda.second = requestLauncher;
+                multiLambda.field0 = context3;
+                multiLambda.field1 = requestLauncher;
                 VarHandle.storeStoreFence();
                 ComposeHelpers2.CustomSwitchRow(scope, false, secondChecked, multiLambda, null, null, UiHelpers.keySpecN, 4047);
                 return UnitResult.INSTANCE;
