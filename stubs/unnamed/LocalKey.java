@@ -8,6 +8,10 @@ public abstract class LocalKey extends ProvidedHolder {
     LocalKey(Function0<?> defaultFactory) {
         super(defaultFactory);
     }
+    /** LocalTextInputService and LocalDensity (plain: no keyboard service behaviour, density 1). */
+    public static final zj2 textInputService = zj2.of(TextInputService::new);
+    public static final zj2 density = zj2.of(() -> new Density() {
+    });
 
     static zj2 required(String name) {
         return new zj2(() -> {
@@ -16,10 +20,8 @@ public abstract class LocalKey extends ProvidedHolder {
     }
 
     /** LocalDensity (also read as IMAGE_STORE and h). */
-    public static final zj2 density = required("LocalDensity");
     public static final zj2 IMAGE_STORE = density;
     public static final zj2 h = density;
-    public static final zj2 textInputService = required("LocalTextInputService");
     public static final zj2 LOCALE = required("LocalLocale");
     /** LocalCursorBlinkEnabled. */
     public static final zj2 z = new zj2(() -> Boolean.TRUE);

@@ -38,4 +38,14 @@ public final class Defaults implements EquivalencePolicy {
     /** As a state's mutation policy (U): never equivalent, so every write notifies. */
     @Override
     public boolean equivalent(Object a, Object b) { return false; }
+    // Compose alignments (BiasAlignment): horizontal and vertical bias from -1 (start/top) to 1.
+    public static final BiasAlign center = new BiasAlign(0, 0);
+    public static final BiasAlign centerHorizontally = center;
+    public static final BiasAlign top = new BiasAlign(0, -1);
+    public static final BiasAlign start = new BiasAlign(-1, 0);
+    public static final BiasAlign topStart = new BiasAlign(-1, -1);
+    public static final BiasAlign topCenter = top;
+
+    /** The material dynamic-colour getters the scheme lambdas read (SwitchFunction 28/29). */
+    public static final DynamicColors DYNAMIC_COLORS = new DynamicColors();
 }

@@ -118,7 +118,7 @@ public final class StateMachineTask implements tm0 {
                 List todos = sequence == null ? emptyCollection : sequence;
                 ArrayList ids = new ArrayList<>(ds.i0(todos, 10));
                 for (Object item : todos) {
-                    ids.add(Integer.valueOf(((TodoItemWithSubTodos) item).todo.id));
+                    ids.add(Integer.valueOf(((TodoItemWithSubTodos) item).todoItem.id));
                 }
                 kj2 selectedIds = viewModel.selectedIds;
                 if (!ids.isEmpty()) {
@@ -358,7 +358,7 @@ public final class StateMachineTask implements tm0 {
                 // The query is a string snapshot taken at call time.
                 String query = textState.c().i.toString();
                 SearchTask searchTask = new SearchTask(viewModel, query, null, 0);
-                v31 searchJob = viewModel.searchJob;
+                v31 searchJob = (v31) viewModel.searchJob;
                 // Any earlier job gets c(null) before its field is overwritten, so only the latest
                 // launch stays referenced.
                 if (searchJob != null) {

@@ -2015,4 +2015,8 @@ public abstract class UiHelpers {
     public static final RoundedShape OPTION_SHAPE = defaultShape;
     /** Item placement animation of list editor entries (animations jump to their target). */
     public static final Object keySpec = AnimationSpecs.keySpec;
+    /** MutableStateFlow(value) under the name the todo view model's factory uses. */
+    public static StateHolder wrapNullable(Object value) {
+        return new StateHolder(value);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for an object a DisposableEffect captures and releases in onDispose (obfuscated).
+package unnamed;
+
+public final class ea1 {
+}
