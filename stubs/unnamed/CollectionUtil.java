@@ -28,4 +28,27 @@ public final class CollectionUtil {
     /** The text styles of the two developer credits on the About screen. */
     public static final TextStyle TEXT_STYLE_FIRST = new TextStyle();
     public static final TextStyle TEXT_STYLE_SECOND = new TextStyle();
+
+    /** buildList's builder (createListBuilder) and end (build). */
+    public static MutableListBuilder createListBuilder() {
+        return new MutableListBuilder();
+    }
+
+    public static java.util.List build(MutableListBuilder builder) {
+        return builder.build();
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** Canvas(modifier, onDraw): a leaf node; drawing is plain, so onDraw is kept but not run. */
+    public static void drawCanvas(Object modifier, UnaryFunction onDraw, Composer composer, int changed) {
+        UiNodeSetters.emitLeaf(composer, new BoxPolicies.Policy(null, null), modifier);
+    }
+
+    /** The pinned items list's current state. */
+    public static SnapshotList readState(SnapshotList list) {
+        return list;
+    }
 }

@@ -65,4 +65,26 @@ public class ComposeHelpers {
         }
         return builder.build();
     }
+
+    /**
+     * The repeat editor's grid of numbered chips (months or days of the month): each chip shows its
+     * value, or the text the label function gives for it, is checked when selected and toggles the
+     * value through onToggle. Columns only shape the layout, which is plain.
+     */
+    @SuppressWarnings("unchecked")
+    public static void chipGrid(java.util.List values, java.util.Set selected, int columns, Object label, Action onToggle,
+            Object composer, int changed, int defaults) {
+        UiNode previous = UiNode.begin("grid");
+        try {
+            for (Object value : values) {
+                Object text = label instanceof kotlin.jvm.functions.Function3 f ? f.invoke(value, composer, 0) : null;
+                UiNode chip = UiNode.emit("chip");
+                chip.text = text != null ? text.toString() : String.valueOf(value);
+                chip.checked = selected.contains(value);
+                chip.onClick = () -> onToggle.invoke(value);
+            }
+        } finally {
+            UiNode.end(previous);
+        }
+    }
 }

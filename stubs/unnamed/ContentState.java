@@ -29,4 +29,16 @@ public class ContentState {
     public static PainterImage painter(int id, Object composer, int changed) {
         return new PainterImage() {};
     }
+    /** Spacer(Modifier.height(height)); see ResourceLookup.verticalSpacer. */
+    public static void verticalSpacer(float height, Composer composer, int changed, int mask) {
+        ResourceLookup.verticalSpacer(height, composer, changed, mask);
+    }
+    /** Spacer(Modifier.width(width)); sizes are plain, so it emits the same leaf. */
+    public static void horizontalSpacer(float width, Composer composer, int changed, int mask) {
+        ResourceLookup.verticalSpacer(width, composer, changed, mask);
+    }
+    /** A text size in sp (named after its R8 neighbour); see ResourceLookup.getSp. */
+    public static Object roundedShape(int sp) {
+        return ResourceLookup.getSp(sp);
+    }
 }

@@ -2,5 +2,8 @@
 package unnamed;
 
 public interface LayoutScope {
-    public static Object animateLayout(Object p0, Object p1, Object p2) { return null; }
+    /** animateItem(modifier, spec): see ModifierSource.applyAnimation. */
+    public static ModifierChain animateLayout(Object scope, Object modifier, Object spec) {
+        return ModifierSource.applyAnimation(scope, modifier, spec);
+    }
 }

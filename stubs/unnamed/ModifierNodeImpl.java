@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class ModifierNodeImpl extends LayoutNodeBase {
-    public Object node;
+    public ModifierNode node = this;
 }

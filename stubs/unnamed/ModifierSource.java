@@ -2,5 +2,8 @@
 package unnamed;
 
 public interface ModifierSource {
-    public static Object applyAnimation(Object p0, Object p1, Object p2) { return null; }
+    /** animateItem(modifier, spec): animations jump to their target, so the modifier stays as is. */
+    public static ModifierChain applyAnimation(Object scope, Object modifier, Object spec) {
+        return modifier instanceof ModifierChain m ? m : EmptyModifier.INSTANCE;
+    }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public final class PinnedItemList {
     public Object get(int p0) { return null; }
     public int getCount() { return 0; }
-    public boolean isEmpty() { return false; }
+    public boolean isEmpty() { return getCount() == 0; }
 }

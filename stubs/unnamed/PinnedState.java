@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class PinnedState {
-    public SnapshotList pinnedItems;
+    public SnapshotList pinnedItems = new SnapshotList();
 }

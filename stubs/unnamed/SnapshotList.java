@@ -2,4 +2,5 @@
 package unnamed;
 
 public final class SnapshotList {
+    public final PinnedItemList items = new PinnedItemList();
 }

@@ -6,4 +6,28 @@ public final class StringFormatter {
     public static int b(int value, int acc, int factor) {
         return (acc + value) * factor;
     }
+    /** buildString's end: the builder with two more parts. */
+    public static String appendAndBuild(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+    public static String format(String prefix, int value) {
+        return prefix + value;
+    }
+    /** Outlined set of an emitted node's composite key hash. */
+    public static void applyCompositeKeyHash(int hash, Object composer, Object setter, Object composer2, Object block) {
+        NodeHelpers.setCompositeKeyHash(hash, composer, setter, composer2, block);
+    }
+    public static void updateNode(int hash, Object composer, Object setter, Object composer2, Object block) {
+        NodeHelpers.setCompositeKeyHash(hash, composer, setter, composer2, block);
+    }
+    /** stringResource(id) inside a replace group with the given key. */
+    public static String stringRes(Composer composer, int key, int id, Composer composer2, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = ComposeRuntime.stringResource(id, composer);
+        composer.endReplaceGroup();
+        return text;
+    }
 }

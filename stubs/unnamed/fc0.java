@@ -4,4 +4,6 @@ package unnamed;
 public class fc0 extends WeightAccumulator {
     public Object k;
     public float g;
+    public final ShaderCache shaderCache = new ShaderCache();
+    public RenderEffectWrapper renderEffect;
 }

@@ -23,4 +23,5 @@ public final class AppTheme {
     public static AppTheme colors(Composer composer) {
         return (AppTheme) composer.consume(LocalAppTheme.LOCAL);
     }
+    public long primary = color(0xFF6750A4);
 }

@@ -288,7 +288,7 @@ public abstract class AppUtils {
      * The shader holder is cached under "AlphaMask" and str, and configure sets its uniforms
      * before the effect is built.
      */
-    public static final void applyAlphaMask(EffectScope effectScope, String str, UnaryFunction configure) {
+    public static final void applyAlphaMask(fc0 effectScope, String str, UnaryFunction configure) {
         effectScope.getClass();
         RuntimeShaderHolder holder = effectScope.shaderCache.obtain("AlphaMask", str);
         configure.invoke(holder);
@@ -1038,7 +1038,7 @@ public abstract class AppUtils {
     /**
      * Same chaining as applyAlphaMask: the existing effect runs first and the given one wraps it.
      */
-    public static final void chainRenderEffect(EffectScope effectScope, RenderEffectWrapper effect) {
+    public static final void chainRenderEffect(fc0 effectScope, RenderEffectWrapper effect) {
         effectScope.getClass();
         effect.getClass();
         RenderEffectWrapper current = effectScope.renderEffect;
@@ -1052,7 +1052,7 @@ public abstract class AppUtils {
      * A detached node gives FloatRect.ZERO. z chooses bounds in root; otherwise the bounding box
      * is taken relative to the root coordinator, and z2 is passed through.
      */
-    public static final FloatRect getVisibleBounds(NodeElement element, boolean z, boolean z2) {
+    public static final FloatRect getVisibleBounds(ModifierNodeImpl element, boolean z, boolean z2) {
         if (!element.node.isAttached) {
             return FloatRect.ZERO;
         }

@@ -46,4 +46,19 @@ public final class SelectionState {
                 return super.toString();
         }
     }
+
+    // R8 also merged here a picker's state (ComposeLambda 7): shown, its options, the selected
+    // option and a hint.
+    public boolean shown;
+    public java.util.List options;
+    public String selected;
+    public String hint;
+
+    public SelectionState(boolean shown, java.util.List options, String selected, String hint) {
+        this.id = 0;
+        this.shown = shown;
+        this.options = options;
+        this.selected = selected;
+        this.hint = hint;
+    }
 }
