@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface CanvasDrawer {
-    default Object size() { return null; }
+    default long size() { return 0L; }
     default Object drawBar(BrushSpec p0, long p1, long p2, float p3, float p4) { return null; }
 }

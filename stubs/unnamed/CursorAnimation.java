@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class CursorAnimation {
-    public float measure;
+    public Float measure = 1.0F;
 }

@@ -2,5 +2,10 @@
 package unnamed;
 
 public interface EditorState {
-    String current();
+    Current current();
+
+    /** The field's current text (a TextFieldCharSequence: toString() is the text). */
+    final class Current {
+        public CharSequence value = "";
+    }
 }

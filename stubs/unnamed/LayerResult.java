@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LayerResult {
-    public Object rects;
+    public LayerRects rects = new LayerRects();
 }

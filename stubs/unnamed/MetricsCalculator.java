@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface MetricsCalculator {
+    WindowMetricsInfo computeCurrentWindowMetrics(android.content.Context context, DisplayConfig config);
 }

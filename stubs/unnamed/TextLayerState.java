@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class TextLayerState {
-    public Object currentLayer() { return null; }
+    public LayerResult currentLayer() { return null; }
 }

@@ -47,4 +47,9 @@ public final class ContentLambda implements BinaryFunction {
 
     /** The list item kind 5 shows (a destination). */
     public Object item;
+
+    /** Composes the caller's content (the content field, else this block) with the caller's change bits. */
+    public Object content(Object composer, int changed) {
+        return content != null ? content.invoke(composer, changed) : invoke(composer, changed);
+    }
 }

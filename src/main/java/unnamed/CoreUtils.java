@@ -36,4 +36,14 @@ public final class CoreUtils {
         throwable.setStackTrace(Arrays.copyOfRange(stack, last + 1, stack.length));
         return throwable;
     }
+
+    /** A layout node's bounds (in root when inRoot); layout is plain, so an empty rect at the origin. */
+    public static FloatRect rectOf(LayoutNodeInfo node, boolean inRoot) {
+        return new FloatRect(0.0F, 0.0F, 0.0F, 0.0F);
+    }
+
+    /** Whether a float difference is small enough to count as no change. */
+    public static boolean isNear(float difference) {
+        return Math.abs(difference) < 0.01F;
+    }
 }

@@ -11,4 +11,7 @@ public final class Palette {
     public static final long purple = ModifierHelpers.color(0xFF9C27B0);
     /** No tint. */
     public static final long DEFAULT = ModifierHelpers.color(0x00000000);
+
+    /** As the colour scheme read through PaletteLocals: the secondary (muted text) colour. */
+    public long secondary = ModifierHelpers.color(0xFF625B71);
 }

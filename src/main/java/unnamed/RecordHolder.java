@@ -5,4 +5,7 @@ package unnamed;
  */
 public final class RecordHolder {
     public x41 value;
+
+    /** The launcher registered for this holder (EffectDisposer unregisters it). */
+    public Object record;
 }

@@ -63,7 +63,7 @@ public final class ResumableLambda implements Action {
                     generator.provider = seedProvider;
                     generator.wrapper = step;
                     final OnceSequence sequence = new OnceSequence();
-                    sequence.reference = new AtomicReference<>(generator);
+                    sequence.source = new AtomicReference<>(generator);
                     VarHandle.storeStoreFence();
                     final Iterator iterator = sequence.iterator();
                     Number number;
@@ -337,7 +337,7 @@ public final class ResumableLambda implements Action {
                 focusInfo.getClass();
                 // The edit is committed only on focus loss (focused last time, not now) and only
                 // when the text differs from the item's label.
-                if ((Boolean) flow4.getValue() && !focusInfo.isValid() && !TodoUiKt.areEqualNullable(editorState.current().value.toString(), todoItem.label)) {
+                if ((Boolean) flow4.getValue() && !focusInfo.isValid() && !TodoUiKt.areEqualNullable(editorState.current().value.toString(), todoItem.title)) {
                     final String text = editorState.current().value.toString();
                     final Boolean value = (Boolean) checkedState.getValue();
                     // Unboxing throws if the checked state holds null.

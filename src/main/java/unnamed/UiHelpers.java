@@ -2019,4 +2019,17 @@ public abstract class UiHelpers {
     public static StateHolder wrapNullable(Object value) {
         return new StateHolder(value);
     }
+
+    /** spring(stiffness, dampingRatio, visibilityThreshold) under this facade's name; see AnimationSpecs.animationSpec. */
+    public static AnimationSpec springSpec(int stiffness, double dampingRatio, Object visibilityThreshold) {
+        return AnimationSpecs.animationSpec(stiffness, dampingRatio, visibilityThreshold);
+    }
+
+    /** A labelled checkbox row: shows the label and check state; a click hands the opposite state to onToggle. */
+    public static void checkRow(Object modifier, String label, boolean checked, Object onToggle, Composer composer, int changed) {
+        UiNode row = UiNode.emit("checkbox");
+        row.text = label;
+        row.checked = checked;
+        row.onClick = () -> StandInCalls.call(onToggle, !checked);
+    }
 }

@@ -74,4 +74,18 @@ public class ReminderComposeUtils {
     public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
         return EffectOps.rememberScope(composer);
     }
+
+    /**
+     * ActivityResultContract.parseResult (R8 merged the contract here): the permission results the
+     * result intent carries, by permission (RequestMultiplePermissions); empty when cancelled.
+     */
+    public Object parseResult(android.content.Intent intent, int resultCode) {
+        java.util.Map<String, Boolean> results = new java.util.LinkedHashMap<>();
+        if (resultCode != android.app.Activity.RESULT_OK || intent == null) return results;
+        String[] names = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
+        int[] grants = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+        if (names == null || grants == null) return results;
+        for (int i = 0; i < Math.min(names.length, grants.length); i++) results.put(names[i], grants[i] == 0);
+        return results;
+    }
 }
