@@ -8,7 +8,8 @@ public class ColorValue {
     public static long UNSPECIFIED;
     public long packed;
     public static long DEFAULT;
-    public static Object alpha(long p0) { return null; }
+    /** Alpha of an sRGB colour packed as argb << 32. */
+    public static float alpha(long color) { return ((color >>> 56) & 0xFF) / 255.0F; }
     public static long BLACK;
     public static Object same(long p0, long p1) { return null; }
     public static Object format(long p0) { return null; }

@@ -39,4 +39,13 @@ public final class CoreUtils {
 
     /** kotlinx.coroutines' NULL symbol: a stored null. */
     public static final Object NULL = new Object();
+    /** A layout node's bounds (in root when inRoot); layout is plain, so an empty rect at the origin. */
+    public static FloatRect rectOf(LayoutNodeInfo node, boolean inRoot) {
+        return new FloatRect(0.0F, 0.0F, 0.0F, 0.0F);
+    }
+
+    /** Whether a float difference is small enough to count as no change. */
+    public static boolean isNear(float difference) {
+        return Math.abs(difference) < 0.01F;
+    }
 }
