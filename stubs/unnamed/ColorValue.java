@@ -8,7 +8,8 @@ public class ColorValue {
     public static long UNSPECIFIED;
     public long packed;
     public static long DEFAULT;
-    public static Object alpha(long p0) { return null; }
+    /** Alpha of an sRGB colour packed as argb << 32. */
+    public static float alpha(long color) { return ((color >>> 56) & 0xFF) / 255.0F; }
     public static long BLACK;
     public static boolean same(long p0, long p1) { return p0 == p1; }
     public static String format(long p0) { return "Color(" + Long.toHexString(p0) + ")"; }

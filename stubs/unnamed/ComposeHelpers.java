@@ -78,4 +78,56 @@ public class ComposeHelpers {
         }
         UiNode.end(previous);
     }
+    public static ModifierChain clip(UiModifier modifier, Object shape) {
+        return modifier.then(new ShapeHolder(shape));
+    }
+
+    public static ModifierChain clipToBounds(UiModifier modifier) {
+        return modifier.then(new ShapeHolder(null));
+    }
+
+    /** Modifier.aspectRatio: sizes are plain, the ratio is kept. */
+    public static ModifierChain aspectRatio(UiModifier modifier, float ratio) {
+        return modifier.then(new FixedSize(Float.NaN, Float.NaN, Float.NaN, Float.NaN));
+    }
+
+    /** Modifier.background(color, shape): drawing is plain, the shape is kept. */
+    public static ModifierChain applyOffset(UiModifier modifier, long color, Object shape) {
+        return modifier.then(new ShapeHolder(shape));
+    }
+
+    /** Keeps the latest callback its owner saves the edit with (one remembered slot). */
+    public static void rememberUpdatedCallback(Object owner, Object callback, Composer composer) {
+        Object held = composer.rememberedValue();
+        if (!(held instanceof Object[])) {
+            held = new Object[1];
+            composer.updateRememberedValue(held);
+        }
+        ((Object[]) held)[0] = callback;
+    }
+
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        EffectOps.launchedEffect(block, composer, key);
+    }
+    /**
+     * The repeat editor's grid of numbered chips (months or days of the month): each chip shows its
+     * value, or the text the label function gives for it, is checked when selected and toggles the
+     * value through onToggle. Columns only shape the layout, which is plain.
+     */
+    @SuppressWarnings("unchecked")
+    public static void chipGrid(java.util.List values, java.util.Set selected, int columns, Object label, Action onToggle,
+            Object composer, int changed, int defaults) {
+        UiNode previous = UiNode.begin("grid");
+        try {
+            for (Object value : values) {
+                Object text = label instanceof kotlin.jvm.functions.Function3 f ? f.invoke(value, composer, 0) : null;
+                UiNode chip = UiNode.emit("chip");
+                chip.text = text != null ? text.toString() : String.valueOf(value);
+                chip.checked = selected.contains(value);
+                chip.onClick = () -> onToggle.invoke(value);
+            }
+        } finally {
+            UiNode.end(previous);
+        }
+    }
 }

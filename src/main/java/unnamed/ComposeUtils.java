@@ -3708,4 +3708,9 @@ public abstract class ComposeUtils {
     /** Draws a blurred rounded shadow of color at (x, y); drawing is plain in this host. */
     public static void drawShadow(DrawingScope scope, float x, float y, long color, DensityScale paint) {
     }
+    /** Sets the node's composite key hash, then runs the attach block. */
+    public static void setCompositionState(int hash, Composer composer, Object setKeyHash, Composer composer2, Object attach) {
+        ComposeRuntime.set(setKeyHash, composer, hash);
+        ComposeRuntime.runAttach(composer2, attach);
+    }
 }

@@ -198,7 +198,7 @@ public abstract class ComposeUtilsKt {
         } else {
             cachedValue = (LocalValueHolder) remembered;
         }
-        ProvidedHolder locals = value.compositionLocal;
+        ProvidedHolder locals = value.provider;
         LocalValueHolder newValue = locals.updatedStateOf(value, cachedValue);
         boolean isPresent2 = newValue.equals(cachedValue);
         // The remembered holder is replaced only when the new one differs.
@@ -209,7 +209,7 @@ public abstract class ComposeUtilsKt {
         if (composer.inserting) {
             // A value that may not override is added only when no enclosing provider already
             // supplies this local. An overriding value is always put.
-            if (value.canOverride || !localMap.containsKey(locals)) {
+            if (!value.isOptional || !localMap.containsKey(locals)) {
                 localMap = localMap.putValue(locals, newValue);
             }
             composer.hasProviders = true;
@@ -222,7 +222,7 @@ public abstract class ComposeUtilsKt {
             // The previous map is a candidate when the value is unchanged while skipping, or when
             // this provider may not override an existing entry. Any other case puts the new value
             // into the current map.
-            if (composer.isSkipping() && isPresent2 || !value.canOverride && localMap.containsKey(locals)) {
+            if (composer.isSkipping() && isPresent2 || value.isOptional && localMap.containsKey(locals)) {
                 if (isPresent2 && !composer.providersInvalid || !composer.providersInvalid) {
                     localMap = cachedMap;
                 }
@@ -2360,7 +2360,7 @@ public abstract class ComposeUtilsKt {
                     o7 = new MenuAnimationEffect(shown, scaleAnim, progressAnim, scrimAnim, null, 9);
                     composer.updateRememberedValue(o7);
                 }
-                LabHelpers.launchedEffect((TwoArgLambda) o7, composer, shownValue);
+                LabHelpers.launchedEffect(o7, composer, shownValue);
                 Object o8 = composer.rememberedValue();
                 if (o8 == empty) {
                     o8 = new SimpleLambda(14);
@@ -2852,7 +2852,7 @@ public abstract class ComposeUtilsKt {
                 scrollEffect = new PagerEffect(selectedDate, pagerState, actualToday, null, 5);
                 composer.updateRememberedValue(scrollEffect);
             }
-            LabHelpers.launchedEffect((TwoArgLambda) scrollEffect, composer, selectedDate);
+            LabHelpers.launchedEffect(scrollEffect, composer, selectedDate);
             // (dirtyWithDefaults & 0xe000) == 16384 means onMonthChanged's slot is flagged as
             // changed.
             boolean monthEffectChanged = composer.changed(pagerState) | composer.changedInstance(actualToday)
@@ -2863,7 +2863,7 @@ public abstract class ComposeUtilsKt {
                 composer.updateRememberedValue(monthEffect);
                 o3 = monthEffect;
             }
-            LabHelpers.launchedEffect((TwoArgLambda) o3, composer, pagerState);
+            LabHelpers.launchedEffect(o3, composer, pagerState);
             boolean selectedChanged = composer.changed(selectedDate);
             Object o4 = composer.rememberedValue();
             // rowCountState is a derived state rebuilt only when selectedDate changes. Its

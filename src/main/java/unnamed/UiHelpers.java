@@ -2030,4 +2030,17 @@ public abstract class UiHelpers {
     public static final void DropdownSelector(int selected, Action1 onSelect, Object scope, ComposerScope composer, int changed) {
         ColorSelector(selected, onSelect, new NoItems(), composer, changed & 0xe);
     }
+
+    /** spring(stiffness, dampingRatio, visibilityThreshold) under this facade's name; see AnimationSpecs.animationSpec. */
+    public static AnimationSpec springSpec(int stiffness, double dampingRatio, Object visibilityThreshold) {
+        return AnimationSpecs.animationSpec(stiffness, dampingRatio, visibilityThreshold);
+    }
+
+    /** A labelled checkbox row: shows the label and check state; a click hands the opposite state to onToggle. */
+    public static void checkRow(Object modifier, String label, boolean checked, Object onToggle, Composer composer, int changed) {
+        UiNode row = UiNode.emit("checkbox");
+        row.text = label;
+        row.checked = checked;
+        row.onClick = () -> StandInCalls.call(onToggle, !checked);
+    }
 }

@@ -20,4 +20,8 @@ public final class VibrationPatterns {
     public static String blendModeName(int mode) {
         return mode >= 0 && mode < BLEND_MODES.length ? BLEND_MODES[mode] : "Unknown";
     }
+
+    public static ModifierChain materialize(Composer composer, Object modifier) {
+        return applyModifier(composer, modifier);
+    }
 }
