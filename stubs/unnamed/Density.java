@@ -4,4 +4,6 @@ package unnamed;
 public interface Density {
     default int roundToPx(float p0) { return Math.round(p0); }
     default float toDp(long p0) { return 0; }
+    /** Dp to pixels (toPx), at the same scale as roundToPx. */
+    default float toPixels(float dp) { return dp; }
 }

@@ -18,7 +18,10 @@ public class cj2 extends v31 {
     }
 
     /** invokeOnCompletion(handler). */
-    public final v90 y(Function1<? super Throwable, Unit> handler) {
-        return invokeOnCompletion(handler)::dispose;
+    public final v90 y(Function1<? super Throwable, ?> handler) {
+        return invokeOnCompletion(cause -> {
+            handler.invoke(cause);
+            return Unit.INSTANCE;
+        })::dispose;
     }
 }

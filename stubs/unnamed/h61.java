@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class h61 {
-    public boolean c;
+    public int c;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class lk1 {
-    public Object h(long p0) { return null; }
-    public Object e(float p0) { return null; }
+    public int h(long p0) { return 0; }
+    public int e(float p0) { return 0; }
     public void k(Object p0, Object p1, Object p2, le2 p3, yo2 p4, fi1 p5) { }
 }

@@ -1,12 +1,32 @@
-// Stand-in for Compose UI (renamed): AndroidPath (Path): a native path, b addRect, c addRoundRect, e/h reset/ops, g op
+// Stand-in for Compose UI (renamed): AndroidPath (Path): a native path, b addRect, c addRoundRect, e/h bounds/reset, g op, a(dst, src) addPath
 package unnamed;
 
+import android.graphics.Path;
+import android.graphics.RectF;
+
 public class q9 {
-    public e42 e() { return null; }
-    public void h() { }
+    public final Path a = new Path();
+
+    /** getBounds. */
+    public e42 e() {
+        RectF r = new RectF();
+        a.computeBounds(r, true);
+        return new e42(r.left, r.top, r.right, r.bottom);
+    }
+
+    /** reset. */
+    public void h() { a.reset(); }
+
     public static void b(q9 p0, e42 p1) { }
-    public void g(q9 p0, q9 p1, int p2) { }
+
+    /** op(path1, path2, operation): 0 difference, 1 intersect, 2 union, 3 xor, 4 reverse difference. */
+    public void g(q9 p0, q9 p1, int p2) {
+        Path.Op[] ops = {Path.Op.DIFFERENCE, Path.Op.INTERSECT, Path.Op.UNION, Path.Op.XOR, Path.Op.REVERSE_DIFFERENCE};
+        a.op(p0.a, p1.a, ops[p2]);
+    }
+
     public static void c(q9 p0, m72 p1) { }
-    public Object a;
-    public static void a(q9 p0, q9 p1) { }
+
+    /** addPath(src) onto dst. */
+    public static void a(q9 dst, q9 src) { dst.a.addPath(src.a); }
 }

@@ -1,7 +1,13 @@
 // Stand-in for Compose UI (renamed): AndroidPathMeasure (a = android PathMeasure; a(start, stop, dst) getSegment)
 package unnamed;
 
+import android.graphics.PathMeasure;
+
 public class r9 {
-    public Object a(float p0, float p1, q9 p2) { return null; }
-    public Object a;
+    public final PathMeasure a = new PathMeasure();
+
+    /** getSegment(start, stop, destination, startWithMoveTo = true). */
+    public boolean a(float start, float stop, q9 destination) {
+        return a.getSegment(start, stop, destination.a, true);
+    }
 }

@@ -4,8 +4,8 @@ package unnamed;
 public class ts2 {
     public FloatRect c(int p0) { return null; }
     public lk1 b;
-    public Object f(int p0) { return null; }
-    public Object g(int p0) { return null; }
+    public float f(int p0) { return 0f; }
+    public float g(int p0) { return 0f; }
     public ss2 a;
     public q9 j(int p0, int p1) { return null; }
     public boolean d() { return false; }

@@ -27,12 +27,12 @@ public final class WeightedEvictingMap implements TwoDimAnimation {
 
    @Override
    public AnimationValue getVelocityFromNanos(long playTime, AnimationValue initial, AnimationValue target, AnimationValue initialVelocity) {
-      return ((AnimationStep) this.entries).getVelocityFromNanos(this.computeOffset(playTime), initial, target, this.computeEnd(playTime, initial, initialVelocity, target));
+      return ((TwoDimAnimation) this.entries).getVelocityFromNanos(this.computeOffset(playTime), initial, target, this.computeEnd(playTime, initial, initialVelocity, target));
    }
 
    @Override
    public AnimationValue getValueFromNanos(long playTime, AnimationValue initial, AnimationValue target, AnimationValue initialVelocity) {
-      return ((AnimationStep) this.entries).getValueFromNanos(this.computeOffset(playTime), initial, target, this.computeEnd(playTime, initial, initialVelocity, target));
+      return ((TwoDimAnimation) this.entries).getValueFromNanos(this.computeOffset(playTime), initial, target, this.computeEnd(playTime, initial, initialVelocity, target));
    }
 
    public void notifyRemoved(Object key, Object value, SizeInfo replacement) {
@@ -75,7 +75,7 @@ public final class WeightedEvictingMap implements TwoDimAnimation {
       // Once play passes the first period, the end velocity is taken from the step at the period
       // boundary.
       if (playTime + offset > period) {
-         return ((AnimationStep) this.entries).getVelocityFromNanos(period - offset, start, end, startVelocity);
+         return ((TwoDimAnimation) this.entries).getVelocityFromNanos(period - offset, start, end, startVelocity);
       }
       return startVelocity;
    }
