@@ -3,20 +3,22 @@ package unnamed;
 
 public class FloatRect {
     public boolean isEmpty() { return false; }
-    public static FloatRect zero;
+    public static FloatRect zero = new FloatRect(0f, 0f, 0f, 0f);
     public float left;
     public float bottom;
     public float top;
     public float right;
-    public static float a;
-    public float c;
-    public static FloatRect b(FloatRect p0, float p1, float p2, int p3) { return null; }
-    public static float b;
-    public Object d;
-    public Object c() { return null; }
+    /** left, top, right, bottom under their obfuscated names (a, b, c, d). */
+    public float a, b, c, d;
+    /** copy$default(rect, left, right, mask): bit 0 keeps left, bit 2 keeps right (top and bottom are kept). */
+    public static FloatRect b(FloatRect p0, float p1, float p2, int p3) {
+        return new FloatRect((p3 & 1) != 0 ? p0.a : p1, p0.b, (p3 & 4) != 0 ? p0.c : p2, p0.d);
+    }
+    /** bottomCenter as a packed offset. */
+    public long c() { return OffsetUtils.toOffset((a + c) / 2.0F, d); }
     public static FloatRect ZERO = new FloatRect(0f, 0f, 0f, 0f);
     public FloatRect() { }
-    public FloatRect(float p0, float p1, float p2, float p3) { left = p0; top = p1; right = p2; bottom = p3; }
+    public FloatRect(float p0, float p1, float p2, float p3) { left = a = p0; top = b = p1; right = c = p2; bottom = d = p3; }
     /** Center as a packed offset (x high, y low float bits). */
     public long center() { return OffsetUtils.toOffset((left + right) / 2.0F, (top + bottom) / 2.0F); }
 }

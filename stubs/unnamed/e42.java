@@ -4,14 +4,12 @@ package unnamed;
 public class e42 extends FloatRect {
     public boolean i(e42 p0) { return false; }
     public Object g(e42 p0) { return null; }
-    public float b;
-    public float a;
-    public float c;
-    public float d;
-    public static e42 b(e42 p0, float p1, float p2, int p3) { return null; }
+    public static e42 b(e42 p0, float p1, float p2, int p3) {
+        return new e42((p3 & 1) != 0 ? p0.a : p1, p0.b, (p3 & 4) != 0 ? p0.c : p2, p0.d);
+    }
     public e42() { }
-    public e42(float p0, float p1, float p2, float p3) { }
+    public e42(float p0, float p1, float p2, float p3) { super(p0, p1, p2, p3); }
     public long f() { return 0; }
     public Object e() { return null; }
-    public static e42 e;
+    public static e42 e = new e42(0f, 0f, 0f, 0f);
 }

@@ -17,7 +17,8 @@ public class q9 {
     /** reset. */
     public void h() { a.reset(); }
 
-    public static void b(q9 p0, e42 p1) { }
+    /** addRect. */
+    public static void b(q9 p0, e42 p1) { p0.a.addRect(p1.a, p1.b, p1.c, p1.d, Path.Direction.CCW); }
 
     /** op(path1, path2, operation): 0 difference, 1 intersect, 2 union, 3 xor, 4 reverse difference. */
     public void g(q9 p0, q9 p1, int p2) {
