@@ -7,4 +7,8 @@ public abstract class LayoutNodeBase extends NodeBase {
     public ni1 measure(pi1 p0, hi1 p1, long p2) { return null; }
     public void draw(y71 p0) { }
     public void updateFocus() { }
+    /** EventHandler.onEvent: nodes take no such events. */
+    public void onEvent(Event p0) { }
+    /** coroutineScope of the node. */
+    public kotlinx.coroutines.CoroutineScope k1() { return getCoroutineScope(); }
 }

@@ -5,4 +5,8 @@ public interface av1 extends IntValueState, IntValueHolder {
     default int g() {
         return intValue();
     }
+    /** setIntValue. */
+    default void h(int value) {
+        setIntValue(value);
+    }
 }

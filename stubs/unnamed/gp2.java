@@ -3,5 +3,5 @@ package unnamed;
 
 public final class gp2 {
     public long j;
-    public Object l;
+    public qu1 l;
 }

@@ -2,12 +2,14 @@
 package unnamed;
 
 public class is {
-    public static long c(long p0, float p1, float p2, int p3) { return 0; }
+    /** copy(color, alpha, red, mask): see ColorUtil.copy. */
+    public static long c(long p0, float p1, float p2, int p3) { return ColorUtil.copy(p0, p1, p2, p3); }
     public static Object d;
     public static long b;
     public long a;
     public static long a(long p0) { return 0; }
     public static long g;
-    public static Object e(long p0) { return null; }
+    /** alpha (0..1) of an sRGB colour. */
+    public static float e(long p0) { return ((p0 >>> 56) & 0xFF) / 255f; }
     public static long h;
 }

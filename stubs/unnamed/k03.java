@@ -3,7 +3,8 @@ package unnamed;
 
 public final class k03 {
     public bs2 a;
-    public gp2 d() { return null; }
+    public final gp2 value = new gp2();
+    public gp2 d() { return value; }
     public long e(long p0) { return 0L; }
     public void l(Object p0) {}
     public static void h(Object p0, Object p1, boolean p2, int p3) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class mt2 {
-    public Object b() { return null; }
+    public mm b() { return null; }
     public long c() { return 0; }
     public Object a;
     public mt2() { }

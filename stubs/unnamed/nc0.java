@@ -10,4 +10,6 @@ public interface nc0 {
     static void m0(nc0 p0, long p1, long p2, long p3, float p4, int p5, int p6) { }
     default Object e() { return null; }
     default ge V() { return null; }
+    /** drawPath(path, color) with the default alpha, style and blend mode (drawing is plain here). */
+    static void B(Object scope, q9 path, long color) { }
 }

@@ -1,9 +1,18 @@
-// Stand-in for Compose foundation/material3's ScrollState (new pa2(0)); a/b/f(int) value and scroll helpers (renamed).
+// Stand-in for Compose foundation/material3's ScrollState (new pa2(initial)): a value, b viewport size, f(max) sets the maximum (renamed).
 package unnamed;
 
 public final class pa2 {
-    public int a;
-    public Object b;
-    public pa2(int p0) { }
-    public void f(Object p0) {}
+    public final dv1.Int a;
+    public final dv1.Int b = new dv1.Int(0);
+    public final dv1.Int maxValue = new dv1.Int(Integer.MAX_VALUE);
+
+    public pa2(int initial) {
+        a = new dv1.Int(initial);
+    }
+
+    /** maxValue = max; the value is kept within it. */
+    public void f(int max) {
+        maxValue.h(max);
+        if (a.g() > max) a.h(max);
+    }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ss2 {
     public Object f;
-    public Object a;
+    public ud a = new ud();
     public mt2 b;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class xr2 {
     public k03 a;
     public LayoutState b = new LayoutState();
-    public Object h;
+    public boolean h;
     public tm0 l;
     public dv1 s = new dv1(qt2.None);
     public dv1 x = new dv1(null);

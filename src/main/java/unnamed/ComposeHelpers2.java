@@ -29,4 +29,9 @@ public class ComposeHelpers2 {
     /** Spacer items of the recurrence editor's list, before and after its sections (spacers draw nothing). */
     public static final SuspendFunction2 springSpecB = (composer, changed) -> kotlin.Unit.INSTANCE;
     public static final SuspendFunction2 springSpecH = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** invalidateDraw(node) (R8 merged here): see NodeHelper.invalidate. */
+    public static void Q(Object node) {
+        NodeHelper.invalidate(node);
+    }
 }
