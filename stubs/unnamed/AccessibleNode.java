@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AccessibleNode {
-    public RectBounds getBounds() { return null; }
+    public RectBounds getBounds() { return new RectBounds(); }
 }

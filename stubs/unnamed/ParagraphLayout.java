@@ -6,5 +6,5 @@ public class ParagraphLayout {
     public int lineForOffset(int p0) { return 0; }
     public float lineTop(int p0) { return 0; }
     public int lineForVerticalPosition(float p0) { return 0; }
-    public Object lineEnd(int p0, boolean p1) { return null; }
+    public int lineEnd(int p0, boolean p1) { return 0; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RectBounds {
-    public Object bottom;
-    public Object top;
+    public float bottom;
+    public float top;
 }
