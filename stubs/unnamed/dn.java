@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface dn {
+    default ImageStore b() { return ImageStore.DEFAULT; }
 }

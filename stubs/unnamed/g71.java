@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum g71 {
-    Rtl;
+    Ltr, Rtl;
 }

@@ -16,7 +16,6 @@ public abstract class mj1 extends BaseNode {
     public void p1() { }
     public void Y0() { }
     public void a() { }
-    public ImageStore b() { return null; }
     public long e() { return 0; }
     public void g1() { }
     public g71 getLayoutDirection() { return null; }
