@@ -4,7 +4,7 @@ package unnamed;
 public interface DrawScope {
     default void setAlpha(float p0) { }
     default Object getDensity() { return null; }
-    Object drawContext = null;
+    DrawCommands drawContext = new DrawCommands() { };
     default LayoutDirection getLayoutDirection() { return null; }
     default void drawContent() { }
 }

@@ -16,5 +16,5 @@ public class FloatRect {
     public Object c() { return null; }
     public static FloatRect ZERO;
     public FloatRect() { }
-    public FloatRect(float p0, float p1, float p2, float p3) { }
+    public FloatRect(float p0, float p1, float p2, float p3) { left = p0; top = p1; right = p2; bottom = p3; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public interface NodeDrawScope {
     default void drawContent() { }
-    Object drawContext = null;
+    DrawCommands drawContext = new DrawCommands() { };
     default Object getLayoutDirection() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum dz1 {
-    Final, Initial, Main;
+    Initial, Main, Final;
 }

@@ -32,4 +32,10 @@ public abstract class mj1 extends BaseNode {
     public Object X0(Object p0) { return null; }
     public boolean n(android.view.KeyEvent p0) { return false; }
     public boolean y0(android.view.KeyEvent p0) { return false; }
+    private kotlinx.coroutines.CoroutineScope scope;
+    /** coroutineScope: the node's scope (its jobs run on the main thread's unconfined dispatcher). */
+    public kotlinx.coroutines.CoroutineScope k1() {
+        if (scope == null) scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getUnconfined()));
+        return scope;
+    }
 }

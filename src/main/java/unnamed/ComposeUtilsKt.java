@@ -2982,4 +2982,17 @@ public abstract class ComposeUtilsKt {
         }
         return editable;
     }
+
+    // A hit's packed distance (HitTestResult's DistanceAndFlags): distance in the high 32 bits, flags in the low.
+    public static float distanceOf(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static boolean isInLayer(long packed) {
+        return (packed & 1L) != 0;
+    }
+
+    public static boolean isInExpandedBounds(long packed) {
+        return (packed & 2L) != 0;
+    }
 }

@@ -1,0 +1,34 @@
+// Stand-in for Compose UI's pointer-input suspend helpers (obfuscated): i is AwaitPointerEventScope.awaitPointerEvent(pass)
+// with its re-entry frame HookContinuation.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class nn2 {
+    private nn2() {
+    }
+
+    /** Waits for the next event of pass on handler; the frame's set sign bit marks a resumption. */
+    @SuppressWarnings("rawtypes")
+    public static Object i(lm2 handler, dz1 pass, Continuation continuation) {
+        HookContinuation frame;
+        if (continuation instanceof HookContinuation && (((HookContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (HookContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new HookContinuation(continuation);
+        }
+        if (frame.label == 1) {
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            return frame.result;
+        }
+        frame.handler = handler;
+        frame.pass = pass;
+        frame.label = 1;
+        op awaiter = new op(1, UnitMath.u(frame));
+        awaiter.w();
+        handler.j = pass;
+        handler.i = awaiter;
+        return awaiter.u();
+    }
+}
