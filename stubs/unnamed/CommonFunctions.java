@@ -14,4 +14,9 @@ public final class CommonFunctions {
     public static int roundToInt(float value) {
         return fi1.X(value);
     }
+
+    /** A window rectangle in coordinates' space: the stand-in coordinates all sit at the window origin. */
+    public static FloatRect convertRect(FloatRect rect, TextDelegate from, TextDelegate coordinates) {
+        return rect;
+    }
 }

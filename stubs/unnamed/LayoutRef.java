@@ -3,7 +3,7 @@ package unnamed;
 
 public final class LayoutRef {
     public boolean detached;
-    public float fieldState;
-    public Object getCoordinates() { return null; }
-    public Object getLayoutResult() { return null; }
+    public TextFieldState fieldState;
+    public TextDelegate getCoordinates() { return null; }
+    public LayoutResult getLayoutResult() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface LayoutResult {
-    Object paragraphs = null;
+    ParagraphLayout paragraphs = new ParagraphLayout();
     default int getEnd() { return 0; }
     default int getStart() { return 0; }
     default java.util.Map getAttributes() { return null; }

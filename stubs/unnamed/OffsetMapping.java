@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface OffsetMapping {
-    default int originalToTransformed(int p0) { return 0; }
+    default int originalToTransformed(int p0) { return p0; }
 }

@@ -4,11 +4,11 @@ package unnamed;
 public final class Owner {
     public boolean active;
     public LayoutRef layoutRef;
-    public int offsetMapping;
+    public OffsetMapping offsetMapping = new OffsetMapping() { };
     public void applyState(Object p0) {}
     public void finish() {}
-    public long getFieldValue() { return 0L; }
-    public Object getHandlePosition(boolean p0) { return null; }
+    public TextFieldValue getFieldValue() { return new TextFieldValue(); }
+    public long getHandlePosition(boolean p0) { return 0L; }
     public void open(Object p0) {}
     public Object positionFor(boolean p0) { return null; }
     public void start() {}

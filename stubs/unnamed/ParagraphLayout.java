@@ -7,4 +7,5 @@ public class ParagraphLayout {
     public float lineTop(int p0) { return 0; }
     public int lineForVerticalPosition(float p0) { return 0; }
     public Object lineEnd(int p0, boolean p1) { return null; }
+    public FloatRect getCursorRect(int offset) { return new FloatRect(0f, 0f, 0f, 0f); }
 }

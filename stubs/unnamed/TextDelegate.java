@@ -2,5 +2,6 @@
 package unnamed;
 
 public interface TextDelegate {
-    default Object toWindow(long p0) { return null; }
+    /** The stand-in layout places everything at the window origin: positions stay as they are. */
+    default long toWindow(long p0) { return p0; }
 }

@@ -9,4 +9,5 @@ public final class TextFieldState {
     public TextSnapshot currentValue() { return null; }
     public void finishEditing(boolean p0) {}
     public LayoutProxy layoutResult() { return null; }
+    public ImageStore density = ImageStore.DEFAULT;
 }
