@@ -15,4 +15,8 @@ public final class CommonHelpers {
     public static <T> List<T> listOf(T element) {
         return fi1.I(element);
     }
+
+    public static ComposeContent composableLambda(int key, Object block, Composer composer) {
+        return ComposeRuntime.composableLambda(key, block, composer);
+    }
 }

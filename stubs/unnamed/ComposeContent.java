@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposeContent implements ComposableContent, ComposableSlot, Function4<Object, Object, Object, Object, Object> {
+public class ComposeContent implements ComposableContent, ItemContent, ComposableSlot, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -10,7 +10,7 @@ public final class ConditionalBlock implements ComposableLambda {
     public n callback;
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ks transitionState = this.transitionState;
         boolean hidden = this.hidden;
         ks direction = this.direction;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether a collapsible settings section's condition holds: its body shows only while met. */
+public final class ConditionState {
+    public boolean met = true;
+}

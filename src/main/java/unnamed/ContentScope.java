@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receiver of a content group's items (ComposeGroup.Content). */
+public interface ContentScope {
+}
