@@ -10,5 +10,9 @@ public final class EmojiMetadata {
     public EmojiMetadata(Typeface typeface, Object metadata) {
         this.typeface = typeface;
         this.metadata = metadata;
+        this.k = typeface;
     }
+    /** The typeface (k) and the glyphs' char pairs (i) as the emoji span reads them. */
+    public Object k;
+    public Object i = new char[0];
 }
