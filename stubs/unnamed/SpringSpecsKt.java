@@ -1,0 +1,24 @@
+// Stand-in for helpers R8 merged under SpringSpecsKt (renamed): kotlin's coerceIn for ints and doubles, and
+// Compose's IntSize.toSize (e0).
+package unnamed;
+
+public final class SpringSpecsKt {
+    private SpringSpecsKt() {
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public static double clampDouble(double value, double min, double max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** IntSize (packed ints) to Size (packed floats). */
+    public static long e0(long intSize) {
+        float w = (int) (intSize >> 32), h = (int) intSize;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
+    }
+}
