@@ -6,6 +6,8 @@ public final class AnimationSpecs {
     public static Object keySpec;
     /** A spec from (duration or stiffness, damping, threshold): animations jump to their target, so it only carries them. */
     public static AnimationSpec animationSpec(int p0, double p1, Object p2) { return new SpringParams((float) p1, p0, p2); }
+    /** A spring of the given duration and bounce (see springOf). */
+    public static <T> androidx.compose.animation.core.SpringSpec<T> tweenSpec(int durationMillis, double bounce, T visibilityThreshold) { return SpringOfKt.springOf(durationMillis, bounce, visibilityThreshold); }
     public static void enqueue(android.content.Context p0, Object p1, Object p2, boolean p3) {}
     public static ModifierChain graphicsLayer(Object p0, Object p1) { return ComposeKit.chain(p0, null); }
     public static Object infiniteRepeatable(Object p0, Object p1, Object p2) { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum Axis {
-    Vertical;
+    Vertical, Horizontal;
 }

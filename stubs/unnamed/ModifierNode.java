@@ -23,6 +23,8 @@ public abstract class ModifierNode {
     public void onReset() {
     }
     public ModifierNode nodeRef;
+    /** DelegatableNode.node: the node itself. */
+    public ModifierNode getNode() { return this; }
     public Object getTypeName() { return null; }
     public boolean isPointerIconType(int p0) { return false; }
     public boolean canSkipLayout() { return false; }

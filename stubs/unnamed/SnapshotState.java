@@ -2,5 +2,8 @@
 package unnamed;
 
 public enum SnapshotState {
-    HIDDEN, REVEALED
+    HIDDEN, REVEALED;
+
+    /** The Kotlin files' name (RevealState.IDLE) of HIDDEN. */
+    public static final SnapshotState IDLE = HIDDEN;
 }

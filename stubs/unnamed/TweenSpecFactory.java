@@ -12,6 +12,11 @@ public final class TweenSpecFactory {
         return modifier.then(EmptyModifier.INSTANCE);
     }
 
+    /** A spring of the given duration and bounce (see springOf). */
+    public static <T> androidx.compose.animation.core.SpringSpec<T> create(int durationMillis, double bounce, T visibilityThreshold) {
+        return SpringOfKt.springOf(durationMillis, bounce, visibilityThreshold);
+    }
+
     public static int clamp(int value, int min, int max) {
         return Math.max(min, Math.min(max, value));
     }

@@ -11,6 +11,11 @@ public final class zu1 extends dv1 implements bv1 {
         return getFloatValue();
     }
 
+    /** ScaleAnimator's name of the float setter. */
+    public void set(float value) {
+        setValue(value);
+    }
+
     public void h(int value) {
         setValue((float) value);
     }

@@ -16,6 +16,16 @@ class AnimationVector1D(initVal: Float) : AnimationVector() {
     override fun toString() = "AnimationVector1D: $value"
 }
 
+class AnimationVector2D(v1: Float, v2: Float) : AnimationVector() {
+    var v1: Float = v1
+        internal set
+    var v2: Float = v2
+        internal set
+    override fun newVector(): AnimationVector = AnimationVector2D(0f, 0f)
+    override fun equals(other: Any?) = other is AnimationVector2D && other.v1 == v1 && other.v2 == v2
+    override fun hashCode() = 31 * v1.hashCode() + v2.hashCode()
+}
+
 interface TwoWayConverter<T, V : AnimationVector> {
     val convertToVector: (T) -> V
     val convertFromVector: (V) -> T
@@ -100,6 +110,11 @@ class Animatable<T, V : AnimationVector>(
     suspend fun snapTo(targetValue: T) {
         this.targetValue = targetValue
         value = targetValue
+    }
+
+    /** Stops a running animation where it is; the stand-in's animations have already ended. */
+    suspend fun stop() {
+        isRunning = false
     }
 
     suspend fun animateTo(

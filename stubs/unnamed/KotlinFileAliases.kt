@@ -1,0 +1,11 @@
+// Stand-ins for names the first commit's .kt files give to classes that exist under another name (renamed): plain typealiases.
+package unnamed
+
+/** The swipe-to-reveal state (IDLE is SnapshotState.HIDDEN). */
+typealias RevealState = SnapshotState
+/** A MutableFloatState whose value is a scale. */
+typealias ScaleAnimator = zu1
+/** Compose's Orientation. */
+typealias OverscrollOrientation = Axis
+/** The node an overscroll effect hands out (DelegatableNode). */
+typealias LayoutMeasurePolicy2 = ModifierNode
