@@ -9,3 +9,5 @@ typealias ScaleAnimator = zu1
 typealias OverscrollOrientation = Axis
 /** The node an overscroll effect hands out (DelegatableNode). */
 typealias LayoutMeasurePolicy2 = ModifierNode
+/** Compose's CubicBezierEasing. */
+typealias CubicCurve = androidx.compose.animation.core.CubicBezierEasing

@@ -53,7 +53,8 @@ class ClearCacheCoroutine(
         return CoroutineMarkers.COROUTINE_SUSPENDED
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.rawValue())
+    @JvmName("invokeSuspendRaw") fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
         val currentLabel = label
         val groupsA: MutableList<Any?>?

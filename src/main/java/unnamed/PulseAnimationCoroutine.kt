@@ -40,7 +40,8 @@ class PulseAnimationCoroutine(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.rawValue())
+    @JvmName("invokeSuspendRaw") fun invokeSuspend(result: Any?): Any? {
         val mode = this.mode
         val duration = this.duration
         val shouldReset = this.shouldReset

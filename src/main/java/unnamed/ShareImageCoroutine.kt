@@ -145,7 +145,8 @@ class ShareImageCoroutine : CoroutineLambda, TwoArgFunction {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.rawValue())
+    @JvmName("invokeSuspendRaw") fun invokeSuspend(result: Any?): Any? {
         when (mode) {
             0 -> {
                 val otherSet = this.otherSet as MutableSet<*>
