@@ -3,6 +3,8 @@ package unnamed;
 
 public final class CompositionLocals {
     private CompositionLocals() {}
+    /** The value of local in map: the provided one, else its default. */
+    public static Object read(LocalMap map, CompositionLocal local) { return local.read(map); }
 
     /** Density of the display: dp to px by its density factor. */
     public static final class DisplayDensity implements DensityScope, Density {

@@ -11,3 +11,5 @@ typealias OverscrollOrientation = Axis
 typealias LayoutMeasurePolicy2 = ModifierNode
 /** Compose's CubicBezierEasing. */
 typealias CubicCurve = androidx.compose.animation.core.CubicBezierEasing
+/** staticCompositionLocalOf's local. */
+typealias StaticLocal = zj2

@@ -19,6 +19,9 @@ public class LayoutNode {
     public LayoutNode layoutNode = this;
     public Object measurePolicy;
     public Object compositionLocalMap;
+    /** The view that hosts this node once attached (an InputOwner), else null. */
+    public Object owner;
+    public Object getLocalMap() { return compositionLocalMap; }
     public int compositeKeyHash;
     public Object modifier = EmptyModifier.INSTANCE;
 

@@ -6,6 +6,9 @@ final class LocalDefaults {
     private LocalDefaults() {
     }
 
+    /** A default of null. */
+    static final kotlin.jvm.functions.Function0<Object> instance = () -> null;
+
     static zj2 of(String className) {
         return zj2.of(() -> {
             try {
