@@ -1,15 +1,30 @@
-// Stand-in for Compose animation's spring(...) spec builder (renamed); see AnimationSpecs.animationSpec.
+// Stand-in for helpers R8 merged under SpringSpecsKt (renamed): kotlin's coerceIn for ints and doubles, and
+// Compose's IntSize.toSize (e0).
 package unnamed;
 
 public final class SpringSpecsKt {
-    public static AnimationSpec createSpring(int stiffness, double dampingRatio, Object visibilityThreshold) {
-        return AnimationSpecs.animationSpec(stiffness, dampingRatio, visibilityThreshold);
+    private SpringSpecsKt() {
     }
 
-    /** kotlin's coerceIn(min, max) for doubles (R8 merged here). */
+    public static int clampInt(int value, int min, int max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return Math.max(min, Math.min(max, value));
+    }
+
     public static double clampDouble(double value, double min, double max) {
         if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        return value < min ? min : Math.min(value, max);
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** IntSize (packed ints) to Size (packed floats). */
+    public static long e0(long intSize) {
+        float w = (int) (intSize >> 32), h = (int) intSize;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
+    }
+
+    /** spring(stiffness, dampingRatio, visibilityThreshold); see AnimationSpecs.animationSpec. */
+    public static AnimationSpec createSpring(int stiffness, double dampingRatio, Object visibilityThreshold) {
+        return AnimationSpecs.animationSpec(stiffness, dampingRatio, visibilityThreshold);
     }
 
     /** Compose's positionToParentOf (R8 merged here): leaves groups of the slot writer until its parent holds index, moving the applier up out of each node. */

@@ -16,4 +16,5 @@ public final class TextFieldState {
     public LayoutProxy layoutResult() { return null; }
     public MutableValue highlightRange = new dv1(new TextRange());
     public MutableValue previewRange = new dv1(new TextRange());
+    public ImageStore density = ImageStore.DEFAULT;
 }

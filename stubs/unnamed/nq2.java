@@ -1,9 +1,10 @@
-// Stand-in for Compose foundation/material3's state whose B.c.h holds the magnifier/offset source (text selection/magnifier state) (renamed).
+// Stand-in for Compose foundation/material3's text field magnifier node (renamed): A the magnifier size state, B the animatable
+// whose state (c.h) holds the magnifier's source centre.
 package unnamed;
 
 public final class nq2 {
-    public Object A;
-    public Object B;
+    public final dv1 A = new dv1(null);
+    public AnimationController B;
     public void E(Object p0) {}
     public void O0(Object p0) {}
     public void l0(Object p0) {}

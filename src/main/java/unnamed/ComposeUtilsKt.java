@@ -3029,4 +3029,17 @@ public abstract class ComposeUtilsKt {
     public static void provideLocal(ProvidedValue value, ComposeContent content, ComposerScope composer, int changed) {
         ProvideSingleLocal(value, content, composer, changed);
     }
+
+    // A hit's packed distance (HitTestResult's DistanceAndFlags): distance in the high 32 bits, flags in the low.
+    public static float distanceOf(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static boolean isInLayer(long packed) {
+        return (packed & 1L) != 0;
+    }
+
+    public static boolean isInExpandedBounds(long packed) {
+        return (packed & 2L) != 0;
+    }
 }
