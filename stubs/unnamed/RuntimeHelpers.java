@@ -23,4 +23,8 @@ public final class RuntimeHelpers {
     public static final class IntValueHolder extends dv1 implements IntValueState {
         public IntValueHolder(int value) { super(value); }
     }
+    /** rememberComposableLambda(key, block): see ComposeRuntime.composableLambda. */
+    public static ComposeContent rememberComposableLambda(int key, Object block, Composer composer) {
+        return ComposeRuntime.composableLambda(key, block, composer);
+    }
 }

@@ -37,4 +37,8 @@ public final class bi1 {
         }
         return value;
     }
+
+    /** The backdrop library's lens(refractionHeight, refractionAmount) on a glass effect scope (R8 merged here): no visual effect here. */
+    public static void O(Object effectScope, float refractionHeight, float refractionAmount, int defaults) {
+    }
 }

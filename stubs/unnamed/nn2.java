@@ -31,4 +31,9 @@ public final class nn2 {
         handler.i = awaiter;
         return awaiter.u();
     }
+
+    /** The gesture suspend helper whose frame is SuspendContinuation3: nothing in the app starts it, so re-entered it ends at once. */
+    public static Object h(Object scope, Object pass, Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -3042,4 +3042,12 @@ public abstract class ComposeUtilsKt {
     public static boolean isInExpandedBounds(long packed) {
         return (packed & 2L) != 0;
     }
+
+    /** A reminder's card: the todo's title and when the reminder fires; a click runs onClick. */
+    public static void ReminderCard(ReminderEntry reminder, Object modifier, Action0 onClick, Object stream, Composer composer, int changed, int defaults) {
+        UiNode card = UiNode.emit("card");
+        card.text = reminder.item.title;
+        card.description = String.valueOf(reminder.time);
+        card.onClick = () -> onClick.invoke();
+    }
 }

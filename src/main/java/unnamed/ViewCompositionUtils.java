@@ -14,7 +14,7 @@ public abstract class ViewCompositionUtils {
         BaseActivity baseActivity = (BaseActivity) composerScope.consume(ViewLocal);
         if (baseActivity == null) {
             composerScope.startReplaceGroup(1260197608);
-            viewModelStoreOwner = ComposeUtilsKtKt.findViewModelStoreOwner((View) composerScope.consume(OverlayIfNeededKt.LocalView));
+            viewModelStoreOwner = (BaseActivity) ComposeUtilsKtKt.findViewModelStoreOwner((View) composerScope.consume(OverlayIfNeededKt.LocalView));
         } else {
             composerScope.startReplaceGroup(1260196492);
             viewModelStoreOwner = baseActivity;
