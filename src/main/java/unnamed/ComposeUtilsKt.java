@@ -3050,4 +3050,9 @@ public abstract class ComposeUtilsKt {
         card.description = String.valueOf(reminder.time);
         card.onClick = () -> onClick.invoke();
     }
+
+    /** CompositionLocalProvider for a ProvidedLocal (a local's provides(value)): see LayoutBasics.provideLocal. */
+    public static void provideLocal(ProvidedLocal value, ComposeContent content, ComposerScope composer, int changed) {
+        LayoutBasics.provideLocal(value, content, composer, changed);
+    }
 }
