@@ -2021,7 +2021,8 @@ public abstract class UiHelpers {
     }
 
     /** No task counts: the list the flag picker hands to ColorSelector. */
-    private static final class NoItems extends java.util.AbstractList<Object> implements ItemCollection {
+    @SuppressWarnings("rawtypes")
+    private static final class NoItems extends java.util.AbstractList implements ItemCollection {
         @Override public Object get(int index) { throw new IndexOutOfBoundsException("Index: " + index); }
         @Override public int size() { return 0; }
     }
