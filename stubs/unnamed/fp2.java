@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class fp2 {
-    public gv1 h;
+    public gv1 h = new gv1();
     public Object k;
     public Object n;
     /** The change tracker (this buffer): o() clears its changes. */

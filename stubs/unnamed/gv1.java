@@ -2,5 +2,6 @@
 package unnamed;
 
 public final class gv1 {
-    public Object length() { return null; }
+    public final StringBuilder text = new StringBuilder();
+    public int length() { return text.length(); }
 }

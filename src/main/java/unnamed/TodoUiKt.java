@@ -38,4 +38,75 @@ public final class TodoUiKt {
     public static UndispatchedMarker findNearestSuspendable(Object continuation, kotlin.coroutines.CoroutineContext context, Object oldValue) {
         return null;
     }
+
+    // The insights screen (the src copy of this file gets these once InsightsContentLambda compiles).
+
+    /** A card with a caption and a value. */
+    public static void statCard(String label, String value, UiModifier modifier, long color, Composer composer, int changed, int defaults) {
+        UiNode previous = UiNode.begin("card");
+        try {
+            UiModifier.applyTo(modifier, UiNode.current);
+            UiNode.emit("text").text = label;
+            UiNode.emit("text").text = value;
+        } finally {
+            UiNode.end(previous);
+        }
+    }
+
+    /** The week's bar chart (drawing is plain): one described bar per day. */
+    public static void weekChart(java.util.List dailyCounts, UiModifier modifier, Composer composer, int changed) {
+        UiNode previous = UiNode.begin("chart");
+        try {
+            for (Object o : dailyCounts) {
+                DailyCompletionCount day = (DailyCompletionCount) o;
+                UiNode.emit("bar").description = day.date.getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.getDefault()) + " " + day.count;
+            }
+        } finally {
+            UiNode.end(previous);
+        }
+    }
+
+    private static void restartable(int key, int variant, InsightsState state, Composer composer, Runnable body) {
+        composer.startRestartGroup(key);
+        body.run();
+        q32 scope = composer.endRestartGroup();
+        if (scope != null) {
+            InsightsContentLambda restart = new InsightsContentLambda(variant);
+            restart.state = state;
+            scope.block = restart;
+        }
+    }
+
+    /** This week's completed count and completion rate, then the chart (InsightsContentLambda 0). */
+    public static void insightsSummary(InsightsState state, Composer composer, int changed) {
+        restartable(-1263917031, 1, state, composer, () -> {
+            InsightsContentLambda content = new InsightsContentLambda(0);
+            content.state = state;
+            content.invoke(composer, 0);
+        });
+    }
+
+    /** The daily counts of the week as a chart. */
+    public static void insightsTrends(InsightsState state, Composer composer, int changed) {
+        restartable(-1263917032, 2, state, composer, () -> weekChart(state.dailyCounts, EmptyModifier.INSTANCE, composer, 0));
+    }
+
+    /** The run of consecutive days up to the last one with something completed. */
+    public static void insightsStreaks(InsightsState state, Composer composer, int changed) {
+        restartable(-1263917033, 3, state, composer, () -> {
+            int streak = 0;
+            for (int i = state.dailyCounts.size() - 1; i >= 0 && ((DailyCompletionCount) state.dailyCounts.get(i)).count > 0; i--) streak++;
+            statCard(ComposeRuntime.stringResource(com.galmedor.cresto.R.string.insights_streak, composer), String.valueOf(streak), EmptyModifier.INSTANCE, 0L, composer, 0, 0);
+        });
+    }
+
+    /** The whole insights page: summary, trends and streaks. */
+    public static void insightsOverview(InsightsState state, Composer composer, int changed) {
+        restartable(-1263917034, 4, state, composer, () -> {
+            UiNode.emit("text").text = ComposeRuntime.stringResource(com.galmedor.cresto.R.string.insights, composer);
+            insightsSummary(state, composer, 0);
+            insightsTrends(state, composer, 0);
+            insightsStreaks(state, composer, 0);
+        });
+    }
 }
