@@ -21,4 +21,5 @@ public class Alignments {
     public static Object COLUMN_HORIZONTAL;
     public static Object START;
     public static Object TOP;
+    public static Object CENTER_VERTICALLY = "centerVertically";
 }

@@ -10,4 +10,10 @@ public final class BoxScopes {
     public ModifierChain matchParentSize() {
         return SizeModifiers.FILL_MAX_SIZE;
     }
+
+    public static final BoxScopes INSTANCE = instance;
+
+    public ModifierChain align(UiModifier modifier, Object alignment) {
+        return alignment == null ? modifier.then(EmptyModifier.INSTANCE) : modifier.then(alignment);
+    }
 }

@@ -8,7 +8,8 @@ public class ColorValue {
     public static long UNSPECIFIED;
     public long packed;
     public static long DEFAULT;
-    public static Object alpha(long p0) { return null; }
+    /** The alpha of a packed sRGB colour (argb in the high 32 bits). */
+    public static float alpha(long p0) { return ((p0 >>> 56) & 0xff) / 255f; }
     public static long BLACK;
     public static Object same(long p0, long p1) { return null; }
     public static Object format(long p0) { return null; }
@@ -18,7 +19,12 @@ public class ColorValue {
     public long value;
     public static Object lightTone;
     public static Object darkTone;
-    public static long copy(Object p0, float p1, float p2, int p3) { return 0; }
+    /** Color.copy(alpha = p1): the mask's bits 2/4/8 keep red/green/blue. */
+    public static long copy(Object p0, float p1, float p2, int p3) {
+        long c = p0 instanceof ColorValue v ? v.value : ((Number) p0).longValue();
+        int a = Math.round(Math.max(0f, Math.min(1f, p1)) * 255f);
+        return ((long) ((((int) (c >>> 32)) & 0xffffff) | (a << 24))) << 32;
+    }
     public ColorValue() { }
     public ColorValue(int p0) { }
     /** Color(value) boxed. */

@@ -109,4 +109,24 @@ public class ComposeHelpers {
     public static void launchedEffect(Object block, Composer composer, Object key) {
         EffectOps.launchedEffect(block, composer, key);
     }
+
+    /** TextRange(start, end) packed: start high, end low. */
+    public static long textRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** The text of a snapshot inside a packed range. */
+    public static String textInRange(long range, TextSnapshot snapshot) {
+        return snapshot.text.substring(TextRanges.start(range), TextRanges.end(range));
+    }
+
+    /** viewModel(modelClass, owner, store): the store's model of that class (a ClassReference is unwrapped). */
+    public static Object viewModel(Object kClass, Object owner, Object store, Composer composer) {
+        kotlin.reflect.KClass<?> type = kClass instanceof fr ref ? ref.kotlinClass() : (kotlin.reflect.KClass<?>) kClass;
+        return ComposeElements.viewModel(type, (StoreOwner) owner, (ViewModelStoreHolder) store, composer);
+    }
+
+    public static void spacer(Composer composer, UiModifier modifier) {
+        ComposeElements.spacer(composer, modifier);
+    }
 }

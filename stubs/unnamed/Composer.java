@@ -412,4 +412,14 @@ public abstract class Composer {
     public boolean h(Object v) { return changedInstance(v); }
     /** CompositionLocal.current read under another name. */
     public final <T> T readLocal(CompositionLocal local) { return consume(local); }
+
+    /** The applier of this composition (UI nodes: none; vector compositions set theirs). */
+    public Object applier;
+    public boolean nodeExpected;
+
+    /** start(key, objectKey, kind, data): a node group for key 125, else a plain group. */
+    public final void start(int key, int objectKey, Object dataKey, Object data) {
+        if (key == 125) startNode();
+        else startGroup(key, dataKey);
+    }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public interface Density {
     default int roundToPx(float p0) { return Math.round(p0); }
     default float toDp(long p0) { return 0; }
+    default float dpToPx(float dp) { return dp; }
 }

@@ -11,4 +11,8 @@ public final class EffectHelpers {
     public static void disposableEffect(Object key, Object effect, Composer composer) { EffectOps.disposableEffect(key, effect, composer); }
 
     public static CoroutineScope createCompositionScope(Composer composer) { return EffectOps.rememberScope(composer); }
+
+    public static PaddingSpec asPaddingValues(SizedPool.Inset insets, Composer composer) {
+        return LabHelpers.asPaddingValues(insets, composer);
+    }
 }

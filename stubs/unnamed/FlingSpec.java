@@ -2,4 +2,12 @@
 package unnamed;
 
 public final class FlingSpec {
+    public Object decay;
+
+    public FlingSpec() {
+    }
+
+    public FlingSpec(Object decay) {
+        this.decay = decay;
+    }
 }

@@ -33,4 +33,12 @@ public final class LayoutHelpers {
     public static void textLine(String text, Object composer, int changed) {
         TextUi.emit(text, null);
     }
+
+    /** Arrangement.Start of a row. */
+    public static final Object HORIZONTAL_START = "start";
+
+    /** Modifier.layerBackdrop(backdrop): records the layer this content draws into (drawing is plain). */
+    public static ModifierChain layerBackdrop(UiModifier modifier, Object backdrop) {
+        return modifier.then(EmptyModifier.INSTANCE);
+    }
 }

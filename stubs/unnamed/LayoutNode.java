@@ -41,4 +41,11 @@ public class LayoutNode {
     /** Layout properties (zIndex) read through props. */
     public LayoutNode props = this;
     public float zIndex;
+
+    /** Marks the node for a new measure pass. */
+    public boolean measurePending;
+
+    public void invalidateMeasurements() {
+        measurePending = true;
+    }
 }

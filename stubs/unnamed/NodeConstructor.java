@@ -7,4 +7,22 @@ public class NodeConstructor implements kotlin.jvm.functions.Function0<Object> {
     public Object invoke() {
         return new w71();
     }
+
+    /** Vector group and path nodes: property maps the vector setters fill. */
+    public static final NodeConstructor VECTOR_GROUP = new NodeConstructor() {
+        @Override
+        public Object invoke() {
+            java.util.Map<String, Object> node = new java.util.HashMap<>();
+            node.put("kind", "group");
+            return node;
+        }
+    };
+    public static final NodeConstructor VECTOR_PATH = new NodeConstructor() {
+        @Override
+        public Object invoke() {
+            java.util.Map<String, Object> node = new java.util.HashMap<>();
+            node.put("kind", "path");
+            return node;
+        }
+    };
 }

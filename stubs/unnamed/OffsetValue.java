@@ -2,6 +2,10 @@
 package unnamed;
 
 public class OffsetValue {
-    public static Object box(long p0) { return null; }
-    public Object packed;
+    public static OffsetValue box(long p0) {
+        OffsetValue o = new OffsetValue();
+        o.packed = p0;
+        return o;
+    }
+    public long packed;
 }

@@ -13,4 +13,5 @@ public class PaddingSpec implements lt1 {
     }
     public float calculateTopPadding() { return top; }
     public float calculateBottomPadding() { return bottom; }
+    public float bottom() { return bottom; }
 }

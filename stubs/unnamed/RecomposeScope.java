@@ -5,4 +5,7 @@ public abstract class RecomposeScope extends UpdateScope {
     RecomposeScope(Composer composer) {
         super(composer);
     }
+
+    /** The composition that owns this scope. */
+    public Object composition;
 }

@@ -2,4 +2,12 @@
 package unnamed;
 
 public final class RootState extends rb1 {
+
+    /** The list's scroll state (the list state itself) and whether a scroll is running. */
+    public final RootState scrollState = this;
+    public boolean scrolling;
+
+    public boolean isScrolling() {
+        return scrolling;
+    }
 }

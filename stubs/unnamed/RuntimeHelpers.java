@@ -23,4 +23,34 @@ public final class RuntimeHelpers {
     public static final class IntValueHolder extends dv1 implements IntValueState {
         public IntValueHolder(int value) { super(value); }
     }
+
+    public static dv1 rememberUpdatedState(Object value, Composer composer) {
+        return ComposeRuntime.rememberUpdated(value, composer);
+    }
+
+    public static void setNodeProperty(Object setter, Composer composer, Object value) {
+        composer.apply(setter, value);
+    }
+
+    /** Runs the key-hash update block on the current node. */
+    public static void updateNodeHash(Composer composer, Object block) {
+        ComposeRuntime.init(composer, block);
+    }
+
+    public static dv1 mutableStateOf(Object value) {
+        return ComposeRuntime.mutableStateOf(value);
+    }
+
+    /** collectAsState of a StateFlow (or any Flow). */
+    public static dv1 collectStateFlow(Object flow, Composer composer) {
+        return StateHelpers.collectFlowAsState(flow, composer);
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return ComposeRuntime.stringResource(id, composer);
+    }
+
+    /** drawOutline(outline, color, alpha, style, colorFilter, blendMode) of a draw scope (drawing is plain). */
+    public static void drawOutline(Object scope, Object outline, long color, float alpha, Object style, int defaults) {
+    }
 }

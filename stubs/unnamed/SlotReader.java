@@ -25,4 +25,28 @@ public final class SlotReader {
         composer.skipGroup();
         return 0;
     }
+
+    // Group table view (this composer keeps groups as objects: the tables stay empty).
+    public int[] groups = new int[0];
+    public Object[] slots = new Object[0];
+
+    public int anchorIndex(AnchorRef anchor) {
+        return anchor.location;
+    }
+
+    public int groupAddress(int group) {
+        return group * 5;
+    }
+
+    public int dataAnchor(int address, int[] groups) {
+        return address + 4 < groups.length ? groups[address + 4] : slots.length;
+    }
+
+    public int slotEnd(int address, int[] groups) {
+        return dataAnchor(address, groups);
+    }
+
+    public int slotIndex(int dataAnchor) {
+        return dataAnchor;
+    }
 }

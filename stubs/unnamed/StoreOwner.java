@@ -5,4 +5,9 @@ public interface StoreOwner {
     ViewModelStoreHolder getStore();
 
     ModelExtras getDefaultExtras();
+
+    /** getViewModelStore under its Kotlin-facing name. */
+    default ViewModelStoreHolder viewModelStore() {
+        return getStore();
+    }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class TextSnapshot {
     public String text;
+    public long selection;
 }

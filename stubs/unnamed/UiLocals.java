@@ -6,7 +6,7 @@ public final class UiLocals {
     }
 
     /** Density of the host display (dp to px). */
-    public static final class HostDensity implements DensityScope, s60 {
+    public static final class HostDensity implements DensityScope, s60, Density {
         public final float density;
 
         public HostDensity(float density) {

@@ -55,4 +55,8 @@ public final class fr implements ClassRef, TypeRef {
     public String c() {
         return jClass.getSimpleName();
     }
+
+    public Class<?> jClass() {
+        return jClass;
+    }
 }

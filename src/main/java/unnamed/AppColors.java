@@ -6,4 +6,10 @@ public final class AppColors {
     public static final long TIMER_TINT = AppTheme.color(0xFFFF9800);
 
     public long linkColor = AppTheme.color(0xFF1E88E5);
+
+    // The switches' track and thumb colours.
+    public long checkedTrack = AppTheme.color(0xFF34C759);
+    public long uncheckedTrack = AppTheme.color(0xFFE9E9EB);
+    public long checkedThumb = AppTheme.color(0xFFFFFFFF);
+    public long uncheckedThumb = AppTheme.color(0xFFFFFFFF);
 }

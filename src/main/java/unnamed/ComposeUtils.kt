@@ -829,7 +829,7 @@ fun homeScreen(onMenuAction: BiAction, viewModel: TodoViewModel, composer: Compo
             val pending = ArrayList<Any?>()
             val done = ArrayList<Any?>()
             for (item in items) {
-                if (!(item as TodoEntry).todo.isCompleted) {
+                if (!(item as TodoItemWithSubTodos).todoItem.isCompleted) {
                     pending.add(item)
                     continue
                 }
@@ -1781,7 +1781,7 @@ fun annotatedText(
             }
             resolvedOnTextLayout = noOp as Action
             maxLinesValue = Int.MAX_VALUE
-            val emptyMap = EmptyMap.INSTANCE
+            val emptyMap = emptyMap<Any?, Any?>()
             resolvedStyle = if ((defaults and 0x40000) != 0) {
                 composer.consume(TextLocals.textStyle) as TextStyleValue
             } else {
@@ -2134,7 +2134,7 @@ fun restoreNavigationState(savedInstanceState: Bundle?, arguments: Bundle?): Sav
     // Saved state takes precedence over arguments; with neither, an empty map is returned.
     val bundle = savedInstanceState ?: arguments
     if (bundle == null) {
-        return SavedStateHolder(MapState(EmptyMap.INSTANCE))
+        return SavedStateHolder(MapState(emptyMap<Any?, Any?>()))
     }
 
     // The class loader is set before any value is read so that values of this app's classes can be

@@ -14,4 +14,15 @@ public final class PlacementLambda implements Action {
         if (callback != null) callback.invoke(coordinates);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Kind 2: the bottom bar's onPlaced, which runs onPlaced (a Function0) once placed. */
+    public PlacementLambda(int kind, Object onPlaced) {
+        this(kind);
+        this.callback = new Action() {
+            @Override
+            public Object invoke(Object coordinates) {
+                return ((kotlin.jvm.functions.Function0<?>) onPlaced).invoke();
+            }
+        };
+    }
 }

@@ -7,13 +7,29 @@ public final class HostRestart implements in0 {
     public ComposeContent content;
     public int changed;
 
+    public kotlin.jvm.functions.Function0<Object> onBack;
+    public HostState hostState;
+    public HostConfig hostConfig;
+
     public HostRestart(int kind) {
         this.kind = kind;
     }
 
+    /** Kind 8: ComposeUtils.kt's hostContainer. */
+    public HostRestart(int kind, kotlin.jvm.functions.Function0<Object> onBack, UiModifier modifier, HostState hostState, HostConfig hostConfig) {
+        this.kind = kind;
+        this.onBack = onBack;
+        this.modifier = modifier;
+        this.hostState = hostState;
+        this.hostConfig = hostConfig;
+        this.changed = 1;
+    }
+
     @Override
     public Object j(Object composer, Object ignored) {
-        if (kind == 0) {
+        if (kind == 8) {
+            ComposeUtilsKtKt.hostContainer(onBack, modifier, hostState, hostConfig, (Composer) composer, changed | 1);
+        } else if (kind == 0) {
             ComposeUtils.translationContainer(modifier, content, (UiComposer) composer, changed | 1);
         } else {
             ComposeUtils.translationHost(modifier, content, (UiComposer) composer, changed | 1);

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Restart lambda of ComposeUtils.kt's hostContainer (kind 8). pending/'s copy adds kinds 0 and 1 (ComposeUtils.java's
+ * translationContainer/translationHost) and replaces this file when ComposeUtils.java compiles.
+ */
+public final class HostRestart implements in0 {
+    public final int kind;
+    public kotlin.jvm.functions.Function0<Object> onBack;
+    public UiModifier modifier;
+    public HostState hostState;
+    public HostConfig hostConfig;
+    public int changed;
+
+    public HostRestart(int kind) {
+        this.kind = kind;
+    }
+
+    public HostRestart(int kind, kotlin.jvm.functions.Function0<Object> onBack, UiModifier modifier, HostState hostState, HostConfig hostConfig) {
+        this.kind = kind;
+        this.onBack = onBack;
+        this.modifier = modifier;
+        this.hostState = hostState;
+        this.hostConfig = hostConfig;
+        this.changed = 1;
+    }
+
+    @Override
+    public Object j(Object composer, Object ignored) {
+        ComposeUtilsKtKt.hostContainer(onBack, modifier, hostState, hostConfig, (Composer) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}
