@@ -6,4 +6,5 @@ public interface Density {
     default float toDp(long p0) { return 0; }
     /** Dp to pixels (toPx), at the same scale as roundToPx. */
     default float toPixels(float dp) { return dp; }
+    default float dpToPx(float dp) { return dp; }
 }

@@ -17,4 +17,14 @@ public final class PlacementLambda implements Action {
 
     /** Kind 0 (PainterNode): the measured child to place. */
     public Placeable placeable;
+    /** Kind 2: the bottom bar's onPlaced, which runs onPlaced (a Function0) once placed. */
+    public PlacementLambda(int kind, Object onPlaced) {
+        this(kind);
+        this.callback = new Action() {
+            @Override
+            public Object invoke(Object coordinates) {
+                return ((kotlin.jvm.functions.Function0<?>) onPlaced).invoke();
+            }
+        };
+    }
 }
