@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AlignScope {
-    public static AlignScope instance;
-    public Object align(EmptyModifier p0, PlaneAlignment p1) { return null; }
+    public static AlignScope instance = new AlignScope();
+    public UiModifier align(Object p0, PlaneAlignment p1) { return ((UiModifier) p0).then(EmptyModifier.INSTANCE); }
 }

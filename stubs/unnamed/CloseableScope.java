@@ -7,7 +7,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 public class CloseableScope implements CoroutineScope, AutoCloseable {
-    public final CoroutineContext context;
+    public CoroutineContext context;
+
+    public CloseableScope() {
+        this(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    }
 
     public CloseableScope(CoroutineContext context) {
         this.context = context;

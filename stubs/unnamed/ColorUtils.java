@@ -5,9 +5,13 @@ public class ColorUtils {
     public static long withAlpha(long p0, float p1, float p2, int p3) { return 0; }
     public static long BLACK;
     public static Object TRANSPARENT;
-    public static Object unspecified;
+    public static long unspecified = 16L;
     public long value;
     public static long transparent;
     public static long copyWithAlpha(long p0, float p1, float p2, int p3) { return 0; }
     public static boolean colorEquals(long p0, long p1) { return false; }
+    /** Color equality of packed colours. */
+    public static boolean sameColor(long first, long second) {
+        return first == second;
+    }
 }

@@ -13,7 +13,7 @@ public class ComposeRuntime {
 
     // ---- states ----
 
-    public static dv1 mutableStateOf(Object value) { return new dv1(value); }
+    public static StateValue mutableStateOf(Object value) { return new StateValue(value, null); }
 
     public static dv1.Int mutableIntStateOf(int value) { return new dv1.Int(value); }
 

@@ -29,4 +29,14 @@ public class ContentState {
     public static PainterImage painter(int id, Object composer, int changed) {
         return new PainterImage() {};
     }
+
+    /** The Int.sp TextUnit: type Sp (1L << 32) packed with the value's float bits. */
+    public static long sp(int value) {
+        return 1L << 32 | Float.floatToRawIntBits(value) & 0xffffffffL;
+    }
+
+    /** TextFieldDelegate.updateTextLayoutResult: the platform input (no IME here) takes no layout updates. */
+    public static void updateTextLayout(Context2 value, TextLayoutParams params, TextLayout layout, NodeCoordinates coordinates,
+            SessionState session, boolean hasFocus, OffsetMap offsetMap) {
+    }
 }

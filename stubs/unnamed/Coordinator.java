@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class Coordinator {
-    public Object node() { return null; }
+    public ModifierNode node() { return null; }
     public FloatRect boundsOf(Coordinator p0, boolean p1) { return null; }
     public Object size;
     public boolean isInteractive() { return false; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface DensityInfo {
-    default Object toPx(float p0) { return null; }
+    default float toPx(float p0) { return p0; }
 }

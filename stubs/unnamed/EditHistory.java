@@ -3,7 +3,7 @@ package unnamed;
 
 public final class EditHistory {
     public boolean forceSnapshot;
-    public Object lastSnapshot;
+    public Long lastSnapshot;
     public EditHistory() { }
     public void record(Object p0) {}
 }

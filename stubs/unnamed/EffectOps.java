@@ -141,4 +141,19 @@ public final class EffectOps {
         composer.endGroup(false);
         return ((ScopeHolder) held).scope;
     }
+
+    /** WindowInsets as padding values; there are no system bars off-device, so all sides are 0. */
+    public static PaddingSpec insets(Object windowInsets, Object composer) {
+        return new PaddingSpec(0f, 0f, 0f, 0f);
+    }
+
+    /** Modifier.pointerInput(Unit, block): see PointerUtils. */
+    public static UiModifier pointerInput(Object block) {
+        return PointerUtils.pointerInput(EmptyModifier.INSTANCE, d33.a, block);
+    }
+
+    /** Modifier.background(color, shape): see Backgrounds. */
+    public static ModifierChain background(Object modifier, long color, Object shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
 }

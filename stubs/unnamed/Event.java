@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class Event {
-    public Object nodes() { return null; }
+    public IntKeyMap nodes() { return new IntKeyMap(0); }
     public NodeBase getTail() { return null; }
     public DelegateBase getLookaheadDelegate() { return null; }
     public void ensureLookaheadDelegate() { }

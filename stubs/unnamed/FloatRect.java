@@ -17,4 +17,18 @@ public class FloatRect {
     public static FloatRect ZERO = new FloatRect(0f, 0f, 0f, 0f);
     public FloatRect() { }
     public FloatRect(float p0, float p1, float p2, float p3) { left = p0; top = p1; right = p2; bottom = p3; }
+    /** Rect.intersect: the overlap of the two rects. */
+    public FloatRect intersect(FloatRect other) {
+        return new FloatRect(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right), Math.min(bottom, other.bottom));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof FloatRect r && r.left == left && r.top == top && r.right == right && r.bottom == bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(left, top, right, bottom);
+    }
 }

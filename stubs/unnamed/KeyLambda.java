@@ -3,7 +3,7 @@ package unnamed;
 
 public final class KeyLambda {
     public int kind;
-    public SessionHolder first;
+    public Object first;
     public Object second;
     public KeyLambda(int p0) { this.kind = p0; }
 }

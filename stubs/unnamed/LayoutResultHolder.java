@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LayoutResultHolder {
-    public Object layout;
+    public TextLayout layout;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class LayoutTreeNode extends LayoutNode {
     public boolean isPlaced() { return false; }
     public boolean isAttached() { return false; }
-    public Object nodeChain;
+    public NodeChain nodeChain = new NodeChain();
 }

@@ -25,4 +25,7 @@ public abstract class LocalKey extends ProvidedHolder {
     public static final zj2 z = new zj2(() -> Boolean.TRUE);
     /** A local with no value unless provided. */
     public static final zj2 KEY = new zj2(() -> null);
+    /** SemanticsActions.SetText and SemanticsProperties' bounds key (merged here). */
+    public static final SemanticsKey setTextKey = new SemanticsKey();
+    public static final SemanticsKey boundsKey = new SemanticsKey();
 }

@@ -2,7 +2,10 @@
 package unnamed;
 
 public final class MappedText {
-    public Object offsetMap;
-    public Object text;
-    public MappedText(Object p0, Object p1) { }
+    public OffsetMap offsetMap;
+    public StringTag text;
+    public MappedText(Object p0, Object p1) {
+        text = (StringTag) p0;
+        offsetMap = (OffsetMap) p1;
+    }
 }

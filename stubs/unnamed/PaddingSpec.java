@@ -11,4 +11,8 @@ public class PaddingSpec implements lt1 {
         this.end = end;
         this.bottom = bottom;
     }
+
+    public float top() { return top; }
+
+    public float bottom() { return bottom; }
 }

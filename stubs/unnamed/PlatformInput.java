@@ -3,4 +3,6 @@ package unnamed;
 
 public interface PlatformInput {
     default Object stopInput() { return null; }
+    /** Starts text input; there is no IME off-device, so the edit callbacks are never called. */
+    default void startInput(Object value, Object options, Object onEditCommand, Object onImeAction) { }
 }

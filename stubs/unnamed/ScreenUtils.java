@@ -32,4 +32,9 @@ public final class ScreenUtils {
             UiNode.end(previous);
         }
     }
+
+    public static void topBar(Object modifier, String title, Object subtitle, float statusBarHeight, boolean collapsed, Object connection, long color,
+            float elevation, Object navigation, Object composer, int changed, int defaults) {
+        topBar(modifier, title, subtitle, statusBarHeight, collapsed, connection, color, elevation, navigation, composer, changed, 0, defaults);
+    }
 }

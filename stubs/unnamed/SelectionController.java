@@ -8,8 +8,8 @@ public final class SelectionController {
     public long dragTotal;
     public DragTracker dragTracker;
     public Object draggingHandle;
-    public Object editableState;
-    public Object enabledState;
+    public dv1 editableState;
+    public dv1 enabledState;
     public Object floatingState;
     public Object focusHandle;
     public Object focusTarget;
@@ -17,8 +17,8 @@ public final class SelectionController {
     public Object hasClip;
     public EditHistory history;
     public MouseSelectionObserver mouseObserver;
-    public int offsetMap;
-    public Object oldValue;
+    public OffsetMap offsetMap = Transforms.identityMap;
+    public Context2 oldValue = new Context2();
     public Object onValueChange;
     public int previousIndex;
     public Object scope;
@@ -28,12 +28,12 @@ public final class SelectionController {
     public TouchObserver touchObserver;
     public Object transform;
     public Object transformation;
-    public Object valueState;
+    public dv1 valueState;
     public SelectionController() { }
-    public long currentValue() { return 0L; }
+    public Context2 currentValue() { return valueState == null ? new Context2() : (Context2) valueState.getValue(); }
     public void hideToolbar() {}
     public boolean isEditable() { return false; }
     public boolean isEnabled() { return false; }
     public void showToolbar() {}
-    public Object visibleText() { return null; }
+    public StringTag visibleText() { return currentValue().text; }
 }

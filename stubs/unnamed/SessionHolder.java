@@ -4,18 +4,18 @@ package unnamed;
 public final class SessionHolder {
     public KeyboardActionRunner actionRunner;
     public Object autofill;
-    public Object cursorVisible;
-    public Object deletionRange;
+    public dv1 cursorVisible;
+    public dv1 deletionRange;
     public Object dragging;
-    public Object endHandleVisible;
+    public dv1 endHandleVisible;
     public Object focused;
     public Object handleKind;
-    public Object highlightRange;
+    public dv1 highlightRange;
     public Object inputHost;
     public TextLayoutParams layoutParams;
     public boolean layoutStale;
     public Object layoutState;
-    public Object layoutValid;
+    public dv1 layoutValid;
     public Object magnifying;
     public Object minHeightState;
     public SessionLambda onAction;
@@ -24,14 +24,14 @@ public final class SessionHolder {
     public Object openState;
     public Object recomposeScope;
     public long selectionBackground;
-    public Object session;
-    public Object startHandleVisible;
-    public Object toolbarVisible;
+    public SessionState session;
+    public dv1 startHandleVisible;
+    public StateValue toolbarVisible;
     public Object untransformedText;
     public Object userCallback;
     public Object valueHolder;
     public SessionHolder() { }
-    public Object coordinates() { return null; }
+    public NodeCoordinates coordinates() { return null; }
     public boolean hasFocus() { return false; }
     public LayoutResultHolder layoutResult() { return null; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI (renamed): Shape (graphics-layer shape, Shapes.CIRCLE)
 package unnamed;
 
-public interface ShapeSpec {
+public class ShapeSpec {
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class ShapeWrapper {
-    public final Object shape;
+    public final Equality shape;
 
-    private ShapeWrapper(Object shape) {
+    private ShapeWrapper(Equality shape) {
         this.shape = shape;
     }
 
-    public static ShapeWrapper of(Object shape) {
+    public static ShapeWrapper of(Equality shape) {
         return new ShapeWrapper(shape);
     }
 }

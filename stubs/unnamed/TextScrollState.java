@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class TextScrollState {
-    public static Object saver;
-    public Object orientationState;
+    public static StateSaver saver;
+    public dv1 orientationState;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextStyleSpec {
-    public Object span;
+    public SpanStyleSpec span = new SpanStyleSpec();
     public TextStyleSpec() { }
     public TextStyleSpec(long p0, long p1, FontWeight p2, long p3, int p4, int p5, long p6, int p7) { }
     /** TextStyle.copy$default: a new style; styles are plain, so the changed values are not kept. */

@@ -2,9 +2,11 @@
 package unnamed;
 
 public final class Transforms {
-    public static final OffsetMap identityMap = new OffsetMap() {};
+    public static final OffsetMap identityMap = new OffsetMap() {
+        public int toTransformed(int offset) { return offset; }
+    };
 
     public static MappedText transform(Object transformation, Object text) {
-        return new MappedText(text, identityMap);
+        return new MappedText(text instanceof StringTag ? text : new StringTag(String.valueOf(text)), identityMap);
     }
 }
