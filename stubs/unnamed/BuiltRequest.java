@@ -4,5 +4,5 @@ package unnamed;
 public final class BuiltRequest {
     public Object data;
     public Object lifecycle;
-    public boolean target;
+    public Object target;
 }

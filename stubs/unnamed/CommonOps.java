@@ -23,4 +23,9 @@ public final class CommonOps {
             UiNode.end(previous);
         }
     }
+
+    public static void popup(Object position, Object onDismiss, Object properties, Object maxHeight, Object direction, Object offset, long color,
+            Object shape, float elevation, float radius, boolean focusable, boolean clip, Object content, UiComposer composer, int changed, int defaults) {
+        popup(position, onDismiss, properties, maxHeight, direction, offset, color, shape, elevation, radius, focusable, clip, content, composer, changed, 0, defaults);
+    }
 }

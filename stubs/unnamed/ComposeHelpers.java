@@ -65,4 +65,20 @@ public class ComposeHelpers {
         }
         return builder.build();
     }
+
+    /** A modifier transform merged here (clip/colour filter over the shape or colour given): drawing is plain, the modifier stays. */
+    public static ModifierChain withColorFilter(Object modifier, Object shapeOrColor) {
+        return ((UiModifier) modifier).then(EmptyModifier.INSTANCE);
+    }
+
+    /** The About screen's credit entry (merged here): the name above its line. */
+    public static void creditItem(String name, String line, Object style, Object composer, int changed) {
+        UiNode previous = UiNode.begin("credit");
+        try {
+            TextUi.emit(name, null);
+            TextUi.emit(line, null);
+        } finally {
+            UiNode.end(previous);
+        }
+    }
 }

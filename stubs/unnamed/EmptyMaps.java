@@ -7,5 +7,6 @@ import java.util.Map;
 public final class EmptyMaps {
     public static final Map INSTANCE = Collections.emptyMap();
     public static final Map EMPTY = INSTANCE;
-    public static final Map empty = INSTANCE;
+    /** androidx.collection's emptyIntObjectMap (its one reader takes it as such). */
+    public static final IntKeyMap empty = new IntKeyMap(0);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LocaleHolder {
-    public Object locale;
+    public java.util.Locale locale = java.util.Locale.getDefault();
 }

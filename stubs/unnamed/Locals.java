@@ -7,7 +7,7 @@ public final class Locals {
     public static final zj2 focusManager = new zj2(() -> new FocusHandle() {});
     public static final zj2 fontResolver = new zj2(() -> new FontResolver() {});
     public static final zj2 softwareKeyboard = new zj2(() -> new KeyboardHandle() {});
-    public static final zj2 windowInfo = new zj2(() -> new WindowState() {});
+    public static final zj2 windowInfo = new zj2(() -> new WindowStateImpl());
     public static final zj2 textInputHost = new zj2(() -> new TextInputHost() {});
     public static final zj2 textToolbar = new zj2(() -> new TextToolbar() {});
     public static final zj2 textToolbarHost = new zj2(() -> new ToolbarHost() {});

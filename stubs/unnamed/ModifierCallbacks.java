@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ModifierCallbacks {
-    public static UiModifier onPositioned(UiModifier p0, Object p1) { return null; }
+    public static UiModifier onPositioned(UiModifier p0, Object p1) { return p0.then(EmptyModifier.INSTANCE); }
     public ModifierCallbacks() { }
     public ModifierCallbacks(int p0) { }
 }

@@ -16,5 +16,5 @@ public final class NodeSetters {
     private NodeSetters() {
     }
     public static Object onAttach;
-    public static Object factory;
+    public static Object factory = constructor;
 }

@@ -18,5 +18,10 @@ public final class RequestBuilder {
     public SizeResolver sizeResolver;
     public Object target;
     public RequestBuilder() { }
-    public Object build() { return null; }
+    public BuiltRequest build() {
+        BuiltRequest request = new BuiltRequest();
+        request.data = data;
+        request.target = target;
+        return request;
+    }
 }

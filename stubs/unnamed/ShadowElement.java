@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ShadowElement {
+    public ShadowElement() { }
+    public ShadowElement(float elevation, float spotElevation, int flags, Equality shape, boolean clip) { }
 }

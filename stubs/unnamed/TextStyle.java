@@ -4,4 +4,9 @@ package unnamed;
 public class TextStyle {
     public TextStyle() { }
     public TextStyle(long p0, long p1, FontWeights p2, long p3, int p4, int p5, long p6, int p7) { }
+
+    /** TextStyle.copy$default: styles are plain here, so the copy keeps no values. */
+    public static TextStyle copy(TextStyle style, long color, Object fontWeight, Object fontFamily, Object fontSize, int mask) {
+        return new TextStyle();
+    }
 }

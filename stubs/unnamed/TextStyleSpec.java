@@ -11,4 +11,11 @@ public class TextStyleSpec {
         copy.span = style == null ? null : style.span;
         return copy;
     }
+    /** TextStyle.merge(color, ...): a copy of the style whose text colour is the given one. */
+    public static TextStyleSpec merge(TextStyleSpec style, long color, Object fontWeight, Object fontFamily, long fontSize, int mask) {
+        TextStyleSpec merged = copy(style, color, fontWeight, fontFamily, fontSize, mask);
+        merged.span = new SpanStyleSpec();
+        merged.span.foreground = color;
+        return merged;
+    }
 }

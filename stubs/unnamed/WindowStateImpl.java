@@ -1,7 +1,7 @@
 // Stand-in for Compose UI (renamed): WindowInfoImpl (isFocused, containerSize)
 package unnamed;
 
-public class WindowStateImpl {
-    public Object isFocused() { return null; }
+public class WindowStateImpl implements WindowState {
+    public boolean isFocused() { return true; }
     public Object containerSize() { return null; }
 }

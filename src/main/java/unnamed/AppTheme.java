@@ -23,4 +23,9 @@ public final class AppTheme {
     public static AppTheme colors(Composer composer) {
         return (AppTheme) composer.consume(LocalAppTheme.LOCAL);
     }
+
+    /** The due-date block's muted date text, its date chip's surface and the block's corner shape. */
+    public long mutedColor = color(0xFF79747E);
+    public long surfaceColor = color(0xFFE7E0EC);
+    public Object cornerShape = new RoundShape(12.0f);
 }

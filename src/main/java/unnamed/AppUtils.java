@@ -1398,4 +1398,9 @@ public abstract class AppUtils {
     public static void applyKeyHashUpdate(Composer composer, Object block) {
         UiNodeSetters.applyKeyHash(composer, block);
     }
+
+    /** The titled section composable (R8 merged it here): see LayoutParts.titledSection. */
+    public static void titledSection(Object modifier, String title, Object content, Object body, Object composer, int changed, int defaults) {
+        LayoutParts.titledSection(modifier, title, content, body, composer, changed, defaults);
+    }
 }

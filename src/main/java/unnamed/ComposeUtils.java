@@ -194,7 +194,7 @@ public abstract class ComposeUtils {
         SessionState session = holder.session;
 
         if (session != null) {
-            MeasuringLayoutNode layoutNode = holder.valueHolder;
+            MeasuringLayoutNode layoutNode = (MeasuringLayoutNode) holder.valueHolder;
             holder.onValueChange.invoke(Context2.copy((Context2) layoutNode.value, null, 0L, 3));
 
             InputServiceAdapter adapter = session.service;
@@ -772,7 +772,7 @@ public abstract class ComposeUtils {
      */
     public static final Object getCompositionLocalValue(LocalMap scope, CompositionKey key) {
         Object state = scope.get(key);
-        return ((ValueProvider) (state == null ? key.defaultProvider() : state)).read(scope);
+        return ((LocalValueHolder) (state == null ? key.defaultProvider() : state)).read(scope);
     }
 
     /**
@@ -780,7 +780,7 @@ public abstract class ComposeUtils {
      * relies on adapter.current holding exactly this token.
      */
     public static final void launchSession(InputServiceAdapter adapter, SessionHolder state, Context2 initialState, KeyboardOptionsSpec options, OffsetMap offsetMap) {
-        MeasuringLayoutNode textFieldValue = state.valueHolder;
+        MeasuringLayoutNode textFieldValue = (MeasuringLayoutNode) state.valueHolder;
         SessionLambda onValueChange = state.onValueChange;
         SessionLambda onImeActionPerformed = state.onImeAction;
         SessionRef sessionRef = new SessionRef();
@@ -1617,7 +1617,7 @@ public abstract class ComposeUtils {
                 session.layoutStale = true;
             }
             session.layoutParams = params;
-            MeasuringLayoutNode valueHolder = session.valueHolder;
+            MeasuringLayoutNode valueHolder = (MeasuringLayoutNode) session.valueHolder;
             SessionState inputSession = session.session;
             boolean sameComposition = CommonOps.areEqual(composition, ((EditBuffer) valueHolder.buffer).composition());
             String previousText = ((Context2) valueHolder.value).text.text;
@@ -3615,7 +3615,7 @@ public abstract class ComposeUtils {
                     context = MainLoader.dispatcher.immediate;
                 } catch (kotlin.NotImplementedError | IllegalStateException e) {}
                 // The supervisor job is added to whichever context was chosen.
-                TaskContext scopeContext = context.plus(CommonUtils.supervisorJob());
+                kotlin.coroutines.CoroutineContext scopeContext = context.plus(CommonUtils.supervisorJob());
                 scope = new CloseableScope();
                 scope.context = scopeContext;
                 VarHandle.storeStoreFence();

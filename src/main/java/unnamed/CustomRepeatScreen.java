@@ -119,7 +119,7 @@ public final class CustomRepeatScreen implements Action4 {
             // The position callback is remembered once with no keys; it captures only firstState,
             // the state holder, not a value read from it.
             if (positionCallback == empty) {
-                StateHolder stateHolder = new StateHolder(25);
+                StateAction stateHolder = new StateAction(25);
                 positionCallback = stateHolder;
                 stateHolder.state = firstState;
                 VarHandle.storeStoreFence();
@@ -143,10 +143,10 @@ public final class CustomRepeatScreen implements Action4 {
             if (paletteChanged || pointerHandler == empty) {
                 PointerInputHandler pointerInputHandler = new PointerInputHandler(0);
                 pointerHandler = pointerInputHandler;
-                pointerInputHandler.palette = palette;
-                pointerInputHandler.firstState = firstState;
-                pointerInputHandler.secondState = secondState;
-                pointerInputHandler.thirdState = thirdState;
+                pointerInputHandler.source = palette;
+                pointerInputHandler.first = (MutableValue) firstState;
+                pointerInputHandler.second = (MutableValue) secondState;
+                pointerInputHandler.third = (MutableValue) thirdState;
                 VarHandle.storeStoreFence();
                 composerScope.updateRememberedValue(pointerHandler);
             }

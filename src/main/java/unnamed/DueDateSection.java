@@ -39,7 +39,7 @@ public final class DueDateSection implements SuspendFunction2 {
             LocalValues cx1VarL = composerScope.currentLocals();
             UiModifier positionCenter = ModifierMaterializer.materialize(composerScope, nj1VarV0);
             UiNodeSpec.companion.getClass();
-            NodeFactory byteCount = NodeSetters.factory;
+            Object byteCount = NodeSetters.factory;
             // Inserting creates a fresh node from the factory; otherwise the existing node is
             // reused. Policy, locals, key and modifier are then set on it in this order.
             composerScope.startNode();

@@ -203,4 +203,11 @@ public final class MeasuringLayoutNode extends Event {
             canvas.drawRect(0.5f, 0.5f, (int) (size >> 32) - 0.5f, (int) (size & 4294967295L) - 0.5f, BOUNDS_PAINT);
         }
     }
+
+    /** EditProcessor (R8 merged the class here, kind tag and flag unused): the field's value and edit buffer. */
+    public Object value;
+    public Object buffer;
+
+    public MeasuringLayoutNode(int kind, boolean flag) {
+    }
 }

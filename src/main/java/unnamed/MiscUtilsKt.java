@@ -1988,4 +1988,14 @@ public abstract class MiscUtilsKt {
         String prefix = !tk2.p0(path, separator, false) ? "" : separator;
         return cs.A0(segments, uri.b, prefix, null, null, 60);
     }
+
+    /** The same overscroll item added through the app's sectioned list, which wraps the LazyListScope. */
+    public static final void addOverscrollItem(LazyListSections list, rb1 state) {
+        list.getClass();
+        state.getClass();
+        ct1 content = new ct1(0);
+        content.h = state;
+        VarHandle.storeStoreFence();
+        list.scope.item(null, null, new hv(-1127141653, true, content));
+    }
 }

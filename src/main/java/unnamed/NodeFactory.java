@@ -47,4 +47,7 @@ final class NodeFactory extends rj1 {
 		}
 		return 0;
 	}
+
+	/** ComposeUiNode.Companion, which callers null-check through this name. */
+	public static final ComposeUiNodeCompanion instance = ComposeUiNodeCompanion.INSTANCE;
 }

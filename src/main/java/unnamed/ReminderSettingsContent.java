@@ -268,7 +268,7 @@ public final class ReminderSettingsContent implements ComposableLambda {
                     CompositionLocalMap localMap = it17.currentCompositionLocalMap();
                     Flow materialized = ComposedModifiers.materialize(it17, boxModifier);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
-                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    Object factory = NodeSetters.CONSTRUCTOR;
                     // Outer box node
                     it17.startReusableNode();
                     // When inserting, a new node is built from factory. Otherwise the existing

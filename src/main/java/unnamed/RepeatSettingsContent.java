@@ -148,9 +148,9 @@ public final class RepeatSettingsContent implements ComposableLambda {
          ComposeRuntime.setNodeValue(setLocals, composerScope, pickerLocals);
          NodeUpdates.setKeyHash(pickerKeyHash, composerScope, setKeyHash, composerScope, applySlot);
          ComposeRuntime.setNodeValue(setModifier, composerScope, pickerModifier);
-         ComposeHelpers.chipRow(RowWeights.weight(modifierRoot, 1.0F), untilDate.getYear(), labels, selectedDays, composerScope, 3072);
-         ComposeHelpers.selectionRow(RowWeights.weight(modifierRoot, 1.0F), options, weekdays, composerScope, 384);
-         ComposeHelpers.scrollList(RowWeights.weight(modifierRoot, 1.0F), selectedDays, weekdays, monthDays, composerScope, 3504);
+         ComposeUtils.yearWheel(RowWeights.weight(modifierRoot, 1.0F), untilDate.getYear(), labels, (IntValue) selectedDays, composerScope, 3072);
+         ComposeUtils.monthWheel(RowWeights.weight(modifierRoot, 1.0F), options, (IntValue) weekdays, composerScope, 384);
+         ComposeUtils.dayWheel(RowWeights.weight(modifierRoot, 1.0F), (IntValue) selectedDays, (IntValue) weekdays, (IntValue) monthDays, composerScope, 3504);
          composerScope.endGroup(true);
          // Closes the box opened before the divider row.
          composerScope.endGroup(true);

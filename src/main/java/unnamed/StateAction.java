@@ -10,11 +10,12 @@ import java.util.Set;
 /**
  * Actions over one state. Kind 5 records the due-date box's press in the state. Kinds 26, 27 and
  * 28 are the recurrence editor's weekly, monthly and yearly items: one toggle per weekday, day of
- * month or month, each adding its value to the state's set or removing it.
+ * month or month, each adding its value to the state's set or removing it. Kind 25 is the custom
+ * repeat list's onGloballyPositioned callback: layout here has no positions, so the state keeps its range.
  */
 public final class StateAction implements Action {
     public final int kind;
-    public Flow2 state;
+    public tl1 state;
 
     public StateAction(int kind) {
         this.kind = kind;
@@ -55,6 +56,7 @@ public final class StateAction implements Action {
             case 26 -> toggles(value, 1, 7);
             case 27 -> toggles(value, 1, 31);
             case 28 -> toggles(value, 1, 12);
+            case 25 -> { }
             default -> ((tl1) state).setValue(value);
         }
         return kotlin.Unit.INSTANCE;

@@ -41,4 +41,13 @@ public class TableInfoReader {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
         composer.endNode();
     }
+
+    /** The app theme's colours and shapes under the names the detail screen reads them by. */
+    public static AppTheme colors(Composer composer) {
+        return AppTheme.colors(composer);
+    }
+
+    public static AppTheme shapes(Composer composer) {
+        return AppTheme.colors(composer);
+    }
 }

@@ -11,4 +11,14 @@ public final class VibrationPatterns {
     public static ModifierChain applyModifier(Composer composer, Object modifier) {
         return EmptyModifier.INSTANCE.then(modifier);
     }
+
+    /** Same materialization under the name other callers use. */
+    public static ModifierChain materialize(Composer composer, Object modifier) {
+        return applyModifier(composer, modifier);
+    }
+
+    /** Material VerticalDivider (merged here): see LayoutOps.verticalDivider. */
+    public static void divider(Object modifier, long color, float thickness, int unused, Object composer, int changed, int defaults) {
+        LayoutOps.verticalDivider(modifier, color, thickness, unused, composer, changed, defaults);
+    }
 }

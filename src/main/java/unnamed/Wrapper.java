@@ -29,4 +29,7 @@ public abstract class Wrapper {
     }
 
     public abstract void solve(SelectionState selection, Scope scope, Canvas2 canvas, Paint2 paint, Context2 context);
+
+    /** AccessibilityAction's action (R8 merged the class here). */
+    public Object action;
 }
