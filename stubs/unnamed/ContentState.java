@@ -41,4 +41,14 @@ public class ContentState {
     public static Object roundedShape(int sp) {
         return ResourceLookup.getSp(sp);
     }
+
+    /** The Int.sp TextUnit: type Sp (1L << 32) packed with the value's float bits. */
+    public static long sp(int value) {
+        return 1L << 32 | Float.floatToRawIntBits(value) & 0xffffffffL;
+    }
+
+    /** TextFieldDelegate.updateTextLayoutResult: the platform input (no IME here) takes no layout updates. */
+    public static void updateTextLayout(Context2 value, TextLayoutParams params, TextLayout layout, NodeCoordinates coordinates,
+            SessionState session, boolean hasFocus, OffsetMap offsetMap) {
+    }
 }

@@ -21,4 +21,18 @@ public class FloatRect {
     public FloatRect(float p0, float p1, float p2, float p3) { left = a = p0; top = b = p1; right = c = p2; bottom = d = p3; }
     /** Center as a packed offset (x high, y low float bits). */
     public long center() { return OffsetUtils.toOffset((left + right) / 2.0F, (top + bottom) / 2.0F); }
+    /** Rect.intersect: the overlap of the two rects. */
+    public FloatRect intersect(FloatRect other) {
+        return new FloatRect(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right), Math.min(bottom, other.bottom));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof FloatRect r && r.left == left && r.top == top && r.right == right && r.bottom == bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(left, top, right, bottom);
+    }
 }

@@ -34,4 +34,7 @@ public abstract class LocalKey extends ProvidedHolder {
     public static final zj2 IMAGE_STORE = density;
     /** LocalPointerIconService: none unless the owner provides one. */
     public static final zj2 pointerIconService = new zj2(() -> null);
+    /** SemanticsActions.SetText and SemanticsProperties' bounds key (merged here). */
+    public static final SemanticsKey setTextKey = new SemanticsKey();
+    public static final SemanticsKey boundsKey = new SemanticsKey();
 }

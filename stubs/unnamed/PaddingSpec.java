@@ -13,5 +13,8 @@ public class PaddingSpec implements lt1 {
     }
     public float calculateTopPadding() { return top; }
     public float calculateBottomPadding() { return bottom; }
+
+    public float top() { return top; }
+
     public float bottom() { return bottom; }
 }

@@ -1403,4 +1403,8 @@ public abstract class AppUtils {
     public static void spacer(Composer composer, UiModifier modifier) {
         UiNodeSetters.emitLeaf(composer, null, modifier);
     }
+    /** The titled section composable (R8 merged it here): see LayoutParts.titledSection. */
+    public static void titledSection(Object modifier, String title, Object content, Object body, Object composer, int changed, int defaults) {
+        LayoutParts.titledSection(modifier, title, content, body, composer, changed, defaults);
+    }
 }

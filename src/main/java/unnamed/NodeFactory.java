@@ -50,4 +50,6 @@ final class NodeFactory extends rj1 {
 
 	/** ComposeUiNode.Companion, merged under this name. */
 	public static final Object companion = new Object();
+	/** ComposeUiNode.Companion, which callers null-check through this name. */
+	public static final ComposeUiNodeCompanion instance = ComposeUiNodeCompanion.INSTANCE;
 }
