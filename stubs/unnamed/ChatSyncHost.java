@@ -1,8 +1,8 @@
 // Stand-in for Compose UI (renamed): focus/hover interaction modifier node (coroutine scope, interaction source, current interaction)
 package unnamed;
 
-public class ChatSyncHost {
-    public Object syncState;
-    public Object options;
-    public Object getScope() { return null; }
+public class ChatSyncHost extends mj1 {
+    public SyncState syncState;
+    public Options options;
+    public kotlinx.coroutines.CoroutineScope getScope() { return k1(); }
 }

@@ -130,4 +130,8 @@ public class ComposeHelpers {
             UiNode.end(previous);
         }
     }
+
+    /** Legacy text field: starts an input session on focus. No platform input service runs here. */
+    public static void launchSession(Object inputService, ToggleState state, Object value, Object imeOptions, Object onError) {
+    }
 }

@@ -2,7 +2,7 @@
 // keys apart.
 package unnamed;
 
-public class ContextKey implements kotlin.coroutines.CoroutineContext.Key {
+public class ContextKey implements z00 {
     public final int id;
 
     public ContextKey(int id) {

@@ -64,4 +64,33 @@ public final class StringFormatter {
         composer.endReplaceGroup();
         return text;
     }
+
+    /** One hashCode step over an int: (acc + value) * factor. */
+    public static int intHashStep(int value, int acc, int factor) {
+        return (acc + value) * factor;
+    }
+    /** One hashCode step over a float. */
+    public static int floatHashStep(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+    /** One hashCode step over a boolean (arguments in R8's order). */
+    public static int d(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+    public static StringBuilder startFloatPair(String a, float b, String c, float d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+    public static StringBuilder startIntPair(int b, String a, int d, String c, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+    public static String finish(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+    /** The IllegalStateException of check()/error(message), for the caller to throw. */
+    public static IllegalStateException g(String message) {
+        return new IllegalStateException(message);
+    }
+    public static IllegalStateException y(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public enum ToggleState {
     ;
     public boolean isEnabled() { return false; }
-    public Object flag;
-    public Object getSession() { return null; }
+    public Flow2 flag;
+    public SessionHolder getSession() { return null; }
 }

@@ -5,8 +5,8 @@ public class dt2 {
     public static boolean e(long p0) { return false; }
     public long a;
     public static dt2 a(long p0) { return null; }
-    public static int h(long p0) { return 0; }
-    public static int g(long p0) { return 0; }
+    public static int h(long p0) { return Math.min((int) (p0 >> 32), (int) p0); }
+    public static int g(long p0) { return Math.max((int) (p0 >> 32), (int) p0); }
     public static int f(long p0) { return 0; }
     public static boolean d(Object p0, Object p1) { return false; }
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 public final class fp2 {
-    public gv1 h;
-    public Object k;
+    public gv1 h = new gv1();
+    /** Selection as a packed TextRange (start << 32 | end). */
+    public long k;
     public Object n;
     /** The change tracker (this buffer): o() clears its changes. */
     public fp2 a() { return this; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class h21 {
-    public static long a(long p0) { return 0; }
+    public static h21 a(long p0) { h21 box = new h21(); box.a = p0; return box; }
     public long a;
 }

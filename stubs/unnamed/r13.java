@@ -15,4 +15,9 @@ public final class r13 {
     /** Kotlin's beforeCheckcastToFunctionOfArity: the Java types already carry the arity. */
     public static void q(int arity, Object function) {
     }
+
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with the $default mask: a conflated-or-buffered channel. */
+    public static wm c(int capacity, int mask, Object onUndelivered) {
+        return new wm();
+    }
 }

@@ -11,4 +11,30 @@ public final class uh0 {
             dest[offset++] = (byte) Character.forDigit(b & 0xF, 16);
         }
     }
+
+    /** coerceIn(value, min, max). */
+    public static int s(int value, int min, int max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** IntSize.toSize(): the packed ints as packed floats. */
+    public static long e0(long intSize) {
+        float w = (int) (intSize >> 32), h = (int) intSize;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
+    }
+
+    /** EditingBuffer.delete(start, end): removes the range and moves the selection with the text. */
+    public static void M(fp2 buffer, int start, int end) {
+        int length = buffer.h.length();
+        int from = Math.max(0, Math.min(Math.min(start, end), length));
+        int to = Math.max(0, Math.min(Math.max(start, end), length));
+        buffer.h.replace(from, to, "");
+        int selStart = shift((int) (buffer.k >> 32), from, to), selEnd = shift((int) buffer.k, from, to);
+        buffer.k = ((long) selStart << 32) | (selEnd & 0xFFFFFFFFL);
+    }
+
+    private static int shift(int index, int from, int to) {
+        return index >= to ? index - (to - from) : Math.min(index, from);
+    }
 }

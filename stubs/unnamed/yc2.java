@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface yc2 {
+    /** Sets a semantics property; configurations that keep properties override this. */
+    default void a(xc2 key, Object value) { }
 }

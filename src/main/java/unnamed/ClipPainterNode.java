@@ -6,7 +6,7 @@ import java.lang.invoke.VarHandle;
  * Fills the node's shape with a color and/or a painter, then draws the content over it. The
  * outline is cached per size, direction and shape.
  */
-public final class ClipPainterNode extends BaseNode implements DrawNode, Invalidatable, SemanticsContributor {
+public final class ClipPainterNode extends BaseNode implements DrawModifierNode, Invalidatable, SemanticsContributor {
     public long cachedSize;
     public LayoutDir cachedLayoutDirection;
     public ShapeOutline outline;

@@ -29,4 +29,16 @@ public class ComposeHelpers2 {
     /** Spacer items of the recurrence editor's list, before and after its sections (spacers draw nothing). */
     public static final SuspendFunction2 springSpecB = (composer, changed) -> kotlin.Unit.INSTANCE;
     public static final SuspendFunction2 springSpecH = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** invalidateDraw(node): drawing is plain here, so there is nothing to redraw. */
+    public static void applyPendingLayout(Object node) {
+    }
+
+    /** EmojiCompat MetadataRepoLoaderCallback.onLoaded; the base callback ignores it. */
+    public void onEvent(EmojiMetadata metadata) {
+    }
+
+    /** EmojiCompat MetadataRepoLoaderCallback.onFailed; the base callback ignores it. */
+    public void onError(Throwable error) {
+    }
 }

@@ -14,4 +14,10 @@ public class IntentLauncher extends ResolutionScope {
     public static LazyValue P(LazyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
         return lazy(mode, initializer);
     }
+
+    /** ObserverModifierNode.observeReads: runs block (reads are not tracked in this toolkit). */
+    public static void observeReads(Object node, Object block) {
+        if (block instanceof kotlin.jvm.functions.Function0<?> f) f.invoke();
+        else if (block instanceof Runnable r) r.run();
+    }
 }
