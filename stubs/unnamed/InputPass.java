@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum InputPass {
-    ;
+    Initial, Main, Final;
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public class MarkerSentinel extends Marker {
     MarkerSentinel() {}
+
+    /** A sentinel told apart by kind (R8-merged singletons). */
+    MarkerSentinel(int kind) {}
 }

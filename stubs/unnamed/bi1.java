@@ -37,4 +37,15 @@ public final class bi1 {
         }
         return value;
     }
+
+    /** PointerInputChange.changedToUpIgnoreConsumed: the pointer is no longer pressed. */
+    public static boolean t(jz1 change) {
+        return !change.d;
+    }
+
+    /** Coil's Options.getExtra(key): the request's extra, else the key's default. */
+    public static Object H(js1 options, s2 key) {
+        Object value = options == null ? null : options.extra(key);
+        return value != null ? value : key.defaultValue;
+    }
 }

@@ -65,4 +65,18 @@ public final class fk0 {
     /** PathNodes to Path: drawing is plain. */
     public static void b0(java.util.List nodes, Object path) {
     }
+
+    /** InlinePrimitiveDescriptor(name, primitive): an inline class descriptor over the primitive's serializer. */
+    @SuppressWarnings("unchecked")
+    public static ParamsUniqueCheck h(r51 primitive, String name) {
+        KSerializerBase serializer = new KSerializerBase() {
+            public r51[] a() { return new r51[] {primitive}; }
+            public od2 c() { return primitive.c(); }
+            public Object b(s40 decoder) { return primitive.b(decoder); }
+            public void d(fk2 encoder, Object value) { primitive.d(encoder, value); }
+        };
+        ParamsUniqueCheck descriptor = new ParamsUniqueCheck(name, serializer, 1);
+        descriptor.marked = true;
+        return descriptor;
+    }
 }

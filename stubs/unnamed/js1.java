@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface js1 {
+    /** The request's extra for key, or null when unset. */
+    default Object extra(s2 key) { return null; }
 }

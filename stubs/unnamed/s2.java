@@ -2,5 +2,7 @@
 package unnamed;
 
 public final class s2 {
-    public s2(Object p0) { }
+    public final Object defaultValue;
+
+    public s2(Object defaultValue) { this.defaultValue = defaultValue; }
 }

@@ -15,4 +15,9 @@ public abstract class v31 extends AbstractCoroutine<Unit> implements o31, TaskHa
     public final v90 V(boolean onCancelling, r31 handler) {
         return invokeOnCompletion(onCancelling, true, t -> { handler.invoke(t); return Unit.INSTANCE; })::dispose;
     }
+
+    /** cancel(cause). */
+    public void E(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
 }

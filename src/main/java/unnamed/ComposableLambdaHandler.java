@@ -37,7 +37,7 @@ public final class ComposableLambdaHandler implements ComposableLambda {
         // Cached slots are read in a fixed order: tracker, buffer, then handler. Reordering the
         // reads shifts which value each slot returns.
         Object tracker = composer.cachedValue();
-        SharedOps empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
 
         if (tracker == empty) {
             tracker = new KeyTracker();

@@ -48,4 +48,9 @@ public final class Defaults implements EquivalencePolicy {
 
     /** The material dynamic-colour getters the scheme lambdas read (SwitchFunction 28/29). */
     public static final DynamicColors DYNAMIC_COLORS = new DynamicColors();
+
+    /** PointerIcon.Default (ConstantHolder.DEFAULT_STYLE), merged into this name. */
+    public static final Defaults DEFAULT = INSTANCE;
+    /** The dynamic-colour spec's palette getters (MetricSelector kinds 3, 9 ...). */
+    public static final DefaultCurve DEFAULT_CURVE = new DefaultCurve();
 }

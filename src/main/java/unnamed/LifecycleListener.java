@@ -9,4 +9,7 @@ public interface LifecycleListener {
 
     default void onDismiss() {
     }
+
+    default void onCancel2() {
+    }
 }

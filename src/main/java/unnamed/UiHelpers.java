@@ -2032,4 +2032,26 @@ public abstract class UiHelpers {
         row.checked = checked;
         row.onClick = () -> StandInCalls.call(onToggle, !checked);
     }
+
+    /** EmojiCompat's mmap of a font file from a provider URI; null when it cannot be opened. */
+    public static java.nio.MappedByteBuffer openFontFile(Context context, android.net.Uri uri) {
+        try (android.os.ParcelFileDescriptor pfd = context.getContentResolver().openFileDescriptor(uri, "r", null)) {
+            if (pfd == null) return null;
+            try (java.io.FileInputStream in = new java.io.FileInputStream(pfd.getFileDescriptor())) {
+                java.nio.channels.FileChannel channel = in.getChannel();
+                return channel.map(java.nio.channels.FileChannel.MapMode.READ_ONLY, 0, channel.size());
+            }
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
+
+    /** Modifier.onKeyEvent(handler) for the text field's key handling. */
+    public static Flow keyModifier(Action handler) {
+        return ModifierUtils.withKeyEvents(EmptyModifier.INSTANCE, handler);
+    }
+
+    /** Swipe-to-dismiss background for the box's current value; its icons are drawing only, so it emits no node. */
+    public static void f(ks value, boolean visible, Action onChange, ComposerScope composer, int changed) {
+    }
 }

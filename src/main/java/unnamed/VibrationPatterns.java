@@ -15,4 +15,15 @@ public final class VibrationPatterns {
     public static ModifierChain materialize(Composer composer, Object modifier) {
         return applyModifier(composer, modifier);
     }
+
+    /** The text field's platform default key mapping (merged into this name by R8). */
+    public static final KeyMapping keyMapping = new KeyMapping() { };
+
+    /** Kotlin's checkRadix (merged into this name): the radix must be in 2..36. */
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
 }

@@ -225,4 +225,16 @@ public final class mm2 extends mj1 implements nz1, ImageStore, Finishable {
             this.pointerInputJob = null;
         }
     }
+
+    /** Finishable.onFinish: onCancelPointerInput. */
+    @Override
+    public final void onFinish() {
+        P0();
+    }
+
+    /** Finishable.onDrag: onPointerEvent under the other names of its types. */
+    @Override
+    public final void onDrag(InputEvent event, InputPass pass, long size) {
+        e0((cz1) event, dz1.valueOf(pass.name()), size);
+    }
 }
