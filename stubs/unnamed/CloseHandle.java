@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface CloseHandle {
+    default void close() { }
+
+    default void dispose() { }
 }

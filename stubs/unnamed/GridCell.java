@@ -2,6 +2,6 @@
 package unnamed;
 
 public abstract class GridCell {
-    public Object x;
-    public Object y;
+    public int x;
+    public int y;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public abstract class GridLayoutInfo {
-    public boolean orientation;
+    public ps1 orientation = ps1.Vertical;
     public Object visibleItems;
 }

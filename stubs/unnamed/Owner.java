@@ -10,7 +10,7 @@ public final class Owner {
     public TextFieldValue getFieldValue() { return new TextFieldValue(); }
     public long getHandlePosition(boolean p0) { return 0L; }
     public void open(Object p0) {}
-    public Object positionFor(boolean p0) { return null; }
+    public long positionFor(boolean p0) { return getHandlePosition(p0); }
     public void start() {}
     public void update() {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PointerInputModifierNode {
-    public Object densityValue() { return null; }
+    public float densityValue() { return 1f; }
     public long lastTimestamp;
 
     /** Runs block in this node's pointer scope (no events arrive here). */

@@ -21,10 +21,10 @@ public final class SessionHolder {
     public SessionLambda onAction;
     public SessionLambda onImeAction;
     public SessionLambda onValueChange;
-    public Object openState;
+    public java.util.concurrent.atomic.AtomicReference<Object> openState = new java.util.concurrent.atomic.AtomicReference<>();
     public Object recomposeScope;
     public long selectionBackground;
-    public Object session;
+    public CloseHandle session;
     public Object startHandleVisible;
     public Object toolbarVisible;
     public Object untransformedText;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum ps1 {
-    Vertical;
+    Vertical, Horizontal;
 }

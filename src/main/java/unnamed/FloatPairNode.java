@@ -13,8 +13,8 @@ final class FloatPairNode extends rj1 {
         float first = this.first;
         float second = this.second;
         SizeRangeModifier sizeRangeModifier = new SizeRangeModifier();
-        sizeRangeModifier.first = first;
-        sizeRangeModifier.second = second;
+        sizeRangeModifier.minSize = first;
+        sizeRangeModifier.maxSize = second;
         return sizeRangeModifier;
     }
 
@@ -22,8 +22,8 @@ final class FloatPairNode extends rj1 {
     public final void b(NodeBase mj) {
         // Updates the given modifier in place, so the existing node is reused.
         SizeRangeModifier sizeRangeModifier = (SizeRangeModifier) mj;
-        sizeRangeModifier.first = this.first;
-        sizeRangeModifier.second = this.second;
+        sizeRangeModifier.minSize = this.first;
+        sizeRangeModifier.maxSize = this.second;
     }
 
     @Override
