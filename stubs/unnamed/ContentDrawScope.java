@@ -4,5 +4,5 @@ package unnamed;
 public interface ContentDrawScope {
     default void drawContent() { }
     CanvasDrawScope canvasDrawScope = null;
-    default Object getLayoutDirection() { return null; }
+    default LayoutDir getLayoutDirection() { return LayoutDir.Ltr; }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public interface NodeDrawScope {
     default void drawContent() { }
     DrawCommands drawContext = new DrawCommands() { };
-    default Object getLayoutDirection() { return null; }
+    default LayoutDir getLayoutDirection() { return LayoutDir.Ltr; }
 }

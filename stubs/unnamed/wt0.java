@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class wt0 {
-    public boolean B;
+    public Object B;
 }
