@@ -165,4 +165,8 @@ public class ComposeHelpers {
     public static void spacer(Composer composer, UiModifier modifier) {
         ComposeElements.spacer(composer, modifier);
     }
+
+    /** Legacy text field: starts an input session on focus. No platform input service runs here. */
+    public static void launchSession(Object inputService, ToggleState state, Object value, Object imeOptions, Object onError) {
+    }
 }

@@ -41,4 +41,14 @@ public final class bi1 {
     /** The backdrop library's lens(refractionHeight, refractionAmount) on a glass effect scope (R8 merged here): no visual effect here. */
     public static void O(Object effectScope, float refractionHeight, float refractionAmount, int defaults) {
     }
+    /** PointerInputChange.changedToUpIgnoreConsumed: the pointer is no longer pressed. */
+    public static boolean t(jz1 change) {
+        return !change.d;
+    }
+
+    /** Coil's Options.getExtra(key): the request's extra, else the key's default. */
+    public static Object H(js1 options, s2 key) {
+        Object value = options == null ? null : options.extra(key);
+        return value != null ? value : key.defaultValue;
+    }
 }

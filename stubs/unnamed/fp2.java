@@ -3,7 +3,8 @@ package unnamed;
 
 public final class fp2 {
     public gv1 h = new gv1();
-    public Object k;
+    /** Selection as a packed TextRange (start << 32 | end). */
+    public long k;
     public Object n;
     /** The change tracker (this buffer): o() clears its changes. */
     public fp2 a() { return this; }

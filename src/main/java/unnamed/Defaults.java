@@ -50,4 +50,7 @@ public final class Defaults implements EquivalencePolicy {
     public static final DynamicColors DYNAMIC_COLORS = new DynamicColors();
     /** The shared instance as ConstantHolder names it. */
     public static final Defaults DEFAULT = INSTANCE;
+
+    /** The dynamic-colour spec's palette getters (MetricSelector kinds 3, 9 ...). */
+    public static final DefaultCurve DEFAULT_CURVE = new DefaultCurve();
 }

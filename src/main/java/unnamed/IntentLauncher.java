@@ -22,4 +22,9 @@ public class IntentLauncher extends ResolutionScope {
         } catch (android.app.PendingIntent.CanceledException ignored) {
         }
     }
+    /** ObserverModifierNode.observeReads: runs block (reads are not tracked in this toolkit). */
+    public static void observeReads(Object node, Object block) {
+        if (block instanceof kotlin.jvm.functions.Function0<?> f) f.invoke();
+        else if (block instanceof Runnable r) r.run();
+    }
 }

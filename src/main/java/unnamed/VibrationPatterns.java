@@ -29,4 +29,14 @@ public final class VibrationPatterns {
     public static void divider(Object modifier, long color, float thickness, int unused, Object composer, int changed, int defaults) {
         LayoutOps.verticalDivider(modifier, color, thickness, unused, composer, changed, defaults);
     }
+    /** The text field's platform default key mapping (merged into this name by R8). */
+    public static final KeyMapping keyMapping = new KeyMapping() { };
+
+    /** Kotlin's checkRadix (merged into this name): the radix must be in 2..36. */
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
 }

@@ -39,4 +39,15 @@ public class ComposeHelpers2 {
     public static void Q(Object node) {
         NodeHelper.invalidate(node);
     }
+    /** invalidateDraw(node): drawing is plain here, so there is nothing to redraw. */
+    public static void applyPendingLayout(Object node) {
+    }
+
+    /** EmojiCompat MetadataRepoLoaderCallback.onLoaded; the base callback ignores it. */
+    public void onEvent(EmojiMetadata metadata) {
+    }
+
+    /** EmojiCompat MetadataRepoLoaderCallback.onFailed; the base callback ignores it. */
+    public void onError(Throwable error) {
+    }
 }
