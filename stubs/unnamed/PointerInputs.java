@@ -4,4 +4,5 @@ package unnamed;
 public final class PointerInputs {
     private PointerInputs() {}
     public static final PointerKey emptyKey = new PointerKey();
+    public static final PointerConfig DEFAULT = new PointerConfig();
 }

@@ -60,7 +60,7 @@ public class ResourceLookup {
     public static int resolveId(int p0) { return ComposeFlags.updateChangedFlags(p0); }
     public static Object getSp(int p0) { return null; }
     public static long sp(int p0) { return 0; }
-    public static Object fontSize(int p0) { return null; }
+    public static long fontSize(int p0) { return UnitHelpers.sp(p0); }
     /** painterResource: painters are plain, they keep the drawable id. */
     public static final class ResPaint extends PaintSource {
         public final int id;

@@ -8,8 +8,8 @@ public final class SelectionController {
     public long dragTotal;
     public DragTracker dragTracker;
     public Object draggingHandle;
-    public Object editableState;
-    public Object enabledState;
+    public dv1 editableState;
+    public dv1 enabledState;
     public Object floatingState;
     public Object focusHandle;
     public Object focusTarget;
@@ -17,8 +17,8 @@ public final class SelectionController {
     public MutableValue hasClip = new dv1(Boolean.FALSE);
     public EditHistory history;
     public MouseSelectionObserver mouseObserver;
-    public int offsetMap;
-    public Object oldValue;
+    public OffsetMap offsetMap = Transforms.identityMap;
+    public Context2 oldValue = new Context2();
     public Object onValueChange;
     public int previousIndex;
     public Object scope;
@@ -28,18 +28,19 @@ public final class SelectionController {
     public TouchObserver touchObserver;
     public Object transform;
     public Object transformation;
-    public Object valueState;
+    public dv1 valueState;
     public SelectionController() { }
-    public TextFieldValue currentValue() { return value; }
+    public Context2 currentValue() { return valueState == null ? new Context2() : (Context2) valueState.getValue(); }
     public void hideToolbar() {}
-    public boolean isEditable() { return false; }
-    public boolean isEnabled() { return false; }
+    public boolean isEditable() { return editableState != null && Boolean.TRUE.equals(editableState.getValue()); }
+    public boolean isEnabled() { return enabledState != null && Boolean.TRUE.equals(enabledState.getValue()); }
     public void showToolbar() {}
-    public Object visibleText() { return null; }
-    /** The field's current value; copy/cut/paste edit it and hand the result to onValueChange. */
-    public TextFieldValue value = new TextFieldValue();
+    /** The text as shown, after the visual transformation. */
+    public StringTag visibleText() { return Transforms.transform(transform, currentValue().text).text; }
+    /** copy/cut/paste edit the current value (valueState) and hand the result to onValueChange. */
     public String clipText;
     public void copy(boolean cancelSelection) {
+        Context2 value = currentValue();
         long sel = value.selection;
         if (TextRange.isCollapsed(sel)) return;
         clipText = value.text.text.substring(TextRangeUtils.getMin(sel), TextRangeUtils.getMax(sel));
@@ -54,19 +55,20 @@ public final class SelectionController {
         replaceSelection(clipText);
     }
     public void cut() {
-        if (TextRange.isCollapsed(value.selection)) return;
+        if (TextRange.isCollapsed(currentValue().selection)) return;
         copy(false);
         replaceSelection("");
     }
     private void replaceSelection(String insert) {
+        Context2 value = currentValue();
         String text = value.text.text;
         int min = TextRangeUtils.getMin(value.selection), max = TextRangeUtils.getMax(value.selection);
         int caret = min + insert.length();
         update(text.substring(0, min) + insert + text.substring(max), RangePacking.packRange(caret, caret));
     }
     private void update(String text, long selection) {
-        TextFieldValue next = TextFieldValue.copy(value, new EditorText(text), selection, 4);
-        value = next;
+        Context2 next = Context2.copy(currentValue(), new StringTag(text), selection, 0);
+        if (valueState != null) valueState.setValue(next);
         if (onValueChange instanceof Action a) a.invoke(next);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextLayout {
-    public Object bidiAnchor(int p0) { return null; }
+    public HandleAnchor bidiAnchor(int p0) { return new HandleAnchor(); }
     public LayoutInput input = new LayoutInput();
     public Object pathForRange(int p0, int p1) { return null; }
     public FloatRect cursorRect(int offset) { return new FloatRect(0.0F, 0.0F, 0.0F, 0.0F); }

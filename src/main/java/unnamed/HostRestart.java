@@ -30,4 +30,7 @@ public final class HostRestart implements in0 {
         ComposeUtilsKtKt.hostContainer(onBack, modifier, hostState, hostConfig, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Kinds 0 and 1 (ComposeUtils.java's translationContainer/translationHost): their content. */
+    public ComposeContent content;
 }
