@@ -5,7 +5,7 @@ public class ColorUtils {
     public static long withAlpha(long p0, float p1, float p2, int p3) { return 0; }
     public static long BLACK;
     public static Object TRANSPARENT;
-    public static Object unspecified;
+    public static long unspecified = 16L;
     public long value;
     public static long transparent;
     public static long copyWithAlpha(long p0, float p1, float p2, int p3) { return 0; }
@@ -19,5 +19,12 @@ public class ColorUtils {
     /** Color(value) boxed. */
     public static ColorValue boxColor(long packed) {
         return ColorValue.box(packed);
+    }
+
+    /** The flag colour of a flag index (see CoroutineScopes.flagColor). */
+    public static long toColor(int flag) { return CoroutineScopes.flagColor(flag); }
+    /** Color equality of packed colours. */
+    public static boolean sameColor(long first, long second) {
+        return first == second;
     }
 }

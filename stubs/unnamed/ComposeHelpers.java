@@ -3,7 +3,7 @@ package unnamed;
 
 /** Merged facade; the UI part: clickable, clip and draw modifiers. */
 public class ComposeHelpers {
-    public static Object closedState;
+    public static SentinelState closedState = new SentinelState("CLOSED");
 
     public static boolean isHidden(SemanticsEntry entry) {
         return false;
@@ -108,5 +108,108 @@ public class ComposeHelpers {
         dismiss.text = "Dismiss";
         dismiss.onClick = SemanticsModifier.action(onDismiss);
         UiNode.end(previous);
+    }
+    /** The app's chip grid: one chip per item, labelled by label(item), checked when selected, toggled by onToggle(item). */
+    public static void chipGrid(java.util.List items, java.util.Set selected, int columns, Object label, Object onToggle, Object composer, int changed, int defaults) {
+        UiNode previous = UiNode.begin("chips");
+        for (Object item : items) {
+            Object text = label instanceof kotlin.jvm.functions.Function3 f ? f.invoke(item, composer, 0) : null;
+            UiNode chip = UiNode.emit("chip");
+            chip.text = text != null ? text.toString() : String.valueOf(item);
+            chip.checked = selected.contains(item);
+            if (onToggle instanceof kotlin.jvm.functions.Function1 f) chip.onClick = () -> f.invoke(item);
+        }
+        UiNode.end(previous);
+    }
+    public static ModifierChain clip(UiModifier modifier, Object shape) {
+        return modifier.then(new ShapeHolder(shape));
+    }
+
+    public static ModifierChain clipToBounds(UiModifier modifier) {
+        return modifier.then(new ShapeHolder(null));
+    }
+
+    /** Modifier.aspectRatio: sizes are plain, the ratio is kept. */
+    public static ModifierChain aspectRatio(UiModifier modifier, float ratio) {
+        return modifier.then(new FixedSize(Float.NaN, Float.NaN, Float.NaN, Float.NaN));
+    }
+
+    /** Modifier.background(color, shape): drawing is plain, the shape is kept. */
+    public static ModifierChain applyOffset(UiModifier modifier, long color, Object shape) {
+        return modifier.then(new ShapeHolder(shape));
+    }
+
+    /** Keeps the latest callback its owner saves the edit with (one remembered slot). */
+    public static void rememberUpdatedCallback(Object owner, Object callback, Composer composer) {
+        Object held = composer.rememberedValue();
+        if (!(held instanceof Object[])) {
+            held = new Object[1];
+            composer.updateRememberedValue(held);
+        }
+        ((Object[]) held)[0] = callback;
+    }
+
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        EffectOps.launchedEffect(block, composer, key);
+    }
+    /**
+     * The repeat editor's grid of numbered chips (months or days of the month): each chip shows its
+     * value, or the text the label function gives for it, is checked when selected and toggles the
+     * value through onToggle. Columns only shape the layout, which is plain.
+     */
+    @SuppressWarnings("unchecked")
+    public static void chipGrid(java.util.List values, java.util.Set selected, int columns, Object label, Action onToggle,
+            Object composer, int changed, int defaults) {
+        UiNode previous = UiNode.begin("grid");
+        try {
+            for (Object value : values) {
+                Object text = label instanceof kotlin.jvm.functions.Function3 f ? f.invoke(value, composer, 0) : null;
+                UiNode chip = UiNode.emit("chip");
+                chip.text = text != null ? text.toString() : String.valueOf(value);
+                chip.checked = selected.contains(value);
+                chip.onClick = () -> onToggle.invoke(value);
+            }
+        } finally {
+            UiNode.end(previous);
+        }
+    }
+    /** A modifier transform merged here (clip/colour filter over the shape or colour given): drawing is plain, the modifier stays. */
+    public static ModifierChain withColorFilter(Object modifier, Object shapeOrColor) {
+        return ((UiModifier) modifier).then(EmptyModifier.INSTANCE);
+    }
+
+    /** The About screen's credit entry (merged here): the name above its line. */
+    public static void creditItem(String name, String line, Object style, Object composer, int changed) {
+        UiNode previous = UiNode.begin("credit");
+        try {
+            TextUi.emit(name, null);
+            TextUi.emit(line, null);
+        } finally {
+            UiNode.end(previous);
+        }
+    }
+
+    /** TextRange(start, end) packed: start high, end low. */
+    public static long textRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** The text of a snapshot inside a packed range. */
+    public static String textInRange(long range, TextSnapshot snapshot) {
+        return snapshot.text.substring(TextRanges.start(range), TextRanges.end(range));
+    }
+
+    /** viewModel(modelClass, owner, store): the store's model of that class (a ClassReference is unwrapped). */
+    public static Object viewModel(Object kClass, Object owner, Object store, Composer composer) {
+        kotlin.reflect.KClass<?> type = kClass instanceof fr ref ? ref.kotlinClass() : (kotlin.reflect.KClass<?>) kClass;
+        return ComposeElements.viewModel(type, (StoreOwner) owner, (ViewModelStoreHolder) store, composer);
+    }
+
+    public static void spacer(Composer composer, UiModifier modifier) {
+        ComposeElements.spacer(composer, modifier);
+    }
+
+    /** Legacy text field: starts an input session on focus. No platform input service runs here. */
+    public static void launchSession(Object inputService, ToggleState state, Object value, Object imeOptions, Object onError) {
     }
 }

@@ -13,7 +13,7 @@ public class ComposeRuntime {
 
     // ---- states ----
 
-    public static dv1 mutableStateOf(Object value) { return new dv1(value); }
+    public static StateValue mutableStateOf(Object value) { return new StateValue(value, null); }
 
     public static dv1.Int mutableIntStateOf(int value) { return new dv1.Int(value); }
 
@@ -105,5 +105,12 @@ public class ComposeRuntime {
     public static int roundToInt(float value) {
         if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
         return Math.round(value);
+    }
+    public static String stringResource(int id, Object[] args, Composer composer) { return activity().getString(id, args); }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): an image node (drawing is plain). */
+    public static void Image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        IconViews.emit(contentDescription, modifier);
     }
 }

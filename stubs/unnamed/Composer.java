@@ -410,6 +410,16 @@ public abstract class Composer {
     public boolean f(Object v) { return changed(v); }
     public boolean g(boolean v) { return changed(v); }
     public boolean h(Object v) { return changedInstance(v); }
-    /** readLocal: the first commit's name of consume. */
-    public final Object readLocal(CompositionLocal local) { return consume(local); }
+    /** CompositionLocal.current read under another name. */
+    public final <T> T readLocal(CompositionLocal local) { return consume(local); }
+
+    /** The applier of this composition (UI nodes: none; vector compositions set theirs). */
+    public Object applier;
+    public boolean nodeExpected;
+
+    /** start(key, objectKey, kind, data): a node group for key 125, else a plain group. */
+    public final void start(int key, int objectKey, Object dataKey, Object data) {
+        if (key == 125) startNode();
+        else startGroup(key, dataKey);
+    }
 }

@@ -29,4 +29,26 @@ public class ContentState {
     public static PainterImage painter(int id, Object composer, int changed) {
         return new PainterImage() {};
     }
+    /** Spacer(Modifier.height(height)); see ResourceLookup.verticalSpacer. */
+    public static void verticalSpacer(float height, Composer composer, int changed, int mask) {
+        ResourceLookup.verticalSpacer(height, composer, changed, mask);
+    }
+    /** Spacer(Modifier.width(width)); sizes are plain, so it emits the same leaf. */
+    public static void horizontalSpacer(float width, Composer composer, int changed, int mask) {
+        ResourceLookup.verticalSpacer(width, composer, changed, mask);
+    }
+    /** A text size in sp (named after its R8 neighbour); see ResourceLookup.getSp. */
+    public static Object roundedShape(int sp) {
+        return ResourceLookup.getSp(sp);
+    }
+
+    /** The Int.sp TextUnit: type Sp (1L << 32) packed with the value's float bits. */
+    public static long sp(int value) {
+        return 1L << 32 | Float.floatToRawIntBits(value) & 0xffffffffL;
+    }
+
+    /** TextFieldDelegate.updateTextLayoutResult: the platform input (no IME here) takes no layout updates. */
+    public static void updateTextLayout(Context2 value, TextLayoutParams params, TextLayout layout, NodeCoordinates coordinates,
+            SessionState session, boolean hasFocus, OffsetMap offsetMap) {
+    }
 }

@@ -55,4 +55,12 @@ public final class CoroutineScopes {
             Object composer, int changed) {
         ComposeHelpers.datePickerContent(visible, anchor, date, null, onDismiss, onDateSelected, composer, changed);
     }
+
+    public static ModifierChain clickable(Object modifier, Object onClick) {
+        return ComposeHelpers.clickable((UiModifier) modifier, onClick);
+    }
+
+    public static long colorOf(int index) {
+        return flagColor(index);
+    }
 }

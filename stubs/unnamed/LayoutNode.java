@@ -19,6 +19,9 @@ public class LayoutNode {
     public LayoutNode layoutNode = this;
     public Object measurePolicy;
     public Object compositionLocalMap;
+    /** The view that hosts this node once attached (an InputOwner), else null. */
+    public Object owner;
+    public Object getLocalMap() { return compositionLocalMap; }
     public int compositeKeyHash;
     public Object modifier = EmptyModifier.INSTANCE;
 
@@ -41,4 +44,11 @@ public class LayoutNode {
     /** Layout properties (zIndex) read through props. */
     public LayoutNode props = this;
     public float zIndex;
+
+    /** Marks the node for a new measure pass. */
+    public boolean measurePending;
+
+    public void invalidateMeasurements() {
+        measurePending = true;
+    }
 }

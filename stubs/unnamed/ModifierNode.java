@@ -23,6 +23,8 @@ public abstract class ModifierNode {
     public void onReset() {
     }
     public ModifierNode nodeRef;
+    /** DelegatableNode.node: the node itself. */
+    public ModifierNode getNode() { return this; }
     public Object getTypeName() { return null; }
     public boolean isPointerIconType(int p0) { return false; }
     public boolean canSkipLayout() { return false; }
@@ -35,4 +37,6 @@ public abstract class ModifierNode {
     public void draw(ContentDrawScope p0) { }
     public ModifierNode() { }
     public ModifierNode(HoverIcon p0, HoverCallback p1) { }
+    /** PointerHoverIcon nodes: the icon to show (null: the default). */
+    public void setPointerIcon(ConstantHolder icon) { }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class PointerInputModifierNode {
-    public Object densityValue() { return null; }
+    public float densityValue() { return 1f; }
     public long lastTimestamp;
+
+    /** Runs block in this node's pointer scope (no events arrive here). */
+    public Object runPointerScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return block.invoke(this, continuation);
+    }
 }

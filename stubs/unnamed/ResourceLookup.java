@@ -57,10 +57,10 @@ public class ResourceLookup {
     }
 
     // Compose UI members (resource and text-unit lookups); sizes are plain in the stand-in.
-    public static Object resolveId(int p0) { return null; }
+    public static int resolveId(int p0) { return ComposeFlags.updateChangedFlags(p0); }
     public static Object getSp(int p0) { return null; }
     public static long sp(int p0) { return 0; }
-    public static Object fontSize(int p0) { return null; }
+    public static long fontSize(int p0) { return UnitHelpers.sp(p0); }
     /** painterResource: painters are plain, they keep the drawable id. */
     public static final class ResPaint extends PaintSource {
         public final int id;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TextFieldState {
-    public Object highlightPaint;
+    public DrawPaint highlightPaint = new DrawPaint() { };
     public MutableBoolState isEditing = new dv1(Boolean.FALSE);
     public long selectionColor;
     /** The text, as a state so compositions that read it recompose on edits. */
@@ -14,4 +14,7 @@ public final class TextFieldState {
     public TextSnapshot currentValue() { TextSnapshot s = new TextSnapshot(); s.text = (String) text.getValue(); return s; }
     public void finishEditing(boolean p0) {}
     public LayoutProxy layoutResult() { return null; }
+    public MutableValue highlightRange = new dv1(new TextRange());
+    public MutableValue previewRange = new dv1(new TextRange());
+    public ImageStore density = ImageStore.DEFAULT;
 }

@@ -42,4 +42,18 @@ public final class bi1 {
     public static void a(String text, Object modifier, Object composer, int changed, int defaults) {
         TextKit.TextLabel(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, defaults);
     }
+
+    /** The backdrop library's lens(refractionHeight, refractionAmount) on a glass effect scope (R8 merged here): no visual effect here. */
+    public static void O(Object effectScope, float refractionHeight, float refractionAmount, int defaults) {
+    }
+    /** PointerInputChange.changedToUpIgnoreConsumed: the pointer is no longer pressed. */
+    public static boolean t(jz1 change) {
+        return !change.d;
+    }
+
+    /** Coil's Options.getExtra(key): the request's extra, else the key's default. */
+    public static Object H(js1 options, s2 key) {
+        Object value = options == null ? null : options.extra(key);
+        return value != null ? value : key.defaultValue;
+    }
 }

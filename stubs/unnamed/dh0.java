@@ -1,5 +1,5 @@
 // Stand-in for R8-merged Compose material/foundation helpers (obfuscated): the icon-and-label
-// button of a dialog row and a blur modifier.
+// button of a dialog row, a blur modifier and Compose UI text's Layout.getLineForOffset with an upstream flag (Q).
 package unnamed;
 
 public final class dh0 {
@@ -19,5 +19,11 @@ public final class dh0 {
     /** blur(): drawing is plain, the chain is kept. */
     public static ModifierChain d0(Object modifier) {
         return ComposeKit.chain(modifier, null);
+    }
+
+    /** The line of the offset; upstream, an offset at a line start belongs to the line before. */
+    public static int Q(android.text.Layout layout, int offset, boolean upstream) {
+        int line = layout.getLineForOffset(offset);
+        return upstream && line > 0 && offset > 0 && layout.getLineStart(line) == offset ? line - 1 : line;
     }
 }

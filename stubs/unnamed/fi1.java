@@ -56,20 +56,16 @@ public abstract class fi1 {
         return value instanceof Number n ? X(n.floatValue()) : 0;
     }
 
-    /** rememberComposableLambda(key, block): the remembered composable lambda, its block the latest one. */
+    /** rememberComposableLambda(key, block): the remembered lambda of this key, given the latest block. */
     public static hv V(int key, Object block, Object composer) {
         Composer c = (Composer) composer;
-        c.startReplaceGroup(key);
-        Object held = c.rememberedValue();
-        hv content;
-        if (held instanceof hv h) {
-            content = h;
+        Object remembered = c.rememberedValue();
+        if (remembered instanceof hv content && content.key == key) {
             content.update(block);
-        } else {
-            content = new hv(key, true, block);
-            c.updateRememberedValue(content);
+            return content;
         }
-        c.endGroup(false);
+        hv content = new hv(key, true, block);
+        c.updateRememberedValue(content);
         return content;
     }
 }

@@ -1,9 +1,6 @@
-// Stand-in for Compose UI's ComposeUiNode.Companion (obfuscated): b is the companion instance read before a node's constructor.
+// Stand-in for Compose ui's ComposeUiNode (obfuscated): b is its Companion (jw holds the node constructor and setters).
 package unnamed;
 
 public final class kw {
-    public static final kw b = new kw();
-
-    private kw() {
-    }
+    public static final jw b = new jw();
 }

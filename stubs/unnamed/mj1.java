@@ -16,7 +16,6 @@ public abstract class mj1 extends BaseNode {
     public void p1() { }
     public void Y0() { }
     public void a() { }
-    public ImageStore b() { return null; }
     public long e() { return 0; }
     public void g1() { }
     public g71 getLayoutDirection() { return null; }
@@ -33,4 +32,10 @@ public abstract class mj1 extends BaseNode {
     public Object X0(Object p0) { return null; }
     public boolean n(android.view.KeyEvent p0) { return false; }
     public boolean y0(android.view.KeyEvent p0) { return false; }
+    private kotlinx.coroutines.CoroutineScope scope;
+    /** coroutineScope: the node's scope (its jobs run on the main thread's unconfined dispatcher). */
+    public kotlinx.coroutines.CoroutineScope k1() {
+        if (scope == null) scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getUnconfined()));
+        return scope;
+    }
 }

@@ -36,4 +36,8 @@ public final class Bounds {
     public float top;
     public float right;
     public float bottom;
+    /** A bring-into-view request's currentBounds() (R8 merged here): a range holds no layout rect, so none. */
+    public FloatRect currentBounds() {
+        return null;
+    }
 }

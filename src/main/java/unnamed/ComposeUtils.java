@@ -194,7 +194,7 @@ public abstract class ComposeUtils {
         SessionState session = holder.session;
 
         if (session != null) {
-            MeasuringLayoutNode layoutNode = holder.valueHolder;
+            MeasuringLayoutNode layoutNode = (MeasuringLayoutNode) holder.valueHolder;
             holder.onValueChange.invoke(Context2.copy((Context2) layoutNode.value, null, 0L, 3));
 
             InputServiceAdapter adapter = session.service;
@@ -772,7 +772,7 @@ public abstract class ComposeUtils {
      */
     public static final Object getCompositionLocalValue(LocalMap scope, CompositionKey key) {
         Object state = scope.get(key);
-        return ((ValueProvider) (state == null ? key.defaultProvider() : state)).read(scope);
+        return ((LocalValueHolder) (state == null ? key.defaultProvider() : state)).read(scope);
     }
 
     /**
@@ -780,7 +780,7 @@ public abstract class ComposeUtils {
      * relies on adapter.current holding exactly this token.
      */
     public static final void launchSession(InputServiceAdapter adapter, SessionHolder state, Context2 initialState, KeyboardOptionsSpec options, OffsetMap offsetMap) {
-        MeasuringLayoutNode textFieldValue = state.valueHolder;
+        MeasuringLayoutNode textFieldValue = (MeasuringLayoutNode) state.valueHolder;
         SessionLambda onValueChange = state.onValueChange;
         SessionLambda onImeActionPerformed = state.onImeAction;
         SessionRef sessionRef = new SessionRef();
@@ -1617,7 +1617,7 @@ public abstract class ComposeUtils {
                 session.layoutStale = true;
             }
             session.layoutParams = params;
-            MeasuringLayoutNode valueHolder = session.valueHolder;
+            MeasuringLayoutNode valueHolder = (MeasuringLayoutNode) session.valueHolder;
             SessionState inputSession = session.session;
             boolean sameComposition = CommonOps.areEqual(composition, ((EditBuffer) valueHolder.buffer).composition());
             String previousText = ((Context2) valueHolder.value).text.text;
@@ -3615,7 +3615,7 @@ public abstract class ComposeUtils {
                     context = MainLoader.dispatcher.immediate;
                 } catch (kotlin.NotImplementedError | IllegalStateException e) {}
                 // The supervisor job is added to whichever context was chosen.
-                TaskContext scopeContext = context.plus(CommonUtils.supervisorJob());
+                kotlin.coroutines.CoroutineContext scopeContext = context.plus(CommonUtils.supervisorJob());
                 scope = new CloseableScope();
                 scope.context = scopeContext;
                 VarHandle.storeStoreFence();
@@ -3689,5 +3689,28 @@ public abstract class ComposeUtils {
     /** MutableInteractionSource(): a new source for one remembered clickable. */
     public static Options newInteractionSource() {
         return new Options() {};
+    }
+
+    /** The view model store owner of view's tree: the tagged owner, else the activity it shows in. */
+    public static BaseActivity findViewModelStoreOwner(android.view.View view) {
+        for (android.view.View v = view; v != null; v = v.getParent() instanceof android.view.View p ? p : null) {
+            Object tagged = v.getTag(com.galmedor.cresto.R.id.view_tree_view_model_store_owner);
+            if (tagged instanceof BaseActivity owner) return owner;
+        }
+        android.content.Context context = view == null ? null : view.getContext();
+        while (context instanceof android.content.ContextWrapper wrapper) {
+            if (context instanceof BaseActivity owner) return owner;
+            context = wrapper.getBaseContext();
+        }
+        return null;
+    }
+
+    /** Draws a blurred rounded shadow of color at (x, y); drawing is plain in this host. */
+    public static void drawShadow(DrawingScope scope, float x, float y, long color, DensityScale paint) {
+    }
+    /** Sets the node's composite key hash, then runs the attach block. */
+    public static void setCompositionState(int hash, Composer composer, Object setKeyHash, Composer composer2, Object attach) {
+        ComposeRuntime.set(setKeyHash, composer, hash);
+        ComposeRuntime.runAttach(composer2, attach);
     }
 }

@@ -198,7 +198,7 @@ public abstract class ComposeUtilsKt {
         } else {
             cachedValue = (LocalValueHolder) remembered;
         }
-        ProvidedHolder locals = value.compositionLocal;
+        ProvidedHolder locals = value.provider;
         LocalValueHolder newValue = locals.updatedStateOf(value, cachedValue);
         boolean isPresent2 = newValue.equals(cachedValue);
         // The remembered holder is replaced only when the new one differs.
@@ -209,7 +209,7 @@ public abstract class ComposeUtilsKt {
         if (composer.inserting) {
             // A value that may not override is added only when no enclosing provider already
             // supplies this local. An overriding value is always put.
-            if (value.canOverride || !localMap.containsKey(locals)) {
+            if (!value.isOptional || !localMap.containsKey(locals)) {
                 localMap = localMap.putValue(locals, newValue);
             }
             composer.hasProviders = true;
@@ -222,7 +222,7 @@ public abstract class ComposeUtilsKt {
             // The previous map is a candidate when the value is unchanged while skipping, or when
             // this provider may not override an existing entry. Any other case puts the new value
             // into the current map.
-            if (composer.isSkipping() && isPresent2 || !value.canOverride && localMap.containsKey(locals)) {
+            if (composer.isSkipping() && isPresent2 || value.isOptional && localMap.containsKey(locals)) {
                 if (isPresent2 && !composer.providersInvalid || !composer.providersInvalid) {
                     localMap = cachedMap;
                 }
@@ -2360,7 +2360,7 @@ public abstract class ComposeUtilsKt {
                     o7 = new MenuAnimationEffect(shown, scaleAnim, progressAnim, scrimAnim, null, 9);
                     composer.updateRememberedValue(o7);
                 }
-                LabHelpers.launchedEffect((TwoArgLambda) o7, composer, shownValue);
+                LabHelpers.launchedEffect(o7, composer, shownValue);
                 Object o8 = composer.rememberedValue();
                 if (o8 == empty) {
                     o8 = new SimpleLambda(14);
@@ -2852,7 +2852,7 @@ public abstract class ComposeUtilsKt {
                 scrollEffect = new PagerEffect(selectedDate, pagerState, actualToday, null, 5);
                 composer.updateRememberedValue(scrollEffect);
             }
-            LabHelpers.launchedEffect((TwoArgLambda) scrollEffect, composer, selectedDate);
+            LabHelpers.launchedEffect(scrollEffect, composer, selectedDate);
             // (dirtyWithDefaults & 0xe000) == 16384 means onMonthChanged's slot is flagged as
             // changed.
             boolean monthEffectChanged = composer.changed(pagerState) | composer.changedInstance(actualToday)
@@ -2863,7 +2863,7 @@ public abstract class ComposeUtilsKt {
                 composer.updateRememberedValue(monthEffect);
                 o3 = monthEffect;
             }
-            LabHelpers.launchedEffect((TwoArgLambda) o3, composer, pagerState);
+            LabHelpers.launchedEffect(o3, composer, pagerState);
             boolean selectedChanged = composer.changed(selectedDate);
             Object o4 = composer.rememberedValue();
             // rowCountState is a derived state rebuilt only when selectedDate changes. Its
@@ -3028,5 +3028,31 @@ public abstract class ComposeUtilsKt {
 
     public static void provideLocal(ProvidedValue value, ComposeContent content, ComposerScope composer, int changed) {
         ProvideSingleLocal(value, content, composer, changed);
+    }
+
+    // A hit's packed distance (HitTestResult's DistanceAndFlags): distance in the high 32 bits, flags in the low.
+    public static float distanceOf(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static boolean isInLayer(long packed) {
+        return (packed & 1L) != 0;
+    }
+
+    public static boolean isInExpandedBounds(long packed) {
+        return (packed & 2L) != 0;
+    }
+
+    /** A reminder's card: the todo's title and when the reminder fires; a click runs onClick. */
+    public static void ReminderCard(ReminderEntry reminder, Object modifier, Action0 onClick, Object stream, Composer composer, int changed, int defaults) {
+        UiNode card = UiNode.emit("card");
+        card.text = reminder.item.title;
+        card.description = String.valueOf(reminder.time);
+        card.onClick = () -> onClick.invoke();
+    }
+
+    /** CompositionLocalProvider for a ProvidedLocal (a local's provides(value)): see LayoutBasics.provideLocal. */
+    public static void provideLocal(ProvidedLocal value, ComposeContent content, ComposerScope composer, int changed) {
+        LayoutBasics.provideLocal(value, content, composer, changed);
     }
 }

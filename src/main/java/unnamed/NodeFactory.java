@@ -47,4 +47,9 @@ final class NodeFactory extends rj1 {
 		}
 		return 0;
 	}
+
+	/** ComposeUiNode.Companion, merged under this name. */
+	public static final Object companion = new Object();
+	/** ComposeUiNode.Companion, which callers null-check through this name. */
+	public static final ComposeUiNodeCompanion instance = ComposeUiNodeCompanion.INSTANCE;
 }

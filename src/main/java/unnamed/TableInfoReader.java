@@ -52,7 +52,7 @@ public class TableInfoReader {
         return StateFlowRef.of(state);
     }
 
-    /** The theme's colours and shapes (MaterialTheme.colors/shapes of the app theme). */
+    /** The app theme's colours and shapes under the names the detail screen reads them by. */
     public static AppTheme colors(Composer composer) {
         return AppTheme.colors(composer);
     }

@@ -2023,4 +2023,50 @@ public abstract class UiHelpers {
     /** The general settings list's leading and trailing spacers. */
     public static final SuspendFunction2 keySpecK = new ContentLambdas(7);
     public static final SuspendFunction2 keySpecT = new ContentLambdas(8);
+    /** No task counts: the list the flag picker hands to ColorSelector. */
+    @SuppressWarnings("rawtypes")
+    private static final class NoItems extends java.util.AbstractList implements ItemCollection {
+        @Override public Object get(int index) { throw new IndexOutOfBoundsException("Index: " + index); }
+        @Override public int size() { return 0; }
+    }
+
+    /** The flag picker shown in place of the selection label: the palette row; a choice goes to onSelect. */
+    public static final void DropdownSelector(int selected, Action1 onSelect, Object scope, ComposerScope composer, int changed) {
+        ColorSelector(selected, onSelect, new NoItems(), composer, changed & 0xe);
+    }
+
+    /** spring(stiffness, dampingRatio, visibilityThreshold) under this facade's name; see AnimationSpecs.animationSpec. */
+    public static AnimationSpec springSpec(int stiffness, double dampingRatio, Object visibilityThreshold) {
+        return AnimationSpecs.animationSpec(stiffness, dampingRatio, visibilityThreshold);
+    }
+
+    /** A labelled checkbox row: shows the label and check state; a click hands the opposite state to onToggle. */
+    public static void checkRow(Object modifier, String label, boolean checked, Object onToggle, Composer composer, int changed) {
+        UiNode row = UiNode.emit("checkbox");
+        row.text = label;
+        row.checked = checked;
+        row.onClick = () -> StandInCalls.call(onToggle, !checked);
+    }
+
+    /** EmojiCompat's mmap of a font file from a provider URI; null when it cannot be opened. */
+    public static java.nio.MappedByteBuffer openFontFile(Context context, android.net.Uri uri) {
+        try (android.os.ParcelFileDescriptor pfd = context.getContentResolver().openFileDescriptor(uri, "r", null)) {
+            if (pfd == null) return null;
+            try (java.io.FileInputStream in = new java.io.FileInputStream(pfd.getFileDescriptor())) {
+                java.nio.channels.FileChannel channel = in.getChannel();
+                return channel.map(java.nio.channels.FileChannel.MapMode.READ_ONLY, 0, channel.size());
+            }
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
+
+    /** Modifier.onKeyEvent(handler) for the text field's key handling. */
+    public static Flow keyModifier(Action handler) {
+        return ModifierUtils.withKeyEvents(EmptyModifier.INSTANCE, handler);
+    }
+
+    /** Swipe-to-dismiss background for the box's current value; its icons are drawing only, so it emits no node. */
+    public static void f(ks value, boolean visible, Action onChange, ComposerScope composer, int changed) {
+    }
 }
