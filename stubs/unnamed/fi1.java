@@ -68,4 +68,9 @@ public abstract class fi1 {
         c.updateRememberedValue(content);
         return content;
     }
+
+    /** HorizontalDivider(modifier, colors): a divider node; drawing is plain. */
+    public static void f(Object modifier, Object colors, Object composer, int changed) {
+        ComposeKit.leaf("divider", modifier);
+    }
 }

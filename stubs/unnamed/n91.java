@@ -2,5 +2,6 @@
 package unnamed;
 
 public interface n91 {
-    public static Object a(Object p0, Object p1, Object p2) { return null; }
+    /** animateItem(placementSpec): animations jump to their target, so the modifier is kept as it is. */
+    public static ModifierChain a(Object p0, Object p1, Object p2) { return ComposeKit.chain(p1, null); }
 }

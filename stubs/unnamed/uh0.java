@@ -37,4 +37,14 @@ public final class uh0 {
     private static int shift(int index, int from, int to) {
         return index >= to ? index - (to - from) : Math.min(index, from);
     }
+
+    /** spring(stiffness, dampingRatio, visibilityThreshold): see AnimationSpecs.animationSpec. */
+    public static AnimationSpec a0(int stiffness, double dampingRatio, Object visibilityThreshold) {
+        return AnimationSpecs.animationSpec(stiffness, dampingRatio, visibilityThreshold);
+    }
+
+    /** Float.coerceIn(min, max). */
+    public static float r(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }
