@@ -430,7 +430,7 @@ public abstract class UiHelpers {
             // dirty >> 3 moves selected's slot (bits 4-6) to bits 1-3, and dirty << 6 moves
             // enabled's slot (bits 7-9) to bits 13-15. These match RadioButton's first and fifth
             // parameters.
-            SelectionControls.RadioButton(selected, (Action1) selectSlot, null, 3, enabled, null, composer, dirty >> 3 & 0xe | dirty << 6 & 0xe000, 36);
+            SelectionControls.RadioButton(selected, (Action0) selectSlot, null, 3, enabled, null, composer, dirty >> 3 & 0xe | dirty << 6 & 0xe000, 36);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
