@@ -7,3 +7,5 @@ typealias ValuePair = kotlin.Pair<Any?, Any?>
 typealias MutationPriority = androidx.compose.foundation.MutatePriority
 /** Compose UI's Modifier. */
 typealias ElementChain = ModifierChain
+/** Compose foundation's ScrollableState. */
+typealias Source2 = ScrollableStateRef
