@@ -9,3 +9,5 @@ typealias MutationPriority = androidx.compose.foundation.MutatePriority
 typealias ElementChain = ModifierChain
 /** Compose foundation's ScrollableState. */
 typealias Source2 = ScrollableStateRef
+/** Compose UI's TextInputService. */
+typealias InputService = TextInputService

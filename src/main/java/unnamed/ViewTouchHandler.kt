@@ -22,7 +22,7 @@ class ViewTouchHandler : CoroutineScope {
         // pending and this handler must be initialised before this call.
         val sessions = pending
         val initializer = InitializerLambda(0, request, this)
-        val session = SessionLambda(this, null, 4)
-        CoroutineScopes.scoped(SwapSessionLambda(initializer, sessions, session, null, 14))
+        val session = TouchSessionLambda(this, null, 4)
+        kotlinx.coroutines.coroutineScope(SwapSessionLambda(initializer, sessions, session, null, 14))
     }
 }
