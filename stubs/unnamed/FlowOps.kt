@@ -5,6 +5,7 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object Sentinels {
     @JvmField
@@ -58,4 +59,9 @@ object Flows {
     /** snapshotFlow(reader): state observation is plain here, so it emits the value read now. */
     @JvmStatic
     fun fromReader(reader: () -> Any?): kotlinx.coroutines.flow.Flow<Any?> = flow { emit(reader()) }
+
+    /** firstState.collect(collector) in continuation-passing form. */
+    @JvmStatic
+    fun observe(collector: GroupUpdateCollector, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { collector.firstState!!.collect(collector) }).startCoroutineUninterceptedOrReturn(continuation)
 }

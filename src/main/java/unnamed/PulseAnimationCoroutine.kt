@@ -19,7 +19,7 @@ class PulseAnimationCoroutine(
     override fun invoke(scopeArg: Any?, continuationArg: Any?): Any? {
         val mode = this.mode
         val unit = UnitValue.instance
-        val scope = scopeArg as Scope
+        val scope = scopeArg as kotlinx.coroutines.CoroutineScope
         val completion = continuationArg as ContinuationHandle
         when (mode) {
             0 -> return (create(completion, scope) as PulseAnimationCoroutine).invokeSuspend(unit)

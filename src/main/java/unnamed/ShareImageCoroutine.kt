@@ -99,7 +99,7 @@ class ShareImageCoroutine : CoroutineLambda, TwoArgFunction {
     override fun invoke(scopeArg: Any?, continuationArg: Any?): Any? {
         val mode = this.mode
         val unit = UnitValue.instance
-        val scope = scopeArg as Scope
+        val scope = scopeArg as kotlinx.coroutines.CoroutineScope
         val completion = continuationArg as ContinuationHandle
         when (mode) {
             // The mode 0 body leaves its loop only by suspending or throwing, so the caller is
@@ -296,7 +296,7 @@ class ShareImageCoroutine : CoroutineLambda, TwoArgFunction {
                 }
                 // A null title or text prints as "null" in the message. On either path the
                 // coroutine completes with Unit.
-                if (outcome is FailureResult) {
+                if (outcome !== unit) {
                     Toast.makeText(
                         context,
                         (firstStateOrErrorTitle as String?) + ": " + (secondStateOrErrorText as String?),
