@@ -2,8 +2,9 @@
 package unnamed;
 
 public final class AnimationRun {
-    public Object converter;
-    public Object valueState;
+    public q13 converter;
+    public ValueState valueState;
     public Object velocityVector;
-    public void cancel() {}
+    public boolean running = true;
+    public void cancel() { running = false; }
 }

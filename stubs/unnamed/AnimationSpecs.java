@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's facade: tween/spring/keyframes spec builders plus a few modifier helpers (graphicsLayer, withBlock) (renamed).
 package unnamed;
 
-public final class AnimationSpecs {
+public class AnimationSpecs {
     public static AnimationSpecs DEFAULT_POLICY;
     public static Object keySpec;
     /** A spec from (duration or stiffness, damping, threshold): animations jump to their target, so it only carries them. */

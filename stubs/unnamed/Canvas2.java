@@ -75,4 +75,9 @@ public class Canvas2 {
     /** Nothing is buffered here, so there is nothing to write out. */
     public void flush() {
     }
+
+    /** SlotWriter.ensureStarted: the group at index becomes the parent; the current position stays. */
+    public void onConfigurationChanged(int index) {
+        if (parent != index) parent = index;
+    }
 }

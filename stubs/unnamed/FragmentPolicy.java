@@ -2,5 +2,6 @@
 package unnamed;
 
 public final class FragmentPolicy {
-    public Object measureBlock(int p0, Object p1, Object p2) { return null; }
+    /** The item's composable content; the stand-in items have none to compose. */
+    public Function2 measureBlock(int p0, Object p1, Object p2) { return (composer, changed) -> kotlin.Unit.INSTANCE; }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Compose foundation/material3's LazyLayoutMeasureScope implemented by DelegatingLayoutMeasure (renamed).
 package unnamed;
 
-// The layout(...) and getLayoutDirection members are left out: their types are not in this area.
 public interface ItemMeasureScope {
     boolean isLookingAhead();
     float getDensity();
@@ -16,4 +15,8 @@ public interface ItemMeasureScope {
     float toSpFromSize(long pixels);
     float toPxFromDp(float dp);
     int roundToPx(float dp);
+    PlaceableResult layout(int width, int height, LayoutSource source, RulerProvider rulers, java.util.Map alignmentLines, PlacementBlock placementBlock);
+    PlaceableResult layoutWith(int width, int height, java.util.Map alignmentLines, Action placementBlock);
+    PlaceableResult layoutRaw(int width, int height, java.util.Map alignmentLines, Action placementBlock);
+    LayoutDirection getLayoutDirection();
 }

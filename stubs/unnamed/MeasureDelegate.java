@@ -19,4 +19,6 @@ public interface MeasureDelegate {
     default float toPxFromDp(float p0) { return 0; }
     default float getFontScale() { return 0; }
     default int roundToPx(float p0) { return 0; }
+    /** subcompose(slotId, content): the measurables the content emits; measuring is plain, so there are none. */
+    default java.util.List measureChildren(Function2 content, Object slotId) { return new java.util.ArrayList(); }
 }

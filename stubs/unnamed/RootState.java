@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation/material3's LazyListState from rememberLazyListState (list state passed into screens) (renamed).
 package unnamed;
 
-public final class RootState extends rb1 {
+public final class RootState extends ListScrollState {
 
     /** The list's scroll state (the list state itself) and whether a scroll is running. */
     public final RootState scrollState = this;

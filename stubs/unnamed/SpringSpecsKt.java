@@ -36,4 +36,10 @@ public final class SpringSpecsKt {
             slots.parent = slots.parentOf(group, slots.groups);
         }
     }
+
+    /** Compose's doAnimationFrameWithScale: animations jump to their end, so a frame hands the run to the block once and stops it. */
+    public static void animateStep(AnimationRun run, long frameTimeNanos, float durationScale, DecaySettings animation, MotionState state, Action block) {
+        block.invoke(run);
+        run.cancel();
+    }
 }

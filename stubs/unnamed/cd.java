@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class cd {
-    public Object a;
-    public Object e;
+    public q13 a;
+    public dv1 e;
     public Object f;
     public void a() {}
 }

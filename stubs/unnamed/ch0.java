@@ -17,4 +17,10 @@ public final class ch0 {
     public static String w(int offset, String message, Object path, Object input, Object hint) {
         return offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message;
     }
+
+    /** okhttp3.TlsVersion.forJavaName (R8 merged here). */
+    public static dv2 v(String javaName) {
+        for (dv2 version : dv2.values()) if (version.javaName.equals(javaName)) return version;
+        throw new IllegalArgumentException("Unexpected TLS version: " + javaName);
+    }
 }

@@ -7,4 +7,9 @@ public final class dh0 {
         int line = layout.getLineForOffset(offset);
         return upstream && line > 0 && offset > 0 && layout.getLineStart(line) == offset ? line - 1 : line;
     }
+
+    /** Compose's collection of a context-menu node's data; the stand-in menu has no items. */
+    public static io2 H(no2 node) {
+        return new io2();
+    }
 }

@@ -1,12 +1,12 @@
-// Stand-in for Compose UI (renamed): LayoutCoordinates: T localToRoot, a/g position transforms, z isAttached, M localBoundingBoxOf, P parent
+// Stand-in for Compose UI (renamed): LayoutCoordinates: T localToRoot, a/g position transforms, z isAttached, M localBoundingBoxOf, P size (packed ints)
 package unnamed;
 
 public interface f71 {
     default long T(long p0) { return p0; }
-    default Object P() { return null; }
+    default long P() { return 0L; }
     default boolean z() { return false; }
     default e42 M(f71 p0, boolean p1) { return null; }
-    default Object a(long p0) { return null; }
+    default long a(long p0) { return p0; }
     default long g(long p0) { return 0; }
-    default Object x(Object p0) { return null; }
+    default long x(long p0) { return p0; }
 }

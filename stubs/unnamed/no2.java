@@ -3,7 +3,7 @@ package unnamed;
 
 public final class no2 extends mj1 {
     public Object w;
-    public Object x;
+    public dv1 x;
     public no2() { }
     public void w1(Object p0) {}
 }

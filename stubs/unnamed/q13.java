@@ -3,4 +3,6 @@ package unnamed;
 
 public abstract class q13 {
     public Object a;
+    /** convertFromVector. */
+    public en0 b;
 }

@@ -6,7 +6,7 @@ import android.net.http.X509TrustManagerExtensions;
 
 import javax.net.ssl.X509TrustManager;
 
-public final class q6 {
+public final class q6 extends AnimationSpecs {
     public X509TrustManager E;
     public X509TrustManagerExtensions F;
 }

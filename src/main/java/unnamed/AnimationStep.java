@@ -77,7 +77,7 @@ public final class AnimationStep implements Action {
 
                 velocity.element -= next;
 
-                lastVelocity.element = ((Number) run.converter.fromVector.invoke(run.velocityVector)).floatValue();
+                lastVelocity.element = ((Number) run.converter.b.invoke(run.velocityVector)).floatValue();
 
                 float diff = Math.abs(target - next);
                 // The run stops when the filter leaves more than 0.5 of the delta unconsumed.

@@ -33,7 +33,7 @@ public final class ComposerOperation extends Wrapper {
             case 1:
                 return (xn0) renderData.getObjectAt(0);
             default:
-                return super.getSpec(renderData);
+                return (xn0) super.getSpec(renderData);
         }
     }
 
@@ -91,7 +91,7 @@ public final class ComposerOperation extends Wrapper {
                     widthFetcher.d.a(remembered2);
                 }
                 // Same as kind 2, except it writes at builder.t rather than at a spec's position.
-                Object previous2 = builder.K(builder.t, index4, value2);
+                Object previous2 = builder.K(builder.current, index4, value2);
                 if (previous2 instanceof io0) {
                     widthFetcher.e((io0) previous2);
                     return;

@@ -31,7 +31,7 @@ public final class ContentLambda implements BinaryFunction {
 		BinaryFunction content = this.content;
 		int flags = this.flags;
 		int changedBits = this.changedBits;
-		ComposerScope composer = (ComposerScope) composerScope;
+		do0 composer = (do0) composerScope;
 		// flags | 1 forces the lowest bit on before hj0.Q converts it. changedBits passes through
 		// unchanged.
 		MiscUtilsKt.LoadingIndicator(modifier, text, textStyle, alpha, enabled, shape, interval, fraction, content, composer, hj0.Q(flags | 1), changedBits);

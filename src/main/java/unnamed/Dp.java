@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public final class Dp implements Comparable {
+public final class Dp extends Dimension implements Comparable {
     public float value;
 
     public static final Dp from(float value) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds one loader reference and has no behaviour of its own.
  */
-public final class LoaderHolder implements TodoDatabase2 {
+public final class LoaderHolder {
 
     public PlaybackAdapter loader;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class xn0 extends AnchorRef {
+    public xn0(int location) {
+        super(location);
+    }
 }
