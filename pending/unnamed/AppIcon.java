@@ -7,11 +7,17 @@ package unnamed;
 public enum AppIcon {
     DEFAULT("com.galmedor.cresto.MainActivityDefault");
 
-    public static final AppIconList entries = new AppIconList(values());
+    public static final AppIconList entries = entriesOf(values());
 
     public final String activityAlias;
 
     AppIcon(String activityAlias) {
         this.activityAlias = activityAlias;
+    }
+
+    private static AppIconList entriesOf(AppIcon[] values) {
+        EnumEntryList list = new EnumEntryList();
+        list.entries = values;
+        return list;
     }
 }
