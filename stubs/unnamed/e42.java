@@ -14,4 +14,11 @@ public class e42 extends FloatRect {
     public long f() { return 0; }
     public Object e() { return null; }
     public static e42 e;
+    /** translate(offset): offset packs x in the high 32 bits, y in the low. */
+    public e42 k(long p0) {
+        float x = Float.intBitsToFloat((int) (p0 >> 32)), y = Float.intBitsToFloat((int) p0);
+        e42 r = new e42(a + x, b + y, c + x, d + y);
+        r.a = a + x; r.b = b + y; r.c = c + x; r.d = d + y;
+        return r;
+    }
 }

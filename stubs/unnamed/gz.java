@@ -2,4 +2,6 @@
 package unnamed;
 
 public final class gz {
+    public y6 a;
+    public g82 b;
 }

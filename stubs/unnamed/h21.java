@@ -4,4 +4,5 @@ package unnamed;
 public class h21 {
     public static long a(long p0) { return 0; }
     public long a;
+    public static boolean b(long p0, long p1) { return p0 == p1; }
 }

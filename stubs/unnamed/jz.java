@@ -3,10 +3,10 @@ package unnamed;
 
 public final class jz {
     public boolean A;
-    public Object B;
-    public Object y;
+    public long B;
+    public y6 y;
     public yl z;
-    public int A1(Object p0, Object p1, long p2) { return 0; }
+    public long A1(Object p0, Object p1, long p2) { return 0; }
     public Object x1() { return null; }
     public static Object w1(Object p0, Object p1, long p2) { return null; }
     public static boolean y1(Object p0, Object p1, long p2, long p3, int p4) { return false; }

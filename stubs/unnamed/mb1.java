@@ -3,5 +3,5 @@ package unnamed;
 
 public final class mb1 {
     public Object j;
-    public Object o;
+    public int o;
 }

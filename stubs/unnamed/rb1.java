@@ -5,7 +5,7 @@ public class rb1 {
     public boolean b;
     public lb1 c;
     public boolean d;
-    public Object e;
+    public Position e = new Position();
     public float h;
     public Object l;
     public Object w;
@@ -15,4 +15,9 @@ public class rb1 {
     public int h() { return 0; }
     public lb1 j() { return null; }
     public void k(Object p0, Object p1) {}
+
+    /** Scroll position: f holds the nearest item range (c21). */
+    public static final class Position {
+        public final dv1 f = new dv1(new c21(0, 0, 1));
+    }
 }

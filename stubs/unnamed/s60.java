@@ -5,5 +5,7 @@ public interface s60 {
     default long E0(long p0) { return 0; }
     default float J(float p0) { return 0; }
     default long I(long p0) { return 0; }
-    default Object d1(int p0) { return null; }
+    default float d1(int p0) { return p0 / getDensity(); }
+    default float getDensity() { return 1f; }
+    default float h1(float p0) { return p0 / getDensity(); }
 }

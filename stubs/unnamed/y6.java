@@ -4,4 +4,5 @@ package unnamed;
 public class y6 {
     public y6() { }
     public y6(int p0, Object p1, nn p2) { }
+    public Object b() { return null; }
 }

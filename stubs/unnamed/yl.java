@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class yl {
-    public Object a;
+    public vl1 a = new vl1(0, new Object[16]);
 }
