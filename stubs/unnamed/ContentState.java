@@ -29,4 +29,5 @@ public class ContentState {
     public static PainterImage painter(int id, Object composer, int changed) {
         return new PainterImage() {};
     }
+    public Object id;
 }

@@ -108,4 +108,8 @@ public class ResourceLookup {
             this.id = id;
         }
     }
+    /** Spacer of the given height; 0 with mask bit 1 fills the available height. */
+    public static void spacer(float height, Composer composer, int changed, int mask) {
+        verticalSpacer(height, composer, changed, mask);
+    }
 }

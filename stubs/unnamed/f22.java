@@ -6,4 +6,6 @@ public final class f22 {
 
     private f22() {
     }
+    /** A second marker object (the stand-in distinguishes it only by identity). */
+    public static final f22 E = new f22();
 }

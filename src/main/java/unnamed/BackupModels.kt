@@ -68,6 +68,9 @@ data class BackupPayload(
     val version: Int, val timestamp: String, val items: kotlin.collections.List<TodoEntity>,
     val reminders: kotlin.collections.List<ReminderEntity>, val repeats: kotlin.collections.List<RepeatRuleBackup>
 ) {
+    /** The encoded text once exported; BackgroundTaskLambda kind 1 saves it to a file. */
+    @JvmField var json: String? = null
+
     companion object {
         private val SERIALIZER = BackupSerializer(
             "com.galmedor.cresto.data.backup.BackupPayload",

@@ -29,4 +29,8 @@ public class ComposeHelpers2 {
     /** Spacer items of the recurrence editor's list, before and after its sections (spacers draw nothing). */
     public static final SuspendFunction2 springSpecB = (composer, changed) -> kotlin.Unit.INSTANCE;
     public static final SuspendFunction2 springSpecH = (composer, changed) -> kotlin.Unit.INSTANCE;
+    /** mutableStateOf(value). */
+    public static dv1 J(Object value) {
+        return new dv1(value);
+    }
 }

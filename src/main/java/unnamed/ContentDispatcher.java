@@ -90,7 +90,7 @@ public final class ContentDispatcher implements BiCallback {
                     return ComposeStrings.groupedString(services4, 516983889, R.string.repeat, services4, false);
                 case 5:
                     ProvidedValue tuple = (ProvidedValue) obj2;
-                    return tuple.value;
+                    return tuple.rawValue;
                 case 6:
                     // Builds the Room database "todo_database"
                     Integer endVersion = 26;

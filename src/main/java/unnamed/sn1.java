@@ -13,4 +13,28 @@ public final class sn1 {
             }
         };
     }
+
+    /** Sequence.toList(). */
+    public static java.util.List F(kotlin.sequences.Sequence sequence) {
+        return kotlin.sequences.SequencesKt.toList(sequence);
+    }
+
+    /** tween(durationMillis, delayMillis, easing); mask bits 2 and 4 mean the default delay / easing. */
+    public static androidx.compose.animation.core.TweenSpec J(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask) {
+        if ((mask & 2) != 0) delayMillis = 0;
+        if ((mask & 4) != 0 || easing == null) easing = androidx.compose.animation.core.AnimationKt.getFastOutSlowInEasing();
+        return new androidx.compose.animation.core.TweenSpec(durationMillis, delayMillis, easing);
+    }
+
+    /** Modifier.graphicsLayer(block): the block is kept on the chain. */
+    public static ModifierChain p(UiModifier modifier, kotlin.jvm.functions.Function1 block) {
+        LayerBlockHolder holder = new LayerBlockHolder();
+        holder.block = block;
+        return modifier.then(holder);
+    }
+
+    /** Modifier.alpha(alpha). */
+    public static ModifierChain h(UiModifier modifier, float alpha) {
+        return modifier.then(new LayerBlockHolder());
+    }
 }
