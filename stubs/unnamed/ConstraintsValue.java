@@ -3,5 +3,5 @@ package unnamed;
 
 public class ConstraintsValue {
     public Object packed;
-    public static Object maxHeight(Object p0) { return null; }
+    public static int maxHeight(Object p0) { return p0 instanceof Long l ? xy.h(l) : 0; }
 }

@@ -2,4 +2,14 @@
 package unnamed;
 
 public final class DraggableHost {
+    public final State state = new State();
+
+    /** The draggable state: its listener gets each drag delta. */
+    public static final class State {
+        public Listener listener = delta -> { };
+    }
+
+    public interface Listener {
+        void onDelta(float delta);
+    }
 }

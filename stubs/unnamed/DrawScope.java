@@ -7,4 +7,5 @@ public interface DrawScope {
     Object drawContext = null;
     default LayoutDirection getLayoutDirection() { return null; }
     default void drawContent() { }
+    default void setTranslationY(float p0) { }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class IndicatorNode {
-    public Object active;
-    public Object highlighted;
+    public dv1 active = new dv1(Boolean.FALSE);
+    public dv1 highlighted = new dv1(Boolean.FALSE);
 }

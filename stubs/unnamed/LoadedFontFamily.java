@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LoadedFontFamily {
-    public Object typefaceHolder;
+    public TypefaceResult typefaceHolder = new TypefaceResult();
 }

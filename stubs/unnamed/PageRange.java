@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class PageRange {
-    public Object offset;
+    public int offset;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class PlaceableItem {
-    public Object measuredHeight;
+    public int measuredHeight;
 }

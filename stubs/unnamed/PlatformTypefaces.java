@@ -2,5 +2,7 @@
 package unnamed;
 
 public interface PlatformTypefaces {
-    static Object create(Object p0, Object p1, Object p2) { return null; }
+    static android.graphics.Typeface create(Object p0, Object p1, Object p2) {
+        return android.graphics.Typeface.create(p0 instanceof String name ? name : null, android.graphics.Typeface.NORMAL);
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class TextSnapshot {
     public String text;
+    /** The snapshot's characters (obfuscated name). */
+    public CharSequence i = "";
 }

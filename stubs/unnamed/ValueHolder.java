@@ -19,4 +19,7 @@ public final class ValueHolder implements Action {
     public Object invoke(Object placementScope) {
         return kotlin.Unit.INSTANCE;
     }
+    public Object getValue() { return value; }
+
+    public void setValue(Object value) { this.value = value; }
 }

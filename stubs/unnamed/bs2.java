@@ -3,7 +3,7 @@ package unnamed;
 
 public final class bs2 {
     public fp2 b;
-    public String c() { return null; }
+    public TextSnapshot c() { return new TextSnapshot(); }
     public void e(boolean p0) {}
     public static void a(Object p0, boolean p1, Object p2) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class do2 {
-    public Object a;
-    public Object b;
+    public ud a;
+    public ud b;
     public do2() { }
 }

@@ -5,11 +5,12 @@ package unnamed;
 public final class ed {
     public final ed current = this;
     public Object value;
-    /** value state read by drawing code (a State of the value); left Object, its type is not in this area */
-    public Object h;
+    /** The value as a state read by drawing code; kept equal to value by set. */
+    public final dv1 h;
 
     public ed(Object value) {
         this.value = value;
+        this.h = new dv1(value);
     }
 
     public Object getValue() {
@@ -18,5 +19,6 @@ public final class ed {
 
     void set(Object v) {
         value = v;
+        h.setValue(v);
     }
 }

@@ -5,4 +5,9 @@ public final class fp2 {
     public gv1 h;
     public Object k;
     public Object n;
+    /** changeTracker(): the stand-in buffer tracks no changes, so it is its own tracker. */
+    public fp2 a() { return this; }
+
+    /** clearChanges(). */
+    public void o() { }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class gv1 {
-    public Object length() { return null; }
+    public int length() { return 0; }
 }

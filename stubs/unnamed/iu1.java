@@ -4,7 +4,7 @@ package unnamed;
 public abstract class iu1 extends PagerState {
     /** scroll position holder (h(page) requests a page); its type is not in this area */
     public Object q;
-    public Object d;
+    public rb1.Position d = new rb1.Position();
 
     protected iu1(int currentPage) {
         super(currentPage);

@@ -4,7 +4,7 @@ package unnamed;
 public final class k91 {
     public boolean b;
     public b91 c;
-    public Object d;
+    public rb1.Position d = new rb1.Position();
     public float g;
     public Object j;
     public Object r;

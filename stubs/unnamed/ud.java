@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ud {
-    public Object h;
+    public String h = "";
     public java.util.List g;
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class vg2 {
+    /** groupsSize: this composer keeps no slot table, so it is empty. */
+    public int h;
+
+    /** openReader(). */
+    public ug2 c() { return new ug2(); }
 }

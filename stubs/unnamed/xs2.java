@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class xs2 {
-    public Object b;
-    public Object c;
+    public ud b;
+    public ai2 c = new ai2();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class yi1 {
-    public Object d;
+    public tm0 d = () -> kotlin.Unit.INSTANCE;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface zb1 {
-    default Object c() { return null; }
+    default boolean c() { return true; }
     default Object a() { return null; }
 }
