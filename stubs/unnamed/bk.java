@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class bk {
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
+    public w8 a;
+    public o6 b;
+    public vp c;
+    public q9 d;
     public bk() { }
 }

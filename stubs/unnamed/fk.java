@@ -4,6 +4,6 @@ package unnamed;
 public final class fk {
     public bk w;
     public float x;
-    public Object y;
-    public Object z;
+    public ji2 y;
+    public ue2 z;
 }

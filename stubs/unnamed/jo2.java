@@ -4,4 +4,6 @@ package unnamed;
 // t(f71) and j(f71) are left out: f71 (layout coordinates) is not in this area.
 public interface jo2 {
     io2 e1();
+    /** position(coordinates) of the menu anchor, packed. */
+    default long j(f71 coordinates) { return 0L; }
 }

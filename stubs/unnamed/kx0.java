@@ -2,5 +2,5 @@
 package unnamed;
 
 public class kx0 {
-    public Object a;
+    public int a;
 }

@@ -3,13 +3,13 @@ package unnamed;
 
 public class m72 {
     public long e;
-    public Object c;
-    public Object a;
-    public Object d;
-    public Object b;
-    public Object f;
-    public Object h;
-    public Object g;
+    public float c;
+    public float a;
+    public float d;
+    public float b;
+    public long f;
+    public long h;
+    public long g;
     public m72() { }
     public m72(float p0, float p1, float p2, float p3, long p4, long p5, long p6, long p7) { }
 }

@@ -8,6 +8,7 @@ public interface nc0 {
     static void D(nc0 p0, q9 p1, Object p2, float p3, uk2 p4, int p5) { }
     static void D(y71 p0, q9 p1, Object p2, float p3, Object p4, int p5) { }
     static void m0(nc0 p0, long p1, long p2, long p3, float p4, int p5, int p6) { }
-    default Object e() { return null; }
+    default long e() { return 0L; }
     default ge V() { return null; }
+    static void D(nc0 p0, q9 p1, ji2 p2, float p3, uk2 p4, int p5) { }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose UI (renamed): Outline.Rounded (d = RoundRect)
 package unnamed;
 
-public class ts1 {
+public class ts1 extends lj0 {
+    public m72 d;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface ue2 {
-    /** createOutline(size, layoutDirection, density); the stand-in shapes have no outline. */
-    default Object b(Object size, Object layoutDirection, Object density) { return null; }
+    /** createOutline(size, layoutDirection, density); the stand-in shapes outline their whole rectangle. */
+    default lj0 b(Object size, Object layoutDirection, Object density) { return new ss1(); }
 }

@@ -5,5 +5,5 @@ public class vp implements nc0 {
     public ge h;
     public up g;
     public void d(Object p0, long p1, Object p2, float p3, float p4) { }
-    public Object e() { return null; }
+    public long e() { return g != null ? g.d : 0L; }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class w8 {
-    public Object a;
+    public android.graphics.Bitmap a;
     public w8() { }
     public w8(Object p0) { }
-    public w8(android.graphics.Bitmap p0) { }
+    public w8(android.graphics.Bitmap p0) { a = p0; }
     public int a() { return 0; }
 }
