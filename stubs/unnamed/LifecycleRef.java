@@ -34,10 +34,18 @@ public abstract class LifecycleRef {
 
     public void handleLifecycleEvent(TargetEvent event) {
         state = event.target;
+        c = xc1.values()[state];
         for (Object o : observers.toArray()) dispatch(o, event);
     }
 
     private void dispatch(Object observer, TargetEvent event) {
         if (observer instanceof Observer) ((Observer) observer).onStateChanged(owner, event);
+    }
+    /** The current state as Lifecycle.State (obfuscated name); kept equal to state. */
+    public xc1 c = xc1.INITIALIZED;
+
+    /** addObserver (obfuscated name). */
+    public void a(Object observer) {
+        addObserver(observer);
     }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class TypefaceResult {
     public Object typeface;
     public Object cacheable;
+    /** The resolved value (obfuscated name of typeface). */
+    public Object g;
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class eu {
     public eu() { }
     public eu(String p0, int p1) { }
-    public Object a;
+    public ud a = new ud();
     public int b;
 }

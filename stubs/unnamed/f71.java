@@ -3,7 +3,7 @@ package unnamed;
 
 public interface f71 {
     default Object T(long p0) { return null; }
-    default Object P() { return null; }
+    default long P() { return 0L; }
     default boolean z() { return false; }
     default e42 M(f71 p0, boolean p1) { return null; }
     default Object a(long p0) { return null; }

@@ -47,7 +47,7 @@ public abstract class fi1 {
     }
 
     // Compose UI members (plain in the stand-in).
-    public static Object a;
+    public static hv a = new hv(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> kotlin.Unit.INSTANCE);
     public static Object c;
     public static Object d;
     public static Object f;

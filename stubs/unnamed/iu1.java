@@ -3,7 +3,14 @@ package unnamed;
 
 public abstract class iu1 extends PagerState {
     /** scroll position holder (h(page) requests a page); its type is not in this area */
-    public Object q;
+    public final ScrollPosition q = new ScrollPosition();
+
+    /** Scroll position: h(page) requests a page. */
+    public final class ScrollPosition {
+        public void h(int page) {
+            setCurrentPage(page);
+        }
+    }
     public rb1.Position d = new rb1.Position();
 
     protected iu1(int currentPage) {

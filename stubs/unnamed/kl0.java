@@ -2,5 +2,10 @@
 package unnamed;
 
 public class kl0 {
-    public Object a(w13 p0) { return null; }
+    public TypefaceResult a(w13 p0) {
+        TypefaceResult result = new TypefaceResult();
+        result.typeface = result.g = android.graphics.Typeface.DEFAULT;
+        result.cacheable = true;
+        return result;
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class or0 {
-    public Object b;
+    public AnimationController b = new nc(0f);
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class xd2 {
-    public Object a;
+    public ud a = new ud();
     public int b;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface yc2 {
+    /** set(key, value): the stand-in keeps no semantics. */
+    default void a(Object key, Object value) { }
 }

@@ -122,4 +122,6 @@ public final class CrestoApplication extends Application {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+    /** Read once by the Koin start lambda (SwitchContinuation kind 11); no flag is set. */
+    public static int g;
 }
