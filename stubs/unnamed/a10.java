@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface a10 extends kotlin.coroutines.CoroutineContext {
+    /** get(key) (obfuscated name). */
+    default Object r(Object key) {
+        return get((kotlin.coroutines.CoroutineContext.Key) key);
+    }
 }

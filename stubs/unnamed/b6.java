@@ -8,5 +8,5 @@ public class b6 {
     public static hj k;
     public static Object m;
     public static Object t;
-    public static Object L;
+    public static final Object L = kotlinx.coroutines.Job.Key;
 }

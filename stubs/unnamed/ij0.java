@@ -2,6 +2,13 @@
 package unnamed;
 
 public abstract class ij0 {
-    public static long B(Object p0) { return 0L; }
-    public static r72 C(Object p0) { return null; }
+    public static jp0 B(Object p0) { return COLORS; }
+    public static ShapeSet C(Object p0) { return SHAPES; }
+    static final jp0 COLORS = new jp0();
+    static final ShapeSet SHAPES = new ShapeSet();
+
+    /** MaterialTheme.shapes: extra small to extra large rounded corners. */
+    public static final class ShapeSet {
+        public final r72 a = new r72(4f), b = new r72(8f), c = new r72(12f), d = new r72(16f), e = new r72(28f);
+    }
 }

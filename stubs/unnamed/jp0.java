@@ -11,4 +11,8 @@ public final class jp0 {
     public long k;
     /** onSurface */
     public long q;
+    public long g;
+    public long n;
+    public long o;
+    public long p;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ma0 {
     public long a;
-    public static Object b(long p0) { return null; }
+    public static float b(long p0) { return Float.intBitsToFloat((int) p0); }
     public static long a(long p0) { return 0; }
 }

@@ -4,9 +4,9 @@ package unnamed;
 public abstract class mj1 extends BaseNode {
     public mj1 g;
     public boolean t;
-    public Object j;
+    public int j;
     public mj1 k;
-    public Object i;
+    public int i;
     public mj1 l;
     public void E(ao1 p0) { }
     public void O0(yc2 p0) { }

@@ -7,4 +7,6 @@ public class mt2 {
     public Object a;
     public mt2() { }
     public mt2(long p0, long p1, Object p2, long p3, int p4, int p5, long p6, int p7) { }
+    /** merge(other): the stand-in style keeps the other when given. */
+    public mt2 e(mt2 other) { return other != null ? other : this; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class y72 {
-    public Object b;
+    public boolean b = true;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public interface zb1 {
     default boolean c() { return true; }
-    default Object a() { return null; }
+    default long a() { return 0L; }
 }
