@@ -2,5 +2,7 @@
 package unnamed;
 
 public interface OffsetMapping {
-    default int originalToTransformed(int p0) { return 0; }
+    default int originalToTransformed(int p0) { return p0; }
+    /** originalToTransformed (obfuscated name). */
+    default int k(int p0) { return originalToTransformed(p0); }
 }

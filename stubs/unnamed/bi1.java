@@ -37,4 +37,17 @@ public final class bi1 {
         }
         return value;
     }
+    /** boundsInRoot(coordinates, clip): the stand-in coordinates sit at the root origin. */
+    public static e42 o(f71 coordinates, boolean clip) {
+        long size = coordinates.P();
+        float w = (int) (size >> 32), h = (int) size;
+        e42 r = new e42(0f, 0f, w, h);
+        r.a = 0f; r.b = 0f; r.c = w; r.d = h;
+        return r;
+    }
+
+    /** Coil's Image.asDrawable(resources). */
+    public static android.graphics.drawable.Drawable h(jx0 image, android.content.res.Resources resources) {
+        return image instanceof sc0 s && s.drawable != null ? s.drawable : new android.graphics.drawable.ColorDrawable(0);
+    }
 }

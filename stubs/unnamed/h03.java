@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class h03 {
-    public Object b;
+    public OffsetMapping b = new OffsetMapping() { };
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class lb1 {
     public List k = new ArrayList();
-    public Object q;
+    public int q;
     public lb1 h(int p0, boolean p1) { return null; }
     public int i() { return 0; }
 }

@@ -5,4 +5,6 @@ public class lk1 {
     public Object h(long p0) { return null; }
     public Object e(float p0) { return null; }
     public void k(Object p0, Object p1, Object p2, le2 p3, yo2 p4, fi1 p5) { }
+    /** paint(canvas, color, shadow, decoration, drawStyle). */
+    public void j(Object p0, long p1, le2 p2, yo2 p3, fi1 p4) { }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class mt2 {
-    public Object b() { return null; }
+    public mm b() { return null; }
     public long c() { return 0; }
-    public Object a;
+    public ui2 a = new ui2();
     public mt2() { }
     public mt2(long p0, long p1, Object p2, long p3, int p4, int p5, long p6, int p7) { }
     /** merge(other): the stand-in style keeps the other when given. */

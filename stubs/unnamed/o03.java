@@ -1,14 +1,39 @@
 // Stand-in for Compose animation's Transition.TransitionAnimationState created for a draggable/transition value (renamed).
 package unnamed;
 
+/** The animation jumps to its target: a() holds (initial d, target c) and gives the target at any time. */
 public final class o03 {
-    public Object h;
-    public Object i;
-    public Object k;
-    public Object l;
+    /** target value, animation spec, seeking flag, fraction, reset value */
+    public dv1 h;
+    public dv1 i = new dv1(null);
+    public dv1 k = new dv1(Boolean.FALSE);
+    public zu1 l = new zu1(-1f);
     public boolean m;
-    public Object n;
-    public o03(Object p0, Object p1, Object p2, Object p3) { }
-    public long a() { return 0L; }
-    public void b(Object p0, boolean p1) {}
+    public dv1 n;
+    private final Anim animation = new Anim();
+
+    public o03(Object p0, Object p1, Object p2, Object p3) {
+        h = new dv1(p1);
+        n = new dv1(p1);
+        animation.d = p1;
+        animation.c = p1;
+    }
+
+    public Anim a() { return animation; }
+
+    /** Restarts from the initial value towards the current target. */
+    public void b(Object p0, boolean p1) {
+        animation.d = p0;
+        animation.c = h.getValue();
+    }
+
+    /** TargetBasedAnimation: d initial, c target; c() duration, b(time) value. */
+    public static final class Anim {
+        public Object c;
+        public Object d;
+
+        public long c() { return 0L; }
+
+        public Object b(long playTimeNanos) { return c; }
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class q13 {
-    public Object a;
+    public en0 a = value -> value;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public final class sc0 implements jx0 {
+    public android.graphics.drawable.Drawable drawable;
 }

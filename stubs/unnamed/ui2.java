@@ -5,4 +5,10 @@ public class ui2 {
     public le2 n;
     public yo2 m;
     public fi1 o;
+    public final Foreground a = new Foreground();
+
+    /** TextForegroundStyle: j() is its alpha. */
+    public static final class Foreground {
+        public float j() { return 1f; }
+    }
 }

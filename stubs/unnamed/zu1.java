@@ -14,4 +14,7 @@ public final class zu1 extends dv1 implements bv1 {
     public void h(int value) {
         setValue((float) value);
     }
+    public void h(float value) {
+        setValue(value);
+    }
 }
