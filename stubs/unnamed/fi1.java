@@ -55,4 +55,8 @@ public abstract class fi1 {
     public static int X(Object value) {
         return value instanceof Number n ? X(n.floatValue()) : 0;
     }
+    /** rememberComposableLambda(key, block, composer). */
+    public static hv V(int key, Object block, Object composer) {
+        return new hv(key, true, block);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ts2 {
-    public FloatRect c(int p0) { return null; }
+    public e42 c(int p0) { return new e42(); }
     public lk1 b;
     public Object f(int p0) { return null; }
     public Object g(int p0) { return null; }
