@@ -51,4 +51,5 @@ public class ContentState {
     public static void updateTextLayout(Context2 value, TextLayoutParams params, TextLayout layout, NodeCoordinates coordinates,
             SessionState session, boolean hasFocus, OffsetMap offsetMap) {
     }
+    public Object id;
 }

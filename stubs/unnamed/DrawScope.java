@@ -7,4 +7,5 @@ public interface DrawScope {
     DrawCommands drawContext = new DrawCommands() { };
     default LayoutDirection getLayoutDirection() { return null; }
     default void drawContent() { }
+    default void setTranslationY(float p0) { }
 }

@@ -112,4 +112,8 @@ public class ResourceLookup {
     public static void show(float height, Object composer, int changed, int defaults) {
         UiNode.emit("spacer");
     }
+    /** Spacer of the given height; 0 with mask bit 1 fills the available height. */
+    public static void spacer(float height, Composer composer, int changed, int mask) {
+        verticalSpacer(height, composer, changed, mask);
+    }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public final class TextSnapshot {
     public String text;
     public long selection;
+    /** The snapshot's characters (obfuscated name). */
+    public CharSequence i = "";
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public interface dn {
     default ImageStore b() { return ImageStore.DEFAULT; }
+
+    default g71 getLayoutDirection() { return g71.Rtl; }
 }

@@ -2,11 +2,13 @@
 package unnamed;
 
 public abstract class ij0 {
-    public static jp0 B(Object p0) { return ((Composer) p0).consume(kp0.c); }
-    public static ShapeSet C(Object p0) { return ShapeSet.DEFAULT; }
-    /** MaterialTheme.shapes: extraSmall a .. extraLarge e. */
+    public static jp0 B(Object p0) { return COLORS; }
+    public static ShapeSet C(Object p0) { return SHAPES; }
+    static final jp0 COLORS = new jp0();
+    static final ShapeSet SHAPES = new ShapeSet();
+
+    /** MaterialTheme.shapes: extra small to extra large rounded corners. */
     public static final class ShapeSet {
-        static final ShapeSet DEFAULT = new ShapeSet();
-        public final r72 a = new r72(4), b = new r72(8), c = new r72(12), d = new r72(16), e = new r72(28);
+        public final r72 a = new r72(4f), b = new r72(8f), c = new r72(12f), d = new r72(16f), e = new r72(28f);
     }
 }

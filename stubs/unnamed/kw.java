@@ -3,4 +3,7 @@ package unnamed;
 
 public final class kw {
     public static final jw b = new jw();
+
+    private kw() {
+    }
 }

@@ -1,9 +1,12 @@
 // Stand-in for Compose foundation/material3's LazyListMeasureResult/LayoutInfo: h(delta, flag) copyWithScrollDelta, i() viewport size, k visible items (renamed).
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public final class lb1 {
-    public Object k;
-    public Object q;
+    public List k = new ArrayList();
+    public int q;
     public lb1 h(int p0, boolean p1) { return null; }
     public int i() { return 0; }
 }

@@ -6,4 +6,9 @@ public class vg2 {
     public int[] g = new int[0];
     public boolean m;
     public int n;
+    /** groupsSize: this composer keeps no slot table, so it is empty. */
+    public int h;
+
+    /** openReader(). */
+    public ug2 c() { return new ug2(); }
 }

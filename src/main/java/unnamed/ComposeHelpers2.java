@@ -45,4 +45,8 @@ public class ComposeHelpers2 {
     /** EmojiCompat MetadataRepoLoaderCallback.onFailed; the base callback ignores it. */
     public void onError(Throwable error) {
     }
+    /** mutableStateOf(value). */
+    public static dv1 J(Object value) {
+        return new dv1(value);
+    }
 }

@@ -23,4 +23,16 @@ public final class sn1 {
     public static nj1 p(nj1 modifier, en0 block) {
         return modifier.then(new ScrollModifiers.LayoutBlock(block));
     }
+
+    /** Sequence.toList(). */
+    public static java.util.List F(kotlin.sequences.Sequence sequence) {
+        return kotlin.sequences.SequencesKt.toList(sequence);
+    }
+
+    /** tween(durationMillis, delayMillis, easing); mask bits 2 and 4 mean the default delay / easing. */
+    public static androidx.compose.animation.core.TweenSpec J(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask) {
+        if ((mask & 2) != 0) delayMillis = 0;
+        if ((mask & 4) != 0 || easing == null) easing = androidx.compose.animation.core.AnimationKt.getFastOutSlowInEasing();
+        return new androidx.compose.animation.core.TweenSpec(durationMillis, delayMillis, easing);
+    }
 }
