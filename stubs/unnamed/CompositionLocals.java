@@ -24,4 +24,11 @@ public final class CompositionLocals {
     public static final zj2 density = zj2.of(() -> new DisplayDensity(android.content.res.Resources.getSystem().getDisplayMetrics().density));
     public static final zj2 focusManager = zj2.of(NoFocus::new);
     public static final zj2 windowInfo = zj2.of(WindowInfoImpl::new);
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) under this name: measuring is plain. */
+    public static LayoutPolicy provides(Object alignment, boolean propagateMinConstraints) {
+        return BOX_POLICY;
+    }
+
+    private static final LayoutPolicy BOX_POLICY = new LayoutPolicy() {};
 }

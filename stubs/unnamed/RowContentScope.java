@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface RowContentScope {
+    /** RowScopeInstance: the receiver a row hands its content. */
+    RowContentScope INSTANCE = new RowContentScope() {};
 }

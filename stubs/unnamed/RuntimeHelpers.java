@@ -23,4 +23,8 @@ public final class RuntimeHelpers {
     public static final class IntValueHolder extends dv1 implements IntValueState {
         public IntValueHolder(int value) { super(value); }
     }
+    /** listOf(vararg): a read-only list of the values. */
+    public static java.util.List<Object> listOf(Object[] values) {
+        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(values));
+    }
 }

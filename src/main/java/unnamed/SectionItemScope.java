@@ -4,7 +4,7 @@ package unnamed;
  * Receiver of a section's item content: the caller sets the next item's key, content type,
  * leading/trailing content, clicks and dividers; commit adds that item to the lazy list.
  */
-public final class SectionItemScope {
+public final class SectionItemScope extends SettingsScope {
     public SectionListScope scope;
     public int sectionIndex;
     public ItemProvider itemProvider;
@@ -36,5 +36,15 @@ public final class SectionItemScope {
             if (trailing instanceof kotlin.jvm.functions.Function2) ((kotlin.jvm.functions.Function2) trailing).invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         }));
+    }
+
+    /** A settings entry as the section's next item: the item pending before it is committed first. */
+    @Override
+    public void addItem(Object key, Object onClick, Object content) {
+        commit(false);
+        itemKey = key;
+        this.onClick = onClick;
+        leadingContent = content;
+        trailingContent = null;
     }
 }

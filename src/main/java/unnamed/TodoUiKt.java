@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * R8 merged facade of the todo screens' file class. Here: its Kotlin-intrinsics members (equality,
- * int comparison) and the insights percentage text; the composables (todoScreen, insights*,
- * statCard, weekChart, SettingsRow, backHandler, drawOverlay) belong to the screens.
+ * R8 merged facade of the todo screens' file class: Kotlin-intrinsics members (equality, int
+ * comparison), the insights cards and chart, the settings row. todoScreen and the insights
+ * restarts through InsightsContentLambda are in pending/'s copy (they name files not yet built).
  */
 public final class TodoUiKt {
     private TodoUiKt() {
@@ -37,5 +37,90 @@ public final class TodoUiKt {
      */
     public static UndispatchedMarker findNearestSuspendable(Object continuation, kotlin.coroutines.CoroutineContext context, Object oldValue) {
         return null;
+    }
+
+    /** A card with a caption and a value. */
+    public static void statCard(String label, String value, UiModifier modifier, long color, Composer composer, int changed, int defaults) {
+        UiNode previous = UiNode.begin("card");
+        try {
+            UiModifier.applyTo(modifier, UiNode.current);
+            UiNode.emit("text").text = label;
+            UiNode.emit("text").text = value;
+        } finally {
+            UiNode.end(previous);
+        }
+    }
+
+    /** The week's bar chart (drawing is plain): one described bar per day. */
+    public static void weekChart(java.util.List dailyCounts, UiModifier modifier, Composer composer, int changed) {
+        UiNode previous = UiNode.begin("chart");
+        try {
+            for (Object o : dailyCounts) {
+                DailyCompletionCount day = (DailyCompletionCount) o;
+                UiNode.emit("bar").description = day.date.getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.getDefault()) + " " + day.count;
+            }
+        } finally {
+            UiNode.end(previous);
+        }
+    }
+
+    // Insights tab pieces (ComposeLambda 14-16) and the settings home row (ScreenContent 0).
+
+    private static void endRestart(Composer composer, kotlin.jvm.functions.Function2<Object, Object, Object> restart) {
+        q32 scope = composer.endRestartGroup();
+        if (scope != null) scope.block = restart;
+    }
+
+    /** First card of the insights row: todos completed this week (the daily counts summed). */
+    public static void insightsStart(InsightsState state, Composer composer, int changed) {
+        composer.startRestartGroup(-1263917041);
+        int completed = 0;
+        for (Object day : state.dailyCounts) completed += ((DailyCompletionCount) day).count;
+        statCard(ComposeRuntime.stringResource(com.galmedor.cresto.R.string.insights_completed_this_week, composer), String.valueOf(completed), EmptyModifier.INSTANCE, 0L, composer, 0, 0);
+        endRestart(composer, (c, f) -> { insightsStart(state, (Composer) c, changed | 1); return kotlin.Unit.INSTANCE; });
+    }
+
+    /** Second card of the insights row: the week's completion rate (0% for an empty week). */
+    public static void insightsEnd(InsightsState state, Composer composer, int changed) {
+        composer.startRestartGroup(-1263917042);
+        float ratio = state.weekTotal > 0 ? (float) state.weekCompleted / state.weekTotal : 0f;
+        statCard(ComposeRuntime.stringResource(com.galmedor.cresto.R.string.insights_week_completion, composer), formatPercent(ratio), EmptyModifier.INSTANCE, 0L, composer, 0, 0);
+        endRestart(composer, (c, f) -> { insightsEnd(state, (Composer) c, changed | 1); return kotlin.Unit.INSTANCE; });
+    }
+
+    /** The week's completions per day as a chart. */
+    public static void insightsContent(InsightsState state, Composer composer, int changed) {
+        composer.startRestartGroup(-1263917043);
+        weekChart(state.dailyCounts, EmptyModifier.INSTANCE, composer, 0);
+        endRestart(composer, (c, f) -> { insightsContent(state, (Composer) c, changed | 1); return kotlin.Unit.INSTANCE; });
+    }
+
+    /** The streak: consecutive days, back from today, with something completed. */
+    public static void insightsExtra(InsightsState state, Composer composer, int changed) {
+        composer.startRestartGroup(-1263917044);
+        int streak = 0;
+        for (int i = state.dailyCounts.size() - 1; i >= 0 && ((DailyCompletionCount) state.dailyCounts.get(i)).count > 0; i--) streak++;
+        statCard(ComposeRuntime.stringResource(com.galmedor.cresto.R.string.insights_streak, composer), String.valueOf(streak), EmptyModifier.INSTANCE, 0L, composer, 0, 0);
+        endRestart(composer, (c, f) -> { insightsExtra(state, (Composer) c, changed | 1); return kotlin.Unit.INSTANCE; });
+    }
+
+    /**
+     * A settings page row: icon, title and subtitle, then the trailing content. Defaults bit 1
+     * leaves onClick out (the enclosing item handles the click), bit 7 the trailing content.
+     */
+    public static void SettingsRow(Object modifier, Object onClick, Object iconBackground, long iconTint, Object icon, String title, String subtitle,
+            Object trailing, Composer composer, int changed, int defaults) {
+        UiNode previous = UiNode.begin("row");
+        UiNode row = UiNode.current;
+        try {
+            UiModifier.applyTo(modifier, row);
+            if ((defaults & 2) == 0 && onClick != null) row.onClick = () -> StandInCalls.call(onClick);
+            IconImage.show(icon, null, null, iconTint, composer, 0, 0);
+            TextComposables.emit(title, null);
+            if (subtitle != null) TextComposables.emit(subtitle, null);
+            if ((defaults & 0x80) == 0 && trailing instanceof kotlin.jvm.functions.Function2 content) content.invoke(composer, 0);
+        } finally {
+            UiNode.end(previous);
+        }
     }
 }

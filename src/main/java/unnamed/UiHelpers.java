@@ -2032,4 +2032,9 @@ public abstract class UiHelpers {
         row.checked = checked;
         row.onClick = () -> StandInCalls.call(onToggle, !checked);
     }
+    /** Titles of the general settings' switch rows (ScreenContentLambda 9/10/13/14): completion sound, auto add to calendar, Shizuku permission, quick tile. */
+    public static final ComposeContent keySpecM = new ComposeContent(-1781360105, false, new ScreenContentLambda(9));
+    public static final ComposeContent keySpecN = new ComposeContent(-1781360106, false, new ScreenContentLambda(10));
+    public static final ComposeContent keySpecQ = new ComposeContent(-1781360109, false, new ScreenContentLambda(13));
+    public static final ComposeContent keySpecR = new ComposeContent(-1781360110, false, new ScreenContentLambda(14));
 }
