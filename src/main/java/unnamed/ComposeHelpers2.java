@@ -29,4 +29,36 @@ public class ComposeHelpers2 {
     /** Spacer items of the recurrence editor's list, before and after its sections (spacers draw nothing). */
     public static final SuspendFunction2 springSpecB = (composer, changed) -> kotlin.Unit.INSTANCE;
     public static final SuspendFunction2 springSpecH = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /**
+     * A settings switch item: the title content (a row's content) beside a switch showing checked;
+     * a click hands the flipped state to onCheckedChange. icon and summary are left out by callers.
+     */
+    public static void CustomSwitchRow(SettingsScope scope, boolean selected, boolean checked, Object onCheckedChange, Object icon, Object summary,
+            Object title, int mask) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> row = (composer, changed) -> {
+            UiNode previous = UiNode.begin("switch");
+            UiNode node = UiNode.current;
+            try {
+                node.checked = checked;
+                if (onCheckedChange != null) node.onClick = () -> StandInCalls.call(onCheckedChange, !checked);
+                if (title instanceof kotlin.jvm.functions.Function3 content) content.invoke(RowContentScope.INSTANCE, composer, 0);
+            } finally {
+                UiNode.end(previous);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        scope.addItem(null, onCheckedChange, row);
+    }
+
+    /** ScreenContent 14's content: a surface holding springSpecJ. */
+    public static final BiAction springSpecI = (composer, changed) -> {
+        TableInfoReader.surface(null, ComposeHelpers2.springSpecJ, (Composer) composer, 48);
+        return kotlin.Unit.INSTANCE;
+    };
+    /** A section break (divider, no extra height). */
+    public static final BiAction springSpecJ = (composer, changed) -> {
+        ScreenParts.section(0, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    };
 }

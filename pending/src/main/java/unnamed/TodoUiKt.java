@@ -169,4 +169,27 @@ public final class TodoUiKt {
             UiNode.end(previous);
         }
     }
+
+    /** homeScreen's first slot (the top bar's); what the first commit passed there is not in the tree: nothing. */
+    private static final BiAction NO_MENU = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /**
+     * The home tab (J21): the todo list screen of ComposeUtils.kt (homeScreen) for the view model;
+     * ComposableLambdaImpl 0 restarts it.
+     */
+    public static void todoScreen(TodoScreenViewModel viewModel, ComposerScope composer, int changed) {
+        composer.startRestartGroup(-1486263125);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ComposeUtilsKtKt.homeScreen(NO_MENU, viewModel, composer, (dirty << 3) & 0x380);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        q32 scope = composer.endRestartGroup();
+        if (scope != null) {
+            ComposableLambdaImpl restart = new ComposableLambdaImpl(0);
+            restart.viewModel = viewModel;
+            scope.block = restart;
+        }
+    }
 }
