@@ -57,4 +57,8 @@ public final class RuntimeHelpers {
     /** drawOutline(outline, color, alpha, style, colorFilter, blendMode) of a draw scope (drawing is plain). */
     public static void drawOutline(Object scope, Object outline, long color, float alpha, Object style, int defaults) {
     }
+    /** listOf(vararg): a read-only list of the values. */
+    public static java.util.List<Object> listOf(Object[] values) {
+        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(values));
+    }
 }
