@@ -31,4 +31,10 @@ public final class dh0 {
     public static io2 H(no2 node) {
         return new io2();
     }
+
+    /** IntOffset to Offset: the packed ints become packed floats. */
+    public static long h0(long intOffset) {
+        float x = (int) (intOffset >> 32), y = (int) intOffset;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

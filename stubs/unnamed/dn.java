@@ -4,5 +4,8 @@ package unnamed;
 public interface dn {
     default ImageStore b() { return ImageStore.DEFAULT; }
 
-    default g71 getLayoutDirection() { return g71.Rtl; }
+    /** size, packed */
+    default long e() { return 0L; }
+
+    default g71 getLayoutDirection() { return g71.Ltr; }
 }

@@ -2,5 +2,10 @@
 package unnamed;
 
 public class f3 {
-    public Object w;
+    /** The block called with a target and a composition-local value. */
+    public BlockW w = (target, value) -> { };
+
+    public interface BlockW {
+        void j(go2 target, Object value);
+    }
 }

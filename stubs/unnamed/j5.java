@@ -3,4 +3,8 @@
 package unnamed;
 
 public final class j5 {
+
+    public final r51 serializer() {
+        return BigModelResponseSerializer.INSTANCE;
+    }
 }

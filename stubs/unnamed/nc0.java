@@ -3,9 +3,7 @@ package unnamed;
 
 public interface nc0 {
     default long A0() { return 0; }
-    static void D(nc0 p0, q9 p1, ji2 p2, float p3, Object p4, int p5) { }
     static void D(nc0 p0, q9 p1, Object p2, float p3, Object p4, int p5) { }
-    static void D(nc0 p0, q9 p1, Object p2, float p3, uk2 p4, int p5) { }
     static void D(y71 p0, q9 p1, Object p2, float p3, Object p4, int p5) { }
     static void m0(nc0 p0, long p1, long p2, long p3, float p4, int p5, int p6) { }
     default long e() { return 0L; }

@@ -10,4 +10,9 @@ public class og2 {
         box.a = p0;
         return box;
     }
+
+    /** Size.minDimension of a packed float size. */
+    public static float c(long size) {
+        return Math.min(Math.abs(Float.intBitsToFloat((int) (size >> 32))), Math.abs(Float.intBitsToFloat((int) size)));
+    }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public abstract class q13 {
-    public Object a;
+    /** convertToVector. */
+    public en0 a;
     /** convertFromVector. */
     public en0 b;
 }

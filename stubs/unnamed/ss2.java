@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ss2 {
-    public Object f;
+    public int f;
     public ud a = new ud();
     public mt2 b;
 }

@@ -43,4 +43,16 @@ public final class t21 {
     public static <T> T a0(T modifier) {
         return modifier;
     }
+
+    /** The objects of a JSON array mapped by mapper (null array: empty). */
+    @SuppressWarnings("unchecked")
+    public static java.util.List L(org.json.JSONArray array, Object mapper) {
+        java.util.ArrayList out = new java.util.ArrayList();
+        if (array == null) return out;
+        for (int i = 0; i < array.length(); i++) {
+            org.json.JSONObject item = array.optJSONObject(i);
+            if (item != null) out.add(((kotlin.jvm.functions.Function1<Object, Object>) mapper).invoke(item));
+        }
+        return out;
+    }
 }

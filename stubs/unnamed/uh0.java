@@ -47,4 +47,9 @@ public final class uh0 {
     public static float r(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    /** Color.copy(alpha): NaN keeps the colour's own alpha. */
+    public static long Q(float alpha, long color) {
+        return Float.isNaN(alpha) ? color : ColorValue.copy(color, alpha, 0.0F, 0);
+    }
 }

@@ -28,4 +28,14 @@ public final class zg0 {
 
     public static void q(Object encoder) {
     }
+
+    /** lazy(mode, initializer). */
+    public static n81 P(LazyMode mode, Object initializer) {
+        return IntentLauncher.lazy(mode, (kotlin.jvm.functions.Function0<?>) initializer);
+    }
+
+    /** A new linked hash set (kotlin's linkedSetOf()). */
+    public static java.util.LinkedHashSet B() {
+        return new java.util.LinkedHashSet();
+    }
 }

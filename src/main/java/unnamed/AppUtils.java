@@ -1407,4 +1407,10 @@ public abstract class AppUtils {
     public static void titledSection(Object modifier, String title, Object content, Object body, Object composer, int changed, int defaults) {
         LayoutParts.titledSection(modifier, title, content, body, composer, changed, defaults);
     }
+
+    /** A toggle's content: a node showing whether it is on. */
+    public static void toggleContent(UiModifier modifier, boolean checked, ComposerScope composer, int changed) {
+        UiNode node = UiNode.emit("toggle");
+        node.checked = checked;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.galmedor.cresto.R;
+
 import java.io.Closeable;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -9,7 +11,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 /**
  * R8 merged facade. Here: Closeable.closeFinally and the shared-flow factory; its Compose members
  * (springSpec*, applyPendingLayout, CustomSwitchRow, J, Q), the emoji loader callback it is also
- * used as (onEvent/onError) and launchInScope (pending/, waits for the view model) are other parts.
+ * used as (onEvent/onError) are other parts. launchInScope sets a todo's repeat rule (J41).
  */
 public class ComposeHelpers2 {
     public static void closeSuppressed(Closeable resource, Throwable cause) {
@@ -26,29 +28,15 @@ public class ComposeHelpers2 {
         return unnamed.MutableSharedFlow.create(replay, extraBufferCapacity, onOverflow);
     }
 
+    /** Saves the todo with the repeat rule (null: no longer repeating) in the view model's scope. */
+    public static void launchInScope(TodoItem todo, TodoScreenViewModel viewModel, RepeatRuleConfig config) {
+        ViewModelScopes.launch(viewModel, new ViewModelTask(ViewModelTask.REPEAT, viewModel, todo, config, null));
+    }
+
     /** Spacer items of the recurrence editor's list, before and after its sections (spacers draw nothing). */
     public static final SuspendFunction2 springSpecB = (composer, changed) -> kotlin.Unit.INSTANCE;
     public static final SuspendFunction2 springSpecH = (composer, changed) -> kotlin.Unit.INSTANCE;
 
-    /** invalidateDraw(node) (R8 merged here): see NodeHelper.invalidate. */
-    public static void Q(Object node) {
-        NodeHelper.invalidate(node);
-    }
-    /** invalidateDraw(node): drawing is plain here, so there is nothing to redraw. */
-    public static void applyPendingLayout(Object node) {
-    }
-
-    /** EmojiCompat MetadataRepoLoaderCallback.onLoaded; the base callback ignores it. */
-    public void onEvent(EmojiMetadata metadata) {
-    }
-
-    /** EmojiCompat MetadataRepoLoaderCallback.onFailed; the base callback ignores it. */
-    public void onError(Throwable error) {
-    }
-    /** mutableStateOf(value). */
-    public static dv1 J(Object value) {
-        return new dv1(value);
-    }
     /**
      * A settings switch item: the title content (a row's content) beside a switch showing checked;
      * a click hands the flipped state to onCheckedChange. icon and summary are left out by callers.
@@ -80,4 +68,124 @@ public class ComposeHelpers2 {
         ScreenParts.section(0, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     };
+
+    /**
+     * MainActivity's content (J21): the page of the current route ("home" the todo list, "star"
+     * insights, "settings" the settings home) above the bottom tab bar, whose tabs switch routes.
+     */
+    public static final SuspendFunction2 springSpecK = (composer, changed) -> {
+        mainScreen((Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The receiver lazy-list items get (LazyItemScope; animateItem is plain). */
+    private static final class ItemScope implements n91, ModifierSource {
+    }
+
+    private static final ItemScope ITEM_SCOPE = new ItemScope();
+
+    private static void mainScreen(Composer composer) {
+        composer.startRestartGroup(1208744412);
+        Object held = composer.rememberedValue();
+        if (held == Composer.Empty) {
+            held = ComposeRuntime.mutableStateOf("home");
+            composer.updateRememberedValue(held);
+        }
+        dv1 route = (dv1) held;
+        String current = (String) route.getValue();
+        android.app.Activity activity = ActivityContent.activity();
+        DetailStateFactory factory = new DetailStateFactory(0);
+        factory.activity = (BaseActivity) activity;
+        TodoScreenViewModel viewModel = (TodoScreenViewModel) factory.invoke();
+        composer.startReplaceGroup(current.hashCode());
+        switch (current) {
+            case "star" -> insightsPage(viewModel, composer);
+            case "settings" -> settingsPage(activity, composer);
+            default -> {
+                ComposableLambdaImpl home = new ComposableLambdaImpl(1);
+                home.viewModel = viewModel;
+                home.invoke(composer, 0);
+            }
+        }
+        composer.endReplaceGroup();
+        UiNode previous = UiNode.begin("tabs");
+        try {
+            int[] labels = {R.string.all_todos, R.string.insights, R.string.settings};
+            for (int i = 0; i < labels.length; i++) {
+                TabSelectAction select = new TabSelectAction(i);
+                select.currentRoute = current;
+                select.navigate = next -> {
+                    route.setValue(next);
+                    return kotlin.Unit.INSTANCE;
+                };
+                UiNode tab = UiNode.emit("tab");
+                tab.description = ComposeRuntime.stringResource(labels[i], composer);
+                tab.checked = current.equals(i == 0 ? "home" : i == 1 ? "star" : "settings");
+                tab.onClick = select::b;
+            }
+        } finally {
+            UiNode.end(previous);
+        }
+        composer.endRestartGroup();
+    }
+
+    /** The insights page: its title, the two cards, the chart and the streak, from the view model's statistics. */
+    private static void insightsPage(TodoScreenViewModel viewModel, Composer composer) {
+        new ComposableSwitch(2).h(ITEM_SCOPE, composer, 0);
+        kotlinx.coroutines.CoroutineScope scope = EffectOps.rememberScope(composer);
+        Object held = composer.rememberedValue();
+        if (held == Composer.Empty) {
+            dv1 state = ComposeRuntime.mutableStateOf(insightsOf((StatsState) viewModel.statistics.getValue()));
+            kotlin.jvm.functions.Function2<Object, Object, Object> update = (stats, continuation) -> {
+                state.setValue(insightsOf((StatsState) stats));
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(viewModel.statistics, update), scope);
+            held = state;
+            composer.updateRememberedValue(held);
+        }
+        Flow2 state = (Flow2) held;
+        for (int kind = 14; kind <= 16; kind++) new ComposeLambda(state, kind).invoke(ITEM_SCOPE, composer, 0);
+    }
+
+    private static InsightsState insightsOf(StatsState stats) {
+        java.util.ArrayList<DailyCompletionCount> days = new java.util.ArrayList<>();
+        for (DayCount day : stats.days) days.add(new DailyCompletionCount(day.date, day.count));
+        return new InsightsState(days, stats.weekCompleted, stats.weekTotal);
+    }
+
+    /** The settings home: its title, then one row per settings page, each opening SettingsActivity there. */
+    private static void settingsPage(android.app.Activity activity, Composer composer) {
+        new ComposableSwitch(5).h(ITEM_SCOPE, composer, 0);
+        for (SettingsDestination destination : SettingsDestination.ENTRIES) {
+            if (destination == SettingsDestination.SETTINGS) continue;
+            UiNode previous = UiNode.begin("item");
+            UiNode.current.onClick = () -> activity.startActivity(new android.content.Intent(activity,
+                    com.galmedor.cresto.feature.settings.SettingsActivity.class).putExtra("settings_destination", destination.route));
+            try {
+                if (destination == SettingsDestination.GENERAL) new ScreenContent(0).j(composer, 0);
+                else TextComposables.emit(ComposeRuntime.stringResource(destination.titleRes, composer), null);
+            } finally {
+                UiNode.end(previous);
+            }
+        }
+    }
+
+    /** invalidateDraw(node) (R8 merged here): see NodeHelper.invalidate. */
+    public static void Q(Object node) {
+        NodeHelper.invalidate(node);
+    }
+    /** invalidateDraw(node): drawing is plain here, so there is nothing to redraw. */
+    public static void applyPendingLayout(Object node) {
+    }
+    /** EmojiCompat MetadataRepoLoaderCallback.onLoaded; the base callback ignores it. */
+    public void onEvent(EmojiMetadata metadata) {
+    }
+    /** EmojiCompat MetadataRepoLoaderCallback.onFailed; the base callback ignores it. */
+    public void onError(Throwable error) {
+    }
+    /** mutableStateOf(value). */
+    public static dv1 J(Object value) {
+        return new dv1(value);
+    }
 }

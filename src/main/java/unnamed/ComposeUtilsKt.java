@@ -3055,4 +3055,14 @@ public abstract class ComposeUtilsKt {
     public static void provideLocal(ProvidedLocal value, ComposeContent content, ComposerScope composer, int changed) {
         LayoutBasics.provideLocal(value, content, composer, changed);
     }
+
+    /** CompositionLocalProvider(values) { content } for the stand-in runtime's provided locals. */
+    public static void ProvideLocals(ProvidedLocal[] values, BiAction content, Composer composer, int changed) {
+        composer.startReplaceGroup(415205899);
+        LocalMapBuilder builder = new LocalMapBuilder(composer.currentCompositionLocalMap());
+        for (ProvidedLocal value : values) builder.put(value.key, ((CompositionLocal) value.key).updatedStateOf(value.value, null));
+        composer.recordProviderUpdate(builder.build());
+        content.invoke(composer, (changed >> 3) & 14);
+        composer.endReplaceGroup();
+    }
 }

@@ -27,7 +27,13 @@ public final class HostRestart implements in0 {
 
     @Override
     public Object j(Object composer, Object ignored) {
-        ComposeUtilsKtKt.hostContainer(onBack, modifier, hostState, hostConfig, (Composer) composer, changed | 1);
+        if (kind == 8) {
+            ComposeUtilsKtKt.hostContainer(onBack, modifier, hostState, hostConfig, (Composer) composer, changed | 1);
+        } else if (kind == 0) {
+            ComposeUtils.translationContainer(modifier, content, (UiComposer) composer, changed | 1);
+        } else {
+            ComposeUtils.translationHost(modifier, content, (UiComposer) composer, changed | 1);
+        }
         return kotlin.Unit.INSTANCE;
     }
 

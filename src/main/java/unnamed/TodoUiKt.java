@@ -170,4 +170,47 @@ public final class TodoUiKt {
             UiNode.end(previous);
         }
     }
+
+    /** homeScreen's first slot (the top bar's); what the first commit passed there is not in the tree: nothing. */
+    private static final BiAction NO_MENU = (composer, changed) -> kotlin.Unit.INSTANCE;
+    /** The home list's model over the screen view model's repository, remembered in the composition. */
+    private static TodoViewModel homeModel(TodoScreenViewModel viewModel, ComposerScope composer) {
+        Object held = composer.rememberedValue();
+        if (!(held instanceof TodoViewModel)) {
+            TodoViewModel model = new TodoViewModel();
+            model.repository = viewModel.repository.repository;
+            model.refresh();
+            composer.updateRememberedValue(model);
+            held = model;
+        }
+        return (TodoViewModel) held;
+    }
+
+    /**
+     * The home tab (J21): the todo list screen of ComposeUtils.kt (homeScreen) for the view model;
+     * ComposableLambdaImpl 0 restarts it.
+     */
+    public static void todoScreen(TodoScreenViewModel viewModel, ComposerScope composer, int changed) {
+        composer.startRestartGroup(-1486263125);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ComposeUtilsKtKt.homeScreen(NO_MENU, homeModel(viewModel, composer), composer, (dirty << 3) & 0x380);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        q32 scope = composer.endRestartGroup();
+        if (scope != null) {
+            ComposableLambdaImpl restart = new ComposableLambdaImpl(0);
+            restart.viewModel = viewModel;
+            scope.block = restart;
+        }
+    }
+
+    /** Content slots of the settings navigation's destinations (their transitions are plain): nothing extra to show. */
+    public static final BiAction smoothSpring = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final BiAction slowSpring = smoothSpring;
+
+    /** The drag overlay drawn over a row at its offset: drawing is plain in the stand-in, so it adds no node. */
+    public static void drawOverlay(Flow node, float offset, long position, ComposerHandle composer, int changed) {
+    }
 }

@@ -23,6 +23,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,6 +45,12 @@ import unnamed.TodoQuery;
 @Config(sdk = 35)
 public class TodoDatabaseTest {
     private final Context context = RuntimeEnvironment.getApplication();
+
+    /** Each test is a new process for the app: its global Koin goes with it. */
+    @After
+    public void endProcess() {
+        unnamed.Defaults.koin = null;
+    }
 
     private TodoDatabase open() {
         return RoomDatabase.build(context, TodoDatabase.class, "todo_database", Migrations.migration25To26);

@@ -72,7 +72,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2<O
             switch (label) {
                 case 0:
                     label = 1;
-                    result = syncer.repository.getTodoWithSubTodos(id, this);
+                    result = syncer.repository.getTodoWithSubTodos(id);
                     if (result == suspended) break;
                 case 1:
                     if (result != null) {
@@ -84,7 +84,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2<O
                     context.getSystemService(NotificationManager.class).cancel(id);
                     AlarmScheduler.cancel(context, id);
                     label = 3;
-                    result = syncer.repository.getTodosWithReminder(this);
+                    result = syncer.repository.getOpenTodosWithReminder();
                     if (result == suspended) break;
                 case 3:
                     AlarmScheduler.rescheduleAll(context, (List<TodoItem>) result);

@@ -92,7 +92,7 @@ public final class ShareExtractWork extends SuspendLambda implements Function2<O
                     ResultKt.throwOnFailure(result);
                     while (++added < titles.size()) {
                         label = 2;
-                        if (syncer.repository.addTodo(newTodo(titles.get(added)), this) == suspended) return pause();
+                        syncer.repository.addTodo(newTodo(titles.get(added)));
                     }
                     if (screen) AppUtils.showScreenExtractSuccess(service, titles.size());
                     else AppUtils.showShareExtractSuccess(service, titles.size());

@@ -60,7 +60,7 @@ public final class BootRescheduleCoroutine extends SuspendLambda implements Func
             ResultKt.throwOnFailure(result);
             if (label == 0) {
                 label = 1;
-                result = AlarmScheduler.repository().repository.getTodosWithReminder(this);
+                result = AlarmScheduler.repository().repository.getOpenTodosWithReminder();
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     done = false;
                     return result;
