@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.sqlite.SQLite;
 import com.galmedor.cresto.data.todo.TodoDatabase_Impl;
 
 import java.util.LinkedHashMap;
@@ -23,62 +22,62 @@ public final class TodoDatabaseMigration extends OpenDelegate {
     public void createAllTables(DbConnection dbConnection) {
         // Builds every table and index on an empty database. IF NOT EXISTS turns each statement
         // into a no-op when the object is already there, so running it again does not fail.
-        SQLite.execSQL(
+        AppUtils.executeAndClose(
                 dbConnection,
                 "CREATE TABLE IF NOT EXISTS `todo_items` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `dueDate` TEXT, `creationDateTime` TEXT NOT NULL, `isCompleted` INTEGER NOT NULL, `flag` INTEGER NOT NULL, `completedDateTime` TEXT, `notes` TEXT NOT NULL, `startTime` TEXT, `endTime` TEXT, `reminderMode` TEXT, `reminderOffsetMinutes` INTEGER, `reminderDayOffset` INTEGER, `reminderTime` TEXT, `reminderPersistent` INTEGER NOT NULL, `reminderStrong` INTEGER NOT NULL, `calendarEventId` INTEGER, `calendarSyncedAt` TEXT, `repeatRuleId` TEXT, `seriesId` TEXT, `occurrenceDate` TEXT, `generatedFromTodoId` INTEGER, `occurrenceEditedAt` TEXT)"
         );
-        SQLite.execSQL(
+        AppUtils.executeAndClose(
                 dbConnection,
                 "CREATE INDEX IF NOT EXISTS `index_todo_items_isCompleted_completedDateTime` ON `todo_items` (`isCompleted`, `completedDateTime`)"
         );
-        SQLite.execSQL(
+        AppUtils.executeAndClose(
                 dbConnection,
                 "CREATE INDEX IF NOT EXISTS `index_todo_items_dueDate` ON `todo_items` (`dueDate`)"
         );
-        SQLite.execSQL(
+        AppUtils.executeAndClose(
                 dbConnection,
                 "CREATE INDEX IF NOT EXISTS `index_todo_items_isCompleted_dueDate` ON `todo_items` (`isCompleted`, `dueDate`)"
         );
-        SQLite.execSQL(
+        AppUtils.executeAndClose(
                 dbConnection,
                 "CREATE INDEX IF NOT EXISTS `index_todo_items_creationDateTime` ON `todo_items` (`creationDateTime`)"
         );
-        SQLite.execSQL(
+        AppUtils.executeAndClose(
                 dbConnection,
                 "CREATE INDEX IF NOT EXISTS `index_todo_items_repeatRuleId` ON `todo_items` (`repeatRuleId`)"
         );
-        SQLite.execSQL(
+        AppUtils.executeAndClose(
                 dbConnection,
                 "CREATE UNIQUE INDEX IF NOT EXISTS `index_todo_items_seriesId_occurrenceDate` ON `todo_items` (`seriesId`, `occurrenceDate`)"
         );
-        SQLite.execSQL(
+        AppUtils.executeAndClose(
                 dbConnection,
                 "CREATE INDEX IF NOT EXISTS `index_todo_items_generatedFromTodoId` ON `todo_items` (`generatedFromTodoId`)"
         );
-        SQLite.execSQL(
+        AppUtils.executeAndClose(
                 dbConnection,
                 "CREATE TABLE IF NOT EXISTS `sub_todo_items` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `parentId` INTEGER NOT NULL, `description` TEXT NOT NULL, `isCompleted` INTEGER NOT NULL, FOREIGN KEY(`parentId`) REFERENCES `todo_items`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )"
         );
-        SQLite.execSQL(
+        AppUtils.executeAndClose(
                 dbConnection,
                 "CREATE INDEX IF NOT EXISTS `index_sub_todo_items_parentId` ON `sub_todo_items` (`parentId`)"
         );
-        SQLite.execSQL(
+        AppUtils.executeAndClose(
                 dbConnection,
                 "CREATE TABLE IF NOT EXISTS `repeat_rules` (`id` TEXT NOT NULL, `seriesId` TEXT NOT NULL, `frequency` TEXT NOT NULL, `interval` INTEGER NOT NULL, `weekdays` TEXT, `monthDay` INTEGER, `endDate` TEXT, `maxOccurrences` INTEGER, `anchorDate` TEXT NOT NULL, `createNextOnCompletion` INTEGER NOT NULL, PRIMARY KEY(`id`))"
         );
-        SQLite.execSQL(
+        AppUtils.executeAndClose(
                 dbConnection,
                 "CREATE INDEX IF NOT EXISTS `index_repeat_rules_seriesId` ON `repeat_rules` (`seriesId`)"
         );
-        SQLite.execSQL(
+        AppUtils.executeAndClose(
                 dbConnection,
                 "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)"
         );
         // INSERT OR REPLACE keeps a single row for this fixed id, so a rerun overwrites the hash
         // instead of adding a duplicate row. The value must equal the constructor's first
         // argument.
-        SQLite.execSQL(
+        AppUtils.executeAndClose(
                 dbConnection,
                 "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '52dffcaa14f7d8ec0bb31463cca6367e')"
         );
@@ -88,9 +87,9 @@ public final class TodoDatabaseMigration extends OpenDelegate {
     public void dropAllTables(DbConnection dbConnection) {
         // Drops only the three entity tables. Their indexes go with them. room_master_table is
         // left in place.
-        SQLite.execSQL(dbConnection, "DROP TABLE IF EXISTS `todo_items`");
-        SQLite.execSQL(dbConnection, "DROP TABLE IF EXISTS `sub_todo_items`");
-        SQLite.execSQL(dbConnection, "DROP TABLE IF EXISTS `repeat_rules`");
+        AppUtils.executeAndClose(dbConnection, "DROP TABLE IF EXISTS `todo_items`");
+        AppUtils.executeAndClose(dbConnection, "DROP TABLE IF EXISTS `sub_todo_items`");
+        AppUtils.executeAndClose(dbConnection, "DROP TABLE IF EXISTS `repeat_rules`");
     }
 
     @Override
@@ -101,7 +100,7 @@ public final class TodoDatabaseMigration extends OpenDelegate {
     public void onOpen(DbConnection dbConnection) {
         // SQLite starts every connection with foreign key enforcement off. This must therefore run
         // on each open for the sub_todo_items cascade to apply.
-        SQLite.execSQL(dbConnection, "PRAGMA foreign_keys = ON");
+        AppUtils.executeAndClose(dbConnection, "PRAGMA foreign_keys = ON");
         DatabaseInternals databaseInternals = this.database.getInternals();
         InvalidationTracker tracker = databaseInternals.tracker;
         // Reads the query_only flag. The statement is closed on both the failure and success
@@ -119,17 +118,17 @@ public final class TodoDatabaseMigration extends OpenDelegate {
         // A query-only connection cannot run the writes below, so the whole setup is skipped for
         // it.
         if (!queryOnly) {
-            SQLite.execSQL(dbConnection, "PRAGMA temp_store = MEMORY");
-            SQLite.execSQL(dbConnection, "PRAGMA recursive_triggers = 1");
+            AppUtils.executeAndClose(dbConnection, "PRAGMA temp_store = MEMORY");
+            AppUtils.executeAndClose(dbConnection, "PRAGMA recursive_triggers = 1");
             // Drops any leftover log table before recreating it, so each open starts with an empty
             // log.
-            SQLite.execSQL(dbConnection, "DROP TABLE IF EXISTS room_table_modification_log");
+            AppUtils.executeAndClose(dbConnection, "DROP TABLE IF EXISTS room_table_modification_log");
             // With multiInstance the log table is created as TEMP. Otherwise the same statement is
             // passed with "TEMP" replaced by an empty string.
             if (tracker.multiInstance) {
-                SQLite.execSQL(dbConnection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
+                AppUtils.executeAndClose(dbConnection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
             } else {
-                SQLite.execSQL(dbConnection, StringUtil.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
+                AppUtils.executeAndClose(dbConnection, StringUtil.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
             }
             // The dirty flag is set while holding the state's own lock, so threads that read it
             // under that lock see the change.
@@ -176,7 +175,7 @@ public final class TodoDatabaseMigration extends OpenDelegate {
             if (listIteratorImpl.hasNext()) {
                 String str = (String) listIteratorImpl.next();
                 if (StringUtil.startsWith(str, "room_fts_content_sync_", false)) {
-                    SQLite.execSQL(dbConnection, "DROP TRIGGER IF EXISTS ".concat(str));
+                    AppUtils.executeAndClose(dbConnection, "DROP TRIGGER IF EXISTS ".concat(str));
                 }
             } else {
                 return;

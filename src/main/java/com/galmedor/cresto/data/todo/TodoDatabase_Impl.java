@@ -20,7 +20,7 @@ import unnamed.DaoFactory;
 import unnamed.DatabaseHolder;
 import unnamed.DatabaseInternals;
 import unnamed.InternalsHolder;
-import kotlin.jvm.functions.Function0;
+import unnamed.LocalDefaultProvider;
 import unnamed.LockHolder;
 import unnamed.MapAccess;
 import unnamed.ObserverReference;
@@ -107,10 +107,10 @@ public final class TodoDatabase_Impl extends TodoDatabase {
         openHelper.tableTracker = tracker;
         openHelper.observerMap = new LinkedHashMap();
         openHelper.observerMapLock = new ReentrantLock();
-        Function0<kotlin.Unit> resumeAction = () -> kotlin.Unit.INSTANCE; // LocalDefaultProvider(21), merged with UI defaults
+        LocalDefaultProvider resumeAction = new LocalDefaultProvider(21);
         VarHandle.storeStoreFence();
         openHelper.resumeAction = resumeAction;
-        Function0<kotlin.Unit> suspendAction = () -> kotlin.Unit.INSTANCE; // LocalDefaultProvider(22)
+        LocalDefaultProvider suspendAction = new LocalDefaultProvider(22);
         VarHandle.storeStoreFence();
         openHelper.suspendAction = suspendAction;
         Set weakObservers = Collections.newSetFromMap(new IdentityHashMap());
