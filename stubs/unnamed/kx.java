@@ -2,6 +2,13 @@
 package unnamed;
 
 public final class kx {
-    public static final zj2 h = new zj2(() -> null);
-    public static final zj2 v = new zj2(() -> null);
+    public static final zj2 h = UiLocals.LOCAL_DENSITY;
+    /** The window's container size packed as IntSize (width high, height low), in px. */
+    public static final zj2 v = new zj2(() -> new zb1() {
+        @Override
+        public long a() {
+            android.util.DisplayMetrics m = ComposeKit.context().getResources().getDisplayMetrics();
+            return ((long) m.widthPixels << 32) | (m.heightPixels & 0xffffffffL);
+        }
+    });
 }

@@ -14,7 +14,9 @@ public final class m82 implements w42, SaverScope {
     private void register() {
         if (h == null) return;
         Object value = m.invoke();
-        if (value != null && !h.c(value)) throw new IllegalArgumentException("rememberSaveable value " + value + " cannot be saved");
+        // A mutable state is saved by its value (Compose's SnapshotMutableState check).
+        Object saved = value instanceof dv1 state ? state.getValue() : value;
+        if (saved != null && !h.c(saved)) throw new IllegalArgumentException("rememberSaveable value " + value + " cannot be saved");
         entry = h.registerProvider(i, m);
     }
 
