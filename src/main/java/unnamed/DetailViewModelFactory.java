@@ -86,9 +86,10 @@ public final class DetailViewModelFactory implements kotlin.jvm.functions.Functi
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remember(composer, () -> EffectOps.rememberScope(composer));
 
         // Writes what the user changed since the last composition.
+        // Delete hands the id back: the list deletes it (removeTodo, with its calendar event).
         if (Boolean.TRUE.equals(deleted.getValue())) {
-            db(vm).deleteTodoById(todo.id);
             items.remove(vm);
+            activity.setResult(android.app.Activity.RESULT_OK, new android.content.Intent().putExtra("extra_delete_id", todo.id));
             activity.finish();
             return kotlin.Unit.INSTANCE;
         }
