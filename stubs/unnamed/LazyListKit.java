@@ -8,8 +8,13 @@ public final class LazyListKit {
     private LazyListKit() {
     }
 
+    /** LazyItemScope, the receiver of each item's content. */
+    public static final class ItemScope implements LayoutScope, ModifierSource, n91 {
+        public static final ItemScope INSTANCE = new ItemScope();
+    }
+
     /** LazyListScope: items are recorded, then composed in order. */
-    public static final class Scope implements gb1 {
+    public static final class Scope implements gb1, LazyColumnScope {
         final List<Object[]> items = new ArrayList<>();
 
         /** items(count, key, contentType, itemContent(LazyItemScope, index, composer, changed)). */
@@ -30,10 +35,10 @@ public final class LazyListKit {
                 composer.startMovableGroup(-1, item[0] != null ? item[0] : n);
                 Object content = item[1];
                 if (item[2] != null) {
-                    if (content instanceof ComposeContent c) c.invoke(this, item[2], composer, 0);
-                    else ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(this, item[2], composer, 0);
+                    if (content instanceof ComposeContent c) c.invoke(ItemScope.INSTANCE, item[2], composer, 0);
+                    else ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(ItemScope.INSTANCE, item[2], composer, 0);
                 } else {
-                    ComposeKit.invokeContent(content, this, composer);
+                    ComposeKit.invokeContent(content, ItemScope.INSTANCE, composer);
                 }
                 composer.endGroup(false);
                 n++;
