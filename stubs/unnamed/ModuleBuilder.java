@@ -36,6 +36,6 @@ public class ModuleBuilder {
         if (ref instanceof kotlin.jvm.internal.ClassBasedDeclarationContainer container) {
             return container.getJClass();
         }
-        return ref;
+        return ref instanceof ClassRef c ? c.getJClass() : ref;
     }
 }
