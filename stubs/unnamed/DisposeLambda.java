@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class DisposeLambda implements Runnable, kotlin.jvm.functions.Function1<Object, Object> {
+public final class DisposeLambda implements Runnable, kotlin.jvm.functions.Function1<Object, Object>, Action {
     public final int kind;
     public Object player;
     public BackCallbackHost host;
