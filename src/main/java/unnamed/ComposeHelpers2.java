@@ -126,7 +126,22 @@ public class ComposeHelpers2 {
         } finally {
             UiNode.end(previous);
         }
+        String error = (String) RuntimeHelpers.collectStateFlow(ErrorDialog.shared.message, composer).getValue();
+        if (error != null) errorDialog(error, composer);
         composer.endRestartGroup();
+    }
+
+    /** The extraction error dialog (J07, J14): ErrorDialog's message and an OK button that dismisses it. */
+    private static void errorDialog(String message, Composer composer) {
+        UiNode previous = UiNode.begin("dialog");
+        try {
+            TextComposables.emit(message, null);
+            UiNode.begin("button");
+            UiNode.current.onClick = ErrorDialog.shared::dismiss;
+            TextComposables.emit(ComposeRuntime.stringResource(R.string.ok, composer), null);
+        } finally {
+            UiNode.end(previous);
+        }
     }
 
     /** The insights page: its title, the two cards, the chart and the streak, from the view model's statistics. */
