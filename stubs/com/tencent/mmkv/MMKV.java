@@ -13,6 +13,7 @@ public final class MMKV implements SharedPreferences, SharedPreferences.Editor {
     private static MMKV defaultInstance;
     private final String id;
     private SharedPreferences prefs;
+    private Context openedWith;
 
     private MMKV(String id) {
         this.id = id;
@@ -28,11 +29,13 @@ public final class MMKV implements SharedPreferences, SharedPreferences.Editor {
         return defaultInstance;
     }
 
-    // Instances may be made before initialize (static fields); the file is opened on first use.
+    // Instances may be made before initialize (static fields); the file is opened on first use,
+    // and again after initialize with another context (a new app process in one JVM).
     private synchronized SharedPreferences prefs() {
-        if (prefs == null) {
+        if (prefs == null || openedWith != context) {
             if (context == null) throw new IllegalStateException("You should Call MMKV.initialize() first.");
             prefs = context.getSharedPreferences(id, Context.MODE_PRIVATE);
+            openedWith = context;
         }
         return prefs;
     }
