@@ -36,9 +36,6 @@ public class ModuleBuilder {
         if (ref instanceof kotlin.jvm.internal.ClassBasedDeclarationContainer container) {
             return container.getJClass();
         }
-        if (ref instanceof ClassRef classRef) {
-            return classRef.getJClass();
-        }
-        return ref;
+        return ref instanceof ClassRef c ? c.getJClass() : ref;
     }
 }
