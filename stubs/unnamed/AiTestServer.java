@@ -27,6 +27,8 @@ public final class AiTestServer implements AutoCloseable {
     private final HttpServer server;
     /** Number of chat requests answered, for tests. */
     public volatile int requests;
+    /** The last chat request's body, for tests. */
+    public volatile String lastBody;
 
     public AiTestServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -52,6 +54,7 @@ public final class AiTestServer implements AutoCloseable {
                 reply(exchange, 401, "{\"error\":{\"message\":\"missing API key\"}}");
             } else {
                 String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+                lastBody = body;
                 String content;
                 try {
                     content = todosOf(userText(new JSONObject(body))).toString();

@@ -10,8 +10,21 @@ public final class SingletonFactory extends InstanceFactory implements ModuleBui
     }
 
     @Override
-    public synchronized Object instantiate(CreationArgs args) {
-        if (value == null) value = createInstance(args);
-        return value;
+    public Object instantiate(CreationArgs args) {
+        if (!(args.scope instanceof ResolutionScope scope)) {
+            synchronized (this) {
+                if (value == null) value = createInstance(args);
+                return value;
+            }
+        }
+        m01 registry = (m01) scope.koin.b;
+        synchronized (registry) {
+            Object made = registry.singletons.get(this);
+            if (made == null) {
+                made = createInstance(args);
+                registry.singletons.put(this, made);
+            }
+            return made;
+        }
     }
 }

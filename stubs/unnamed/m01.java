@@ -9,6 +9,8 @@ public final class m01 {
     public Object h;
     public List i;
     public final Map<Object, ModuleBuilder.Entry> instances = new ConcurrentHashMap<>();
+    /** The singletons made in this Koin, by their factory (a module may be loaded by several Koins). */
+    public final Map<Object, Object> singletons = new ConcurrentHashMap<>();
 
     public m01(int kind, boolean flag) {
     }

@@ -1,0 +1,126 @@
+package com.galmedor.cresto.feature.shareextract;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+import android.os.Looper;
+import android.service.quicksettings.TileService;
+import java.io.ByteArrayInputStream;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import com.galmedor.cresto.feature.screenextract.ExtractScreenTileService;
+import unnamed.AiTestServer;
+import unnamed.FlagStore;
+
+/** J11, J13, J54, J55: sharing to the app asks the local AI server and adds its todos; the QS tile's state. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class ShareExtractTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @After
+    public void endProcess() {
+        unnamed.Defaults.koin = null;
+        ShareExtractService.isRunning.set(false);
+    }
+
+    /** The AI settings as the settings screen saves them (FlagStore). */
+    private static void settings(String url, String key) {
+        FlagStore.store.encode("ai_api_url", url);
+        FlagStore.apiUrlState.setValue(url);
+        FlagStore.store.encode("ai_api_key", key);
+        FlagStore.apiKeyState.setValue(key);
+    }
+
+    /** Shares as the share sheet would, then runs the service the activity started until its work ends. */
+    private void share(Intent send) throws Exception {
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        Robolectric.buildActivity(ShareExtractActivity.class, send.setClass(app, ShareExtractActivity.class)).setup();
+        Intent started = shadowOf(app).getNextStartedService();
+        assertNotNull("no service started", started);
+        Robolectric.buildService(ShareExtractService.class, started).create().startCommand(0, 1);
+        for (int i = 0; i < 250 && ShareExtractService.isRunning.get(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private Notification notification() {
+        Notification n = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(260518);
+        assertNotNull("no notification 260518", n);
+        return n;
+    }
+
+    private List<String> titles() {
+        List<String> out = new ArrayList<>();
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("todo_database").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+             Cursor c = db.rawQuery("SELECT title FROM todo_items ORDER BY id", null)) {
+            while (c.moveToNext()) out.add(c.getString(0));
+        }
+        return out;
+    }
+
+    @Test
+    public void j11SharedTextBecomesTodos() throws Exception {
+        try (AiTestServer server = new AiTestServer()) {
+            settings(server.baseUrl(), "test-key");
+            share(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "  Buy milk\nCall Anna  "));
+            assertEquals(1, server.requests);
+            assertEquals(List.of("Buy milk", "Call Anna"), titles());
+        }
+    }
+
+    @Test
+    public void j55SuccessCountAndBlankKeyError() throws Exception {
+        try (AiTestServer server = new AiTestServer()) {
+            settings(server.baseUrl(), "test-key");
+            share(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "One\nTwo\nThree"));
+            assertEquals("Added 3 todos", String.valueOf(notification().extras.getCharSequence(Notification.EXTRA_TEXT)));
+            settings(server.baseUrl(), " ");
+            share(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Four"));
+            assertEquals("err", notification().category);
+            assertEquals(1, server.requests);
+            assertEquals(3, titles().size());
+        }
+    }
+
+    @Test
+    public void j54SharedImageGoesAsDataUrlWithTheMultimodalModel() throws Exception {
+        try (AiTestServer server = new AiTestServer()) {
+            settings(server.baseUrl(), "test-key");
+            FlagStore.store.encode("ai_multimodal_model", "glm-4v-flash");
+            FlagStore.multimodalModelState.setValue("glm-4v-flash");
+            Uri image = Uri.parse("content://com.example.photos/1");
+            shadowOf(app.getContentResolver()).registerInputStream(image, new ByteArrayInputStream(new byte[] {1, 2, 3}));
+            share(new Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, image)
+                    .putExtra(Intent.EXTRA_TEXT, "Pay rent"));
+            assertTrue(server.lastBody, server.lastBody.contains("\"glm-4v-flash\"") && server.lastBody.contains("data:image/jpeg;base64,AQID"));
+            assertEquals(List.of("Pay rent"), titles());
+        }
+    }
+
+    @Test
+    public void j13TileShowsDisabledWhenTheSettingIsOff() {
+        FlagStore.store.encode("extract_screen_quick_tile_enabled", false);
+        TileService tile = Robolectric.buildService(ExtractScreenTileService.class).create().get();
+        tile.onStartListening();
+        assertEquals("Disabled", String.valueOf(tile.getQsTile().getSubtitle()));
+    }
+}
