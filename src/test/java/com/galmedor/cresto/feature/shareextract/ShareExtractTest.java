@@ -111,7 +111,8 @@ public class ShareExtractTest {
             shadowOf(app.getContentResolver()).registerInputStream(image, new ByteArrayInputStream(new byte[] {1, 2, 3}));
             share(new Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, image)
                     .putExtra(Intent.EXTRA_TEXT, "Pay rent"));
-            assertTrue(server.lastBody, server.lastBody.contains("\"glm-4v-flash\"") && server.lastBody.contains("data:image/jpeg;base64,AQID"));
+            String body = server.lastBody.replace("\\/", "/");
+            assertTrue(body, body.contains("\"model\":\"glm-4v-flash\"") && body.contains("\"url\":\"data:image/jpeg;base64,AQID\""));
             assertEquals(List.of("Pay rent"), titles());
         }
     }
