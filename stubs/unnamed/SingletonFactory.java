@@ -3,6 +3,8 @@ package unnamed;
 
 public final class SingletonFactory extends InstanceFactory implements ModuleBuilder.Entry {
     private Object value;
+    /** The Koin that made value: a new Koin (a new app process) makes its own, as Koin's close drops it. */
+    private gh owner;
 
     @Override
     public Object key() {
@@ -11,7 +13,11 @@ public final class SingletonFactory extends InstanceFactory implements ModuleBui
 
     @Override
     public synchronized Object instantiate(CreationArgs args) {
-        if (value == null) value = createInstance(args);
+        gh koin = ((ResolutionScope) args.scope).koin;
+        if (value == null || owner != koin) {
+            value = createInstance(args);
+            owner = koin;
+        }
         return value;
     }
 }

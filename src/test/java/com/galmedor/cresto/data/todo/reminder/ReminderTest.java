@@ -21,12 +21,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
+import unnamed.AlarmScheduler;
 import unnamed.Defaults;
+import unnamed.Frequency;
+import unnamed.RepeatRuleConfig;
 import unnamed.Priority;
 import unnamed.TodoDatabase2;
 import unnamed.TodoItem;
 
-/** J15-J20: reminders are armed, shown, completed and re-armed after a reboot. */
+/** J16-J20, J53: reminders are armed, shown, completed and re-armed after a reboot. */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -36,10 +39,17 @@ public class ReminderTest {
         Defaults.koin = null;
     }
 
-    private int saveTodoWithReminder(String title) {
-        TodoItem todo = new TodoItem(0, title, LocalDate.now().plusDays(2), LocalDateTime.now(), false, 0, null, "notes",
+    private static TodoDatabase2 dao() {
+        return (TodoDatabase2) Defaults.koin.get(TodoDatabase2.class);
+    }
+
+    private static TodoItem todoWithReminder(String title) {
+        return new TodoItem(0, title, LocalDate.now().plusDays(2), LocalDateTime.now(), false, 0, null, "notes",
                 LocalTime.of(9, 0), null, Priority.BeforeStart, 30, null, null, false, true, null, null, null, null, null, 0);
-        return (int) ((TodoDatabase2) Defaults.koin.get(TodoDatabase2.class)).insertTodo(todo);
+    }
+
+    private int saveTodoWithReminder(String title) {
+        return (int) dao().insertTodo(todoWithReminder(title));
     }
 
     /** The alarm and the notification actions name the receiver, as their PendingIntents do. */
@@ -98,6 +108,30 @@ public class ReminderTest {
         app.sendBroadcast(reminder("com.galmedor.cresto.action.TODO_REMINDER_COMPLETE")
                 .putExtra("extra_reminder_todo_id", id));
         settle();
-        assertTrue(((TodoDatabase2) Defaults.koin.get(TodoDatabase2.class)).getTodoWithSubTodos(id).todoItem.isCompleted);
+        assertTrue(dao().getTodoWithSubTodos(id).todoItem.isCompleted);
+    }
+
+    @Test
+    public void snoozeReArmsTheReminderLater() throws Exception {
+        int id = saveTodoWithReminder("Water plants");
+        long before = System.currentTimeMillis();
+        app.sendBroadcast(reminder("com.galmedor.cresto.action.TODO_REMINDER_SNOOZE").putExtra("extra_reminder_todo_id", id));
+        settle();
+        List<ShadowAlarmManager.ScheduledAlarm> alarms = shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms();
+        assertEquals(1, alarms.size());
+        long at = alarms.get(0).getTriggerAtMs();
+        assertTrue(at >= before + AlarmScheduler.SNOOZE_MILLIS && at <= System.currentTimeMillis() + AlarmScheduler.SNOOZE_MILLIS);
+    }
+
+    @Test
+    public void completingARepeatingTodoCreatesItsNextOccurrence() throws Exception {
+        int id = (int) dao().insertRecurringTodo(todoWithReminder("Gym"), Frequency.Daily, new RepeatRuleConfig(Frequency.Daily));
+        app.sendBroadcast(reminder("com.galmedor.cresto.action.TODO_REMINDER_COMPLETE").putExtra("extra_reminder_todo_id", id));
+        settle();
+        TodoItem next = dao().findNextOccurrence(id);
+        assertEquals(LocalDate.now().plusDays(3), next.dueDate);
+        assertTrue(!next.isCompleted && next.id != id);
+        assertEquals(next.id, shadowOf(shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms().get(0).operation)
+                .getSavedIntent().getIntExtra("extra_reminder_todo_id", -1));
     }
 }
