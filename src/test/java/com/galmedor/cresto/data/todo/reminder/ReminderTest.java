@@ -88,6 +88,8 @@ public class ReminderTest {
         assertEquals("Call the bank", n.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals(2, n.actions.length);
         assertEquals("alarm", n.category);
+        assertTrue(app.getSystemService(NotificationManager.class).getNotificationChannel("todo_strong_reminder_alerts_v1") != null
+                && app.getSystemService(NotificationManager.class).getNotificationChannel("todo_reminder_alerts_v2") != null);
     }
 
     @Test
