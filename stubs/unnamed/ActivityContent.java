@@ -18,6 +18,10 @@ public final class ActivityContent {
             composer = new do0(rootLocals(activity));
             compositions.put(activity, composer);
             owners.put(composer, activity);
+            // As ComponentActivity.setContent does: the decor view names the activity as its view-model store owner.
+            if (activity instanceof BaseActivity) {
+                activity.getWindow().getDecorView().setTag(com.galmedor.cresto.R.id.view_tree_view_model_store_owner, activity);
+            }
         }
         composer.setContent(content, null);
     }

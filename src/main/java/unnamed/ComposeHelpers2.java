@@ -155,7 +155,7 @@ public class ComposeHelpers2 {
     }
 
     /** The settings home: its title, then one row per settings page, each opening SettingsActivity there. */
-    private static void settingsPage(android.app.Activity activity, Composer composer) {
+    static void settingsPage(android.app.Activity activity, Composer composer) {
         new ComposableSwitch(5).h(ITEM_SCOPE, composer, 0);
         for (SettingsDestination destination : SettingsDestination.ENTRIES) {
             if (destination == SettingsDestination.SETTINGS) continue;

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * SettingsActivity's content: the settings page of the captured destination. Until the settings
- * navigation graph (DestinationList/RouteGraph) joins, the page shows its title.
+ * SettingsActivity's content: the page of the captured destination (the settings home for
+ * SETTINGS). The general page's screen function is absent, so GENERAL shows its settings-home row.
  */
 public final class SettingsContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -17,7 +17,14 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
     @Override
     public Object invoke(Object composer, Object changed) {
         SettingsDestination destination = captured != null ? captured : SettingsDestination.SETTINGS;
-        TextUi.emit(ComposeRuntime.stringResource(destination.titleRes, (Composer) composer), EmptyModifier.INSTANCE);
+        Composer c = (Composer) composer;
+        switch (destination) {
+            case AI -> ComposeUtilsKt.SettingsScreen(null, (ComposerScope) c, 0);
+            case APPEARANCE -> UiHelpers.AppearanceScreen(null, (ComposerScope) c, 0);
+            case ABOUT -> ComposeUtils.updateScreen(null, (UiComposer) c, 0);
+            case GENERAL -> new ScreenContent(0).j(c, 0);
+            default -> ComposeHelpers2.settingsPage((android.app.Activity) c.consume(AndroidLocals.localActivity), c);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
