@@ -48,12 +48,14 @@ public final class FlagStore {
     }
 
     /** The first commit holds no built-in API url or key: both default to empty. */
+    /** The saved URL, "" when none (no default URL is known): the AI settings screen starts from it and compares with it. */
     public static String defaultApiUrl() {
-        return "";
+        return nonNull(store.decodeString("ai_api_url", ""), "");
     }
 
+    /** The saved key, "" when none. */
     public static String defaultApiKey() {
-        return "";
+        return nonNull(store.decodeString("ai_api_key", ""), "");
     }
 
     public static String getBaseUrl() {
