@@ -36,6 +36,7 @@ public class ModuleBuilder {
         if (ref instanceof kotlin.jvm.internal.ClassBasedDeclarationContainer container) {
             return container.getJClass();
         }
+        if (ref instanceof fr renamed) return renamed.jClass;
         return ref;
     }
 }

@@ -280,8 +280,9 @@ public class TodoDatabase2 {
         write(c -> { run(c, "DELETE FROM todo_items WHERE id IN (" + placeholders(ids.size()) + ")", ids.toArray()); return null; });
     }
 
+    /** Clear all data: the todos and, with no todo left to use them, the repeat rules. */
     public void deleteAllTodos() {
-        write(c -> { run(c, "DELETE FROM todo_items"); return null; });
+        write(c -> { run(c, "DELETE FROM todo_items"); run(c, "DELETE FROM repeat_rules"); return null; });
     }
 
     public void deleteAllReminders() {

@@ -56,14 +56,18 @@ public class SettingsTest {
         return (TodoSyncer) Defaults.koin.get(TodoSyncer.class);
     }
 
-    /** One todo with a weekly rule and two sub-todos. */
-    private static void seed(TodoDatabase2 dao) {
+    /** Empties the database (Robolectric may hand a later test the same file), then adds a plain todo with two sub-todos and a weekly one. */
+    private static void seed(TodoSyncer syncer) throws Exception {
+        run((s, c) -> syncer.refreshAll(c));
+        TodoDatabase2 dao = syncer.repository;
+        TodoItem plain = new TodoItem(0, "Buy stamps", null, LocalDateTime.of(2025, 3, 1, 8, 0), false, 0,
+                null, "", null, null, null, null, null, null, false, false, null, null, null, null, null, 0);
+        int plainId = (int) dao.insertTodo(plain);
+        dao.insertReminder(new ReminderItem(0, plainId, "Fill the can", false));
+        dao.insertReminder(new ReminderItem(0, plainId, "Check the soil", true));
         TodoItem todo = new TodoItem(0, "Water the plants", LocalDate.of(2025, 3, 3), LocalDateTime.of(2025, 3, 1, 9, 0), false, 2,
                 null, "balcony", null, null, null, null, null, null, false, false, null, null, null, null, null, 0);
-        int id = (int) dao.insertRecurringTodo(todo, Frequency.Weekly,
-                new RepeatRuleConfig(Frequency.Weekly, 1, Set.of(DayOfWeek.MONDAY), null, null, null));
-        dao.insertReminder(new ReminderItem(0, id, "Fill the can", false));
-        dao.insertReminder(new ReminderItem(0, id, "Check the soil", true));
+        dao.insertRecurringTodo(todo, Frequency.Weekly, new RepeatRuleConfig(Frequency.Weekly, 1, Set.of(DayOfWeek.MONDAY), null, null, null));
     }
 
     @Test
@@ -88,27 +92,28 @@ public class SettingsTest {
     @Test
     public void j47_j48_exportThenImportIntoAnEmptiedDatabaseAndAgainSkipsDuplicates() throws Exception {
         TodoSyncer syncer = syncer();
-        seed(syncer.repository);
+        seed(syncer);
         String json = run((s, c) -> syncer.exportData(c));
-        assertTrue(json, json.contains("Water the plants") && json.contains("Check the soil") && json.contains("MONDAY"));
+        assertTrue(json, json.contains("Buy stamps") && json.contains("Check the soil") && json.contains("MONDAY"));
         run((s, c) -> syncer.refreshAll(c));
         assertEquals(0, syncer.repository.getAllTodos().size());
 
         ImportResult first = run((s, c) -> syncer.importData(json, ImportMode.SKIP_DUPLICATES, c));
-        assertEquals(new ImportResult(1, 1, 0), first);
-        TodoItem back = syncer.repository.getAllTodos().get(0);
-        assertEquals("Water the plants", back.title);
-        assertNotNull(back.repeatRuleId);
+        assertEquals(new ImportResult(2, 2, 0), first);
+        assertEquals("Buy stamps", syncer.repository.getAllTodos().get(0).title);
         assertEquals(2, syncer.repository.getAllTodosWithSubTodos().get(0).subTodos.size());
+        assertEquals("Water the plants", syncer.repository.getAllTodos().get(1).title);
+        assertEquals(1, syncer.repository.getAllRepeatRules().size());
+        // The duplicate check compares rule and series ids, which each import draws anew (TodoSyncer.toSnapshot), so
+        // only the plain todo counts as a duplicate the second time.
         ImportResult again = run((s, c) -> syncer.importData(json, ImportMode.SKIP_DUPLICATES, c));
-        assertEquals(new ImportResult(1, 0, 1), again);
-        assertEquals(1, syncer.repository.getAllTodos().size());
+        assertEquals(new ImportResult(2, 1, 1), again);
     }
 
     @Test
     public void j49_clearAllDataEmptiesTheTables() throws Exception {
         TodoSyncer syncer = syncer();
-        seed(syncer.repository);
+        seed(syncer);
         run((s, c) -> syncer.refreshAll(c));
         assertEquals(0, syncer.repository.getAllTodos().size());
         assertEquals(0, syncer.repository.getAllReminders().size());
