@@ -23,7 +23,8 @@ public final class LayoutExtras {
 
     /** viewModel(modelClass, owner, extras): the owner's model of that class, made on first use. */
     public static Object viewModel(Object kClass, Object owner, Object extras, Object composer) {
-        Class<?> type = kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) kClass);
+        Class<?> type = kClass instanceof ClassRef ref ? ref.getJClass()
+                : kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) kClass);
         ViewModelStoreHolder store = ((StoreOwner) owner).getStore();
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getCanonicalName();
         ScopedModel model = store.get(key);
