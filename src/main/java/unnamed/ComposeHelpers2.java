@@ -79,10 +79,7 @@ public class ComposeHelpers2 {
     };
 
     /** The receiver lazy-list items get (LazyItemScope; animateItem is plain). */
-    private static final class ItemScope implements n91, ModifierSource {
-    }
-
-    private static final ItemScope ITEM_SCOPE = new ItemScope();
+    private static final LazyListKit.ItemScope ITEM_SCOPE = LazyListKit.ItemScope.INSTANCE;
 
     private static void mainScreen(Composer composer) {
         composer.startRestartGroup(1208744412);
