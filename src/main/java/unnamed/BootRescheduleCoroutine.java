@@ -45,7 +45,10 @@ public final class BootRescheduleCoroutine extends SuspendLambda implements Func
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object completion) {
+        // Kind 2 (StateMachineTask's search launch) runs the search task it was given in its scope.
+        if (kind == 2) return ((Function2<Object, Object, Object>) second).invoke(scope, completion);
         return ((BootRescheduleCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
