@@ -1,7 +1,7 @@
 // Replacement for androidx.activity-compose's ManagedActivityResultLauncher (obfuscated): c0 launches.
 package unnamed;
 
-public final class rh1 extends ResultLauncher {
+public final class rh1 extends RequestLauncher {
     public ResultLauncher target;
 
     public rh1(ResultLauncher target) {

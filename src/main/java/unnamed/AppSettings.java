@@ -15,8 +15,20 @@ public final class AppSettings {
     public static final Flow2 useDynamicColorEnabled = bool("use_dynamic_color_enabled", true);
     public static final Flow2 liteModeEnabled = bool("lite_mode_enabled", false);
     public static final Flow2 liquidGlassEnabled = bool("liquid_glass_enabled", false);
+    // General settings (J44); the completion sound and the tile are read from MMKV by ToggleCompletionHandler and the tile.
+    public static final Flow2 completionSoundEnabled = bool("completion_sound_enabled", true);
+    public static final Flow2 autoAddToCalendar = bool("auto_add_to_system_calendar", false);
+    public static final Flow2 quickTileEnabled = bool("extract_screen_quick_tile_enabled", false);
+    public static final Flow2 dueTodayMarkerEnabled = bool("due_today_marker_enabled", true);
+    public static final Flow2 overdueMarkerEnabled = bool("overdue_marker_enabled", true);
 
     private AppSettings() {
+    }
+
+    /** Stores a switch's value, then shows it. */
+    public static void set(String key, Flow2 state, boolean value) {
+        mmkv.encode(key, value);
+        state.setValue(value);
     }
 
     private static Flow2 bool(String key, boolean defaultValue) {

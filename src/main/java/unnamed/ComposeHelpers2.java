@@ -166,7 +166,7 @@ public class ComposeHelpers2 {
         return new InsightsState(days, stats.weekCompleted, stats.weekTotal);
     }
 
-    /** The settings home: its title, then one row per settings page, each opening SettingsActivity there. */
+    /** The settings home: its title, one row per settings page (each opening SettingsActivity there), then the storage card. */
     static void settingsPage(android.app.Activity activity, Composer composer) {
         new ComposableSwitch(5).h(ITEM_SCOPE, composer, 0);
         for (SettingsDestination destination : SettingsDestination.ENTRIES) {
@@ -181,6 +181,7 @@ public class ComposeHelpers2 {
                 UiNode.end(previous);
             }
         }
+        SettingsPages.storage(activity, composer);
     }
 
     /** invalidateDraw(node) (R8 merged here): see NodeHelper.invalidate. */

@@ -1,9 +1,12 @@
 package unnamed;
 
+import android.content.ComponentName;
 import android.content.Context;
-import android.content.Intent;
+import android.service.quicksettings.TileService;
 
-/** Kind 0: the settings switch that opens the system accessibility settings, where the app's service is turned on or off. */
+import com.galmedor.cresto.feature.screenextract.ExtractScreenTileService;
+
+/** Kind 0: the quick-tile switch of the general settings; stores the value and asks the tile to refresh. */
 public final class ContextAction implements Action {
     public final int kind;
     public Context context;
@@ -14,9 +17,8 @@ public final class ContextAction implements Action {
 
     @Override
     public Object invoke(Object checked) {
-        Intent intent = new Intent(android.provider.Settings.ACTION_ACCESSIBILITY_SETTINGS);
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
+        AppSettings.set("extract_screen_quick_tile_enabled", AppSettings.quickTileEnabled, (Boolean) checked);
+        TileService.requestListeningState(context, new ComponentName(context, ExtractScreenTileService.class));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * SettingsActivity's content: the page of the captured destination (the settings home for
- * SETTINGS). The general page's screen function is absent, so GENERAL shows its settings-home row.
+ * SETTINGS).
  */
 public final class SettingsContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -22,7 +22,7 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
             case AI -> ComposeUtilsKt.SettingsScreen(null, (ComposerScope) c, 0);
             case APPEARANCE -> UiHelpers.AppearanceScreen(null, (ComposerScope) c, 0);
             case ABOUT -> ComposeUtils.updateScreen(null, (UiComposer) c, 0);
-            case GENERAL -> new ScreenContent(0).j(c, 0);
+            case GENERAL -> SettingsPages.general(c);
             default -> ComposeHelpers2.settingsPage((android.app.Activity) c.consume(AndroidLocals.localActivity), c);
         }
         return kotlin.Unit.INSTANCE;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Small callbacks by kind: 6 the calendar pager's page count, 14 a back press or scrim tap the
- * menu consumes, 16 a draw cache's pre-record hook, 25 a disabled switch's change.
+ * menu consumes, 16 a draw cache's pre-record hook, 25 the completion sound switch's change.
  */
 public final class SimpleLambda implements Action0, Action {
     public final int kind;
@@ -18,6 +18,7 @@ public final class SimpleLambda implements Action0, Action {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 25) AppSettings.set("completion_sound_enabled", AppSettings.completionSoundEnabled, (Boolean) value);
         return kotlin.Unit.INSTANCE;
     }
 }

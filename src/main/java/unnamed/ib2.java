@@ -6,6 +6,22 @@ public class ib2 {
     public static final class Row {
         public Object key, onClick, leading, extra, trailing, content;
         public boolean selected, enabled, flag;
+
+        /** The row as a settings entry's content: a clickable row of its leading, main, extra and trailing parts. */
+        kotlin.jvm.functions.Function2<Object, Object, Object> compose() {
+            return (composer, changed) -> {
+                UiNode previous = UiNode.begin("row");
+                if (onClick != null && enabled) UiNode.current.onClick = () -> StandInCalls.call(onClick);
+                try {
+                    for (Object part : new Object[] {leading, content, extra, trailing}) {
+                        if (!(part instanceof ne1)) ComposeKit.invokeContent(part, null, composer);
+                    }
+                } finally {
+                    UiNode.end(previous);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     public final java.util.List<Row> rows = new java.util.ArrayList<>();
@@ -23,6 +39,7 @@ public class ib2 {
         row.trailing = trailing;
         row.flag = (mask & 0x100) == 0 && flag;
         row.content = content;
-        scope.rows.add(row);
+        if (scope instanceof SettingsScope section) section.addItem(row.key, onClick, row.compose());
+        else scope.rows.add(row);
     }
 }
