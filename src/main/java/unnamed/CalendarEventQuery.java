@@ -42,7 +42,4 @@ public final class CalendarEventQuery {
         return false;
     }
     public static final String[] PERMISSIONS = CALENDAR_PERMISSIONS;
-
-    /** The content resolver of context (set with it). */
-    public android.content.ContentResolver resolver;
 }

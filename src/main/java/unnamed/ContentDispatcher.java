@@ -481,7 +481,7 @@ public final class ContentDispatcher implements BiCallback {
                     CalendarEventQuery calendarEventQuery = new CalendarEventQuery();
                     // The application context is kept rather than the caller's context, and the
                     // content resolver comes from that same application context.
-                    calendarEventQuery.resolver = (calendarEventQuery.context = queryContext.getApplicationContext()).getContentResolver();
+                    calendarEventQuery.contentResolver = (calendarEventQuery.context = queryContext.getApplicationContext()).getContentResolver();
                     VarHandle.storeStoreFence();
                     return calendarEventQuery;
                 case 10:

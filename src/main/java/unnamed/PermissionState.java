@@ -1,10 +1,15 @@
 package unnamed;
 
-/** Whether the calendar permissions were granted (set by the permission result lambdas). */
+/**
+ * The auto_add_to_system_calendar setting (J34): the switch (MultiLambda 23) and the permission
+ * result (MultiLambda 22) turn it on only with the calendar permissions granted.
+ */
 public final class PermissionState {
-    public static final dv1 granted = new dv1(Boolean.FALSE, null);
+    public static final String KEY = "auto_add_to_system_calendar";
+    public static final dv1 granted = new dv1(SettingsStore.getBoolean(KEY, false), null);
 
     public static void setGranted(boolean value) {
+        FlagStore.store.encode(KEY, value);
         granted.setValue(value);
     }
 }

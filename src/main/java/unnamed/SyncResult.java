@@ -24,6 +24,16 @@ public final class SyncResult {
         this.error = (mask & 8) != 0 ? null : error;
     }
 
+    /** TodoSyncer.kt's SyncOutcome(todoId, state). */
+    public SyncResult(int id, SyncStatus status) {
+        this(id, status, null, null, 12);
+    }
+
+    /** TodoSyncer.kt reads the status as state. */
+    public SyncStatus getState() {
+        return status;
+    }
+
     /** The summary of several outcomes. */
     public static SyncResult summaryOf(Iterable<SyncResult> outcomes) {
         SyncResult summary = new SyncResult(0, null, null, null, 12);

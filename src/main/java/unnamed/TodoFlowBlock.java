@@ -88,7 +88,7 @@ public final class TodoFlowBlock implements Function2 {
 
 
                 MutableSharedFlow singleEventFlow = ComposeHelpers2.createSharedFlow(1, 5, null);
-                viewModel.preferences = singleEventFlow;
+                viewModel.events = viewModel.preferences = singleEventFlow;
                 // uiState wraps the same shared flow that preferences holds.
                 viewModel.uiState = new SharedFlowWrapper(singleEventFlow);
 

@@ -4,14 +4,9 @@
 // createNextOnCompletion as startDate/isActive.
 package unnamed
 
-import android.content.ContentUris
-import android.content.ContentValues
-import android.provider.CalendarContract
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
-import java.time.ZoneId
-import java.time.ZoneOffset
 
 typealias RecurrenceType = Priority
 typealias RecurrenceConfig = RepeatRuleConfig
@@ -85,58 +80,16 @@ data class TodoRecord(
     val reminderPersistent: Boolean, val reminderStrong: Boolean,
 )
 
-/** TodoSyncer's calendar sync state (its own name: SyncState is the Compose stand-in's). */
-enum class CalendarSyncState { Synced, Failed, SkippedNoDueDate, SkippedNoCalendar }
+/** TodoSyncer's names for the calendar sync result and its status (SyncState is the Compose stand-in's). */
+typealias CalendarSyncState = SyncStatus
+typealias SyncOutcome = SyncResult
 
-data class SyncOutcome(val todoId: Int, val state: CalendarSyncState, val eventId: Long? = null)
+/** Deletes the todo's calendar event (BackgroundTaskLambda 9); true when it is gone or there was none. */
+@Suppress("UNCHECKED_CAST")
+suspend fun CalendarEventQuery.removeEvent(todo: TodoItem): Boolean =
+    kotlinx.coroutines.coroutineScope(BackgroundTaskLambda(todo, this, null, 9) as suspend kotlinx.coroutines.CoroutineScope.() -> Boolean)
 
-/** Deletes the todo's calendar event; true when it is gone (or never existed). */
-fun CalendarEventQuery.removeEvent(todo: TodoItem): Boolean {
-    val eventId = todo.calendarEventId ?: return true
-    return try {
-        contentResolver.delete(ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, eventId), null, null) > 0 ||
-            !CalendarEventQuery.eventExists(this, eventId)
-    } catch (e: Exception) {
-        false
-    }
-}
-
-/** Writes the todo as an event of the primary (else first) writable calendar, updating its existing event. */
-fun CalendarEventQuery.sync(item: TodoItemWithSubTodos): SyncOutcome {
-    val todo = item.todoItem
-    val date = todo.dueDate ?: return SyncOutcome(todo.id, CalendarSyncState.SkippedNoDueDate)
-    return try {
-        var calendarId: Long? = null
-        contentResolver.query(CalendarContract.Calendars.CONTENT_URI, arrayOf("_id", "isPrimary"),
-            "calendar_access_level >= ?", arrayOf("500"), null)?.use {
-            while (it.moveToNext()) {
-                if (calendarId == null || it.getInt(1) == 1) calendarId = it.getLong(0)
-                if (it.getInt(1) == 1) break
-            }
-        }
-        val calendar = calendarId ?: return SyncOutcome(todo.id, CalendarSyncState.SkippedNoCalendar)
-        val allDay = todo.startTime == null && todo.endTime == null
-        val zone = if (allDay) ZoneOffset.UTC else ZoneId.systemDefault()
-        val start = if (allDay) date.atStartOfDay() else date.atTime(todo.startTime ?: todo.endTime!!.minusHours(1))
-        val end = if (allDay) date.plusDays(1).atStartOfDay() else date.atTime(todo.endTime ?: start.toLocalTime().plusHours(1))
-            .let { if (it.isAfter(start)) it else it.plusDays(1) }
-        val tasks = item.subTodos.map { it.title }.filter { it.isNotEmpty() }
-        val values = ContentValues().apply {
-            put("calendar_id", calendar)
-            put("title", todo.title)
-            put("description", listOf(todo.notes, if (tasks.isEmpty()) "" else "Tasks:" + tasks.joinToString("") { "\n- $it" })
-                .filter { it.isNotEmpty() }.joinToString("\n\n"))
-            put("dtstart", start.atZone(zone).toInstant().toEpochMilli())
-            put("dtend", end.atZone(zone).toInstant().toEpochMilli())
-            put("allDay", if (allDay) 1 else 0)
-            put("eventTimezone", zone.id)
-        }
-        val existing = todo.calendarEventId
-        val eventId = if (existing != null &&
-            contentResolver.update(ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, existing), values, null, null) > 0
-        ) existing else contentResolver.insert(CalendarContract.Events.CONTENT_URI, values)?.let { ContentUris.parseId(it) }
-        if (eventId == null) SyncOutcome(todo.id, CalendarSyncState.Failed) else SyncOutcome(todo.id, CalendarSyncState.Synced, eventId)
-    } catch (e: Exception) {
-        SyncOutcome(todo.id, CalendarSyncState.Failed)
-    }
-}
+/** Writes the todo as an event of the device calendar, or updates its event (BackgroundTaskLambda 10). */
+@Suppress("UNCHECKED_CAST")
+suspend fun CalendarEventQuery.sync(item: TodoItemWithSubTodos): SyncOutcome =
+    kotlinx.coroutines.coroutineScope(BackgroundTaskLambda(item, this, null, 10) as suspend kotlinx.coroutines.CoroutineScope.() -> SyncOutcome)

@@ -4,14 +4,13 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The view model scope of the app's own view models (androidx viewModelScope: a supervisor job on
- * the main dispatcher, or no dispatcher where none is installed), closed when the model is cleared.
+ * the main dispatcher, the main Looper's here: DispatcherScope), closed when the model is cleared.
  */
 public final class ViewModelScopes {
     static final String KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
@@ -23,12 +22,7 @@ public final class ViewModelScopes {
         synchronized (model) {
             CloseableScope scope = model.getCloseable(KEY);
             if (scope == null) {
-                CoroutineContext context;
-                try {
-                    context = Dispatchers.getMain().getImmediate();
-                } catch (IllegalStateException | UnsupportedOperationException | kotlin.NotImplementedError e) {
-                    context = EmptyCoroutineContext.INSTANCE;
-                }
+                CoroutineContext context = MainDispatcherHolder.instance.getImmediate();
                 scope = new ViewModelScope(context.plus(SupervisorKt.SupervisorJob(null)));
                 model.addCloseable(KEY, scope);
             }

@@ -92,7 +92,7 @@ public class ViewModelTask extends SuspendLambda implements Function2<Object, Ob
                             label = 1;
                             result = null;
                         case 1:
-                            if (result instanceof SyncOutcome outcome) outcomes.add(toSyncResult(outcome));
+                            if (result instanceof SyncResult outcome) outcomes.add(outcome);
                             if (index < ids.size()) {
                                 result = repository.syncOne(ids.get(index++), this);
                                 if (result == suspended) return suspended;
@@ -223,15 +223,5 @@ public class ViewModelTask extends SuspendLambda implements Function2<Object, Ob
                 r != null ? r.reminderMode : null, r != null ? r.reminderOffsetMinutes : null, r != null ? r.reminderDayOffset : null,
                 r != null ? r.reminderTime : null, r != null && r.reminderPersistent, r != null && r.reminderStrong,
                 null, null, null, null, null, 8 | 128);
-    }
-
-    static SyncResult toSyncResult(SyncOutcome outcome) {
-        SyncStatus status = switch (outcome.getState()) {
-            case Synced -> SyncStatus.Synced;
-            case SkippedNoDueDate -> SyncStatus.SkippedNoDueDate;
-            case SkippedNoCalendar -> SyncStatus.SkippedNoWritableCalendar;
-            default -> SyncStatus.Failed;
-        };
-        return new SyncResult(outcome.getTodoId(), status, outcome.getEventId(), null, 8);
     }
 }

@@ -15,6 +15,7 @@ import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
+import android.provider.CalendarContract;
 import android.service.quicksettings.TileService;
 import java.io.File;
 import java.time.Duration;
@@ -28,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowToast;
+import unnamed.SystemCalendarProvider;
 import unnamed.UiNode;
 
 /**
@@ -46,6 +48,7 @@ public final class AppStart {
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
         System.out.println("== application " + app.getClass().getName());
+        Robolectric.setupContentProvider(SystemCalendarProvider.class, CalendarContract.AUTHORITY);
         start(System.getProperty("start", "launcher"), extras(System.getProperty("extras", "")));
         report();
         for (String step : System.getProperty("steps", "").split(";")) {

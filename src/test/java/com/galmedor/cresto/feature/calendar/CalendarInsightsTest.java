@@ -1,0 +1,200 @@
+package com.galmedor.cresto.feature.calendar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.database.Cursor;
+import android.os.Looper;
+import android.provider.CalendarContract;
+import com.galmedor.cresto.MainActivity;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+import unnamed.ActionTask;
+import unnamed.BaseActivity;
+import unnamed.CalendarEventQuery;
+import unnamed.ComposeUtils;
+import unnamed.Defaults;
+import unnamed.DetailStateFactory;
+import unnamed.FlagStore;
+import unnamed.MultiLambda;
+import unnamed.ResultLauncher;
+import unnamed.SyncResult;
+import unnamed.SystemCalendarProvider;
+import unnamed.TodoDatabase2;
+import unnamed.TodoItem;
+import unnamed.TodoScreenViewModel;
+import unnamed.UiNode;
+import unnamed.rh1;
+
+/** J31-J34: the calendar view, the insights tab, manual and automatic sync to the system calendar. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class CalendarInsightsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private MainActivity main;
+    private TodoScreenViewModel viewModel;
+
+    /** The device calendar, and the list opened past the guide. */
+    @Before
+    public void start() {
+        Robolectric.setupContentProvider(SystemCalendarProvider.class, CalendarContract.AUTHORITY);
+        FlagStore.mmkv.encode("is_first_run", false);
+        FlagStore.mmkv.encode("auto_add_to_system_calendar", false);
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        DetailStateFactory factory = new DetailStateFactory(0);
+        factory.activity = (BaseActivity) main;
+        viewModel = (TodoScreenViewModel) factory.invoke();
+        for (TodoItem todo : dao().getAllTodos()) dao().deleteTodo(todo);
+        idle();
+    }
+
+    @After
+    public void endProcess() {
+        Defaults.koin = null;
+    }
+
+    private TodoDatabase2 dao() {
+        return viewModel.repository.repository;
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    private int insert(String title, LocalDate due, LocalTime start, LocalDateTime completed) {
+        return (int) dao().insertTodo(new TodoItem(0, title, due, LocalDateTime.now(), completed != null, 0, completed, "", start, null,
+                null, null, null, null, false, false, null, null, null, null, null, 0));
+    }
+
+    private void grantCalendar() {
+        shadowOf(app).grantPermissions(CalendarEventQuery.CALENDAR_PERMISSIONS);
+    }
+
+    private List<String> events() {
+        List<String> rows = new ArrayList<>();
+        try (Cursor c = app.getContentResolver().query(CalendarContract.Events.CONTENT_URI,
+                new String[]{"_id", "title", "allDay"}, null, null, "_id")) {
+            while (c.moveToNext()) rows.add(c.getLong(0) + ":" + c.getString(1) + ":" + c.getInt(2));
+        }
+        return rows;
+    }
+
+    /** The value shown under the card captioned label. */
+    private static String card(UiNode root, String label) {
+        for (UiNode node : all(root, new ArrayList<>())) {
+            if (node.kind.equals("card") && node.children.get(0).text.equals(label)) return node.children.get(1).text;
+        }
+        return null;
+    }
+
+    private static List<UiNode> all(UiNode node, List<UiNode> out) {
+        out.add(node);
+        for (UiNode child : node.children) all(child, out);
+        return out;
+    }
+
+    @Test
+    public void j32_insightsShowTheWeeksCompletedCountAndRate() {
+        LocalDate today = LocalDate.now();
+        insert("Done today", today, null, today.atTime(9, 0));
+        insert("Done yesterday", today.minusDays(1), null, today.minusDays(1).atTime(9, 0));
+        insert("Open today", today, null, null);
+        insert("Open tomorrow", today.plusDays(1), null, null);
+        UiNode.rootOf(main).actionFor("Insights", true).onClick.run();
+        idle();
+        UiNode page = UiNode.rootOf(main);
+        assertEquals("2", card(page, "Insights completed this week"));
+        assertEquals("67%", card(page, "Insights week completion"));
+    }
+
+    @Test
+    public void j33_syncWritesOneEventPerDatedTodoThenUpdatesItAndReportsTheResult() {
+        grantCalendar();
+        LocalDate today = LocalDate.now();
+        int allDay = insert("Pay rent", today, null, null);
+        int timed = insert("Dentist", today, LocalTime.of(10, 0), null);
+        int undated = insert("Someday", null, null, null);
+        List<Object> reported = new ArrayList<>();
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(viewModel.uiState,
+                (event, c) -> reported.add(event)), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+        ActionTask sync = new ActionTask(11);
+        sync.first = main;
+        sync.second = viewModel;
+        sync.third = new rh1(null);
+        for (int id : new int[]{allDay, timed, undated}) viewModel.selectItem(id);
+        sync.b();
+        idle();
+        List<String> first = events();
+        assertEquals(List.of(dao().getTodoWithSubTodos(allDay).todoItem.calendarEventId + ":Pay rent:1", dao().getTodoWithSubTodos(timed).todoItem.calendarEventId + ":Dentist:0"), first);
+        assertNull(dao().getTodoWithSubTodos(undated).todoItem.calendarEventId);
+        assertEquals("Synced 2 todos, skipped 1, failed 0", ComposeUtils.calendarSyncMessage((SyncResult) reported.get(0), app));
+
+        viewModel.selectItem(timed);
+        sync.b();
+        idle();
+        assertEquals(first.subList(1, 2), events().subList(1, 2));
+        assertEquals(2, events().size());
+        assertEquals("Synced 1 todos to the calendar", ComposeUtils.calendarSyncMessage((SyncResult) reported.get(1), app));
+    }
+
+    @Test
+    public void j34_autoAddAsksForThePermissionThenAddsEachSavedTodo() {
+        List<Object> requested = new ArrayList<>();
+        MultiLambda toggle = new MultiLambda(23);
+        toggle.field0 = main;
+        toggle.field1 = new ResultLauncher() {
+            @Override
+            public void launch(Object input) {
+                requested.add(input);
+            }
+        };
+        toggle.invoke(Boolean.TRUE);
+        assertEquals(1, requested.size());
+        MultiLambda denied = new MultiLambda(22);
+        denied.field0 = main;
+        denied.field1 = "Calendar permission denied";
+        denied.invoke(java.util.Map.of());
+        assertEquals("Calendar permission denied", ShadowToast.getTextOfLatestToast());
+        assertTrue(!FlagStore.shared.getBoolean("auto_add_to_system_calendar", false));
+
+        grantCalendar();
+        toggle.invoke(Boolean.TRUE);
+        assertTrue(FlagStore.shared.getBoolean("auto_add_to_system_calendar", false));
+        viewModel.saveTodo("Call the bank", null);
+        idle();
+        assertEquals(0, events().size());
+        int id = insert("Water plants", LocalDate.now(), null, null);
+        viewModel.onItemLongPress(dao().getTodoWithSubTodos(id).todoItem);
+        idle();
+        TodoItem saved = dao().getTodoWithSubTodos(id).todoItem;
+        assertNotNull(saved.calendarEventId);
+        assertEquals(List.of(saved.calendarEventId + ":Water plants:1"), events());
+    }
+}
