@@ -1,5 +1,8 @@
 // Stand-in for Compose UI (renamed): UriHandler used to open library/license links
 package unnamed;
 
-public interface LinkOpener {
+/** a(url) opens the link (StateMachineTask 15 hands it a library's website or scm url). */
+public interface LinkOpener extends cc {
+    @Override
+    void a(String url);
 }

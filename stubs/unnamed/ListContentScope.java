@@ -2,5 +2,8 @@
 package unnamed;
 
 public interface ListContentScope extends gb1 {
-    public static void addSection(Object p0, Object p1, Object p2, int p3) {}
+    /** addSection(scope, key, content, flags): one item of the list. */
+    public static void addSection(Object p0, Object p1, Object p2, int p3) {
+        gb1.u0(p0, p1, p2, p3);
+    }
 }

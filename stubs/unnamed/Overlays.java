@@ -14,6 +14,6 @@ public final class Overlays {
     }
 
     public static void confetti(Object modifier, java.util.List parties, Object listener, Object extra, Object composer, int changed) {
-        for (Object p : parties) UiNode.emit("confetti").text = String.valueOf(p);
+        for (Object p : parties) ((ConfettiParty) p).fire();
     }
 }

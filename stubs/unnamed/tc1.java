@@ -1,5 +1,14 @@
-// Stand-in for AboutLibraries' License entry (obfuscated); its readers are not in the first commit.
+// Stand-in for AboutLibraries' License entry (obfuscated): a name, b url, c spdxId, d hash (its id in the licences map).
 package unnamed;
 
 public final class tc1 {
+    public String a;
+    public String b;
+    public String c;
+    public String d;
+
+    @Override
+    public String toString() {
+        return a;
+    }
 }

@@ -7,7 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The About screen's list (J51): the app and its version (seven taps start a celebration), the
- * update check with its result, and a found release, which opens the update dialog.
+ * update check with its result, a found release, which opens the update dialog, the open-source
+ * libraries page (J52) and the credits.
  */
 public final class AboutContent implements Action {
     public ScrollPosition scrollState;
@@ -65,6 +66,13 @@ public final class AboutContent implements Action {
             }
             return kotlin.Unit.INSTANCE;
         });
+        item(list, "libraries", (s, composer, changed) -> {
+            TextUi.emit(context.getString(R.string.open_source_libraries), null).onClick = () -> context.startActivity(
+                    new android.content.Intent(context, com.galmedor.cresto.feature.settings.SettingsActivity.class)
+                            .putExtra("settings_destination", SettingsDestination.LIBRARIES.route));
+            return kotlin.Unit.INSTANCE;
+        });
+        item(list, "credits", (s, composer, changed) -> new ContentDispatcher(20).invoke(composer, 0));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,8 +23,8 @@ import org.json.JSONObject;
  * checkingUpdate is true while a check runs.
  */
 public final class AboutViewModel extends BaseViewModel {
-    /** The update manifest's address is not part of the app's sources, so checks report it missing. */
-    public static final String MANIFEST_URL = "";
+    /** The update manifest's address is not part of the app's sources, so checks report it missing unless a build or test sets it. */
+    public static String manifestUrl = "";
     public static final Integer RESULT_LATEST = 0;
     public static final Integer RESULT_FAILED = 1;
     public static final Integer RESULT_NOT_CONFIGURED = 2;
@@ -34,7 +34,7 @@ public final class AboutViewModel extends BaseViewModel {
 
     /** Checks the manifest against the running version name (e.g. PackageInfo.versionName). */
     public void checkForUpdate(String currentVersion) {
-        checkForUpdate(MANIFEST_URL, currentVersion);
+        checkForUpdate(manifestUrl, currentVersion);
     }
 
     public void checkForUpdate(String manifestUrl, String currentVersion) {
@@ -100,15 +100,8 @@ public final class AboutViewModel extends BaseViewModel {
         List<ReleaseNote> notes = new ArrayList<>();
         JSONArray noteArray = root.optJSONArray("notes");
         for (int i = 0; noteArray != null && i < noteArray.length(); i++) notes.add(new ReleaseNote(noteArray.getString(i)));
-        List<PlatformEntry> downloads = new ArrayList<>();
-        JSONArray downloadArray = root.optJSONArray("downloads");
-        for (int i = 0; downloadArray != null && i < downloadArray.length(); i++) {
-            JSONObject item = downloadArray.getJSONObject(i);
-            PlatformEntry entry = new PlatformEntry();
-            entry.platform = item.getString("platform");
-            entry.url = item.getString("url");
-            downloads.add(entry);
-        }
+        // Each download entry {platform, url} is read by SwitchFunction 3.
+        List<PlatformEntry> downloads = t21.L(root.optJSONArray("downloads"), new SwitchFunction(3));
         return new UpdateRelease(root.getString("version"), notes, downloads);
     }
 

@@ -170,7 +170,7 @@ public class ComposeHelpers2 {
     static void settingsPage(android.app.Activity activity, Composer composer) {
         new ComposableSwitch(5).h(ITEM_SCOPE, composer, 0);
         for (SettingsDestination destination : SettingsDestination.ENTRIES) {
-            if (destination == SettingsDestination.SETTINGS) continue;
+            if (destination == SettingsDestination.SETTINGS || destination == SettingsDestination.LIBRARIES) continue;
             UiNode previous = UiNode.begin("item");
             UiNode.current.onClick = () -> activity.startActivity(new android.content.Intent(activity,
                     com.galmedor.cresto.feature.settings.SettingsActivity.class).putExtra("settings_destination", destination.route));

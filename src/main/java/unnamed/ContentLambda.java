@@ -20,6 +20,7 @@ public final class ContentLambda implements BinaryFunction {
 
 	@Override
 	public final Object invoke(Object composerScope, Object changed) {
+		if (kind == 5) return LibraryRow.show((nc1) item, composerScope);
 		nj1 modifier = this.modifier;
 		String text = this.text;
 		mt2 textStyle = this.textStyle;

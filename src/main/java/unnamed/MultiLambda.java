@@ -196,14 +196,14 @@ public final class MultiLambda implements Action {
                 return Unit.INSTANCE;
             }
             case 12: {
-                var destinations = (DestinationList) field0;
-                var arg1 = (RouteHost) field1;
+                var destinations = (LibrariesResult) field0;
+                var arg1 = (LinkOpener) field1;
                 var it = (RouteGraph) arg;
                 it.getClass();
                 // One destination is added per item, in list order, each with its own route and
                 // content lambdas.
-                for (Destination d : (List<Destination>) destinations.items) {
-                    var route = d.route;
+                for (nc1 d : (List<nc1>) (List) destinations.libraries) {
+                    var route = d.a;
                     var clazz = new StateMachineTask(15);
                     clazz.receiver = d;
                     clazz.argument = arg1;

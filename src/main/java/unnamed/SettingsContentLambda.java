@@ -22,6 +22,7 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
             case AI -> ComposeUtilsKt.SettingsScreen(null, (ComposerScope) c, 0);
             case APPEARANCE -> UiHelpers.AppearanceScreen(null, (ComposerScope) c, 0);
             case ABOUT -> ComposeUtils.updateScreen(null, (UiComposer) c, 0);
+            case LIBRARIES -> LibrariesScreen.show(c);
             case GENERAL -> new ScreenContent(0).j(c, 0);
             default -> ComposeHelpers2.settingsPage((android.app.Activity) c.consume(AndroidLocals.localActivity), c);
         }

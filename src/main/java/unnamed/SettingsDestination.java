@@ -10,7 +10,9 @@ public enum SettingsDestination {
     GENERAL("general", R.string.general),
     APPEARANCE("appearance", R.string.appearance),
     AI("ai", R.string.ai),
-    ABOUT("about", R.string.about);
+    ABOUT("about", R.string.about),
+    /** Opened from the about page, not listed on the settings home. */
+    LIBRARIES("libraries", R.string.open_source_libraries);
 
     public static final List<SettingsDestination> ENTRIES = List.of(values());
 
