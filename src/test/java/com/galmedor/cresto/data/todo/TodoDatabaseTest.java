@@ -101,6 +101,7 @@ public class TodoDatabaseTest {
         dao.deleteTodoById(id);
         assertEquals(List.of(), dao.getAllReminders());
         job.cancel(null);
+        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> job.join(c));
         db.close();
         SQLiteDatabase raw = SQLiteDatabase.openDatabase(context.getDatabasePath("todo_database").getPath(), null, SQLiteDatabase.OPEN_READONLY);
         assertEquals("52dffcaa14f7d8ec0bb31463cca6367e", DatabaseUtils.stringForQuery(raw, "SELECT identity_hash FROM room_master_table WHERE id = 42", null));
