@@ -14,6 +14,8 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Looper;
 import android.service.quicksettings.TileService;
 import java.io.File;
@@ -28,6 +30,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowToast;
+import moe.shizuku.api.BinderContainer;
+import rikka.shizuku.ShizukuProvider;
+import unnamed.BinderProxy;
 import unnamed.UiNode;
 
 /**
@@ -46,6 +51,7 @@ public final class AppStart {
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
         System.out.println("== application " + app.getClass().getName());
+        shizuku(System.getProperty("shizuku", ""));
         start(System.getProperty("start", "launcher"), extras(System.getProperty("extras", "")));
         report();
         for (String step : System.getProperty("steps", "").split(";")) {
@@ -55,6 +61,24 @@ public final class AppStart {
             report();
         }
         printDatabases();
+    }
+
+    /**
+     * -Dshizuku=granted|denied: installs the Shizuku stand-in's service (its screen capture returns a
+     * 360x640 bitmap made here) and hands its binder to the app as Shizuku's BINDER_RECEIVED broadcast does.
+     */
+    private void shizuku(String mode) {
+        if (mode.isBlank()) return;
+        BinderProxy service = new BinderProxy(() -> {
+            Bitmap shot = Bitmap.createBitmap(360, 640, Bitmap.Config.ARGB_8888);
+            shot.eraseColor(Color.WHITE);
+            return shot;
+        }, mode.equals("granted"));
+        ShizukuProvider.install(service);
+        app.sendBroadcast(new Intent("moe.shizuku.api.action.BINDER_RECEIVED").setPackage(app.getPackageName())
+                .putExtra(ShizukuProvider.EXTRA_BINDER, new BinderContainer(service)));
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("shizuku: " + mode);
     }
 
     /** Starts one thing: launcher, activity:CLASS, broadcast:ACTION, service:CLASS or tile:CLASS. */
@@ -151,6 +175,9 @@ public final class AppStart {
         }
         while ((next = shadowOf(app).getNextStartedService()) != null) {
             System.out.println("started service: " + describe(next));
+            if (next.getComponent() != null && next.getComponent().getPackageName().equals(app.getPackageName())) {
+                start("service:" + next.getComponent().getClassName(), new Intent(next));
+            }
         }
     }
 

@@ -2,9 +2,11 @@ package com.galmedor.cresto.feature.shareextract;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -15,6 +17,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.service.quicksettings.TileService;
 import java.io.ByteArrayInputStream;
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -24,11 +27,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+import com.galmedor.cresto.MainActivity;
 import com.galmedor.cresto.feature.screenextract.ExtractScreenTileService;
 import unnamed.AiTestServer;
 import unnamed.FlagStore;
+import unnamed.UiNode;
 
-/** J11, J13, J54, J55: sharing to the app asks the local AI server and adds its todos; the QS tile's state. */
+/** J11, J13, J54, J55 (and J14, the error tap): sharing to the app asks the local AI server and adds its todos; the QS tile's state. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class ShareExtractTest {
@@ -115,6 +121,40 @@ public class ShareExtractTest {
             assertTrue(body, body.contains("\"model\":\"glm-4v-flash\"") && body.contains("\"url\":\"data:image/jpeg;base64,AQID\""));
             assertEquals(List.of("Pay rent"), titles());
         }
+    }
+
+    @Test
+    public void j11SharingNothingSupportedOnlyToasts() {
+        Robolectric.buildActivity(ShareExtractActivity.class, new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .setClass(app, ShareExtractActivity.class)).setup();
+        assertEquals("Share extract no supported content", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(app).getNextStartedService());
+    }
+
+    @Test
+    public void j55UnreachableServerErrorTapOpensTheErrorDialog() throws Exception {
+        int port;
+        try (ServerSocket closed = new ServerSocket(0)) {
+            port = closed.getLocalPort();
+        }
+        settings("http://127.0.0.1:" + port + "/v1", "test-key");
+        share(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Buy milk"));
+        assertEquals("err", notification().category);
+        String message = String.valueOf(notification().extras.getCharSequence(Notification.EXTRA_TEXT));
+        FlagStore.mmkv.encode("is_first_run", false);
+        Intent tap = shadowOf(notification().contentIntent).getSavedIntent();
+        Activity main = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(message, UiNode.rootOf(main).find(message));
+    }
+
+    @Test
+    public void j55SecondShareWhileOneRunsReportsStarting() {
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        ShareExtractService.isRunning.set(true);
+        Robolectric.buildService(ShareExtractService.class, new Intent(app, ShareExtractService.class)).create().startCommand(0, 2);
+        assertEquals("Starting extraction", String.valueOf(notification().extras.getCharSequence(Notification.EXTRA_TEXT)));
+        assertTrue(ShareExtractService.isRunning.get());
     }
 
     @Test
