@@ -1,13 +1,15 @@
 package unnamed;
 
 /**
- * The auto-add to the system calendar setting (J34), set by the permission result lambdas: on only
- * once both calendar permissions are granted. TodoSyncer reads the stored value (SettingsStore).
+ * The auto_add_to_system_calendar setting (J34): the switch (MultiLambda 23) and the permission
+ * result (MultiLambda 22) turn it on only with the calendar permissions granted.
  */
 public final class PermissionState {
-    public static final Flow2 granted = AppSettings.autoAddToCalendar;
+    public static final String KEY = "auto_add_to_system_calendar";
+    public static final dv1 granted = new dv1(SettingsStore.getBoolean(KEY, false), null);
 
     public static void setGranted(boolean value) {
-        AppSettings.set("auto_add_to_system_calendar", granted, value);
+        FlagStore.store.encode(KEY, value);
+        granted.setValue(value);
     }
 }
