@@ -37,7 +37,9 @@ public class ComposeContent implements ComposableContent, ItemContent, Composabl
     public Object invoke(Object p1, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
-        Object result = ((Function3<Object, Object, Object, Object>) block).invoke(p1, c, changed);
+        // A block that takes no receiver (Function2) is an item content that ignores its scope.
+        Object result = block instanceof Function3 ? ((Function3<Object, Object, Object, Object>) block).invoke(p1, c, changed)
+                : ((Function2<Object, Object, Object>) block).invoke(c, changed);
         c.endRestartGroup();
         return result;
     }

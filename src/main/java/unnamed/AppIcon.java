@@ -5,7 +5,9 @@ package unnamed;
  * `app_icon` setting stores the name.
  */
 public enum AppIcon {
-    DEFAULT("com.galmedor.cresto.MainActivityDefault");
+    DEFAULT("com.galmedor.cresto.MainActivityDefault"),
+    LIGHT("com.galmedor.cresto.MainActivityLight"),
+    DARK("com.galmedor.cresto.MainActivityDark");
 
     public static final AppIconList entries = entriesOf(values());
 

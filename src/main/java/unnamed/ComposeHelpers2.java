@@ -55,7 +55,7 @@ public class ComposeHelpers2 {
             }
             return kotlin.Unit.INSTANCE;
         };
-        scope.addItem(null, onCheckedChange, row);
+        scope.addItem(null, null, row);
     }
 
     /** ScreenContent 14's content: a surface holding springSpecJ. */

@@ -21,6 +21,7 @@ public final class ContentLambda implements BinaryFunction {
 	@Override
 	public final Object invoke(Object composerScope, Object changed) {
 		if (kind == 5) return LibraryRow.show((nc1) item, composerScope);
+		if (kind == 9) return content.invoke(composerScope, changed);
 		nj1 modifier = this.modifier;
 		String text = this.text;
 		mt2 textStyle = this.textStyle;

@@ -31,9 +31,14 @@ public final class SectionItemScope extends SettingsScope {
         Object key = itemKey != null ? itemKey : "section-" + sectionIndex + "-item-" + itemCount;
         itemCount++;
         Object leading = leadingContent, trailing = trailingContent;
+        // A row click (a Function0, as switch sections set) makes the item one clickable row.
+        kotlin.jvm.functions.Function0<?> click = onClick instanceof kotlin.jvm.functions.Function0<?> f ? f : null;
         scope.item(key, itemContentType, new ComposeContent(key.hashCode(), true, (ComposableLambda) (item, composer, changed) -> {
+            UiNode previous = click != null ? UiNode.begin("row") : null;
+            if (click != null) UiNode.current.onClick = click::invoke;
             if (leading instanceof kotlin.jvm.functions.Function2) ((kotlin.jvm.functions.Function2) leading).invoke(composer, 0);
             if (trailing instanceof kotlin.jvm.functions.Function2) ((kotlin.jvm.functions.Function2) trailing).invoke(composer, 0);
+            if (click != null) UiNode.end(previous);
             return kotlin.Unit.INSTANCE;
         }));
     }

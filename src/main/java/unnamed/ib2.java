@@ -39,7 +39,7 @@ public class ib2 {
         row.trailing = trailing;
         row.flag = (mask & 0x100) == 0 && flag;
         row.content = content;
-        if (scope instanceof SettingsScope section) section.addItem(row.key, onClick, row.compose());
+        if (scope instanceof SettingsScope section) section.addItem(row.key, null, row.compose());
         else scope.rows.add(row);
     }
 }
