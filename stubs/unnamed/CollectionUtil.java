@@ -38,11 +38,13 @@ public final class CollectionUtil {
     }
 
     /** BasicTextField over a TextFieldState: a field node with its text and edits (decoration and styling are plain). */
-    public static void basicTextField(TextFieldState state, Object modifier, Boolean enabled, Object style, long color, float size, int lines,
+    /** BasicTextField(state, modifier, readOnly, ...): callers pass readOnly third (a completed sub-todo's title, the add field's flag). */
+    public static void basicTextField(TextFieldState state, Object modifier, Boolean readOnly, Object style, long color, float size, int lines,
             Object params, Object keyboardActions, Object decoration, Composer composer, int changed, int defaults) {
         UiNode node = UiNode.emit("field");
         node.value = (String) state.text.getValue();
-        if (enabled == null || enabled) node.onValueChange = state.text::setValue;
+        if (decoration instanceof FieldSlotLambda slot && slot.third != null) node.description = slot.third;
+        if (readOnly == null || !readOnly) node.onValueChange = state.text::setValue;
         UiModifier.applyTo(modifier, node);
     }
 

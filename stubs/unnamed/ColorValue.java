@@ -1,7 +1,7 @@
 // Stand-in for Compose UI (renamed): Color value class (packed long, box/wrap, alpha, copy, constants like Unspecified/Black)
 package unnamed;
 
-public class ColorValue {
+public class ColorValue implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static int stableFlag;
     public static Object boundsColor;
     public static int COMPANION;
@@ -37,5 +37,11 @@ public class ColorValue {
     /** Color.convert(space): colours stay in their packed space here. */
     public static long convert(long packed, ColorModel space) {
         return packed;
+    }
+    /** Kind 4 (R8 merged here): the add input's icon while the field is focused (AnimatedVisibility content). */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        UiNode.emit("icon");
+        return kotlin.Unit.INSTANCE;
     }
 }

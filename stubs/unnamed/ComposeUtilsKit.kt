@@ -207,12 +207,35 @@ object MiscHelpers {
         return radix
     }
     @JvmStatic fun materializeModifier(composer: Composer, modifier: Any?): Any? = modifier
-    /** The home top bar: a menu row with the sort menu's items. */
+    /**
+     * The home top bar: the search button (the query field and its clear button while searching) and the sort
+     * button, whose menu items show while it is open.
+     */
     @JvmStatic fun topBar(onMenuAction: BiAction, menu: List<*>, visible: Boolean, backdrop: Any?, viewModel: Any?, composer: Composer, changed: Int) {
+        val screen = (viewModel as TodoViewModel).screen
+        var held = composer.rememberedValue()
+        if (held === Composers.EMPTY) { held = dv1(false); composer.updateRememberedValue(held) }
+        val menuOpen = held as dv1
+        val query = RuntimeHelpers.collectStateFlow(screen.shareAction, composer).value as String
         if (!visible) return
         val previous = UiNode.begin("top-bar")
         try {
-            for (entry in menu) if (entry is MenuItem) UiNode.emit("menu-item").text = entry.label
+            if (screen.searchVisible.value == true) {
+                val field = UiNode.emit("field")
+                field.description = RuntimeHelpers.stringResource(com.galmedor.cresto.R.string.search_all_todos, composer)
+                field.value = query
+                field.onValueChange = java.util.function.Consumer { screen.searchQuery.updateState(null, it) }
+                UiNode.emit("button").also { it.description = "clear" }.onClick = Runnable { ViewModelCoroutine(screen, 8).invokeSuspend() }
+            } else {
+                UiNode.emit("button").also { it.description = "search" }.onClick = Runnable { ViewModelCoroutine(screen, 7).invokeSuspend() }
+            }
+            UiNode.emit("button").also { it.description = "sort" }.onClick = Runnable { menuOpen.value = menuOpen.value != true }
+            if (menuOpen.value == true) for (entry in menu) if (entry is MenuItem) {
+                val item = UiNode.emit("menu-item")
+                item.text = entry.label
+                item.checked = StandInCalls.call(entry.isSelected) as Boolean?
+                item.onClick = Runnable { menuOpen.value = false; entry.click() }
+            }
         } finally { UiNode.end(previous) }
     }
 }
@@ -434,8 +457,12 @@ object LazyListStates {
     @JvmStatic fun remember(firstIndex: Int, composer: Composer, defaults: Int): RootState = Tween.rememberListState(firstIndex, composer, defaults)
 }
 object ScrollHelpers {
-    @JvmStatic fun rememberBarVisibility(state: RootState, threshold: Float, composer: Composer, changed: Int): ValueState =
-        LayoutPolicies.collapsedState(state, threshold, composer, changed)
+    /** Whether the bar shows (hidden while scrolling down): scrolling is plain, so a remembered state that stays true. */
+    @JvmStatic fun rememberBarVisibility(state: RootState, threshold: Float, composer: Composer, changed: Int): ValueState {
+        var held = composer.rememberedValue()
+        if (held === Composers.EMPTY) { held = dv1(true); composer.updateRememberedValue(held) }
+        return held as ValueState
+    }
     @JvmStatic fun rememberSaveable(inputs: Array<Any?>, init: Producer, composer: Composer): Any? {
         var held = composer.rememberedValue()
         if (held === Composers.EMPTY) { held = init.invoke(); composer.updateRememberedValue(held) }
@@ -443,14 +470,27 @@ object ScrollHelpers {
     }
 }
 object WindowInsetsAccess { @JvmStatic fun current(composer: Composer): SizedPool = SizedPool.windowInsets(composer) }
-/** ActivityResultContract by kind (4: open a document). */
+/** ActivityResultContract by kind (4: start an activity for its result). */
 class ActivityContract(@JvmField val kind: Int)
+/** rememberLauncherForActivityResult's launcher: launches through the registry under its key. */
+class ContractLauncher(@JvmField val registry: ResultRegistry?, @JvmField val key: String) : ResultLauncher() {
+    @JvmField var callback: Action? = null
+    init {
+        registry?.callbacks?.put(key, CallbackEntry().also { e -> e.holder = FlowHolder().also { it.flow = object : hj2 { override fun getValue(): Any? = callback } } })
+    }
+    override fun launch(input: Any?) { registry!!.launch(key, input) }
+}
 object CoreHelpers {
-    /** The launcher of a result contract: launching records the input; results reach the callback. */
+    /** The launcher of a result contract, registered with the activity's result registry; results reach the latest callback. */
     @JvmStatic fun rememberLauncher(contract: ActivityContract, callback: Action, composer: Composer): Any? {
         var held = composer.rememberedValue()
-        if (held === Composers.EMPTY) { held = arrayOf<Any?>(contract, callback); composer.updateRememberedValue(held) }
-        return held
+        if (held === Composers.EMPTY) {
+            var context = composer.consume(AndroidLocals.context) as android.content.Context
+            while (context !is BaseActivity && context is android.content.ContextWrapper) context = context.baseContext
+            held = ContractLauncher((context as? BaseActivity)?.resultRegistry, "launcher:" + composer.compoundKeyHash)
+            composer.updateRememberedValue(held)
+        }
+        return (held as ContractLauncher).also { it.callback = callback }
     }
     @JvmStatic fun backHandler(enabled: Boolean, onBack: Producer, composer: Composer, changed: Int, defaults: Int) =
         Equality.backHandler(enabled, object : Action0 { override fun b(): Any? = onBack.invoke() }, composer, changed, defaults)

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The home screen's activity-result callback (kind 1): hands the result to the view model and reloads. */
+/** The home screen's activity-result callback (kind 1): the detail screen's result goes to ItemActionHandler mode 0. */
 public final class ResultCallback implements Action {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -14,10 +14,8 @@ public final class ResultCallback implements Action {
 
     @Override
     public Object invoke(Object result) {
-        if (result != null) {
-            viewModel.lastResult = result;
-            viewModel.refresh();
-        }
-        return kotlin.Unit.INSTANCE;
+        ItemActionHandler handler = new ItemActionHandler();
+        handler.viewModel = viewModel.screen;
+        return handler.invoke(result);
     }
 }

@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * One Action type whose behaviour is chosen by kind. Each branch casts the generic fields to its
  * own types, so they must be filled to match that branch before invoke runs.
  */
-public final class ResumableLambda implements Action {
+public final class ResumableLambda implements Action, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public Object second;
     public Object third;
     public Object fourth;
@@ -394,5 +394,12 @@ public final class ResumableLambda implements Action {
                 return UnitResult.INSTANCE;
             }
         }
+    }
+
+    /** Kind 20: the add input's placeholder icon while the field is unfocused (AnimatedVisibility content). */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        UiNode.emit("icon");
+        return kotlin.Unit.INSTANCE;
     }
 }

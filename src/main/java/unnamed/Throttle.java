@@ -1,14 +1,18 @@
 package unnamed;
 
-/** Time of the last completion feedback, for the 200 ms sound throttle. */
+/** Time of the last completion feedback, for the 200 ms sound throttle, kept in the home screen's lastPlayTime box. */
 public final class Throttle {
-    private long lastTrigger = Long.MIN_VALUE / 2;
+    public final MutableLongBox time;
+
+    public Throttle(MutableLongBox time) {
+        this.time = time;
+    }
 
     public long lastTrigger() {
-        return lastTrigger;
+        return time.value;
     }
 
     public void markTriggered(long elapsedRealtime) {
-        lastTrigger = elapsedRealtime;
+        time.value = elapsedRealtime;
     }
 }

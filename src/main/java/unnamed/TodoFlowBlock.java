@@ -82,7 +82,7 @@ public final class TodoFlowBlock implements Function2 {
                 Preferences todoFlow = syncer.preferences;
                 ViewModelScope viewModelScope = ComposeHelpers.getViewModelScope(viewModel);
                 SharingPolicy sharingPolicy = SharingPolicies.policy(2);
-                EmptyValue emptyValue = EmptyValue.INSTANCE;
+                java.util.List emptyValue = java.util.List.of(); // emptyList(): the lists start empty
                 StateFlowRef saveFlow = TableInfoReader.stateIn(todoFlow, viewModelScope, sharingPolicy, emptyValue);
                 viewModel.saveAction = saveFlow;
 

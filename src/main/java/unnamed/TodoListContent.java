@@ -56,11 +56,23 @@ public final class TodoListContent implements Action {
         this.expandedState = expandedState;
     }
 
+    /** Running toggle jobs of this list's rows, by todo id. */
+    private final JobMap jobs = new JobMap();
+
     @Override
     public Object invoke(Object listScope) {
         LazyLists.Items items = (LazyLists.Items) listScope;
+        TodoScreenViewModel screen = viewModel.screen;
+        // The add input (J23): a typed title goes to the view model's saveTodo; blank text adds nothing.
+        items.item(new ComposeContent(3, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, composer, changed) -> {
+            TaskItemsKt.AddTaskButton(EmptyModifier.INSTANCE, (SuspendFunction2) (text, enabled) -> {
+                screen.saveTodo((String) text, null);
+                return kotlin.Unit.INSTANCE;
+            }, (ComposerScope) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }));
         items.v0(pending.size(), null, null, new ComposeContent(0, true, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
-                (s, index, composer, changed) -> item((TodoItemWithSubTodos) pending.get((Integer) index))));
+                (s, index, composer, changed) -> item((TodoItemWithSubTodos) pending.get((Integer) index), (Composer) composer)));
         if (!done.isEmpty()) {
             items.item(new ComposeContent(1, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, composer, changed) -> {
                 UiNode header = UiNode.emit("section-header");
@@ -70,24 +82,67 @@ public final class TodoListContent implements Action {
             }));
             if (Boolean.TRUE.equals(expandedState.getValue())) {
                 items.v0(done.size(), null, null, new ComposeContent(2, true, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
-                        (s, index, composer, changed) -> item((TodoItemWithSubTodos) done.get((Integer) index))));
+                        (s, index, composer, changed) -> item((TodoItemWithSubTodos) done.get((Integer) index), (Composer) composer)));
             }
+        }
+        if (Boolean.TRUE.equals(overlayVisible.getValue()) && activeItem.getValue() != null) {
+            // The long-pressed row's menu: the flag options (J26), MultiLambda 16 flags the active item.
+            items.item(new ComposeContent(4, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, composer, changed) -> {
+                MultiLambda flag = new MultiLambda(activeItem, screen);
+                UiNode previous = UiNode.begin("menu");
+                try {
+                    for (Object entry : AppUtils.buildFlagOptions((UnaryFunction) flag::invoke, (ComposerState) composer, 0, 0)) {
+                        if (!(entry instanceof MenuItem option)) continue;
+                        UiNode node = UiNode.emit("menu-item");
+                        node.text = option.label;
+                        node.onClick = () -> {
+                            overlayVisible.setValue(false);
+                            option.click();
+                        };
+                    }
+                } finally {
+                    UiNode.end(previous);
+                }
+                return kotlin.Unit.INSTANCE;
+            }));
         }
         return kotlin.Unit.INSTANCE;
     }
 
-    private Object item(TodoItemWithSubTodos entry) {
+    /**
+     * A row: its checkbox completes or reopens the todo (ToggleCompletionHandler, with the completion sound), a tap
+     * opens DetailActivity for a result (toggles the row in selection mode), a long press opens the row's menu.
+     */
+    private Object item(TodoItemWithSubTodos entry, Composer composer) {
         TodoItem todo = entry.todoItem;
-        UiNode node = UiNode.emit("todo");
-        node.text = todo.title;
-        node.checked = Boolean.TRUE.equals(selectionMode.getValue()) ? ((Set<?>) selectedIds.getValue()).contains(todo.id) : todo.isCompleted;
-        node.onClick = () -> {
-            if (Boolean.TRUE.equals(selectionMode.getValue())) viewModel.toggleSelection(todo.id);
-        };
-        node.onLongClick = () -> {
-            activeItem.setValue(entry);
-            viewModel.toggleSelection(todo.id);
-        };
+        boolean selecting = Boolean.TRUE.equals(selectionMode.getValue());
+        UiNode previous = UiNode.begin("todo");
+        UiNode node = UiNode.current;
+        try {
+            node.text = todo.title;
+            node.checked = selecting ? ((Set<?>) selectedIds.getValue()).contains(todo.id) : todo.isCompleted;
+            ToggleCompletionHandler toggle = new ToggleCompletionHandler();
+            toggle.scope = scope;
+            toggle.state = entry;
+            toggle.jobs = jobs;
+            toggle.soundEnabled = new dv1(todo.isCompleted);
+            toggle.throttle = new Throttle(lastPlayTime);
+            toggle.repository = viewModel.screen;
+            toggle.soundPlayer = player;
+            SwitchKt.checkbox(todo.isCompleted, toggle, EmptyModifier.INSTANCE, 0, true, interactionSource, composer, 0, 0);
+            if (todo.flag > 0) UiNode.emit("icon").description = "flag " + todo.flag;
+            node.onClick = () -> {
+                if (Boolean.TRUE.equals(selectionMode.getValue())) viewModel.screen.toggleSelection(todo.id);
+                else ((ResultLauncher) launcher).launch(new android.content.Intent(context, com.galmedor.cresto.feature.detail.DetailActivity.class)
+                        .putExtra("todo_id", todo.id));
+            };
+            node.onLongClick = () -> {
+                activeItem.setValue(entry);
+                overlayVisible.setValue(true);
+            };
+        } finally {
+            UiNode.end(previous);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -173,15 +173,12 @@ public final class TodoUiKt {
 
     /** homeScreen's first slot (the top bar's); what the first commit passed there is not in the tree: nothing. */
     private static final BiAction NO_MENU = (composer, changed) -> kotlin.Unit.INSTANCE;
-    /** The home list's model over the screen view model's repository, remembered in the composition. */
+    /** The home screen's model over the screen view model, remembered in the composition. */
     private static TodoViewModel homeModel(TodoScreenViewModel viewModel, ComposerScope composer) {
         Object held = composer.rememberedValue();
-        if (!(held instanceof TodoViewModel)) {
-            TodoViewModel model = new TodoViewModel();
-            model.repository = viewModel.repository.repository;
-            model.refresh();
-            composer.updateRememberedValue(model);
-            held = model;
+        if (!(held instanceof TodoViewModel model) || model.screen != viewModel) {
+            held = new TodoViewModel(viewModel);
+            composer.updateRememberedValue(held);
         }
         return (TodoViewModel) held;
     }

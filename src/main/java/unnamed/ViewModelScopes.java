@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The view model scope of the app's own view models (androidx viewModelScope: a supervisor job on
- * the main dispatcher, or no dispatcher where none is installed), closed when the model is cleared.
+ * the main dispatcher, or unconfined where none is installed), closed when the model is cleared.
  */
 public final class ViewModelScopes {
     static final String KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
@@ -25,9 +25,11 @@ public final class ViewModelScopes {
             if (scope == null) {
                 CoroutineContext context;
                 try {
-                    context = Dispatchers.getMain().getImmediate();
+                    kotlinx.coroutines.MainCoroutineDispatcher main = Dispatchers.getMain().getImmediate();
+                    main.isDispatchNeeded(EmptyCoroutineContext.INSTANCE); // a missing main dispatcher throws here
+                    context = main;
                 } catch (IllegalStateException | UnsupportedOperationException | kotlin.NotImplementedError e) {
-                    context = EmptyCoroutineContext.INSTANCE;
+                    context = Dispatchers.getUnconfined(); // no main dispatcher (the host): run where launched
                 }
                 scope = new ViewModelScope(context.plus(SupervisorKt.SupervisorJob(null)));
                 model.addCloseable(KEY, scope);
