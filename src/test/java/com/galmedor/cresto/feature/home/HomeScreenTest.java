@@ -1,0 +1,202 @@
+package com.galmedor.cresto.feature.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.AudioManager;
+import android.os.Looper;
+import com.galmedor.cresto.MainActivity;
+import com.galmedor.cresto.R;
+import com.galmedor.cresto.feature.detail.DetailActivity;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSoundPool;
+import unnamed.Defaults;
+import unnamed.FlagStore;
+import unnamed.SortPreferences;
+import unnamed.SoundPlayer;
+import unnamed.TodoDatabase2;
+import unnamed.TodoItem;
+import unnamed.ToggleCompletionHandler;
+import unnamed.UiNode;
+
+/** The home screen (J21-J23, J25-J28): MainActivity past the guide, driven through its composed nodes. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class HomeScreenTest {
+    private Activity main;
+
+    @After
+    public void endProcess() {
+        Defaults.koin = null;
+        SortPreferences.sortKey.h(0);
+        SortPreferences.sortOrder.h(1);
+    }
+
+    private TodoDatabase2 dao() {
+        return (TodoDatabase2) Defaults.koin.get(TodoDatabase2.class);
+    }
+
+    private int saved(String title, boolean done, int minute) {
+        LocalDateTime at = LocalDateTime.of(2025, 3, 1, 9, minute);
+        return (int) dao().insertTodo(new TodoItem(0, title, null, at, done, 0, done ? at : null, "", null, null, null, null, null, null,
+                false, false, null, null, null, null, null, 0));
+    }
+
+    private UiNode open() {
+        FlagStore.store.encode("is_first_run", false);
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return settle();
+    }
+
+    private UiNode settle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return UiNode.rootOf(main);
+    }
+
+    private static void collect(UiNode node, String kind, List<UiNode> out) {
+        if (node.kind.equals(kind)) out.add(node);
+        for (UiNode child : node.children) collect(child, kind, out);
+    }
+
+    private static List<String> rows(UiNode root) {
+        List<UiNode> nodes = new ArrayList<>();
+        collect(root, "todo", nodes);
+        List<String> titles = new ArrayList<>();
+        for (UiNode node : nodes) titles.add(node.text);
+        return titles;
+    }
+
+    /** Waits (at most 2 s) until done holds: the repository writes off the main thread, then the list re-reads. */
+    private void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 40 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            settle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private UiNode click(String label) {
+        settle().actionFor(label, true).onClick.run();
+        return settle();
+    }
+
+    @Test
+    public void j21_listsPendingThenCollapsedDone() {
+        saved("Old task", false, 0);
+        saved("New task", false, 5);
+        saved("Finished", true, 3);
+        UiNode root = open();
+        assertEquals(List.of("New task", "Old task"), rows(root));
+        List<UiNode> header = new ArrayList<>();
+        collect(root, "section-header", header);
+        assertEquals("1", header.get(0).text);
+        header.get(0).onClick.run();
+        assertEquals(List.of("New task", "Old task", "Finished"), rows(settle()));
+        assertTrue(root.find(main.getString(R.string.all_todos)) != null);
+    }
+
+    @Test
+    public void j22_sortByTitleAscending() {
+        saved("Banana", false, 0);
+        saved("Apple", false, 5);
+        saved("Cherry", false, 3);
+        open();
+        click("sort");
+        click(main.getString(R.string.title));
+        assertEquals(List.of("Cherry", "Banana", "Apple"), rows(settle()));
+        click("sort");
+        assertEquals(List.of("Apple", "Banana", "Cherry"), rows(click(main.getString(R.string.ascending))));
+        assertEquals(3, FlagStore.store.decodeInt("sort_type", 0));
+        assertEquals(0, FlagStore.store.decodeInt("sort_order", 1));
+    }
+
+    @Test
+    public void j23_addsTypedTitleButNotBlank() throws InterruptedException {
+        UiNode root = open();
+        root.fieldFor("Add task").onValueChange.accept("   ");
+        click("Add task");
+        assertEquals(0, dao().getAllTodos().size());
+        settle().fieldFor("Add task").onValueChange.accept("Buy milk");
+        assertEquals("", click("Add task").fieldFor("Add task").value);
+        assertEquals("Buy milk", dao().getAllTodos().get(0).title);
+        await(() -> rows(settle()).equals(List.of("Buy milk")));
+    }
+
+    @Test
+    public void j25_checkboxCompletesWithSoundAndReopens() throws Exception {
+        int id = saved("Call mom", false, 0);
+        UiNode root = open();
+        UiNode box = root.actionFor("Call mom", true).children.get(0);
+        SoundPlayer player = playerOf(box.onClick);
+        ShadowSoundPool pool = shadowOf(player.soundPool);
+        pool.notifyResourceLoaded(R.raw.complete, true);
+        player.audioManager.setStreamVolume(AudioManager.STREAM_NOTIFICATION, 5, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        box.onClick.run();
+        assertTrue(pool.wasResourcePlayed(R.raw.complete));
+        await(() -> dao().getTodoWithSubTodos(id).todoItem.isCompleted && rows(settle()).isEmpty());
+        List<UiNode> header = new ArrayList<>();
+        collect(settle(), "section-header", header);
+        header.get(0).onClick.run();
+        settle().actionFor("Call mom", true).children.get(0).onClick.run();
+        await(() -> !dao().getTodoWithSubTodos(id).todoItem.isCompleted && rows(settle()).equals(List.of("Call mom")));
+    }
+
+    /** The row checkbox's handler (its click hands the flipped value to ToggleCompletionHandler) and its player. */
+    private static SoundPlayer playerOf(Runnable click) throws Exception {
+        for (Field field : click.getClass().getDeclaredFields()) {
+            field.setAccessible(true);
+            if (field.get(click) instanceof ToggleCompletionHandler handler) return handler.soundPlayer;
+        }
+        throw new AssertionError("no toggle handler");
+    }
+
+    @Test
+    public void j26_flagFromTheRowMenu() throws InterruptedException {
+        int id = saved("Pay rent", false, 0);
+        UiNode root = open();
+        root.actionFor("Pay rent", false).onLongClick.run();
+        click(main.getString(R.string.flag_red));
+        await(() -> dao().getTodoWithSubTodos(id).todoItem.flag == 1 && settle().find("flag 1") != null);
+    }
+
+    @Test
+    public void j27_rowOpensDetailAndDeleteResultRemovesIt() throws InterruptedException {
+        int id = saved("Old plan", false, 0);
+        open();
+        click("Old plan");
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(DetailActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(id, started.getIntExtra("todo_id", -1));
+        shadowOf(main).receiveResult(started, Activity.RESULT_OK, new Intent().putExtra("extra_delete_id", id));
+        assertNull(dao().getTodoWithSubTodos(id));
+        await(() -> rows(settle()).isEmpty());
+    }
+
+    @Test
+    public void j28_searchNarrowsByTitle() {
+        saved("Buy milk", false, 0);
+        saved("Walk dog", false, 5);
+        open();
+        click("search");
+        settle().fieldFor(main.getString(R.string.search_all_todos)).onValueChange.accept("MILK");
+        assertEquals(List.of("Buy milk"), rows(settle()));
+        click("clear");
+        assertEquals(List.of("Walk dog", "Buy milk"), rows(click("clear")));
+    }
+}
