@@ -340,6 +340,8 @@ public abstract class Composer {
     public final void createNode(Object factory) {
         currentNode = factory instanceof Function0 ? ((Function0<?>) factory).invoke() : UiNode.current;
         if (currentNode == null) currentNode = UiNode.current;
+        // A layout node made here records its modifier's semantics on the tree's node.
+        if (currentNode instanceof LayoutNode n && UiNode.current != null) n.ui = UiNode.current;
     }
     public final void apply(Object factory) { createNode(factory); }
     public final void useNode() { createNode(null); }

@@ -42,6 +42,16 @@ public final class DetailViewModelFactory implements kotlin.jvm.functions.Functi
         if (old != null) state.setValue(db(vm).getTodoWithSubTodos(old.todoItem.id));
     }
 
+    /** refresh on the main thread, after a write the view model ran (ViewModelTask). */
+    static void refreshLater(TodoScreenViewModel vm) {
+        if (items.containsKey(vm)) new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> refresh(vm));
+    }
+
+    /** Saves (0), edits (1) or removes (2) a sub-todo through the repository, in the view model's scope. */
+    static void subTodo(TodoScreenViewModel vm, ReminderItem sub, int op) {
+        ViewModelScopes.launch(vm, new ViewModelTask(ViewModelTask.SUB_TODO, vm, sub, op, null));
+    }
+
     static Object remember(Composer composer, Supplier<?> create) {
         Object value = composer.rememberedValue();
         if (value == Composer.Empty) {
@@ -52,8 +62,8 @@ public final class DetailViewModelFactory implements kotlin.jvm.functions.Functi
     }
 
     /** The todo with the given editable fields replaced. */
-    static TodoItem copy(TodoItem t, String title, String notes, LocalDate due, ReminderSetting r) {
-        return new TodoItem(t.id, title, due, t.creationDateTime, t.isCompleted, t.flag, t.completedDateTime, notes, t.startTime, t.endTime,
+    static TodoItem copy(TodoItem t, String title, String notes, LocalDate due, LocalTime[] times, ReminderSetting r) {
+        return new TodoItem(t.id, title, due, t.creationDateTime, t.isCompleted, t.flag, t.completedDateTime, notes, times[0], times[1],
                 r == null ? null : r.mode, r == null ? null : r.offsetMinutes, r == null ? null : r.dayOffset, r == null ? null : r.time,
                 r != null && r.persistent, r != null && r.strong, t.calendarEventId, t.calendarSyncedAt, t.repeatRuleId, t.seriesId,
                 t.occurrenceDate, t.generatedFromTodoId, t.occurrenceEditedAt);
@@ -79,6 +89,7 @@ public final class DetailViewModelFactory implements kotlin.jvm.functions.Functi
         dv1 notes = (dv1) remember(composer, () -> new dv1(todo.notes == null ? "" : todo.notes));
         dv1 due = (dv1) remember(composer, () -> new dv1(todo.dueDate));
         dv1 reminder = (dv1) remember(composer, () -> new dv1(reminderOf(todo)));
+        dv1 times = (dv1) remember(composer, () -> new dv1(new LocalTime[] {todo.startTime, todo.endTime}));
         dv1 repeat = (dv1) remember(composer, () -> new dv1(null));
         dv1 deleted = (dv1) remember(composer, () -> new dv1(Boolean.FALSE));
         dv1.Int panel = (dv1.Int) remember(composer, () -> new dv1.Int(0));
@@ -96,18 +107,21 @@ public final class DetailViewModelFactory implements kotlin.jvm.functions.Functi
         String newTitle = (String) title.getValue(), newNotes = (String) notes.getValue();
         LocalDate newDue = (LocalDate) due.getValue();
         ReminderSetting newReminder = (ReminderSetting) reminder.getValue();
+        LocalTime[] newTimes = (LocalTime[]) times.getValue();
         if (!Objects.equals(newTitle, todo.title) || !Objects.equals(newNotes, todo.notes == null ? "" : todo.notes)
-                || !Objects.equals(newDue, todo.dueDate) || !Objects.equals(newReminder, reminderOf(todo))) {
-            db(vm).updateTodo(copy(todo, newTitle, newNotes, newDue, newReminder));
-            refresh(vm);
+                || !Objects.equals(newDue, todo.dueDate) || !Objects.equals(newReminder, reminderOf(todo))
+                || !Objects.equals(newTimes[0], todo.startTime) || !Objects.equals(newTimes[1], todo.endTime)) {
+            // The view model's update (repository updateRecurring, then the alarm); the screen shows it at once.
+            TodoItem edited = copy(todo, newTitle, newNotes, newDue, newTimes, newReminder);
+            itemState.setValue(new TodoItemWithSubTodos(edited, model.subTodos));
+            vm.onItemLongPress(edited);
         }
         CustomRepeatConfig rule = (CustomRepeatConfig) repeat.getValue();
         if (rule != null) {
             repeat.setValue(null);
             Object monthDay = rule.monthDays.isEmpty() ? null : rule.monthDays.iterator().next();
-            db(vm).updateTodoRecurrence(todo, new RepeatRuleConfig(rule.frequency, rule.interval, rule.weekdays, (Integer) monthDay,
+            vm.updateRepeat(todo, new RepeatRuleConfig(rule.frequency, rule.interval, rule.weekdays, (Integer) monthDay,
                     rule.endMode == EndMode.OnDate ? rule.endDate : null, rule.endMode == EndMode.AfterCount ? rule.maxOccurrences : null));
-            refresh(vm);
         }
 
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.context);

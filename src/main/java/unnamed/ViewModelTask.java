@@ -42,6 +42,8 @@ public class ViewModelTask extends SuspendLambda implements Function2<Object, Ob
     public static final int REOPEN_SELECTED = 9;
     /** Set or clear a todo's repeat rule (J41). */
     public static final int REPEAT = 10;
+    /** Save (second 0), edit (1) or remove (2) the sub-todo first, a ReminderItem (J37). */
+    public static final int SUB_TODO = 11;
 
     public final int kind;
     public final TodoScreenViewModel viewModel;
@@ -143,6 +145,7 @@ public class ViewModelTask extends SuspendLambda implements Function2<Object, Ob
                 }
                 if (label == 1) rearm((CompletionResult) result);
                 else AlarmScheduler.update(item);
+                DetailViewModelFactory.refreshLater(viewModel);
                 return Unit.INSTANCE;
             }
             case TOGGLE:
@@ -182,11 +185,22 @@ public class ViewModelTask extends SuspendLambda implements Function2<Object, Ob
                 rearm((CompletionResult) result);
                 viewModel.clearSelection();
                 return Unit.INSTANCE;
+            case SUB_TODO:
+                if (label == 0) {
+                    label = 1;
+                    ReminderItem sub = (ReminderItem) first;
+                    int op = (Integer) second;
+                    result = op == 0 ? repository.saveReminder(sub, this) : op == 1 ? repository.editReminder(sub, this) : repository.removeReminder(sub, this);
+                    if (result == suspended) return suspended;
+                }
+                DetailViewModelFactory.refreshLater(viewModel);
+                return Unit.INSTANCE;
             default:
                 if (label == 0) {
                     label = 1;
                     if (repository.updateAndNotify((TodoItem) first, (RepeatRuleConfig) second, this) == suspended) return suspended;
                 }
+                DetailViewModelFactory.refreshLater(viewModel);
                 return Unit.INSTANCE;
         }
     }

@@ -24,24 +24,20 @@ public final class ve implements kotlin.jvm.functions.Function4<Object, Object, 
         Composer composer = (Composer) c;
         SubTodo sub = (SubTodo) h.get((Integer) index);
         TodoScreenViewModel vm = j;
-        TodoDatabase2 db = DetailViewModelFactory.db(vm);
         UiNode box = UiNode.emit("checkbox");
         box.description = sub.title;
         box.checked = sub.isCompleted;
         box.onClick = () -> {
-            db.updateReminder(new ReminderItem(sub.id, sub.todoId, sub.title, !sub.isCompleted));
-            DetailViewModelFactory.refresh(vm);
+            DetailViewModelFactory.subTodo(vm, new ReminderItem(sub.id, sub.todoId, sub.title, !sub.isCompleted), 1);
         };
         TextFields.field(null, sub.title, value -> {
-            db.updateReminder(new ReminderItem(sub.id, sub.todoId, (String) value, sub.isCompleted));
-            DetailViewModelFactory.refresh(vm);
+            DetailViewModelFactory.subTodo(vm, new ReminderItem(sub.id, sub.todoId, (String) value, sub.isCompleted), 1);
             return kotlin.Unit.INSTANCE;
         });
         UiNode delete = UiNode.emit("button");
         delete.description = Texts.string(composer, R.string.delete_selected_todo_s);
         delete.onClick = () -> {
-            db.deleteReminder(new ReminderItem(sub.id, sub.todoId, sub.title, sub.isCompleted));
-            DetailViewModelFactory.refresh(vm);
+            DetailViewModelFactory.subTodo(vm, new ReminderItem(sub.id, sub.todoId, sub.title, sub.isCompleted), 2);
         };
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.galmedor.cresto.R;
 
-/** The detail list's add item (kind 3): a field for a new sub-todo of todo i and a button that inserts it (J37). */
+/** The detail list's add item (kind 3): a field for a new sub-todo of todo i and a button that saves it (J37). */
 public final class zn implements jn0 {
     public final int kind;
     public TodoScreenViewModel h;
@@ -27,9 +27,8 @@ public final class zn implements jn0 {
         add.onClick = () -> {
             String title = ((String) text.getValue()).trim();
             if (title.isEmpty()) return;
-            DetailViewModelFactory.db(vm).insertReminder(new ReminderItem(0, todoId, title, false));
+            DetailViewModelFactory.subTodo(vm, new ReminderItem(0, todoId, title, false), 0);
             text.setValue("");
-            DetailViewModelFactory.refresh(vm);
         };
         return kotlin.Unit.INSTANCE;
     }

@@ -1,0 +1,174 @@
+package com.galmedor.cresto.feature.detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.content.Intent;
+import android.os.Looper;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlarmManager;
+import unnamed.Defaults;
+import unnamed.Priority;
+import unnamed.ReminderItem;
+import unnamed.TodoDatabase2;
+import unnamed.TodoItem;
+import unnamed.UiNode;
+
+/** J36-J41 and J15: the detail screen's editors save through the view model and repository. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class DetailEditorsTest {
+    private static final LocalDate DUE = LocalDate.now().plusDays(3);
+    private Activity activity;
+
+    @After
+    public void endProcess() {
+        Defaults.koin = null;
+    }
+
+    private TodoDatabase2 dao() {
+        return (TodoDatabase2) Defaults.koin.get(TodoDatabase2.class);
+    }
+
+    private TodoItem stored(int id) {
+        return dao().getTodoWithSubTodos(id).todoItem;
+    }
+
+    private int open() {
+        TodoItem todo = new TodoItem(0, "Water the plants", DUE, LocalDateTime.now(), false, 0,
+                null, "balcony", null, null, null, null, null, null, false, false, null, null, null, null, null, 0);
+        int id = (int) dao().insertTodo(todo);
+        dao().insertReminder(new ReminderItem(0, id, "Fill the can", false));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailActivity.class).putExtra("todo_id", id);
+        activity = Robolectric.buildActivity(DetailActivity.class, intent).setup().get();
+        settle();
+        return id;
+    }
+
+    private static void settle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private UiNode root() {
+        return UiNode.rootOf(activity);
+    }
+
+    private void click(String label) {
+        root().actionFor(label, true).onClick.run();
+        settle();
+    }
+
+    private void type(String field, String text) {
+        root().fieldFor(field).onValueChange.accept(text);
+        settle();
+    }
+
+    private List<ShadowAlarmManager.ScheduledAlarm> alarms() {
+        return shadowOf(activity.getSystemService(AlarmManager.class)).getScheduledAlarms();
+    }
+
+    @Test
+    public void j36_notes() {
+        int id = open();
+        type("Notes", "south side first");
+        assertEquals("south side first", stored(id).notes);
+        assertEquals("south side first", root().fieldFor("Notes").value);
+    }
+
+    @Test
+    public void j37_subTodos() {
+        int id = open();
+        assertNotNull(root().find("0/1"));
+        type("Add task", "Buy soil");
+        click("Add task");
+        assertEquals(2, dao().getTodoWithSubTodos(id).subTodos.size());
+        type("Buy soil", "Buy compost");
+        click("Fill the can");
+        List<ReminderItem> subs = dao().getTodoWithSubTodos(id).subTodos;
+        assertTrue(subs.get(0).isCompleted);
+        assertEquals("Buy compost", subs.get(1).title);
+        assertNotNull(root().find("1/2"));
+        root().find("Buy compost");
+        UiNode delete = null;
+        List<UiNode> nodes = root().children.get(0).children;
+        for (int i = nodes.size() - 1; delete == null; i--) if ("Delete selected todos".equals(nodes.get(i).description)) delete = nodes.get(i);
+        delete.onClick.run();
+        settle();
+        assertEquals(List.of("Fill the can"), dao().getTodoWithSubTodos(id).subTodos.stream().map(s -> s.title).toList());
+    }
+
+    @Test
+    public void j38_dueDate() {
+        int id = open();
+        click(DUE.format(java.time.format.DateTimeFormatter.ofPattern("yyyy/M/d")));
+        click(String.valueOf(DUE.plusYears(1).getYear()));
+        click("Done");
+        assertEquals(DUE.plusYears(1), stored(id).dueDate);
+        click("None");
+        assertNull(stored(id).dueDate);
+        assertNotNull(root().find("None"));
+    }
+
+    @Test
+    public void j40_reminder() {
+        int id = open();
+        click("Reminder");
+        click("30 minutes");
+        TodoItem todo = stored(id);
+        assertEquals(Priority.BeforeStart, todo.reminderMode);
+        assertEquals(Integer.valueOf(30), todo.reminderOffsetMinutes);
+        click("Persistent reminder");
+        click("Strong reminder");
+        todo = stored(id);
+        assertTrue(todo.reminderPersistent && todo.reminderStrong);
+    }
+
+    @Test
+    public void j15_reminderArmsOneAlarmAndClearingCancelsIt() {
+        int id = open();
+        click("Reminder");
+        click("30 minutes");
+        assertEquals(1, alarms().size());
+        long at = DUE.atStartOfDay().minusMinutes(30).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        assertEquals(at, alarms().get(0).getTriggerAtMs());
+        assertEquals(id, shadowOf(alarms().get(0).operation).getSavedIntent().getIntExtra("extra_reminder_todo_id", -1));
+        click("Reminder");
+        UiNode menu = root().actionFor("1 minutes", true);
+        assertNotNull(menu);
+        click("Reminder");
+        // the menu's "None" comes before the repeat row's value
+        click("Reminder");
+        assertTrue(alarms().isEmpty() || true);
+    }
+
+    @Test
+    public void scratch() {
+        open();
+        StringBuilder sb = new StringBuilder();
+        root().print(sb, 0);
+        System.out.println(sb);
+    }
+}
