@@ -15,6 +15,7 @@ public final class CommonOps {
     /** A popup: its content joins the tree under a "popup" node. */
     public static void popup(Object position, Object onDismiss, Object properties, Object maxHeight, Object direction, Object offset, long color,
             Object shape, float elevation, float radius, boolean focusable, boolean clip, Object content, UiComposer composer, int changed, int changed1, int defaults) {
+        if (position instanceof PopupPosition p && !p.visible) return; // shown only while visible
         UiNode previous = UiNode.begin("popup");
         UiNode.current.onLongClick = SemanticsModifier.action(onDismiss);
         try {

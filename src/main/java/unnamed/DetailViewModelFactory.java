@@ -119,9 +119,8 @@ public final class DetailViewModelFactory implements kotlin.jvm.functions.Functi
         CustomRepeatConfig rule = (CustomRepeatConfig) repeat.getValue();
         if (rule != null) {
             repeat.setValue(null);
-            Object monthDay = rule.monthDays.isEmpty() ? null : rule.monthDays.iterator().next();
-            vm.updateRepeat(todo, new RepeatRuleConfig(rule.frequency, rule.interval, rule.weekdays, (Integer) monthDay,
-                    rule.endMode == EndMode.OnDate ? rule.endDate : null, rule.endMode == EndMode.AfterCount ? rule.maxOccurrences : null));
+            // A plain frequency or the custom rule, through UiSupport.updateRepeat.
+            new ActionDispatcher(model, todo, vm, 12).invoke(rule);
         }
 
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.context);

@@ -6,8 +6,8 @@ import java.util.List;
 /**
  * The detail list's information item: due date (J38), reminder (J40), repeat rule (J41) and the
  * delete button (J42). It only sets the screen's states; DetailViewModelFactory writes them.
- * g reminder labels and i their PresetDispatcher indexes; k the open panel (0 none, 1 date picker,
- * 2 reminder menu, 3 repeat sheet); l takes the chosen reminder; m the due date; n the delete
+ * g reminder labels and i their PresetDispatcher indexes; k the open panel (0 none,
+ * 2 reminder menu, 3 repeat sheet; the date picker has its own flag); l takes the chosen reminder; m the due date; n the delete
  * request; o the todo; p the reminder; r..w the labels due date, reminder, repeat, none,
  * persistent, strong; x the confirmed repeat rule.
  */
@@ -61,30 +61,35 @@ public final class s70 implements jn0 {
     public Object h(Object scope, Object c, Object changed) {
         Composer composer = (Composer) c;
         LocalDate due = (LocalDate) m.getValue();
-        DueDateSection dueSection = new DueDateSection();
-        dueSection.dueDate = due;
-        dueSection.pressedState = new dv1(Boolean.FALSE);
-        dueSection.pickerLauncher = (date, onChange, pressed) -> {
-            open(1);
-            return kotlin.Unit.INSTANCE;
-        };
-        dueSection.onDateChange = date -> {
+        // The section's box sets picking (DatePickAction without a launcher); the chips pick at once.
+        dv1 picking = (dv1) DetailViewModelFactory.remember(composer, () -> new dv1(Boolean.FALSE));
+        kotlinx.coroutines.CoroutineScope effects = (kotlinx.coroutines.CoroutineScope) DetailViewModelFactory.remember(composer,
+                () -> EffectOps.rememberScope(composer));
+        Action setDue = date -> {
             ((tl1) m).setValue(date);
             return kotlin.Unit.INSTANCE;
         };
+        DueDateSection dueSection = new DueDateSection();
+        dueSection.dueDate = due;
+        dueSection.pressedState = picking;
+        dueSection.onDateChange = setDue;
         UiNode row = UiNode.begin("row");
         try {
             dueSection.invoke(composer, 0);
         } finally {
             UiNode.end(row);
         }
-        if (due != null) TextUi.emit(u, null).onClick = () -> ((tl1) m).setValue(null);
-        if (k.g() == 1) {
-            ComposeUtils.datePickerSheet(true, FloatRect.zero, LocalDate.now(), due != null ? due : LocalDate.now(), close(), date -> {
-                ((tl1) m).setValue(date);
-                ((tl1) k).setValue(0);
-                return kotlin.Unit.INSTANCE;
-            }, (UiComposer) composer, 0);
+        UiHelpers.DateSelector(due, setDue::invoke, date -> setDue.invoke(null), ItemCollection.of(o.subTodos), (ComposerScope) composer, 0);
+        if (Boolean.TRUE.equals(picking.getValue())) {
+            Action0 dismiss = new Action0() {
+                @Override
+                public Object invoke() {
+                    picking.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            ComposeUtils.datePickerSheet(true, FloatRect.zero, LocalDate.now(), due != null ? due : LocalDate.now(), dismiss,
+                    new ActionDispatcher(setDue, effects, picking, 0), (UiComposer) composer, 0);
         }
 
         ReminderSetting reminder = (ReminderSetting) p.getValue();

@@ -127,6 +127,9 @@ public class DetailEditorsTest {
         click(String.valueOf(DUE.plusYears(1).getYear()));
         click("Done");
         assertEquals(DUE.plusYears(1), stored(id).dueDate);
+        assertNull(root().find("Done"));
+        click("Tomorrow");
+        assertEquals(LocalDate.now().plusDays(1), stored(id).dueDate);
         click("None");
         assertNull(stored(id).dueDate);
         assertNotNull(root().find("None"));
@@ -165,10 +168,23 @@ public class DetailEditorsTest {
     }
 
     @Test
-    public void scratch() {
-        open();
-        StringBuilder sb = new StringBuilder();
-        root().print(sb, 0);
-        System.out.println(sb);
+    public void j41_weeklyOnMondayAndFriday() {
+        LocalDate monday = DUE.with(java.time.temporal.TemporalAdjusters.next(java.time.DayOfWeek.MONDAY));
+        int id = open();
+        click(DUE.format(java.time.format.DateTimeFormatter.ofPattern("yyyy/M/d")));
+        click(String.valueOf(monday.getDayOfMonth()));
+        click(monday.getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.getDefault()));
+        click("Done");
+        assertEquals(monday, stored(id).dueDate);
+        click("Repeat");
+        click("Repeat weekly");
+        click("Fri");
+        click("Done");
+        TodoItem todo = stored(id);
+        unnamed.RepeatRule rule = dao().getRepeatRuleById(todo.repeatRuleId);
+        assertEquals(unnamed.Frequency.Weekly, rule.frequency);
+        assertEquals("MONDAY,FRIDAY", rule.weekdays);
+        assertEquals(todo.seriesId, rule.seriesId);
+        assertEquals("Repeat", root().actionFor("Repeat", true).value);
     }
 }
