@@ -111,7 +111,6 @@ public class DetailEditorsTest {
         assertTrue(subs.get(0).isCompleted);
         assertEquals("Buy compost", subs.get(1).title);
         assertNotNull(root().find("1/2"));
-        root().find("Buy compost");
         UiNode delete = null;
         List<UiNode> nodes = root().children.get(0).children;
         for (int i = nodes.size() - 1; delete == null; i--) if ("Delete selected todos".equals(nodes.get(i).description)) delete = nodes.get(i);
@@ -158,13 +157,13 @@ public class DetailEditorsTest {
         long at = DUE.atStartOfDay().minusMinutes(30).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
         assertEquals(at, alarms().get(0).getTriggerAtMs());
         assertEquals(id, shadowOf(alarms().get(0).operation).getSavedIntent().getIntExtra("extra_reminder_todo_id", -1));
+        // The menu's first item, right after the reminder row, is "None".
         click("Reminder");
-        UiNode menu = root().actionFor("1 minutes", true);
-        assertNotNull(menu);
-        click("Reminder");
-        // the menu's "None" comes before the repeat row's value
-        click("Reminder");
-        assertTrue(alarms().isEmpty() || true);
+        List<UiNode> items = root().children.get(0).children;
+        items.get(items.indexOf(root().actionFor("Reminder", true)) + 1).onClick.run();
+        settle();
+        assertNull(stored(id).reminderMode);
+        assertTrue(alarms().isEmpty());
     }
 
     @Test
