@@ -24,9 +24,19 @@ public class BinderProxy extends Binder implements BinderInterface {
         return this;
     }
 
-    /** Asks for permission; the stand-in's user always accepts. */
+    /** The app's permission request code (its listener answers only this one). */
+    public static final int REQUEST_CODE = 260517;
+
+    /** Asks for permission; the stand-in's user always accepts, and the registered listeners hear the result. */
     public void request() throws android.os.RemoteException {
         granted = true;
+        java.util.List<ListenerEntry> entries;
+        synchronized (ListenerRegistry.lock) {
+            entries = new java.util.ArrayList<>(ListenerRegistry.listeners);
+        }
+        for (ListenerEntry e : entries) {
+            if (e.listener instanceof PlaybackAdapter listener) listener.onEvent(REQUEST_CODE, granted ? 0 : -1);
+        }
     }
 
     public Bitmap capture() {

@@ -340,6 +340,7 @@ public abstract class Composer {
     public final void createNode(Object factory) {
         currentNode = factory instanceof Function0 ? ((Function0<?>) factory).invoke() : UiNode.current;
         if (currentNode == null) currentNode = UiNode.current;
+        if (currentNode instanceof LayoutNode n && UiNode.current != null) n.ui = UiNode.current; // its modifier's actions show in the tree
     }
     public final void apply(Object factory) { createNode(factory); }
     public final void useNode() { createNode(null); }

@@ -13,7 +13,7 @@ public class LayoutNode {
     public static final bu setBlock = new bu((n, v) -> { });
     public static final bu setModifier = new bu((n, v) -> ((LayoutNode) n).setModifier(v));
 
-    public final UiNode ui = new UiNode("layout");
+    public UiNode ui = new UiNode("layout");
     public final java.util.List<LayoutNode> children = new java.util.ArrayList<>();
     public LayoutNode parent;
     public LayoutNode layoutNode = this;

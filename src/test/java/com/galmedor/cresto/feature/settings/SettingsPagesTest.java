@@ -103,6 +103,7 @@ public class SettingsPagesTest {
                 .putExtra(ShizukuProvider.EXTRA_BINDER, new BinderContainer(service)));
         shadowOf(Looper.getMainLooper()).idle();
         click(page, "Shizuku permission");
+        assertEquals(Boolean.TRUE, UiNode.rootOf(page).actionFor("Shizuku permission", true).checked);
         TileService tile = Robolectric.buildService(ExtractScreenTileService.class).create().get();
         tile.onStartListening();
         assertEquals("Ready", String.valueOf(tile.getQsTile().getSubtitle()));
@@ -122,8 +123,20 @@ public class SettingsPagesTest {
         click(page, "App icon");
         click(page, "DARK");
         assertEquals("DARK", FlagStore.store.decodeString("app_icon", null));
-        UiNode again = UiNode.rootOf(open("appearance"));
+        click(page, "Use dynamic color scheme");
+        click(page, "Lite mode");
+        click(page, "Liquid glass");
+        assertTrue(FlagStore.store.decodeBool("lite_mode_enabled", false) && FlagStore.store.decodeBool("liquid_glass_enabled", false));
+        assertFalse(FlagStore.store.decodeBool("use_dynamic_color_enabled", true));
+        SettingsActivity second = open("appearance");
+        UiNode again = UiNode.rootOf(second);
         assertEquals(Boolean.FALSE, again.actionFor("Automatic", true).children.get(1).checked);
+        assertEquals(Boolean.FALSE, again.actionFor("Use dynamic color scheme", true).children.get(1).checked);
+        // The tiles read their stored state: a second tap turns each off.
+        click(second, "Lite mode");
+        click(second, "Liquid glass");
+        click(second, "Use dynamic color scheme");
+        assertFalse(FlagStore.store.decodeBool("lite_mode_enabled", true) || FlagStore.store.decodeBool("liquid_glass_enabled", true));
 
         unnamed.Defaults.koin = null;
         ((CrestoApplication) app).onCreate();
