@@ -2,5 +2,6 @@
 package unnamed;
 
 public interface Animator {
-    public static Object animate(Object p0, Object p1, Object p2) { return null; }
+    /** animateEnterExit(modifier, spec): animations jump to their end, so the modifier as it is. */
+    public static Object animate(Object scope, Object modifier, Object spec) { return modifier; }
 }

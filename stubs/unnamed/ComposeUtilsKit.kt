@@ -217,9 +217,17 @@ object MiscHelpers {
         if (held === Composers.EMPTY) { held = dv1(false); composer.updateRememberedValue(held) }
         val menuOpen = held as dv1
         val query = RuntimeHelpers.collectStateFlow(screen.shareAction, composer).value as String
+        val calendar = (RuntimeHelpers.collectStateFlow(screen.sortAction, composer).value as FilterState).enabled
         if (!visible) return
         val previous = UiNode.begin("top-bar")
         try {
+            // The view switch: calendar_view (ScreenContent 20) turns the filter on, all_todos (19) off.
+            val switch = UiNode.begin("button")
+            UiNode.current.onClick = Runnable { ViewModelCoroutine(screen, if (calendar) 10 else 6).invokeSuspend() }
+            composer.startReplaceGroup(if (calendar) 19 else 20)
+            ScreenContent(if (calendar) 19 else 20).j(composer, 0)
+            composer.endGroup(false)
+            UiNode.end(switch)
             if (screen.searchVisible.value == true) {
                 val field = UiNode.emit("field")
                 field.description = RuntimeHelpers.stringResource(com.galmedor.cresto.R.string.search_all_todos, composer)

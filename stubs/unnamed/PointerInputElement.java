@@ -2,6 +2,8 @@
 package unnamed;
 
 public class PointerInputElement {
+    /** The PointerInputEventHandler (see CanvasDrawing, which hands it taps). */
+    public Object handler;
     public PointerInputElement() { }
-    public PointerInputElement(Object p0, Object p1, Object p2, Object p3, int p4) { }
+    public PointerInputElement(Object key1, Object key2, Object keys, Object handler, int defaults) { this.handler = handler; }
 }

@@ -19,6 +19,8 @@ public final class UiNode {
     public Boolean checked;
     public Runnable onClick;
     public Runnable onLongClick;
+    /** A pager's swipes: left shows the next page, right the previous one. */
+    public Runnable onSwipeLeft, onSwipeRight;
     public Consumer<String> onValueChange;
     public final List<UiNode> children = new ArrayList<>();
 
@@ -61,6 +63,7 @@ public final class UiNode {
         if (checked != null) line.append(checked ? " [x]" : " [ ]");
         if (onClick != null) line.append(" (click)");
         if (onLongClick != null) line.append(" (long-click)");
+        if (onSwipeLeft != null) line.append(" (swipe)");
         out.append(line).append('\n');
         for (UiNode child : children) child.print(out, depth + 1);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
-/** The month grid's tap handler: a tap on a cell selects that day (pointer input is plain: no taps arrive). */
+/** The month grid's tap handler: a tap selects the day of the cell under it (six rows of seven). */
 public final class MonthGestureHandler implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
     public int leadingDays;
     public int previousLength;
@@ -26,6 +26,13 @@ public final class MonthGestureHandler implements androidx.compose.ui.input.poin
 
     @Override
     public Object invoke(PointerInputScope scope, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
-        return kotlin.Unit.INSTANCE;
+        float width = scope.getSize() >>> 32, height = (int) scope.getSize();
+        return GestureDetection.detectTaps(scope, offset -> {
+            long position = ((OffsetValue) offset).packed;
+            int column = (int) (Float.intBitsToFloat((int) (position >>> 32)) / (width / 7));
+            int row = (int) (Float.intBitsToFloat((int) position) / (height / 6));
+            tap(Math.min(row, 5) * 7 + Math.min(column, 6));
+            return kotlin.Unit.INSTANCE;
+        }, completion);
     }
 }

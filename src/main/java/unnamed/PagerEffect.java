@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The calendar pager's effects. Kind 5 (selectedDate, pagerState, today) scrolls to the selected date's month;
- * kind 6 (pagerState, today, onMonthChanged) reports the month of the current page. The middle page is today's month.
+ * kind 6 (pagerState, today, onMonthChanged) reports the month of each page the pager settles on. The middle page is today's month.
  */
 public final class PagerEffect extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object first, second, third;
@@ -50,8 +50,16 @@ public final class PagerEffect extends SuspendLambda implements kotlin.jvm.funct
             }
             return kotlin.Unit.INSTANCE;
         }
-        PagerState state = (PagerState) first;
-        ((Action) third).invoke(monthOf(state, (LocalDate) second, state.getCurrentPage()));
+        if (label == 0) {
+            label = 1;
+            // snapshotFlow { currentPage }: each page the pager settles on reports its month.
+            PagerState state = (PagerState) first;
+            Object r = state.getPageFlow().collect((page, c) -> {
+                ((Action) third).invoke(monthOf(state, (LocalDate) second, (Integer) page));
+                return kotlin.Unit.INSTANCE;
+            }, this);
+            if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

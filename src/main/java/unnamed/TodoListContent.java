@@ -63,6 +63,14 @@ public final class TodoListContent implements Action {
     public Object invoke(Object listScope) {
         LazyLists.Items items = (LazyLists.Items) listScope;
         TodoScreenViewModel screen = viewModel.screen;
+        if (((FilterState) screen.sortAction.getValue()).enabled) {
+            // The calendar view (J31) replaces the list while the filter is on; its day list uses the same rows.
+            items.item(new ComposeContent(5, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, composer, changed) -> {
+                CalendarPage.show(screen, entry -> item(entry, (Composer) composer), (Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            }));
+            return kotlin.Unit.INSTANCE;
+        }
         // The add input (J23): a typed title goes to the view model's saveTodo; blank text adds nothing.
         items.item(new ComposeContent(3, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, composer, changed) -> {
             TaskItemsKt.AddTaskButton(EmptyModifier.INSTANCE, (SuspendFunction2) (text, enabled) -> {

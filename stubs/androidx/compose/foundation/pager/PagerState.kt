@@ -13,15 +13,29 @@ interface ScrollScope {
 abstract class PagerState(currentPage: Int = 0) {
     abstract val pageCount: Int
 
-    var currentPage: Int = currentPage
-        protected set
+    private val page = unnamed.dv1(currentPage)
+    private val pages = kotlinx.coroutines.flow.MutableStateFlow(currentPage)
+
+    /** Compositions that read it recompose when it changes. */
+    var currentPage: Int
+        get() = page.value as Int
+        protected set(value) {
+            page.value = value
+            pages.value = value
+        }
+
+    /** snapshotFlow { currentPage }. */
+    val pageFlow: kotlinx.coroutines.flow.StateFlow<Int> get() = pages
+
+    /** Settles on page at once (a swipe, or a scroll). */
+    fun settle(page: Int) {
+        currentPage = if (pageCount == 0) 0 else page.coerceIn(0, pageCount - 1)
+    }
 
     var isScrollInProgress: Boolean = false
         private set
 
-    suspend fun scrollToPage(page: Int) {
-        currentPage = if (pageCount == 0) 0 else page.coerceIn(0, pageCount - 1)
-    }
+    suspend fun scrollToPage(page: Int) = settle(page)
 
     suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: AnimationSpec<Float> = spring()) =
         scrollToPage(page)

@@ -145,6 +145,11 @@ public final class AppStart {
                 if (field == null) throw new IllegalStateException("no field labelled " + label);
                 field.onValueChange.accept(arg.substring(arg.indexOf('=') + 1));
             }
+            case "swipe" -> {
+                UiNode pager = swipeable(root);
+                if (pager == null) throw new IllegalStateException("nothing to swipe");
+                (arg.equals("right") ? pager.onSwipeRight : pager.onSwipeLeft).run();
+            }
             case "back" -> screen.onBackPressed();
             case "idle" -> { }
             case "advance" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
@@ -152,6 +157,16 @@ public final class AppStart {
             default -> throw new IllegalArgumentException("unknown step: " + step);
         }
         settle();
+    }
+
+    /** The first node (a pager) that takes swipes, or null. */
+    private static UiNode swipeable(UiNode node) {
+        if (node == null || node.onSwipeLeft != null) return node;
+        for (UiNode child : node.children) {
+            UiNode found = swipeable(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** Sends every scheduled alarm's broadcast whose time has come, as the system would. */

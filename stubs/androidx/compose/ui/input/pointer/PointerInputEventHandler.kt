@@ -2,7 +2,10 @@
 // PointerInputScope it runs in.
 package androidx.compose.ui.input.pointer
 
-interface PointerInputScope
+interface PointerInputScope {
+    /** The node's size in px as an IntSize (width in the high 32 bits, height in the low). */
+    val size: Long get() = 0L
+}
 
 fun interface PointerInputEventHandler {
     suspend operator fun PointerInputScope.invoke()

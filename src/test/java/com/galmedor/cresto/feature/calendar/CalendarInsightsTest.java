@@ -46,7 +46,7 @@ import unnamed.TodoScreenViewModel;
 import unnamed.UiNode;
 import unnamed.rh1;
 
-/** J31-J34: the calendar view, the insights tab, manual and automatic sync to the system calendar. */
+/** J31-J34: the calendar view (its month grid's drawn days are the nodes tapped), the insights tab, manual and automatic sync to the system calendar. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class CalendarInsightsTest {
@@ -118,6 +118,55 @@ public class CalendarInsightsTest {
         out.add(node);
         for (UiNode child : node.children) all(child, out);
         return out;
+    }
+
+    /** The drawn node with text label in the month grid, and whether a dot is drawn right after it. */
+    private static boolean hasDot(UiNode root, String day) {
+        for (UiNode node : all(root, new ArrayList<>())) {
+            List<UiNode> cells = node.children;
+            for (int i = 0; i + 1 < cells.size(); i++) {
+                if (day.equals(cells.get(i).text) && cells.get(i).kind.equals("text")) return cells.get(i + 1).kind.equals("circle");
+            }
+        }
+        throw new AssertionError("no day " + day);
+    }
+
+    private static UiNode pager(UiNode root) {
+        for (UiNode node : all(root, new ArrayList<>())) if (node.onSwipeLeft != null) return node;
+        throw new AssertionError("no pager");
+    }
+
+    @Test
+    public void j31_calendarMarksDueDaysMovesMonthsListsTheTappedDayAndTheTitleReturnsToToday() {
+        java.time.YearMonth thisMonth = java.time.YearMonth.now(), nextMonth = thisMonth.plusMonths(1);
+        java.time.format.DateTimeFormatter title = java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy", java.util.Locale.getDefault());
+        insert("Plan the trip", nextMonth.atDay(20), null, null);
+        UiNode.rootOf(main).actionFor("Calendar view", true).onClick.run();
+        idle();
+        UiNode page = UiNode.rootOf(main);
+        assertNotNull(page.find(thisMonth.format(title)));
+        assertNotNull(page.find("No task this day"));
+
+        pager(page).onSwipeLeft.run();
+        idle();
+        page = UiNode.rootOf(main);
+        assertNotNull(page.find(nextMonth.format(title)));
+        assertTrue(hasDot(page, "20"));
+        assertTrue(!hasDot(page, "19"));
+        page.actionFor("20", true).onClick.run();
+        idle();
+        page = UiNode.rootOf(main);
+        assertNotNull(page.find("Plan the trip"));
+        assertNull(page.find("No task this day"));
+        assertNotNull(page.find("Quick return to today"));
+
+        page.actionFor(nextMonth.format(title), true).onClick.run();
+        idle();
+        page = UiNode.rootOf(main);
+        assertNotNull(page.find(thisMonth.format(title)));
+        assertNotNull(page.find("No task this day"));
+        assertNull(page.find("Quick return to today"));
+        assertTrue(FlagStore.shared.getBoolean("has_returned_to_today_by_title", false));
     }
 
     @Test
