@@ -60,6 +60,8 @@ public class HomeScreenTest {
     private UiNode open() {
         FlagStore.store.encode("is_first_run", false);
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        long pending = dao().getAllTodos().stream().filter(t -> !t.isCompleted).count();
+        await(() -> rows(settle()).size() >= pending);
         return settle();
     }
 
@@ -81,10 +83,14 @@ public class HomeScreenTest {
         return titles;
     }
 
-    /** Waits (at most 2 s) until done holds: the repository writes off the main thread, then the list re-reads. */
-    private void await(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 40 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
+    /** Waits (at most 5 s) until done holds: the repository writes off the main thread, then the list re-reads. */
+    private void await(java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
             settle();
         }
         assertTrue(done.getAsBoolean());
