@@ -136,8 +136,12 @@ public final class DetailViewModelFactory implements kotlin.jvm.functions.Functi
             reminder.setValue(value);
             return kotlin.Unit.INSTANCE;
         };
+        SuspendFunction2 onTimes = (start, end) -> {
+            times.setValue(new LocalTime[] {(LocalTime) start, (LocalTime) end});
+            return kotlin.Unit.INSTANCE;
+        };
         ItemDetailContent content = new ItemDetailContent((TodoItemWithSubTodos) itemState.getValue(), listState, 0.0f, vm, title, notes, presetLabels, null,
-                presets, null, panel, onReminder, due, deleted, reminder, null, Texts.string(composer, R.string.due_date),
+                presets, onTimes, panel, onReminder, due, deleted, reminder, null, Texts.string(composer, R.string.due_date),
                 Texts.string(composer, R.string.reminder), Texts.string(composer, R.string.repeat), Texts.string(composer, R.string.none),
                 Texts.string(composer, R.string.persistent_reminder), Texts.string(composer, R.string.strong_reminder), repeat, null, scope);
         LazyLists.lazyColumn(null, listState, null, null, null, 0.0f, content, composer, 0, 0);

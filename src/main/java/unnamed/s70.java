@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.time.LocalDate;
+import java.time.LocalTime;
 import java.util.List;
 
 /**
  * The detail list's information item: due date (J38), reminder (J40), repeat rule (J41) and the
  * delete button (J42). It only sets the screen's states; DetailViewModelFactory writes them.
  * g reminder labels and i their PresetDispatcher indexes; k the open panel (0 none,
- * 2 reminder menu, 3 repeat sheet; the date picker has its own flag); l takes the chosen reminder; m the due date; n the delete
- * request; o the todo; p the reminder; r..w the labels due date, reminder, repeat, none,
+ * 2 reminder menu, 3 repeat sheet, 4 time wheels; the date picker has its own flag); j takes the start and end times
+ * (J39); l takes the chosen reminder; m the due date; n the delete request; o the todo; p the reminder; r..w the labels due date, reminder, repeat, none,
  * persistent, strong; x the confirmed repeat rule.
  */
 public final class s70 implements jn0 {
@@ -57,6 +58,46 @@ public final class s70 implements jn0 {
         return reminder == null ? u : s;
     }
 
+    /** A row holding the label that ReminderSettingsContent's variant draws. */
+    private static UiNode labelRow(int variant, boolean checked, Runnable onClick, Composer composer) {
+        UiNode previous = UiNode.begin("row");
+        UiNode row = UiNode.current;
+        try {
+            row.checked = checked;
+            row.onClick = onClick;
+            new ReminderSettingsContent(variant).invoke(new ColumnScope() {}, composer, 0);
+        } finally {
+            UiNode.end(previous);
+        }
+        return row;
+    }
+
+    private static java.util.List<String> twoDigits(int count) {
+        java.util.List<String> labels = new java.util.ArrayList<>();
+        for (int i = 0; i < count; i++) labels.add(String.format("%02d", i));
+        return labels;
+    }
+
+    /** J39: all day (no times) or a time range, whose hours and minutes the wheels pick. */
+    private void times(Composer composer) {
+        LocalTime start = o.todoItem.startTime, end = o.todoItem.endTime;
+        boolean allDay = start == null && end == null;
+        labelRow(7, allDay, () -> j.invoke(null, null), composer);
+        UiNode range = labelRow(8, !allDay, () -> {
+            if (allDay) j.invoke(LocalTime.of(9, 0), LocalTime.of(10, 0));
+            open(4);
+        }, composer);
+        if (allDay) return;
+        LocalTime from = start != null ? start : end.minusHours(1), to = end != null ? end : from.plusHours(1);
+        range.value = from + " - " + to;
+        if (k.g() != 4) return;
+        java.util.List<String> hours = twoDigits(24), minutes = twoDigits(60);
+        Theme.wheelPicker(null, hours, from.getHour(), 0, 0f, null, false, h -> j.invoke(from.withHour((Integer) h), to), composer, 0);
+        Theme.wheelPicker(null, minutes, from.getMinute(), 0, 0f, null, false, m -> j.invoke(from.withMinute((Integer) m), to), composer, 0);
+        Theme.wheelPicker(null, hours, to.getHour(), 0, 0f, null, false, h -> j.invoke(from, to.withHour((Integer) h)), composer, 0);
+        Theme.wheelPicker(null, minutes, to.getMinute(), 0, 0f, null, false, m -> j.invoke(from, to.withMinute((Integer) m)), composer, 0);
+    }
+
     @Override
     public Object h(Object scope, Object c, Object changed) {
         Composer composer = (Composer) c;
@@ -91,6 +132,8 @@ public final class s70 implements jn0 {
             ComposeUtils.datePickerSheet(true, FloatRect.zero, LocalDate.now(), due != null ? due : LocalDate.now(), dismiss,
                     new ActionDispatcher(setDue, effects, picking, 0), (UiComposer) composer, 0);
         }
+
+        times(composer);
 
         ReminderSetting reminder = (ReminderSetting) p.getValue();
         UiNode reminderRow = TextUi.emit(s, null);

@@ -135,6 +135,19 @@ public class DetailEditorsTest {
     }
 
     @Test
+    public void j39_timeRangeOrAllDay() {
+        int id = open();
+        click("Time range");
+        assertEquals(java.time.LocalTime.of(9, 0), stored(id).startTime);
+        click("30");
+        assertEquals(java.time.LocalTime.of(9, 30), stored(id).startTime);
+        assertEquals("09:30 - 10:00", root().actionFor("Time range", true).value);
+        click("All day");
+        assertNull(stored(id).startTime);
+        assertNull(stored(id).endTime);
+    }
+
+    @Test
     public void j40_reminder() {
         int id = open();
         click("Reminder");
