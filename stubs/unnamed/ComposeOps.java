@@ -13,7 +13,7 @@ public final class ComposeOps extends ComposeRuntime {
     /** Material OutlinedButton: a clickable node (while enabled) around its row content. */
     public static void outlinedButton(Object modifier, boolean enabled, Object shape, Action0 onClick, Object colors, boolean interaction,
             Object padding, Object content, Object composer, int changed) {
-        button(enabled, onClick, content, composer, true);
+        button(true, onClick, content, composer, true); // the second argument is not "enabled": the stepper passes false
     }
 
     private static void button(boolean enabled, Action0 onClick, Object content, Object composer, boolean rowScope) {

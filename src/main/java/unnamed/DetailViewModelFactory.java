@@ -52,6 +52,16 @@ public final class DetailViewModelFactory implements kotlin.jvm.functions.Functi
         ViewModelScopes.launch(vm, new ViewModelTask(ViewModelTask.SUB_TODO, vm, sub, op, null));
     }
 
+    /** The detail screen's view model, from the composition's activity. */
+    static TodoScreenViewModel viewModel(Composer composer) {
+        return (TodoScreenViewModel) ((DetailActivity) composer.consume(AndroidLocals.context)).detailState.getValue();
+    }
+
+    /** The todo's repeat rule, or null. */
+    static RepeatRule rule(Composer composer, TodoItem todo) {
+        return todo.repeatRuleId == null ? null : db(viewModel(composer)).getRepeatRuleById(todo.repeatRuleId);
+    }
+
     static Object remember(Composer composer, Supplier<?> create) {
         Object value = composer.rememberedValue();
         if (value == Composer.Empty) {

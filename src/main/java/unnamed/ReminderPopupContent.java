@@ -3,7 +3,7 @@ package unnamed;
 import com.galmedor.cresto.R;
 
 /**
- * The custom reminder popup's content: the hour/day mode switch, the chosen offset, and Cancel/OK. OK hands onConfirm
+ * The custom reminder popup's content: the hour/day mode switch, wheels for the offset, and Cancel/OK. OK hands onConfirm
  * the minutes before the due time (hour mode) or a kotlin.Triple of days before, hour of day and minute (day mode).
  */
 public final class ReminderPopupContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -20,8 +20,12 @@ public final class ReminderPopupContent implements kotlin.jvm.functions.Function
         return ((Number) state.getValue()).intValue();
     }
 
-    private static String label(java.util.List labels, int index) {
-        return index >= 0 && index < labels.size() ? (String) labels.get(index) : String.valueOf(index);
+    /** A wheel over labels whose index is the state's value. */
+    private static void wheel(java.util.List labels, IntValueState state, Composer composer) {
+        Theme.wheelPicker(null, labels, get(state), 0, 0f, null, false, index -> {
+            state.setInt((Integer) index);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 
     @Override
@@ -37,10 +41,14 @@ public final class ReminderPopupContent implements kotlin.jvm.functions.Function
             return kotlin.Unit.INSTANCE;
         };
         ComposeUtilsKt.ReminderModeSegmentedControl(unit, select, (ComposerScope) composer, 0);
-        String chosen = unit == ReminderUnit.Day
-                ? label(dayLabels, get(daysState)) + " " + label(hourOfDayLabels, get(hourOfDayState)) + ":" + label(minuteOfHourLabels, get(minuteOfHourState))
-                : label(hourLabels, get(hoursState)) + " " + label(minuteLabels, get(minutesState));
-        UiNode.emit("text").text = chosen;
+        if (unit == ReminderUnit.Day) {
+            wheel(dayLabels, daysState, composer);
+            wheel(hourOfDayLabels, hourOfDayState, composer);
+            wheel(minuteOfHourLabels, minuteOfHourState, composer);
+        } else {
+            wheel(hourLabels, hoursState, composer);
+            wheel(minuteLabels, minutesState, composer);
+        }
         UiNode cancel = UiNode.emit("button");
         cancel.text = ComposeRuntime.stringResource(android.R.string.cancel, composer);
         cancel.onClick = () -> onDismiss.invoke();

@@ -68,6 +68,8 @@ public final class RepeatSheetContent implements jn0 {
         Set chosen = (Set) state.getValue();
         Set<Integer> selected = new LinkedHashSet<>();
         for (int i = 1; i <= last; i++) if (chosen.contains(toValue.apply(i))) selected.add(i);
+        UiNode parent = UiNode.current;
+        int before = parent == null ? 0 : parent.children.size();
         ComposeUtils.cellGrid(range(last), selected, columns, label, value -> {
             Set next = new LinkedHashSet((Set) state.getValue());
             Object key = toValue.apply((Integer) value);
@@ -75,6 +77,14 @@ public final class RepeatSheetContent implements jn0 {
             ((tl1) state).setValue(next);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, label == null ? 8 : 0);
+        // The cells show their selection by colour only; the node tree records it as checked (cells in value order).
+        int[] cell = {0};
+        if (parent != null) for (UiNode node : parent.children.subList(before, parent.children.size())) mark(node, selected, cell);
+    }
+
+    private static void mark(UiNode node, Set<Integer> selected, int[] cell) {
+        if (node.onClick != null) node.checked = selected.contains(++cell[0]);
+        else for (UiNode child : node.children) mark(child, selected, cell);
     }
 
     @Override

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
+import com.galmedor.cresto.R;
 import java.util.List;
 
 /**
  * The detail list's information item: due date (J38), reminder (J40), repeat rule (J41) and the
  * delete button (J42). It only sets the screen's states; DetailViewModelFactory writes them.
  * g reminder labels and i their PresetDispatcher indexes; k the open panel (0 none,
- * 2 reminder menu, 3 repeat sheet, 4 time wheels; the date picker has its own flag); j takes the start and end times
+ * 2 reminder menu, 3 repeat sheet, 4 time wheels, 5 repeat menu, 6 custom reminder popup; the date picker has its own flag); j takes the start and end times
  * (J39); l takes the chosen reminder; m the due date; n the delete request; o the todo; p the reminder; r..w the labels due date, reminder, repeat, none,
  * persistent, strong; x the confirmed repeat rule.
  */
@@ -46,16 +47,53 @@ public final class s70 implements jn0 {
         };
     }
 
-    /** The label of the preset equal to reminder (flags aside), or none. */
-    private String reminderLabel(ReminderSetting reminder) {
-        for (int index = 0; reminder != null && index < i.size(); index++) {
+    /** The label of the preset equal to reminder (flags aside), the custom offset, or none. */
+    private String reminderLabel(ReminderSetting reminder, Composer composer) {
+        if (reminder == null) return u;
+        for (int index = 0; index < i.size(); index++) {
             Object[] out = new Object[1];
             PresetDispatcher preset = new PresetDispatcher((Integer) i.get(index));
             preset.target = value -> out[0] = value;
             preset.b();
             if (reminder.withFlags(false, false).equals(out[0])) return (String) g.get(index);
         }
-        return reminder == null ? u : s;
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.context);
+        if (reminder.mode == Priority.BeforeDueDate) {
+            int days = reminder.dayOffset == null ? 0 : reminder.dayOffset;
+            return (days == 0 ? context.getString(R.string.reminder_due_day) : context.getString(R.string.reminder_days_before_format, days)) + " " + reminder.time;
+        }
+        int minutes = reminder.offsetMinutes == null ? 0 : reminder.offsetMinutes;
+        return minutes % 60 == 0 ? context.getString(R.string.reminder_hours_unit_format, minutes / 60)
+                : context.getString(R.string.reminder_minutes_unit_format, minutes);
+    }
+
+    /** The repeat row's value: frequency, interval, weekdays or month day, and the end. */
+    private String describe(RepeatRule rule, Composer composer) {
+        if (rule == null) return u;
+        Frequency f = rule.frequency;
+        StringBuilder text = new StringBuilder(Texts.string(composer, f == Frequency.Daily ? R.string.repeat_daily
+                : f == Frequency.Weekly ? R.string.repeat_weekly : f == Frequency.Monthly ? R.string.repeat_monthly : R.string.repeat_yearly));
+        if (rule.interval > 1) text.append(", ").append(Texts.string(composer, R.string.repeat_every)).append(' ').append(rule.interval);
+        if (f == Frequency.Weekly && rule.weekdays != null && !rule.weekdays.isEmpty()) {
+            for (String day : rule.weekdays.split(","))
+                text.append(", ").append(java.time.DayOfWeek.valueOf(day.trim()).getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.getDefault()));
+        }
+        if (f == Frequency.Monthly && rule.monthDay != null) text.append(", ").append(rule.monthDay);
+        if (rule.endDate != null) text.append(", ").append(Texts.string(composer, R.string.repeat_until_date)).append(' ').append(rule.endDate);
+        else if (rule.maxOccurrences != null) text.append(", ").append(Texts.string(composer, R.string.repeat_occurrences)).append(' ').append(rule.maxOccurrences);
+        return text.toString();
+    }
+
+    /** A switch (or, with checked null, a plain clickable row) labelled by ScreenContentLambda's row body. */
+    private static void switchRow(int label, Boolean checked, Runnable onClick, Composer composer) {
+        UiNode previous = UiNode.begin(checked == null ? "row" : "switch");
+        try {
+            UiNode.current.checked = checked;
+            UiNode.current.onClick = onClick;
+            new ScreenContentLambda(label).invoke(RowContentScope.INSTANCE, composer, 0);
+        } finally {
+            UiNode.end(previous);
+        }
     }
 
     /** A row holding the label that ReminderSettingsContent's variant draws. */
@@ -137,7 +175,7 @@ public final class s70 implements jn0 {
 
         ReminderSetting reminder = (ReminderSetting) p.getValue();
         UiNode reminderRow = TextUi.emit(s, null);
-        reminderRow.value = reminderLabel(reminder);
+        reminderRow.value = reminderLabel(reminder, composer);
         reminderRow.onClick = () -> open(2);
         if (k.g() == 2) {
             for (int index = 0; index < i.size(); index++) {
@@ -149,21 +187,38 @@ public final class s70 implements jn0 {
                 };
                 TextUi.emit((String) g.get(index), null).onClick = preset::b;
             }
+            switchRow(1, null, () -> open(6), composer);
         }
+        // J40's custom offset: minutes before the start (by hour) or days before the due day at a time (by day).
+        boolean persistentOn = reminder != null && reminder.persistent, strongOn = reminder != null && reminder.strong;
+        ComposeUtilsKt.CustomReminderPopup(k.g() == 6, null, reminder != null && reminder.mode == Priority.BeforeDueDate, close(), value -> {
+            l.invoke(value instanceof kotlin.Triple<?, ?, ?> day
+                    ? new ReminderSetting(Priority.BeforeDueDate, null, (Integer) day.getFirst(), LocalTime.of((Integer) day.getSecond(), (Integer) day.getThird()), persistentOn, strongOn)
+                    : new ReminderSetting(Priority.BeforeStart, (Integer) value, null, null, persistentOn, strongOn));
+            ((tl1) k).setValue(0);
+            return kotlin.Unit.INSTANCE;
+        }, (ComposerScope) composer, 0);
         if (reminder != null) {
-            UiNode persistent = UiNode.emit("switch");
-            persistent.text = v;
-            persistent.checked = reminder.persistent;
-            persistent.onClick = () -> l.invoke(reminder.withFlags(!reminder.persistent, reminder.strong));
-            UiNode strong = UiNode.emit("switch");
-            strong.text = w;
-            strong.checked = reminder.strong;
-            strong.onClick = () -> l.invoke(reminder.withFlags(reminder.persistent, !reminder.strong));
+            switchRow(2, reminder.persistent, () -> l.invoke(reminder.withFlags(!reminder.persistent, reminder.strong)), composer);
+            switchRow(3, reminder.strong, () -> l.invoke(reminder.withFlags(reminder.persistent, !reminder.strong)), composer);
         }
 
         UiNode repeatRow = TextUi.emit(t, null);
-        repeatRow.value = o.todoItem.repeatRuleId != null ? t : u;
-        repeatRow.onClick = () -> open(3);
+        repeatRow.value = describe(DetailViewModelFactory.rule(composer, o.todoItem), composer);
+        repeatRow.onClick = () -> open(5);
+        if (k.g() == 5) {
+            // FrequencyPreset kinds 0-3 are daily to yearly, 4 no repeat; then the custom sheet.
+            TodoScreenViewModel vm = DetailViewModelFactory.viewModel(composer);
+            int[] labels = {R.string.repeat_daily, R.string.repeat_weekly, R.string.repeat_monthly, R.string.repeat_yearly};
+            for (int kind = -1; kind < 4; kind++) {
+                FrequencyPreset preset = new FrequencyPreset(o.todoItem, vm, kind < 0 ? 4 : kind);
+                TextUi.emit(kind < 0 ? u : Texts.string(composer, labels[kind]), null).onClick = () -> {
+                    preset.b();
+                    ((tl1) k).setValue(0);
+                };
+            }
+            TextUi.emit(Texts.string(composer, R.string.custom_repeat), null).onClick = () -> open(3);
+        }
         if (k.g() == 3) {
             ComposeUtils.repeatRuleSheet(due, (CustomRepeatConfig) x.getValue(), null, rule -> {
                 ((tl1) x).setValue(rule);

@@ -162,6 +162,19 @@ public class DetailEditorsTest {
     }
 
     @Test
+    public void j40_customReminder() {
+        int id = open();
+        click("Reminder");
+        click("Reminder timing");
+        click("2 hours");
+        click("15 minutes");
+        click("OK");
+        assertEquals(Priority.BeforeStart, stored(id).reminderMode);
+        assertEquals(Integer.valueOf(135), stored(id).reminderOffsetMinutes);
+        assertEquals("135 minutes", root().actionFor("Reminder", true).value);
+    }
+
+    @Test
     public void j15_reminderArmsOneAlarmAndClearingCancelsIt() {
         int id = open();
         click("Reminder");
@@ -189,14 +202,27 @@ public class DetailEditorsTest {
         click("Done");
         assertEquals(monday, stored(id).dueDate);
         click("Repeat");
+        click("Custom repeat");
         click("Repeat weekly");
+        assertTrue(root().actionFor("Mon", true).checked);
+        click("+");
         click("Fri");
         click("Done");
         TodoItem todo = stored(id);
         unnamed.RepeatRule rule = dao().getRepeatRuleById(todo.repeatRuleId);
         assertEquals(unnamed.Frequency.Weekly, rule.frequency);
+        assertEquals(2, rule.interval);
         assertEquals("MONDAY,FRIDAY", rule.weekdays);
         assertEquals(todo.seriesId, rule.seriesId);
-        assertEquals("Repeat", root().actionFor("Repeat", true).value);
+        assertEquals("Repeat weekly, Repeat every 2, Mon, Fri", root().actionFor("Repeat", true).value);
+    }
+
+    @Test
+    public void j41_dailyPreset() {
+        int id = open();
+        click("Repeat");
+        click("Repeat daily");
+        assertEquals(unnamed.Frequency.Daily, dao().getRepeatRuleById(stored(id).repeatRuleId).frequency);
+        assertEquals("Repeat daily", root().actionFor("Repeat", true).value);
     }
 }
