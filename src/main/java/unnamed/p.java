@@ -1,8 +1,6 @@
 package unnamed;
 
-import com.galmedor.cresto.R;
-
-/** The detail list's notes item (kind 8): a multi-line field bound to the notes state h. */
+/** The detail list's notes item (kind 8): ConfigFieldContent's notes field (default variant) bound to the notes state h. */
 public final class p implements jn0 {
     public final int kind;
     public Flow2 h;
@@ -14,10 +12,12 @@ public final class p implements jn0 {
     @Override
     public Object h(Object scope, Object composer, Object changed) {
         Flow2 notes = this.h;
-        TextFields.field(Texts.string((Composer) composer, R.string.notes), (String) notes.getValue(), value -> {
+        ConfigFieldContent field = new ConfigFieldContent(-1);
+        field.viewModel = notes.getValue();
+        field.valueState = (Action) value -> {
             ((tl1) notes).setValue(value);
             return kotlin.Unit.INSTANCE;
-        });
-        return kotlin.Unit.INSTANCE;
+        };
+        return field.invoke(composer, 0);
     }
 }

@@ -5,8 +5,8 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The detail list's sub-todo item (kind 1) for the sub-todo of list h at the index: a check box
- * that toggles it, its title field and a delete button, each written at once (J37).
+ * The detail list's sub-todo item (kind 1) for the sub-todo of list h at the index: TaskItemsKt.TaskItem
+ * (check box and title field) and a delete button, each written at once (J37).
  */
 public final class ve implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
@@ -24,16 +24,14 @@ public final class ve implements kotlin.jvm.functions.Function4<Object, Object, 
         Composer composer = (Composer) c;
         SubTodo sub = (SubTodo) h.get((Integer) index);
         TodoScreenViewModel vm = j;
-        UiNode box = UiNode.emit("checkbox");
-        box.description = sub.title;
-        box.checked = sub.isCompleted;
-        box.onClick = () -> {
-            DetailViewModelFactory.subTodo(vm, new ReminderItem(sub.id, sub.todoId, sub.title, !sub.isCompleted), 1);
-        };
-        TextFields.field(null, sub.title, value -> {
-            DetailViewModelFactory.subTodo(vm, new ReminderItem(sub.id, sub.todoId, (String) value, sub.isCompleted), 1);
+        // TaskItem (through RepeatWhenLambda's remembered wrapper): its check box and title field hand on the text and the checked flag.
+        RepeatWhenLambda row = new RepeatWhenLambda(1);
+        row.scope = (ReminderItem) sub;
+        row.block = (text, checked) -> {
+            DetailViewModelFactory.subTodo(vm, new ReminderItem(sub.id, sub.todoId, (String) text, (Boolean) checked), 1);
             return kotlin.Unit.INSTANCE;
-        });
+        };
+        row.invoke(composer, 0);
         UiNode delete = UiNode.emit("button");
         delete.description = Texts.string(composer, R.string.delete_selected_todo_s);
         delete.onClick = () -> {

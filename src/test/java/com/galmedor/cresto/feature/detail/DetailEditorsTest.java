@@ -86,6 +86,14 @@ public class DetailEditorsTest {
         settle();
     }
 
+    /** The check box in the sub-todo row whose title field holds title. */
+    private UiNode checkBoxOf(String title) {
+        for (UiNode row : root().children.get(0).children) {
+            if (row.fieldFor(title) != null) for (UiNode node : row.children) if ("checkbox".equals(node.kind)) return node;
+        }
+        return null;
+    }
+
     private List<ShadowAlarmManager.ScheduledAlarm> alarms() {
         return shadowOf(activity.getSystemService(AlarmManager.class)).getScheduledAlarms();
     }
@@ -106,7 +114,10 @@ public class DetailEditorsTest {
         click("Add task");
         assertEquals(2, dao().getTodoWithSubTodos(id).subTodos.size());
         type("Buy soil", "Buy compost");
-        click("Fill the can");
+        root().fieldFor("Buy compost").onClick.run(); // the field's focus change: leaving it saves the title
+        settle();
+        checkBoxOf("Fill the can").onClick.run();
+        settle();
         List<ReminderItem> subs = dao().getTodoWithSubTodos(id).subTodos;
         assertTrue(subs.get(0).isCompleted);
         assertEquals("Buy compost", subs.get(1).title);
