@@ -57,7 +57,7 @@ public class DetailActivityTest {
         assertEquals("Water the plants", root.fieldFor("Title").value);
         assertEquals("balcony", root.fieldFor("Notes").value);
         assertNotNull(root.find("2025/3/3"));
-        assertNotNull(root.find("Fill the can"));
+        assertNotNull(root.fieldFor("Fill the can"));
     }
 
     @Test
