@@ -86,6 +86,14 @@ public class DetailEditorsTest {
         settle();
     }
 
+    /** The check box in the sub-todo row whose title field holds title. */
+    private UiNode checkBoxOf(String title) {
+        for (UiNode row : root().children.get(0).children) {
+            if (row.fieldFor(title) != null) for (UiNode node : row.children) if ("checkbox".equals(node.kind)) return node;
+        }
+        return null;
+    }
+
     private List<ShadowAlarmManager.ScheduledAlarm> alarms() {
         return shadowOf(activity.getSystemService(AlarmManager.class)).getScheduledAlarms();
     }
@@ -106,7 +114,10 @@ public class DetailEditorsTest {
         click("Add task");
         assertEquals(2, dao().getTodoWithSubTodos(id).subTodos.size());
         type("Buy soil", "Buy compost");
-        click("Fill the can");
+        root().fieldFor("Buy compost").onClick.run(); // the field's focus change: leaving it saves the title
+        settle();
+        checkBoxOf("Fill the can").onClick.run();
+        settle();
         List<ReminderItem> subs = dao().getTodoWithSubTodos(id).subTodos;
         assertTrue(subs.get(0).isCompleted);
         assertEquals("Buy compost", subs.get(1).title);
@@ -135,6 +146,19 @@ public class DetailEditorsTest {
     }
 
     @Test
+    public void j39_timeRangeOrAllDay() {
+        int id = open();
+        click("Time range");
+        assertEquals(java.time.LocalTime.of(9, 0), stored(id).startTime);
+        click("30");
+        assertEquals(java.time.LocalTime.of(9, 30), stored(id).startTime);
+        assertEquals("09:30 - 10:00", root().actionFor("Time range", true).value);
+        click("All day");
+        assertNull(stored(id).startTime);
+        assertNull(stored(id).endTime);
+    }
+
+    @Test
     public void j40_reminder() {
         int id = open();
         click("Reminder");
@@ -146,6 +170,19 @@ public class DetailEditorsTest {
         click("Strong reminder");
         todo = stored(id);
         assertTrue(todo.reminderPersistent && todo.reminderStrong);
+    }
+
+    @Test
+    public void j40_customReminder() {
+        int id = open();
+        click("Reminder");
+        click("Reminder timing");
+        click("2 hours");
+        click("15 minutes");
+        click("OK");
+        assertEquals(Priority.BeforeStart, stored(id).reminderMode);
+        assertEquals(Integer.valueOf(135), stored(id).reminderOffsetMinutes);
+        assertEquals("135 minutes", root().actionFor("Reminder", true).value);
     }
 
     @Test
@@ -176,14 +213,27 @@ public class DetailEditorsTest {
         click("Done");
         assertEquals(monday, stored(id).dueDate);
         click("Repeat");
+        click("Custom repeat");
         click("Repeat weekly");
+        assertTrue(root().actionFor("Mon", true).checked);
+        click("+");
         click("Fri");
         click("Done");
         TodoItem todo = stored(id);
         unnamed.RepeatRule rule = dao().getRepeatRuleById(todo.repeatRuleId);
         assertEquals(unnamed.Frequency.Weekly, rule.frequency);
+        assertEquals(2, rule.interval);
         assertEquals("MONDAY,FRIDAY", rule.weekdays);
         assertEquals(todo.seriesId, rule.seriesId);
-        assertEquals("Repeat", root().actionFor("Repeat", true).value);
+        assertEquals("Repeat weekly, Repeat every 2, Mon, Fri", root().actionFor("Repeat", true).value);
+    }
+
+    @Test
+    public void j41_dailyPreset() {
+        int id = open();
+        click("Repeat");
+        click("Repeat daily");
+        assertEquals(unnamed.Frequency.Daily, dao().getRepeatRuleById(stored(id).repeatRuleId).frequency);
+        assertEquals("Repeat daily", root().actionFor("Repeat", true).value);
     }
 }
