@@ -20,5 +20,6 @@ public class AnimationSpecs {
     public static BlurEffect rememberEffect(Object p0, Object p1) { return new BlurEffect(); }
     public static void render(int p0, Object p1) {}
     public static SpringParams spring(int p0, double p1, float p2) { return new SpringParams((float) p1, p0, p2); }
-    public static Object withBlock(Object p0, Object p1) { return null; }
+    /** Modifier.graphicsLayer(block): drawing is plain, so the modifier stays as it is. */
+    public static Object withBlock(Object p0, Object p1) { return p0; }
 }

@@ -45,6 +45,7 @@ public final class CollectionUtil {
         node.value = (String) state.text.getValue();
         if (decoration instanceof FieldSlotLambda slot && slot.third != null) node.description = slot.third;
         if (readOnly == null || !readOnly) node.onValueChange = state.text::setValue;
+        if (keyboardActions instanceof Action done) node.onImeAction = () -> done.invoke(null);
         UiModifier.applyTo(modifier, node);
     }
 

@@ -56,8 +56,9 @@ public final class CoroutineScopes {
         ComposeHelpers.datePickerContent(visible, anchor, date, null, onDismiss, onDateSelected, composer, changed);
     }
 
-    public static ModifierChain clickable(Object modifier, Object onClick) {
-        return ComposeHelpers.clickable((UiModifier) modifier, onClick);
+    /** Modifier.onFocusChanged (the text fields' focus callbacks, named clickable here). */
+    public static ModifierChain clickable(Object modifier, Object onFocusChanged) {
+        return ((UiModifier) modifier).then(new FocusRequester.OnFocusChanged((Action) onFocusChanged));
     }
 
     public static long colorOf(int index) {

@@ -13,7 +13,7 @@ public final class DurationKt {
     }
 
     public static ModifierChain focusRequester(UiModifier modifier, FocusRequester requester) {
-        return modifier.then(EmptyModifier.INSTANCE);
+        return modifier.then(requester);
     }
 
     /** Color.compositeOver: source-over blend of two colours packed as ARGB in the high 32 bits. */

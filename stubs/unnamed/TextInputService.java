@@ -6,4 +6,6 @@ public class TextInputService {
     public boolean keyboardShown;
     public void hideSoftwareKeyboard() { keyboardShown = false; }
     public void showSoftwareKeyboard() { keyboardShown = true; }
+    /** The focus manager's clearFocus (this local serves both): the keyboard hides and the focused field loses the focus. */
+    public void clearFocus() { keyboardShown = false; FocusRequester.clearFocus(); }
 }

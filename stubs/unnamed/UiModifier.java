@@ -23,5 +23,6 @@ public interface UiModifier {
         List<Object> elements = new java.util.ArrayList<>();
         if (modifier instanceof UiModifier m) m.collect(elements);
         for (Object e : elements) if (e instanceof SemanticsModifier s) s.applyTo(node);
+        FocusRequester.bind(elements, node);
     }
 }

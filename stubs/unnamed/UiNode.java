@@ -20,6 +20,8 @@ public final class UiNode {
     public Runnable onClick;
     public Runnable onLongClick;
     public Consumer<String> onValueChange;
+    /** A text field's keyboard action (Done). */
+    public Runnable onImeAction;
     public final List<UiNode> children = new ArrayList<>();
 
     /** The node tree of an activity's content as last composed (see ActivityContent), or null. */
@@ -61,6 +63,7 @@ public final class UiNode {
         if (checked != null) line.append(checked ? " [x]" : " [ ]");
         if (onClick != null) line.append(" (click)");
         if (onLongClick != null) line.append(" (long-click)");
+        if (onImeAction != null) line.append(" (ime)");
         out.append(line).append('\n');
         for (UiNode child : children) child.print(out, depth + 1);
     }

@@ -14,6 +14,41 @@ public final class ExtractHandlers {
     private ExtractHandlers() {
     }
 
+    /** Set while the Extract button submits the add field: its text goes to extractText instead of saveTodo. */
+    public static final class Mode {
+        public boolean extract;
+    }
+
+    /**
+     * The add input's buttons: the image button (ScreenContent 4) picks an image (OpenDocument, image/*) and
+     * extracts from it; Extract (ContentDispatcher 0) submits the typed text by taking the focus off the field.
+     */
+    public static void buttons(Context context, Mode mode, Composer composer) {
+        ResultLauncher picker = (ResultLauncher) CoreHelpers.rememberLauncher(new ActivityContract(5), (Action) uri -> {
+            if (uri != null) extractImage(context, (Uri) uri);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        button(() -> picker.launch(new String[] {"image/*"}), () -> new ScreenContent(4).j(composer, 0));
+        button(() -> {
+            mode.extract = true;
+            try {
+                FocusRequester.clearFocus();
+            } finally {
+                mode.extract = false;
+            }
+        }, () -> new ContentDispatcher(0).invoke(composer, 0));
+    }
+
+    private static void button(Runnable onClick, Runnable content) {
+        UiNode previous = UiNode.begin("button");
+        UiNode.current.onClick = onClick;
+        try {
+            content.run();
+        } finally {
+            UiNode.end(previous);
+        }
+    }
+
     public static void extractText(Context context, String text) {
         if (!text.isBlank()) start(context, text.trim(), new ArrayList<>());
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Back press while the add field is focused: hides the software keyboard. */
+/** Back press while the add field is focused: clears the focus, so the field saves its text. */
 public final class InputServiceAction implements Action0 {
     public final int kind;
     public TextInputService first;
@@ -11,7 +11,7 @@ public final class InputServiceAction implements Action0 {
 
     @Override
     public Object invoke() {
-        if (first != null) first.hideSoftwareKeyboard();
+        if (first != null) first.clearFocus();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The fields' keyboard action (Done): hides the software keyboard of target. */
+/** The fields' keyboard action (Done): clears the focus, so the field saves its text (focus loss). */
 public final class KeyboardOptionsLambda extends KeyboardActions implements Action {
     public final int kind;
     public TextInputService target;
@@ -11,7 +11,7 @@ public final class KeyboardOptionsLambda extends KeyboardActions implements Acti
 
     @Override
     public Object invoke(Object scope) {
-        if (target != null) target.hideSoftwareKeyboard();
+        if (target != null) target.clearFocus();
         return kotlin.Unit.INSTANCE;
     }
 }

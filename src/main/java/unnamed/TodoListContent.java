@@ -63,12 +63,16 @@ public final class TodoListContent implements Action {
     public Object invoke(Object listScope) {
         LazyLists.Items items = (LazyLists.Items) listScope;
         TodoScreenViewModel screen = viewModel.screen;
-        // The add input (J23): a typed title goes to the view model's saveTodo; blank text adds nothing.
+        // The add input (J23): a typed title goes to the view model's saveTodo; blank text adds nothing. Its extract
+        // buttons (J24) send the typed text or a picked image to the AI instead.
+        ExtractHandlers.Mode mode = new ExtractHandlers.Mode();
         items.item(new ComposeContent(3, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, composer, changed) -> {
             TaskItemsKt.AddTaskButton(EmptyModifier.INSTANCE, (SuspendFunction2) (text, enabled) -> {
-                screen.saveTodo((String) text, null);
+                if (mode.extract) ExtractHandlers.extractText(context, (String) text);
+                else screen.saveTodo((String) text, null);
                 return kotlin.Unit.INSTANCE;
             }, (ComposerScope) composer, 0);
+            ExtractHandlers.buttons(context, mode, (Composer) composer);
             return kotlin.Unit.INSTANCE;
         }));
         items.v0(pending.size(), null, null, new ComposeContent(0, true, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)

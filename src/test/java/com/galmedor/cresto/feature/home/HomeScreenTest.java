@@ -126,15 +126,20 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void j23_addsTypedTitleButNotBlank() throws InterruptedException {
-        UiNode root = open();
-        root.fieldFor("Add task").onValueChange.accept("   ");
-        click("Add task");
+    public void j23_addsTypedTitleOnDoneButNotBlank() throws InterruptedException {
+        open();
+        type("   ").onImeAction.run();
         assertEquals(0, dao().getAllTodos().size());
-        settle().fieldFor("Add task").onValueChange.accept("Buy milk");
-        assertEquals("", click("Add task").fieldFor("Add task").value);
+        type("Buy milk").onImeAction.run();
+        assertEquals("", settle().fieldFor("Add task").value);
         assertEquals("Buy milk", dao().getAllTodos().get(0).title);
         await(() -> rows(settle()).equals(List.of("Buy milk")));
+    }
+
+    /** Taps the add field (it takes the focus) and types text into it. */
+    private UiNode type(String text) {
+        click("Add task").fieldFor("Add task").onValueChange.accept(text);
+        return settle().fieldFor("Add task");
     }
 
     @Test
