@@ -24,10 +24,13 @@ public final class ExtractHandlers {
      * extracts from it; Extract (ContentDispatcher 0) submits the typed text by taking the focus off the field.
      */
     public static void buttons(Context context, Mode mode, Composer composer) {
+        // Its own group: the launcher's registry key comes from the group path, apart from the list's detail launcher.
+        composer.startReplaceGroup(-1924402913);
         ResultLauncher picker = (ResultLauncher) CoreHelpers.rememberLauncher(new ActivityContract(5), (Action) uri -> {
             if (uri != null) extractImage(context, (Uri) uri);
             return kotlin.Unit.INSTANCE;
         }, composer);
+        composer.endReplaceGroup();
         button(() -> picker.launch(new String[] {"image/*"}), () -> new ScreenContent(4).j(composer, 0));
         button(() -> {
             mode.extract = true;

@@ -145,6 +145,11 @@ public final class AppStart {
                 if (field == null) throw new IllegalStateException("no field labelled " + label);
                 field.onValueChange.accept(arg.substring(arg.indexOf('=') + 1));
             }
+            case "done" -> {
+                UiNode field = root == null ? null : root.fieldFor(arg);
+                if (field == null || field.onImeAction == null) throw new IllegalStateException("no keyboard action on " + arg);
+                field.onImeAction.run();
+            }
             case "back" -> screen.onBackPressed();
             case "idle" -> { }
             case "advance" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));

@@ -60,7 +60,18 @@ public class HomeScreenTest {
     private UiNode open() {
         FlagStore.store.encode("is_first_run", false);
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The list's Room flow answers off the main thread: wait (at most 2 s) until the open todos show.
+        long open = dao().getAllTodos().stream().filter(todo -> !todo.isCompleted).count();
+        for (int i = 0; i < 40 && rows(settle()).size() < open; i++) sleep();
         return settle();
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(50);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private UiNode settle() {
