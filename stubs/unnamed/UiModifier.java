@@ -24,5 +24,6 @@ public interface UiModifier {
         if (modifier instanceof UiModifier m) m.collect(elements);
         for (Object e : elements) if (e instanceof SemanticsModifier s) s.applyTo(node);
         for (Object e : elements) if (e instanceof CanvasDrawing c) c.drawInto(node, elements);
+        FocusRequester.bind(elements, node);
     }
 }

@@ -22,6 +22,8 @@ public final class UiNode {
     /** A pager's swipes: left shows the next page, right the previous one. */
     public Runnable onSwipeLeft, onSwipeRight;
     public Consumer<String> onValueChange;
+    /** A text field's keyboard action (Done). */
+    public Runnable onImeAction;
     public final List<UiNode> children = new ArrayList<>();
 
     /** The node tree of an activity's content as last composed (see ActivityContent), or null. */
@@ -64,6 +66,7 @@ public final class UiNode {
         if (onClick != null) line.append(" (click)");
         if (onLongClick != null) line.append(" (long-click)");
         if (onSwipeLeft != null) line.append(" (swipe)");
+        if (onImeAction != null) line.append(" (ime)");
         out.append(line).append('\n');
         for (UiNode child : children) child.print(out, depth + 1);
     }

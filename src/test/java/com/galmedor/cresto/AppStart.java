@@ -150,6 +150,11 @@ public final class AppStart {
                 if (pager == null) throw new IllegalStateException("nothing to swipe");
                 (arg.equals("right") ? pager.onSwipeRight : pager.onSwipeLeft).run();
             }
+            case "done" -> {
+                UiNode field = root == null ? null : root.fieldFor(arg);
+                if (field == null || field.onImeAction == null) throw new IllegalStateException("no keyboard action on " + arg);
+                field.onImeAction.run();
+            }
             case "back" -> screen.onBackPressed();
             case "idle" -> { }
             case "advance" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));

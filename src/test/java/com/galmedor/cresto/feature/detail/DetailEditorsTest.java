@@ -110,11 +110,14 @@ public class DetailEditorsTest {
     public void j37_subTodos() {
         int id = open();
         assertNotNull(root().find("0/1"));
-        type("Add task", "Buy soil");
         click("Add task");
+        type("Add task", "Buy soil");
+        root().fieldFor("Add task").onImeAction.run(); // Done leaves the field, which submits it
+        settle();
         assertEquals(2, dao().getTodoWithSubTodos(id).subTodos.size());
+        root().fieldFor("Buy soil").onClick.run();
         type("Buy soil", "Buy compost");
-        root().fieldFor("Buy compost").onClick.run(); // the field's focus change: leaving it saves the title
+        root().fieldFor("Buy compost").onImeAction.run(); // leaving the field saves the title
         settle();
         checkBoxOf("Fill the can").onClick.run();
         settle();

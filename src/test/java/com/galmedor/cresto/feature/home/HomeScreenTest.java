@@ -65,6 +65,14 @@ public class HomeScreenTest {
         return settle();
     }
 
+    private static void sleep() {
+        try {
+            Thread.sleep(50);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     private UiNode settle() {
         shadowOf(Looper.getMainLooper()).idle();
         return UiNode.rootOf(main);
@@ -86,11 +94,7 @@ public class HomeScreenTest {
     /** Waits (at most 5 s) until done holds: the repository writes off the main thread, then the list re-reads. */
     private void await(java.util.function.BooleanSupplier done) {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+            sleep();
             settle();
         }
         assertTrue(done.getAsBoolean());
@@ -132,15 +136,20 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void j23_addsTypedTitleButNotBlank() throws InterruptedException {
-        UiNode root = open();
-        root.fieldFor("Add task").onValueChange.accept("   ");
-        click("Add task");
+    public void j23_addsTypedTitleOnDoneButNotBlank() throws InterruptedException {
+        open();
+        type("   ").onImeAction.run();
         assertEquals(0, dao().getAllTodos().size());
-        settle().fieldFor("Add task").onValueChange.accept("Buy milk");
-        assertEquals("", click("Add task").fieldFor("Add task").value);
+        type("Buy milk").onImeAction.run();
+        assertEquals("", settle().fieldFor("Add task").value);
         assertEquals("Buy milk", dao().getAllTodos().get(0).title);
         await(() -> rows(settle()).equals(List.of("Buy milk")));
+    }
+
+    /** Taps the add field (it takes the focus) and types text into it. */
+    private UiNode type(String text) {
+        click("Add task").fieldFor("Add task").onValueChange.accept(text);
+        return settle().fieldFor("Add task");
     }
 
     @Test
