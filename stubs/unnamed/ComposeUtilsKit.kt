@@ -217,7 +217,11 @@ object MiscHelpers {
         if (held === Composers.EMPTY) { held = dv1(false); composer.updateRememberedValue(held) }
         val menuOpen = held as dv1
         val query = RuntimeHelpers.collectStateFlow(screen.shareAction, composer).value as String
-        if (!visible) return
+        val selecting = (screen.selectionMode as kotlinx.coroutines.flow.StateFlow<*>).value == true
+        composer.startReplaceGroup(if (selecting) 1 else 0)
+        if (selecting) SelectionBar.compose(screen, composer)
+        composer.endReplaceGroup()
+        if (selecting || !visible) return
         val previous = UiNode.begin("top-bar")
         try {
             if (screen.searchVisible.value == true) {

@@ -85,33 +85,12 @@ public final class TodoListContent implements Action {
                         (s, index, composer, changed) -> item((TodoItemWithSubTodos) done.get((Integer) index), (Composer) composer)));
             }
         }
-        if (Boolean.TRUE.equals(overlayVisible.getValue()) && activeItem.getValue() != null) {
-            // The long-pressed row's menu: the flag options (J26), MultiLambda 16 flags the active item.
-            items.item(new ComposeContent(4, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, composer, changed) -> {
-                MultiLambda flag = new MultiLambda(activeItem, screen);
-                UiNode previous = UiNode.begin("menu");
-                try {
-                    for (Object entry : AppUtils.buildFlagOptions((UnaryFunction) flag::invoke, (ComposerState) composer, 0, 0)) {
-                        if (!(entry instanceof MenuItem option)) continue;
-                        UiNode node = UiNode.emit("menu-item");
-                        node.text = option.label;
-                        node.onClick = () -> {
-                            overlayVisible.setValue(false);
-                            option.click();
-                        };
-                    }
-                } finally {
-                    UiNode.end(previous);
-                }
-                return kotlin.Unit.INSTANCE;
-            }));
-        }
         return kotlin.Unit.INSTANCE;
     }
 
     /**
      * A row: its checkbox completes or reopens the todo (ToggleCompletionHandler, with the completion sound), a tap
-     * opens DetailActivity for a result (toggles the row in selection mode), a long press opens the row's menu.
+     * opens DetailActivity for a result (toggles the row in selection mode), a long press selects it (selection mode).
      */
     private Object item(TodoItemWithSubTodos entry, Composer composer) {
         TodoItem todo = entry.todoItem;
@@ -136,10 +115,7 @@ public final class TodoListContent implements Action {
                 else ((ResultLauncher) launcher).launch(new android.content.Intent(context, com.galmedor.cresto.feature.detail.DetailActivity.class)
                         .putExtra("todo_id", todo.id));
             };
-            node.onLongClick = () -> {
-                activeItem.setValue(entry);
-                overlayVisible.setValue(true);
-            };
+            node.onLongClick = () -> viewModel.screen.selectItem(todo.id);
         } finally {
             UiNode.end(previous);
         }

@@ -44,6 +44,8 @@ public class ViewModelTask extends SuspendLambda implements Function2<Object, Ob
     public static final int REPEAT = 10;
     /** Save (second 0), edit (1) or remove (2) the sub-todo first, a ReminderItem (J37). */
     public static final int SUB_TODO = 11;
+    /** Merge the selected todos into one titled first, each becoming a sub-todo (J29). */
+    public static final int MERGE = 12;
 
     public final int kind;
     public final TodoScreenViewModel viewModel;
@@ -58,7 +60,7 @@ public class ViewModelTask extends SuspendLambda implements Function2<Object, Ob
         this(kind, viewModel, null, null, completion);
     }
 
-    protected ViewModelTask(int kind, TodoScreenViewModel viewModel, Object first, Object second, Continuation<Object> completion) {
+    public ViewModelTask(int kind, TodoScreenViewModel viewModel, Object first, Object second, Continuation<Object> completion) {
         super(2, completion);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -183,6 +185,15 @@ public class ViewModelTask extends SuspendLambda implements Function2<Object, Ob
                     if (result == suspended) return suspended;
                 }
                 rearm((CompletionResult) result);
+                viewModel.clearSelection();
+                return Unit.INSTANCE;
+            case MERGE:
+                if (label == 0) {
+                    ids = new ArrayList<>(selectedIds());
+                    label = 1;
+                    if (repository.countItems(new ArrayList<>(ids), (String) first, this) == suspended) return suspended;
+                }
+                for (int id : ids) AlarmScheduler.cancel(id);
                 viewModel.clearSelection();
                 return Unit.INSTANCE;
             case SUB_TODO:

@@ -34,7 +34,7 @@ import unnamed.TodoItem;
 import unnamed.ToggleCompletionHandler;
 import unnamed.UiNode;
 
-/** The home screen (J21-J23, J25-J28): MainActivity past the guide, driven through its composed nodes. */
+/** The home screen (J21-J23, J25-J30): MainActivity past the guide, driven through its composed nodes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class HomeScreenTest {
@@ -60,6 +60,15 @@ public class HomeScreenTest {
     private UiNode open() {
         FlagStore.store.encode("is_first_run", false);
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The list loads off the main thread: wait (at most 2 s) until the saved open todos show.
+        boolean open = dao().getAllTodos().stream().anyMatch(t -> !t.isCompleted);
+        for (int i = 0; i < 40 && open && rows(settle()).isEmpty(); i++) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
         return settle();
     }
 
@@ -167,12 +176,51 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void j26_flagFromTheRowMenu() throws InterruptedException {
+    public void j26_flagFromTheSelectionBarsPicker() throws InterruptedException {
         int id = saved("Pay rent", false, 0);
-        UiNode root = open();
-        root.actionFor("Pay rent", false).onLongClick.run();
-        click(main.getString(R.string.flag_red));
+        open().actionFor("Pay rent", false).onLongClick.run();
+        List<UiNode> palette = new ArrayList<>();
+        collect(click(main.getString(R.string.flag)), "row", palette);
+        palette.get(0).children.get(1).onClick.run(); // "none", then the seven flag colours from red
         await(() -> dao().getTodoWithSubTodos(id).todoItem.flag == 1 && settle().find("flag 1") != null);
+    }
+
+    @Test
+    public void j29_longPressSelectsThenMergeJoinsAndSelectAllDeletes() throws InterruptedException {
+        saved("Buy milk", false, 0);
+        saved("Walk dog", false, 5);
+        saved("Call mom", false, 3);
+        open().actionFor("Buy milk", false).onLongClick.run();
+        settle().actionFor("Walk dog", true).onClick.run();
+        assertTrue(settle().find("2 selected") != null);
+        click(main.getString(R.string.more));
+        click(main.getString(R.string.merge));
+        await(() -> dao().getAllTodos().size() == 2 && rows(settle()).contains("Walk dog, Buy milk"));
+        TodoItem merged = dao().getAllTodos().stream().filter(t -> t.title.equals("Walk dog, Buy milk")).findFirst().get();
+        assertEquals(2, dao().getTodoWithSubTodos(merged.id).subTodos.size());
+        settle().actionFor("Call mom", false).onLongClick.run();
+        assertTrue(click(main.getString(R.string.select_all)).find("2 selected") != null);
+        click(main.getString(R.string.delete_selected_todo_s));
+        await(() -> dao().getAllTodos().isEmpty() && rows(settle()).isEmpty() && settle().find("selection-bar") == null);
+    }
+
+    @Test
+    public void j30_shareAsTextOrImageStartsAChooser() {
+        saved("Buy milk", false, 0);
+        open().actionFor("Buy milk", false).onLongClick.run();
+        click(main.getString(R.string.more));
+        click(main.getString(R.string.share_text));
+        Intent text = shadowOf(main).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals("text/plain", text.getType());
+        assertEquals("Buy milk", text.getStringExtra(Intent.EXTRA_TEXT));
+        settle().actionFor("Buy milk", false).onLongClick.run();
+        click(main.getString(R.string.more));
+        click(main.getString(R.string.share_image));
+        Intent chooser = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent image = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals("image/png", image.getType());
+        assertTrue(new java.io.File(image.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri.class).getPath()).length() > 0);
     }
 
     @Test
