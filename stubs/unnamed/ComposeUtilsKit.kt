@@ -218,7 +218,11 @@ object MiscHelpers {
         val menuOpen = held as dv1
         val query = RuntimeHelpers.collectStateFlow(screen.shareAction, composer).value as String
         val calendar = (RuntimeHelpers.collectStateFlow(screen.sortAction, composer).value as FilterState).enabled
-        if (!visible) return
+        val selecting = (screen.selectionMode as kotlinx.coroutines.flow.StateFlow<*>).value == true
+        composer.startReplaceGroup(if (selecting) 1 else 0)
+        if (selecting) SelectionBar.compose(screen, composer)
+        composer.endReplaceGroup()
+        if (selecting || !visible) return
         val previous = UiNode.begin("top-bar")
         try {
             // The view switch: calendar_view (ScreenContent 20) turns the filter on, all_todos (19) off.
