@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * transformLatest block over the search query (J28): emits the todos whose title contains the
- * query (all todos for an empty query), newest first.
+ * query (all todos for an empty query), newest first, again after each write.
  */
 public final class SearchTransform extends FlowLambda {
     public final TodoScreenViewModel viewModel;
@@ -23,6 +23,6 @@ public final class SearchTransform extends FlowLambda {
     @Override
     @SuppressWarnings("unchecked")
     protected Object step(Object collector, Object query) {
-        return ((FlowCollector<Object>) collector).emit(viewModel.repository.repository.search(((String) query).trim()), this);
+        return kotlinx.coroutines.flow.FlowKt.emitAll((FlowCollector<Object>) collector, viewModel.repository.repository.search(((String) query).trim()), this);
     }
 }

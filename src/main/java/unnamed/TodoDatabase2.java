@@ -134,12 +134,12 @@ public class TodoDatabase2 {
         return read(q::invoke);
     }
 
-    @SuppressWarnings("unchecked")
-    public List<TodoItemWithSubTodos> search(String text) {
+    /** The todos whose title holds text, as a flow that runs again after writes to the todo tables. */
+    public Preferences search(String text) {
         DatabaseQuery q = new DatabaseQuery(0);
         q.searchText = text;
         q.loader = this;
-        return (List<TodoItemWithSubTodos>) read(q::invoke);
+        return RoomFlows.createFlow(database, true, new String[] {"sub_todo_items", "todo_items"}, q::invoke);
     }
 
     public RepeatRule getRepeatRuleById(String id) {

@@ -201,8 +201,11 @@ public class HomeScreenTest {
         open();
         click("search");
         settle().fieldFor(main.getString(R.string.search_all_todos)).onValueChange.accept("MILK");
-        assertEquals(List.of("Buy milk"), rows(settle()));
+        await(() -> rows(settle()).equals(List.of("Buy milk")));
+        saved("More milk", false, 9);
+        await(() -> rows(settle()).equals(List.of("More milk", "Buy milk")));
         click("clear");
-        assertEquals(List.of("Walk dog", "Buy milk"), rows(click("clear")));
+        click("clear");
+        await(() -> rows(settle()).equals(List.of("More milk", "Walk dog", "Buy milk")));
     }
 }
