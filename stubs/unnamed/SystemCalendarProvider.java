@@ -58,6 +58,12 @@ public final class SystemCalendarProvider extends ContentProvider {
         return db.delete(table(uri), where(uri, selection), args);
     }
 
+    /** Closes the store (the start calls it at its end, so no open database is left behind). */
+    @Override
+    public void shutdown() {
+        db.close();
+    }
+
     @Override
     public String getType(Uri uri) {
         return null;

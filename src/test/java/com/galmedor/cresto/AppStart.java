@@ -53,7 +53,7 @@ public final class AppStart {
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
         System.out.println("== application " + app.getClass().getName());
-        Robolectric.setupContentProvider(SystemCalendarProvider.class, CalendarContract.AUTHORITY);
+        SystemCalendarProvider calendar = Robolectric.setupContentProvider(SystemCalendarProvider.class, CalendarContract.AUTHORITY);
         shizuku(System.getProperty("shizuku", ""));
         start(System.getProperty("start", "launcher"), extras(System.getProperty("extras", "")));
         report();
@@ -64,6 +64,7 @@ public final class AppStart {
             report();
         }
         printDatabases();
+        calendar.shutdown();
     }
 
     /**
