@@ -133,6 +133,7 @@ public final class AppStart {
     private void step(String step) throws Exception {
         String verb = step.contains(":") ? step.substring(0, step.indexOf(':')) : step;
         String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
+        returnToCaller();
         UiNode root = screen == null ? null : UiNode.rootOf(screen);
         switch (verb) {
             case "click", "longclick" -> {
@@ -158,6 +159,16 @@ public final class AppStart {
             default -> throw new IllegalArgumentException("unknown step: " + step);
         }
         settle();
+    }
+
+    /** Leaves finished activities for the one below, handing it their result as the system does. */
+    private void returnToCaller() {
+        while (screen != null && screen.isFinishing() && activities.size() > 1) {
+            Activity done = activities.remove(activities.size() - 1).get();
+            screen = activities.get(activities.size() - 1).get();
+            System.out.println("-- back to " + screen.getClass().getSimpleName());
+            if (done.getCallingActivity() != null) shadowOf(screen).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+        }
     }
 
     /** The first node (a pager) that takes swipes, or null. */
