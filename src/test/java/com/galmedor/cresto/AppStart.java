@@ -167,7 +167,7 @@ public final class AppStart {
             Activity done = activities.remove(activities.size() - 1).get();
             screen = activities.get(activities.size() - 1).get();
             System.out.println("-- back to " + screen.getClass().getSimpleName());
-            if (done.getCallingActivity() != null) shadowOf(screen).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+            if (shadowOf(done).getResultIntent() != null) shadowOf(screen).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
         }
     }
 
