@@ -34,7 +34,9 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.SystemCalendarProvider;
 import moe.shizuku.api.BinderContainer;
 import rikka.shizuku.ShizukuProvider;
+import unnamed.AiTestServer;
 import unnamed.BinderProxy;
+import unnamed.FlagStore;
 import unnamed.UiNode;
 
 /**
@@ -54,6 +56,15 @@ public final class AppStart {
         app = RuntimeEnvironment.getApplication();
         System.out.println("== application " + app.getClass().getName());
         SystemCalendarProvider calendar = Robolectric.setupContentProvider(SystemCalendarProvider.class, CalendarContract.AUTHORITY);
+        // The AI service is the local stand-in; the base-URL setting points at it, the key is -Daikey's (blank: the code's error).
+        AiTestServer ai = new AiTestServer();
+        FlagStore.store.encode("ai_api_url", ai.baseUrl());
+        FlagStore.apiUrlState.setValue(ai.baseUrl());
+        FlagStore.store.encode("ai_api_key", System.getProperty("aikey", ""));
+        FlagStore.apiKeyState.setValue(System.getProperty("aikey", ""));
+        for (String permission : System.getProperty("grant", "").split(",")) {
+            if (!permission.isBlank()) shadowOf(app).grantPermissions("android.permission." + permission.trim());
+        }
         shizuku(System.getProperty("shizuku", ""));
         start(System.getProperty("start", "launcher"), extras(System.getProperty("extras", "")));
         report();
@@ -65,6 +76,7 @@ public final class AppStart {
         }
         printDatabases();
         calendar.shutdown();
+        ai.close();
     }
 
     /**
