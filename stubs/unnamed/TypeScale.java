@@ -1,7 +1,7 @@
 // Stand-in for Compose material's Typography (renamed): the text styles the app reads.
 package unnamed;
 
-public class TypeScale {
+public class TypeScale extends AppTypography {
     public TextStyleSpec titleStyle = new TextStyleSpec(0L, UnitHelpers.sp(18), FontWeights.medium, 0L, 0, 0, UnitHelpers.sp(24), 0);
     public TextStyleSpec bodyStyle = new TextStyleSpec(0L, UnitHelpers.sp(14), FontWeights.normal, 0L, 0, 0, UnitHelpers.sp(20), 0);
     public TextStyleSpec body = bodyStyle;

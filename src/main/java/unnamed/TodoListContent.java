@@ -101,7 +101,7 @@ public final class TodoListContent implements Action {
     }
 
     /**
-     * A row: its checkbox completes or reopens the todo (ToggleCompletionHandler, with the completion sound), a tap
+     * A row (TaskItemsKt.TaskDetails): its checkbox completes or reopens the todo (ToggleCompletionHandler, with the completion sound), a tap
      * opens DetailActivity for a result (toggles the row in selection mode), a long press selects it (selection mode).
      */
     private Object item(TodoItemWithSubTodos entry, Composer composer) {
@@ -120,8 +120,11 @@ public final class TodoListContent implements Action {
             toggle.throttle = new Throttle(lastPlayTime);
             toggle.repository = viewModel.screen;
             toggle.soundPlayer = player;
-            SwitchKt.checkbox(todo.isCompleted, toggle, EmptyModifier.INSTANCE, 0, true, interactionSource, composer, 0, 0);
-            if (todo.flag > 0) UiNode.emit("icon").description = "flag " + todo.flag;
+            // The row body: checkbox, title, due date (shown), the due-today and overdue markers (General settings),
+            // sub-todo count and flag icon.
+            TaskItemsKt.TaskDetails(entry, true, (Boolean) AppSettings.dueTodayMarkerEnabled.getValue(),
+                    (Boolean) AppSettings.overdueMarkerEnabled.getValue(), toggle, null, EmptyModifier.INSTANCE,
+                    TableInfoReader.colors(composer).surface, (ComposerScope) composer, 0);
             node.onClick = () -> {
                 if (Boolean.TRUE.equals(selectionMode.getValue())) viewModel.screen.toggleSelection(todo.id);
                 else ((ResultLauncher) launcher).launch(new android.content.Intent(context, com.galmedor.cresto.feature.detail.DetailActivity.class)

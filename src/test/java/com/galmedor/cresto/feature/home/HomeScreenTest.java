@@ -15,6 +15,7 @@ import com.galmedor.cresto.R;
 import com.galmedor.cresto.feature.detail.DetailActivity;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSoundPool;
+import unnamed.AppSettings;
 import unnamed.Defaults;
 import unnamed.FlagStore;
 import unnamed.SortPreferences;
@@ -45,6 +47,7 @@ public class HomeScreenTest {
         Defaults.koin = null;
         SortPreferences.sortKey.h(0);
         SortPreferences.sortOrder.h(1);
+        AppSettings.set("overdue_marker_enabled", AppSettings.overdueMarkerEnabled, true);
     }
 
     private TodoDatabase2 dao() {
@@ -52,8 +55,12 @@ public class HomeScreenTest {
     }
 
     private int saved(String title, boolean done, int minute) {
+        return saved(title, done, minute, null);
+    }
+
+    private int saved(String title, boolean done, int minute, LocalDate due) {
         LocalDateTime at = LocalDateTime.of(2025, 3, 1, 9, minute);
-        return (int) dao().insertTodo(new TodoItem(0, title, null, at, done, 0, done ? at : null, "", null, null, null, null, null, null,
+        return (int) dao().insertTodo(new TodoItem(0, title, due, at, done, 0, done ? at : null, "", null, null, null, null, null, null,
                 false, false, null, null, null, null, null, 0));
     }
 
@@ -110,13 +117,22 @@ public class HomeScreenTest {
         saved("Old task", false, 0);
         saved("New task", false, 5);
         saved("Finished", true, 3);
+        saved("Due task", false, 2, LocalDate.now());
+        saved("Late task", false, 1, LocalDate.of(2024, 1, 5));
+        AppSettings.set("overdue_marker_enabled", AppSettings.overdueMarkerEnabled, true); // another class may have left it off
         UiNode root = open();
-        assertEquals(List.of("New task", "Old task"), rows(root));
+        assertEquals(List.of("New task", "Due task", "Late task", "Old task"), rows(root));
+        // The row's markers (J44's switches): due today, overdue with its date; the overdue one switched off leaves the date.
+        assertTrue(root.actionFor("Due task", true).find(main.getString(R.string.due_today_text)) != null);
+        String overdue = main.getString(R.string.overdue_with_date, "2024/1/5");
+        assertTrue(root.actionFor("Late task", true).find(overdue) != null);
+        AppSettings.set("overdue_marker_enabled", AppSettings.overdueMarkerEnabled, false);
+        assertTrue(settle().find(overdue) == null && settle().actionFor("Late task", true).find("2024/1/5") != null);
         List<UiNode> header = new ArrayList<>();
         collect(root, "section-header", header);
         assertEquals("1", header.get(0).text);
         header.get(0).onClick.run();
-        assertEquals(List.of("New task", "Old task", "Finished"), rows(settle()));
+        assertEquals(List.of("New task", "Due task", "Late task", "Old task", "Finished"), rows(settle()));
         assertTrue(root.find(main.getString(R.string.all_todos)) != null);
     }
 
@@ -156,7 +172,7 @@ public class HomeScreenTest {
     public void j25_checkboxCompletesWithSoundAndReopens() throws Exception {
         int id = saved("Call mom", false, 0);
         UiNode root = open();
-        UiNode box = root.actionFor("Call mom", true).children.get(0);
+        UiNode box = checkbox(root.actionFor("Call mom", true));
         SoundPlayer player = playerOf(box.onClick);
         ShadowSoundPool pool = shadowOf(player.soundPool);
         pool.notifyResourceLoaded(R.raw.complete, true);
@@ -168,8 +184,14 @@ public class HomeScreenTest {
         List<UiNode> header = new ArrayList<>();
         collect(settle(), "section-header", header);
         header.get(0).onClick.run();
-        settle().actionFor("Call mom", true).children.get(0).onClick.run();
+        checkbox(settle().actionFor("Call mom", true)).onClick.run();
         await(() -> !dao().getTodoWithSubTodos(id).todoItem.isCompleted && rows(settle()).equals(List.of("Call mom")));
+    }
+
+    private static UiNode checkbox(UiNode row) {
+        List<UiNode> boxes = new ArrayList<>();
+        collect(row, "checkbox", boxes);
+        return boxes.get(0);
     }
 
     /** The row checkbox's handler (its click hands the flipped value to ToggleCompletionHandler) and its player. */
@@ -188,7 +210,8 @@ public class HomeScreenTest {
         List<UiNode> palette = new ArrayList<>();
         collect(click(main.getString(R.string.flag)), "row", palette);
         palette.get(0).children.get(1).onClick.run(); // "none", then the seven flag colours from red
-        await(() -> dao().getTodoWithSubTodos(id).todoItem.flag == 1 && settle().find("flag 1") != null);
+        String flag = main.getString(R.string.flag); // the row's flag icon (TaskItemsKt.TaskDetails), tinted red
+        await(() -> dao().getTodoWithSubTodos(id).todoItem.flag == 1 && settle().actionFor("Pay rent", true).find(flag) != null);
     }
 
     @Test
