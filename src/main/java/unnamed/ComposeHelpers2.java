@@ -123,6 +123,14 @@ public class ComposeHelpers2 {
         } finally {
             UiNode.end(previous);
         }
+        // J33: a sync result among the view model's events shows as a toast with calendarSyncMessage.
+        kotlinx.coroutines.CoroutineScope scope = EffectHelpers.createCompositionScope(composer);
+        if (composer.rememberedValue() == Composer.Empty) {
+            composer.updateRememberedValue(kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(viewModel.uiState, (event, c) -> {
+                if (event instanceof SyncResult result) android.widget.Toast.makeText(activity, ComposeUtils.calendarSyncMessage(result, activity), 0).show();
+                return kotlin.Unit.INSTANCE;
+            }), scope));
+        }
         String error = (String) RuntimeHelpers.collectStateFlow(ErrorDialog.shared.message, composer).getValue();
         if (error != null) errorDialog(error, composer);
         composer.endRestartGroup();

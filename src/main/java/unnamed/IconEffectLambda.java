@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Lambdas of the guide's sparkle icon, by kind: 9 its click (the guide card only shows the icon, so
- * the click does nothing but give the icon its click action), 10 its semantics (read as a button).
+ * Lambdas of the guide's sparkle icon (ScreenContentLambda 21), by kind: 9 its click, 10 its semantics block.
+ * The first commit creates both with nothing captured, so neither has data to act on: both are empty.
  */
 public final class IconEffectLambda implements Action {
     public final int kind;
@@ -13,7 +13,6 @@ public final class IconEffectLambda implements Action {
 
     @Override
     public Object invoke(Object value) {
-        if (kind == 10 && value instanceof SemanticsModifier s && s.description == null) s.description = "button";
         return kotlin.Unit.INSTANCE;
     }
 }

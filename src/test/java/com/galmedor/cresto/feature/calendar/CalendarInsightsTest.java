@@ -7,19 +7,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.os.Looper;
 import android.provider.CalendarContract;
 import com.galmedor.cresto.MainActivity;
+import com.galmedor.cresto.feature.settings.SettingsActivity;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -29,22 +27,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
-import unnamed.ActionTask;
 import unnamed.BaseActivity;
 import unnamed.CalendarEventQuery;
-import unnamed.ComposeUtils;
 import unnamed.Defaults;
 import unnamed.DetailStateFactory;
 import unnamed.FlagStore;
-import unnamed.MultiLambda;
-import unnamed.ResultLauncher;
-import unnamed.SyncResult;
 import unnamed.SystemCalendarProvider;
 import unnamed.TodoDatabase2;
 import unnamed.TodoItem;
 import unnamed.TodoScreenViewModel;
 import unnamed.UiNode;
-import unnamed.rh1;
 
 /** J31-J34: the calendar view (its month grid's drawn days are the nodes tapped), the insights tab, manual and automatic sync to the system calendar. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +53,7 @@ public class CalendarInsightsTest {
         FlagStore.mmkv.encode("is_first_run", false);
         FlagStore.mmkv.encode("auto_add_to_system_calendar", false);
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        answer(main, false); // the start's notification request
         DetailStateFactory factory = new DetailStateFactory(0);
         factory.activity = (BaseActivity) main;
         viewModel = (TodoScreenViewModel) factory.invoke();
@@ -183,60 +176,67 @@ public class CalendarInsightsTest {
         assertEquals("67%", card(page, "Insights week completion"));
     }
 
+    /** Answers the activity's pending permission requests as the user would. */
+    private static void answer(android.app.Activity screen, boolean grant) {
+        for (org.robolectric.shadows.ShadowActivity.IntentForResult asked; (asked = shadowOf(screen).getNextStartedActivityForResult()) != null; ) {
+            String[] names = asked.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+            int[] results = new int[names.length];
+            java.util.Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+            if (grant) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+            shadowOf(screen).receiveResult(asked.intent, android.app.Activity.RESULT_OK, new android.content.Intent()
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names).putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+        }
+        idle();
+    }
+
+    /** Long-presses the first title, taps the others, then more, Sync to calendar. */
+    private void syncThroughTheMenu(String... titles) {
+        for (int i = 0; i < 50 && UiNode.rootOf(main).find(titles[titles.length - 1]) == null; i++) idle();
+        UiNode.rootOf(main).actionFor(titles[0], false).onLongClick.run();
+        for (int i = 1; i < titles.length; i++) UiNode.rootOf(main).actionFor(titles[i], true).onClick.run();
+        for (String label : new String[]{"More", "Sync to calendar"}) {
+            idle();
+            UiNode.rootOf(main).actionFor(label, true).onClick.run();
+        }
+        idle();
+    }
+
     @Test
     public void j33_syncWritesOneEventPerDatedTodoThenUpdatesItAndReportsTheResult() {
-        grantCalendar();
         LocalDate today = LocalDate.now();
         int allDay = insert("Pay rent", today, null, null);
         int timed = insert("Dentist", today, LocalTime.of(10, 0), null);
         int undated = insert("Someday", null, null, null);
-        List<Object> reported = new ArrayList<>();
-        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(viewModel.uiState,
-                (event, c) -> reported.add(event)), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
-        ActionTask sync = new ActionTask(11);
-        sync.first = main;
-        sync.second = viewModel;
-        sync.third = new rh1(null);
-        for (int id : new int[]{allDay, timed, undated}) viewModel.selectItem(id);
-        sync.b();
-        idle();
+        syncThroughTheMenu("Pay rent", "Dentist", "Someday");
+        answer(main, true);
         List<String> first = events();
         assertEquals(List.of(dao().getTodoWithSubTodos(allDay).todoItem.calendarEventId + ":Pay rent:1", dao().getTodoWithSubTodos(timed).todoItem.calendarEventId + ":Dentist:0"), first);
         assertNull(dao().getTodoWithSubTodos(undated).todoItem.calendarEventId);
-        assertEquals("Synced 2 todos, skipped 1, failed 0", ComposeUtils.calendarSyncMessage((SyncResult) reported.get(0), app));
+        assertEquals("Synced 2 todos, skipped 1, failed 0", ShadowToast.getTextOfLatestToast());
 
-        viewModel.selectItem(timed);
-        sync.b();
-        idle();
+        syncThroughTheMenu("Dentist");
         assertEquals(first.subList(1, 2), events().subList(1, 2));
         assertEquals(2, events().size());
-        assertEquals("Synced 1 todos to the calendar", ComposeUtils.calendarSyncMessage((SyncResult) reported.get(1), app));
+        assertEquals("Synced 1 todos to the calendar", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void j34_autoAddAsksForThePermissionThenAddsEachSavedTodo() {
-        List<Object> requested = new ArrayList<>();
-        MultiLambda toggle = new MultiLambda(23);
-        toggle.field0 = main;
-        toggle.field1 = new ResultLauncher() {
-            @Override
-            public void launch(Object input) {
-                requested.add(input);
-            }
-        };
-        toggle.invoke(Boolean.TRUE);
-        assertEquals(1, requested.size());
-        MultiLambda denied = new MultiLambda(22);
-        denied.field0 = main;
-        denied.field1 = "Calendar permission denied";
-        denied.invoke(java.util.Map.of());
-        assertEquals("Calendar permission denied", ShadowToast.getTextOfLatestToast());
+        android.app.Activity general = Robolectric.buildActivity(SettingsActivity.class,
+                new android.content.Intent(app, SettingsActivity.class).putExtra("settings_destination", "general")).setup().get();
+        String label = app.getString(com.galmedor.cresto.R.string.auto_add_to_system_calendar);
+        UiNode.rootOf(general).actionFor(label, true).onClick.run();
+        answer(general, false);
+        assertEquals(app.getString(com.galmedor.cresto.R.string.calendar_sync_permission_required), ShadowToast.getTextOfLatestToast());
         assertTrue(!FlagStore.shared.getBoolean("auto_add_to_system_calendar", false));
 
-        grantCalendar();
-        toggle.invoke(Boolean.TRUE);
+        UiNode.rootOf(general).actionFor(label, true).onClick.run();
+        answer(general, true);
         assertTrue(FlagStore.shared.getBoolean("auto_add_to_system_calendar", false));
-        viewModel.saveTodo("Call the bank", null);
+        UiNode.rootOf(main).actionFor("Add task", true).onClick.run();
+        idle();
+        UiNode.rootOf(main).fieldFor("Add task").onValueChange.accept("Call the bank");
+        UiNode.rootOf(main).fieldFor("Add task").onImeAction.run();
         idle();
         assertEquals(0, events().size());
         int id = insert("Water plants", LocalDate.now(), null, null);
