@@ -30,16 +30,23 @@ public final class SystemCalendarProvider extends ContentProvider {
         return table;
     }
 
-    /** The selection narrowed to the uri's row id, if it has one. */
+    /** The selection narrowed to the uri's row id, if it has one (its value is the last argument). */
     private static String where(Uri uri, String selection) {
         if (uri.getPathSegments().size() < 2) return selection;
-        String byId = "_id = " + ContentUris.parseId(uri);
-        return selection == null ? byId : "(" + selection + ") AND " + byId;
+        return selection == null ? "_id = ?" : "(" + selection + ") AND _id = ?";
+    }
+
+    /** The selection's arguments, with the uri's row id appended when it has one. */
+    private static String[] args(Uri uri, String[] args) {
+        if (uri.getPathSegments().size() < 2) return args;
+        String[] all = args == null ? new String[1] : java.util.Arrays.copyOf(args, args.length + 1);
+        all[all.length - 1] = String.valueOf(ContentUris.parseId(uri));
+        return all;
     }
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-        return db.query(table(uri), projection, where(uri, selection), args, null, null, sortOrder);
+        return db.query(table(uri), projection, where(uri, selection), args(uri, args), null, null, sortOrder);
     }
 
     @Override
@@ -50,12 +57,12 @@ public final class SystemCalendarProvider extends ContentProvider {
 
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] args) {
-        return db.update(table(uri), values, where(uri, selection), args);
+        return db.update(table(uri), values, where(uri, selection), args(uri, args));
     }
 
     @Override
     public int delete(Uri uri, String selection, String[] args) {
-        return db.delete(table(uri), where(uri, selection), args);
+        return db.delete(table(uri), where(uri, selection), args(uri, args));
     }
 
     /** Closes the store (the start calls it at its end, so no open database is left behind). */

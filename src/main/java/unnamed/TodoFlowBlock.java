@@ -88,8 +88,8 @@ public final class TodoFlowBlock implements Function2 {
 
 
                 MutableSharedFlow singleEventFlow = ComposeHelpers2.createSharedFlow(1, 5, null);
-                viewModel.events = viewModel.preferences = singleEventFlow;
-                // uiState wraps the same shared flow that preferences holds.
+                viewModel.events = singleEventFlow;
+                // uiState wraps the same shared flow that events holds.
                 viewModel.uiState = new SharedFlowWrapper(singleEventFlow);
 
 

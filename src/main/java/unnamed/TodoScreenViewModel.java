@@ -139,7 +139,6 @@ public final class TodoScreenViewModel extends BaseViewModel {
     // The flows TodoFlowBlock (the view model's Koin definition) builds.
     public StateFlowRef saveAction, clearAction, toggleAction, searchAction, refreshAction, sortAction, statistics,
             exportAction, importAction, editAction, deleteAction, shareAction;
-    public MutableSharedFlow preferences;
     public SharedFlowWrapper uiState;
     public StateHolder filterFlow, showDialog, moveAction;
     public LocalDate today, weekStart;
