@@ -47,7 +47,7 @@ public final class ContentLambda implements BinaryFunction {
 
 	public ContentLambda(int kind) { this.kind = kind; }
 
-    /** The list item kind 5 shows (a destination). */
+    /** The list item kind 5 shows (a library entry, nc1). */
     public Object item;
 
     /** Composes the caller's content (the content field, else this block) with the caller's change bits. */

@@ -399,6 +399,7 @@ public final class ResumableLambda implements Action, kotlin.jvm.functions.Funct
     /** Kind 20: the add input's placeholder icon while the field is unfocused (AnimatedVisibility content). */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind != 20) throw new IllegalStateException("ResumableLambda kind " + kind + " is not composable content");
         UiNode.emit("icon");
         return kotlin.Unit.INSTANCE;
     }

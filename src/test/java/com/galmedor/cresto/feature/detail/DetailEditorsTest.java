@@ -162,20 +162,6 @@ public class DetailEditorsTest {
     }
 
     @Test
-    public void j40_reminder() {
-        int id = open();
-        click("Reminder");
-        click("30 minutes");
-        TodoItem todo = stored(id);
-        assertEquals(Priority.BeforeStart, todo.reminderMode);
-        assertEquals(Integer.valueOf(30), todo.reminderOffsetMinutes);
-        click("Persistent reminder");
-        click("Strong reminder");
-        todo = stored(id);
-        assertTrue(todo.reminderPersistent && todo.reminderStrong);
-    }
-
-    @Test
     public void j40_customReminder() {
         int id = open();
         click("Reminder");
@@ -185,6 +171,9 @@ public class DetailEditorsTest {
         click("OK");
         assertEquals(Priority.BeforeStart, stored(id).reminderMode);
         assertEquals(Integer.valueOf(135), stored(id).reminderOffsetMinutes);
+        click("Persistent reminder");
+        click("Strong reminder");
+        assertTrue(stored(id).reminderPersistent && stored(id).reminderStrong);
         assertEquals("135 minutes", root().actionFor("Reminder", true).value);
     }
 
@@ -193,6 +182,8 @@ public class DetailEditorsTest {
         int id = open();
         click("Reminder");
         click("30 minutes");
+        assertEquals(Priority.BeforeStart, stored(id).reminderMode);
+        assertEquals(Integer.valueOf(30), stored(id).reminderOffsetMinutes);
         assertEquals(1, alarms().size());
         long at = DUE.atStartOfDay().minusMinutes(30).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
         assertEquals(at, alarms().get(0).getTriggerAtMs());

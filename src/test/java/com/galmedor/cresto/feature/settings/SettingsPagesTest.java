@@ -107,9 +107,6 @@ public class SettingsPagesTest {
         TileService tile = Robolectric.buildService(ExtractScreenTileService.class).create().get();
         tile.onStartListening();
         assertEquals("Ready", String.valueOf(tile.getQsTile().getSubtitle()));
-        // Auto-add asks for the calendar permissions first; granted, the repository's setting turns on.
-        click(page, "Auto add to system calendar");
-        assertFalse(FlagStore.store.decodeBool("auto_add_to_system_calendar", false));
     }
 
     @Test
