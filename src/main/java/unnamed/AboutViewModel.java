@@ -23,8 +23,8 @@ import org.json.JSONObject;
  * checkingUpdate is true while a check runs.
  */
 public final class AboutViewModel extends BaseViewModel {
-    /** The update manifest's address is not part of the app's sources, so checks report it missing unless a build or test sets it. */
-    public static String manifestUrl = "";
+    /** The update manifest's address is not part of the app's sources, so checks report it missing. */
+    public static final String MANIFEST_URL = "";
     public static final Integer RESULT_LATEST = 0;
     public static final Integer RESULT_FAILED = 1;
     public static final Integer RESULT_NOT_CONFIGURED = 2;
@@ -34,7 +34,7 @@ public final class AboutViewModel extends BaseViewModel {
 
     /** Checks the manifest against the running version name (e.g. PackageInfo.versionName). */
     public void checkForUpdate(String currentVersion) {
-        checkForUpdate(manifestUrl, currentVersion);
+        checkForUpdate(MANIFEST_URL, currentVersion);
     }
 
     public void checkForUpdate(String manifestUrl, String currentVersion) {

@@ -67,7 +67,7 @@ public final class SettingsPages {
         content.shizukuChecker = new ShizukuChecker();
         content.accessState = ComposeRuntime.mutableStateOf(ShizukuChecker.currentStatus());
         content.accessExtraState = AppSettings.quickTileEnabled;
-        content.showExtraSection = ComposeRuntime.mutableStateOf(!AboutViewModel.manifestUrl.isBlank());
+        content.showExtraSection = ComposeRuntime.mutableStateOf(true);
         content.extraSectionState = AppSettings.checkUpdatesOnStartup;
         return content;
     }

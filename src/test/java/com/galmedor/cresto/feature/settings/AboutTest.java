@@ -32,7 +32,6 @@ public class AboutTest {
     @After
     public void resetGlobals() {
         Defaults.koin = null;
-        AboutViewModel.manifestUrl = "";
     }
 
     private static SettingsActivity open(Intent intent) {
@@ -57,7 +56,7 @@ public class AboutTest {
         click(activity, "Cresto");
         assertNotNull(UiNode.rootOf(activity).find("confetti at angle 270"));
 
-        // A build with a manifest url: a newer release opens the dialog with its notes.
+        // A check against a manifest url (the two-argument form): a newer release opens the dialog with its notes.
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         byte[] manifest = "{\"version\":\"1.1\",\"notes\":[\"Faster lists\",\"Fixed reminders\"],\"downloads\":[{\"platform\":\"android\",\"url\":\"https://example.org/cresto.apk\"}]}"
                 .getBytes(StandardCharsets.UTF_8);
@@ -68,8 +67,8 @@ public class AboutTest {
         });
         server.start();
         try {
-            AboutViewModel.manifestUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/manifest.json";
-            click(activity, "Check for updates");
+            AboutViewModel viewModel = (AboutViewModel) activity.getStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + AboutViewModel.class.getName());
+            viewModel.checkForUpdate("http://127.0.0.1:" + server.getAddress().getPort() + "/manifest.json", "1.0");
             for (int i = 0; i < 100 && UiNode.rootOf(activity).find("Download update") == null; i++) {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idle();
