@@ -101,6 +101,7 @@ public final class DetailViewModelFactory implements kotlin.jvm.functions.Functi
         dv1 reminder = (dv1) remember(composer, () -> new dv1(reminderOf(todo)));
         dv1 times = (dv1) remember(composer, () -> new dv1(new LocalTime[] {todo.startTime, todo.endTime}));
         dv1 repeat = (dv1) remember(composer, () -> new dv1(null));
+        Object[] written = (Object[]) remember(composer, () -> new Object[1]);
         dv1 deleted = (dv1) remember(composer, () -> new dv1(Boolean.FALSE));
         dv1.Int panel = (dv1.Int) remember(composer, () -> new dv1.Int(0));
         RootState listState = (RootState) remember(composer, RootState::new);
@@ -126,9 +127,10 @@ public final class DetailViewModelFactory implements kotlin.jvm.functions.Functi
             itemState.setValue(new TodoItemWithSubTodos(edited, model.subTodos));
             vm.onItemLongPress(edited);
         }
+        // The confirmed rule stays in its state (the custom sheet reopens from it); it is written once.
         CustomRepeatConfig rule = (CustomRepeatConfig) repeat.getValue();
-        if (rule != null) {
-            repeat.setValue(null);
+        if (rule != null && rule != written[0]) {
+            written[0] = rule;
             // A plain frequency or the custom rule, through UiSupport.updateRepeat.
             new ActionDispatcher(model, todo, vm, 12).invoke(rule);
         }

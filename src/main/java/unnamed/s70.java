@@ -214,6 +214,7 @@ public final class s70 implements jn0 {
                 FrequencyPreset preset = new FrequencyPreset(o.todoItem, vm, kind < 0 ? 4 : kind);
                 TextUi.emit(kind < 0 ? u : Texts.string(composer, labels[kind]), null).onClick = () -> {
                     preset.b();
+                    ((tl1) x).setValue(null); // a preset replaces the confirmed custom rule
                     ((tl1) k).setValue(0);
                 };
             }

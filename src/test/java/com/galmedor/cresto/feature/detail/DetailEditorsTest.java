@@ -229,6 +229,9 @@ public class DetailEditorsTest {
         assertEquals("MONDAY,FRIDAY", rule.weekdays);
         assertEquals(todo.seriesId, rule.seriesId);
         assertEquals("Repeat weekly, Repeat every 2, Mon, Fri", root().actionFor("Repeat", true).value);
+        click("Repeat");
+        click("Custom repeat"); // reopens from the confirmed rule
+        assertTrue(root().actionFor("Repeat weekly", true).checked && root().actionFor("Fri", true).checked);
     }
 
     @Test
