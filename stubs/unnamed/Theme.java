@@ -5,8 +5,17 @@ public final class Theme {
     private static final Colors LIGHT = new Colors(false), DARK = new Colors(true);
     private static final Shapes SHAPES = new Shapes();
 
+    /** MaterialTheme's colour scheme local: the app's theme provides it (AppThemeRoot); unprovided, the system's light or dark scheme. */
+    public static final zj2 LOCAL = zj2.of(() -> null);
+
     public static Colors colors(Object composer) {
-        return ThemeUtils.isDark(composer) ? DARK : LIGHT;
+        Colors provided = ((Composer) composer).consume(LOCAL);
+        return provided != null ? provided : ThemeUtils.isDark(composer) ? DARK : LIGHT;
+    }
+
+    /** The light or dark scheme, with primary replaced unless it is unspecified (16). */
+    public static Colors of(boolean dark, long primary) {
+        return primary == 16L ? dark ? DARK : LIGHT : new Colors(dark, primary);
     }
 
     public static Shapes shapes(Object composer) {
@@ -37,7 +46,11 @@ public final class Theme {
                 surfaceVariant, onSurfaceVariant;
 
         Colors(boolean dark) {
-            primary = c(dark ? 0xFFD0BCFF : 0xFF6750A4);
+            this(dark, 16L);
+        }
+
+        Colors(boolean dark, long primaryColor) {
+            primary = primaryColor != 16L ? primaryColor : c(dark ? 0xFFD0BCFF : 0xFF6750A4);
             onPrimary = c(dark ? 0xFF381E72 : 0xFFFFFFFF);
             primaryContainer = c(dark ? 0xFF4F378B : 0xFFEADDFF);
             onPrimaryContainer = c(dark ? 0xFFEADDFF : 0xFF21005D);

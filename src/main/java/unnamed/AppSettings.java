@@ -11,6 +11,8 @@ public final class AppSettings {
 
     public static final Flow2 checkUpdatesOnStartup = bool("check_updates_on_startup", false);
     public static final IntState colorMode = (IntState) ComposeRuntime.mutableIntStateOf(mmkv.decodeInt("color_mode", 0));
+    /** The custom primary colour's palette index (-1 none); AppearanceViewModel.selectPrimaryColor writes it. */
+    public static final IntState primaryColor = (IntState) ComposeRuntime.mutableIntStateOf(mmkv.decodeInt("primary_color", -1));
     public static final Flow2 customPrimaryColorEnabled = bool("custom_primary_color_enabled", false);
     public static final Flow2 useDynamicColorEnabled = bool("use_dynamic_color_enabled", true);
     public static final Flow2 liteModeEnabled = bool("lite_mode_enabled", false);

@@ -20,6 +20,7 @@ public final class AppearanceViewModel extends BaseViewModel {
     public void selectPrimaryColor(int index) {
         AppSettings.mmkv.encode("primary_color", index);
         previewState.setValue(index);
+        AppSettings.primaryColor.setIntValue(index);
     }
 
     public void selectAppIcon(int index) {

@@ -74,7 +74,7 @@ public class ComposeHelpers2 {
      * insights, "settings" the settings home) above the bottom tab bar, whose tabs switch routes.
      */
     public static final SuspendFunction2 springSpecK = (composer, changed) -> {
-        mainScreen((Composer) composer);
+        AppThemeRoot.provide((Composer) composer, () -> mainScreen((Composer) composer));
         return kotlin.Unit.INSTANCE;
     };
 

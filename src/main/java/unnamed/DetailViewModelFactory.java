@@ -87,6 +87,11 @@ public final class DetailViewModelFactory implements kotlin.jvm.functions.Functi
     @Override
     public Object invoke(Object c, Object changed) {
         Composer composer = (Composer) c;
+        AppThemeRoot.provide(composer, () -> content(composer));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private Object content(Composer composer) {
         TodoScreenViewModel vm = (TodoScreenViewModel) ((DetailActivity) activity).detailState.getValue();
         dv1 itemState = item(vm, todoId);
         TodoItemWithSubTodos model = (TodoItemWithSubTodos) itemState.getValue();

@@ -58,12 +58,14 @@ public final class GuidePageFactory implements Function0<Object>, Function1<Obje
         ComposerScope composer = (ComposerScope) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Object items = composer.rememberedValue();
-            if (items == ComposerSlots.EMPTY) {
-                items = with(1);
-                composer.updateRememberedValue(items);
-            }
-            LazyListKit.LazyColumn(ModifierFactory.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), null, null, null, null, 0.0f, (Function1) items, composer, 0, 14);
+            AppThemeRoot.provide(composer, () -> {
+                Object items = composer.rememberedValue();
+                if (items == ComposerSlots.EMPTY) {
+                    items = with(1);
+                    composer.updateRememberedValue(items);
+                }
+                LazyListKit.LazyColumn(ModifierFactory.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), null, null, null, null, 0.0f, (Function1) items, composer, 0, 14);
+            });
         } else {
             composer.skipToGroupEnd();
         }

@@ -18,6 +18,11 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
     public Object invoke(Object composer, Object changed) {
         SettingsDestination destination = captured != null ? captured : SettingsDestination.SETTINGS;
         Composer c = (Composer) composer;
+        AppThemeRoot.provide(c, () -> page(destination, c));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static void page(SettingsDestination destination, Composer c) {
         switch (destination) {
             case AI -> ComposeUtilsKt.SettingsScreen(null, (ComposerScope) c, 0);
             case APPEARANCE -> UiHelpers.AppearanceScreen(null, (ComposerScope) c, 0);
@@ -26,6 +31,5 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
             case GENERAL -> SettingsPages.general(c);
             default -> ComposeHelpers2.settingsPage((android.app.Activity) c.consume(AndroidLocals.localActivity), c);
         }
-        return kotlin.Unit.INSTANCE;
     }
 }
