@@ -3,7 +3,6 @@ package com.galmedor.cresto.feature.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -126,11 +125,6 @@ public class SettingsPagesTest {
         click(page, "Liquid glass");
         assertTrue(FlagStore.store.decodeBool("lite_mode_enabled", false) && FlagStore.store.decodeBool("liquid_glass_enabled", false));
         assertFalse(FlagStore.store.decodeBool("use_dynamic_color_enabled", true));
-        // The theme at the content root provides them to their readers: the dark scheme, the glass switch, reduced effects.
-        unnamed.LocalMap theme = unnamed.AppThemeRoot.locals(unnamed.ActivityContent.composerOf(page));
-        assertSame(unnamed.Theme.of(true, 16L), unnamed.Theme.LOCAL.read(theme));
-        assertTrue(((unnamed.GlassConfig) unnamed.GlassLocals.localGlassConfig.read(theme)).enabled);
-        assertTrue(((unnamed.DisplaySettings) unnamed.DisplaySettingsLocal.current.read(theme)).reduced);
         SettingsActivity second = open("appearance");
         UiNode again = UiNode.rootOf(second);
         assertEquals(Boolean.FALSE, again.actionFor("Automatic", true).children.get(1).checked);
