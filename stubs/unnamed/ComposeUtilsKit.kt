@@ -207,49 +207,9 @@ object MiscHelpers {
         return radix
     }
     @JvmStatic fun materializeModifier(composer: Composer, modifier: Any?): Any? = modifier
-    /**
-     * The home top bar: the search button (the query field and its clear button while searching) and the sort
-     * button, whose menu items show while it is open.
-     */
-    @JvmStatic fun topBar(onMenuAction: BiAction, menu: List<*>, visible: Boolean, backdrop: Any?, viewModel: Any?, composer: Composer, changed: Int) {
-        val screen = (viewModel as TodoViewModel).screen
-        var held = composer.rememberedValue()
-        if (held === Composers.EMPTY) { held = dv1(false); composer.updateRememberedValue(held) }
-        val menuOpen = held as dv1
-        val query = RuntimeHelpers.collectStateFlow(screen.shareAction, composer).value as String
-        val calendar = (RuntimeHelpers.collectStateFlow(screen.sortAction, composer).value as FilterState).enabled
-        val selecting = (screen.selectionMode as kotlinx.coroutines.flow.StateFlow<*>).value == true
-        composer.startReplaceGroup(if (selecting) 1 else 0)
-        if (selecting) SelectionBar.compose(screen, composer)
-        composer.endReplaceGroup()
-        if (selecting || !visible) return
-        val previous = UiNode.begin("top-bar")
-        try {
-            // The view switch: calendar_view (ScreenContent 20) turns the filter on, all_todos (19) off.
-            val switch = UiNode.begin("button")
-            UiNode.current.onClick = Runnable { ViewModelCoroutine(screen, if (calendar) 10 else 6).invokeSuspend() }
-            composer.startReplaceGroup(if (calendar) 19 else 20)
-            ScreenContent(if (calendar) 19 else 20).j(composer, 0)
-            composer.endGroup(false)
-            UiNode.end(switch)
-            if (screen.searchVisible.value == true) {
-                val field = UiNode.emit("field")
-                field.description = RuntimeHelpers.stringResource(com.galmedor.cresto.R.string.search_all_todos, composer)
-                field.value = query
-                field.onValueChange = java.util.function.Consumer { screen.searchQuery.updateState(null, it) }
-                UiNode.emit("button").also { it.description = "clear" }.onClick = Runnable { ViewModelCoroutine(screen, 8).invokeSuspend() }
-            } else {
-                UiNode.emit("button").also { it.description = "search" }.onClick = Runnable { ViewModelCoroutine(screen, 7).invokeSuspend() }
-            }
-            UiNode.emit("button").also { it.description = "sort" }.onClick = Runnable { menuOpen.value = menuOpen.value != true }
-            if (menuOpen.value == true) for (entry in menu) if (entry is MenuItem) {
-                val item = UiNode.emit("menu-item")
-                item.text = entry.label
-                item.checked = StandInCalls.call(entry.isSelected) as Boolean?
-                item.onClick = Runnable { menuOpen.value = false; entry.click() }
-            }
-        } finally { UiNode.end(previous) }
-    }
+    /** The home top bar (HomeTopBar: the app's screen code). */
+    @JvmStatic fun topBar(onMenuAction: BiAction, menu: List<*>, visible: Boolean, backdrop: Any?, viewModel: Any?, composer: Composer, changed: Int) =
+        HomeTopBar.compose(menu, visible, (viewModel as TodoViewModel).screen, composer)
 }
 object RuntimeErrors {
     @JvmStatic fun report(message: String) { android.util.Log.e("ComposeRuntime", message) }
