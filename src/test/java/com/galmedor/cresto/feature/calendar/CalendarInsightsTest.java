@@ -70,15 +70,32 @@ public class CalendarInsightsTest {
         return viewModel.repository.repository;
     }
 
-    private static void idle() {
-        for (int i = 0; i < 10; i++) {
+    /**
+     * Idles until the list screen is unchanged, the main looper idle and no worker thread (Dispatchers.IO, the DB's
+     * executors) running, 5 rounds in a row (at most 5 s): the repository reads and writes off the main thread.
+     */
+    private void idle() {
+        String last = null;
+        for (int quiet = 0, round = 0; quiet < 5 && round < 250; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
-                Thread.sleep(20);
+                Thread.sleep(10);
             } catch (InterruptedException e) {
                 throw new RuntimeException(e);
             }
+            StringBuilder shown = new StringBuilder();
+            UiNode.rootOf(main).print(shown, 0);
+            boolean same = shown.toString().equals(last) && shadowOf(Looper.getMainLooper()).isIdle() && !workerRunning();
+            quiet = same ? quiet + 1 : 0;
+            last = shown.toString();
         }
+    }
+
+    private static boolean workerRunning() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (t.getState() == Thread.State.RUNNABLE && t.getName().matches("DefaultDispatcher-worker.*|room-transaction|arch_disk_io")) return true;
+        }
+        return false;
     }
 
     private int insert(String title, LocalDate due, LocalTime start, LocalDateTime completed) {
@@ -177,7 +194,7 @@ public class CalendarInsightsTest {
     }
 
     /** Answers the activity's pending permission requests as the user would. */
-    private static void answer(android.app.Activity screen, boolean grant) {
+    private void answer(android.app.Activity screen, boolean grant) {
         for (org.robolectric.shadows.ShadowActivity.IntentForResult asked; (asked = shadowOf(screen).getNextStartedActivityForResult()) != null; ) {
             String[] names = asked.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
             int[] results = new int[names.length];

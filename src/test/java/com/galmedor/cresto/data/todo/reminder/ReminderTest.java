@@ -57,11 +57,23 @@ public class ReminderTest {
         return new Intent(app, TodoAlarmReceiver.class).setAction(action);
     }
 
+    /**
+     * Idles until the main looper is idle and no worker thread (Dispatchers.IO, the DB's executors) runs, 5 rounds in a
+     * row (at most 5 s): the receivers do their work off the main thread.
+     */
     private static void settle() throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
+        for (int quiet = 0, round = 0; quiet < 5 && round < 250; round++) {
             shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
+            Thread.sleep(10);
+            quiet = shadowOf(Looper.getMainLooper()).isIdle() && !workerRunning() ? quiet + 1 : 0;
         }
+    }
+
+    private static boolean workerRunning() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (t.getState() == Thread.State.RUNNABLE && t.getName().matches("DefaultDispatcher-worker.*|room-transaction|arch_disk_io")) return true;
+        }
+        return false;
     }
 
     @Test
