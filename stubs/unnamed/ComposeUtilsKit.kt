@@ -382,9 +382,10 @@ object FoundationHelpers {
     @JvmStatic fun spring(damping: Float, stiffness: Float, threshold: Any?, mask: Int) = AnimationSpecValue("spring", damping, stiffness, threshold)
     @JvmStatic fun invalidApplier(): Nothing = throw IllegalStateException("Invalid applier")
     @JvmStatic fun onPlaced(modifier: UiModifier, onPlaced: Action): UiModifier = modifier
-    @JvmField val homeIcon: Any = "home"
-    @JvmField val starIcon: Any = "star"
-    @JvmField val settingsIcon: Any = "settings"
+    /** The bottom tabs' icons: the first commit's icon lambdas labelled all_todos, insights and settings. */
+    @JvmField val homeIcon: Any = ScreenContent(19)
+    @JvmField val starIcon: Any = ScreenContent(21)
+    @JvmField val settingsIcon: Any = ScreenContent(12)
     @JvmStatic fun basicText(text: String, modifier: Any?, style: TextStyleValue, onTextLayout: Action?, overflow: Int, softWrap: Boolean,
                              maxLines: Int, minLines: Int, composer: Composer, changed: Int, defaults: Int) {
         val node = UiNode.emit("text")
@@ -408,12 +409,15 @@ object AppComponents {
         } finally { UiNode.end(previous) }
     }
     @JvmStatic fun navigationBarsPadding(modifier: UiModifier): UiModifier = modifier
-    /** A bottom-bar tab: a clickable node that shows whether it is selected. */
+    /** A bottom-bar tab: a clickable node, checked while selected, holding its icon content (backdrop and glass draw nothing here). */
     @JvmStatic fun navigationTab(modifier: UiModifier, selected: Boolean, onClick: Producer, backdrop: Any?, glass: Boolean, icon: Any?, composer: Composer, changed: Int) {
-        val node = UiNode.emit("tab")
-        node.text = icon.toString()
-        node.value = selected.toString()
-        UiModifier.applyTo(ComposeHelpers.clickable(modifier, onClick), node)
+        val previous = UiNode.begin("tab")
+        try {
+            UiNode.current.checked = selected
+            UiModifier.applyTo(ComposeHelpers.clickable(modifier, onClick), UiNode.current)
+            @Suppress("UNCHECKED_CAST")
+            (icon as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(composer, 0)
+        } finally { UiNode.end(previous) }
     }
     /** The selection overlay shown at a packed offset while visible. */
     @JvmStatic fun selectionOverlay(visible: Boolean, offset: Long, composer: Composer, changed: Int) {

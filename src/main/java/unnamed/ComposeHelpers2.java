@@ -105,24 +105,14 @@ public class ComposeHelpers2 {
             }
         }
         composer.endReplaceGroup();
-        UiNode previous = UiNode.begin("tabs");
-        try {
-            int[] labels = {R.string.all_todos, R.string.insights, R.string.settings};
-            for (int i = 0; i < labels.length; i++) {
-                TabSelectAction select = new TabSelectAction(i);
-                select.currentRoute = current;
-                select.navigate = next -> {
-                    route.setValue(next);
-                    return kotlin.Unit.INSTANCE;
-                };
-                UiNode tab = UiNode.emit("tab");
-                tab.description = ComposeRuntime.stringResource(labels[i], composer);
-                tab.checked = current.equals(i == 0 ? "home" : i == 1 ? "star" : "settings");
-                tab.onClick = select::b;
-            }
-        } finally {
-            UiNode.end(previous);
-        }
+        // The bottom tabs: ComposeUtils.kt's bar over a default layer backdrop, glass as the theme provides it.
+        kotlin.jvm.functions.Function0<Object> onPlaced = () -> kotlin.Unit.INSTANCE;
+        Action onNavigate = next -> {
+            route.setValue(next);
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposeUtilsKtKt.bottomNavigationBar(onPlaced, route::getValue, onNavigate, NodeHelpers.rememberLayerBackdrop(null, composer, 0, 1),
+                ((GlassConfig) composer.consume(GlassLocals.localGlassConfig)).enabled, composer, 0);
         // J33: a sync result among the view model's events shows as a toast with calendarSyncMessage.
         kotlinx.coroutines.CoroutineScope scope = EffectHelpers.createCompositionScope(composer);
         if (composer.rememberedValue() == Composer.Empty) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A bottom-bar tab's click: tab 0 goes to "home", 1 to "star", others to "settings", unless already there. */
+/** A bottom-bar tab's click (ComposeUtils.kt's name for TabSelectAction with its route and navigation). */
 public final class TabClickLambda implements Action0 {
     public final int tab;
     public final String route;
@@ -12,10 +12,12 @@ public final class TabClickLambda implements Action0 {
         this.onNavigate = onNavigate;
     }
 
+    /** TabSelectAction's rule, given this tab's route and navigation. */
     @Override
     public Object b() {
-        String target = tab == 0 ? "home" : tab == 1 ? "star" : "settings";
-        if (!target.equals(route)) onNavigate.invoke(target);
-        return kotlin.Unit.INSTANCE;
+        TabSelectAction select = new TabSelectAction(tab);
+        select.currentRoute = route;
+        select.navigate = onNavigate;
+        return select.b();
     }
 }
