@@ -2,6 +2,7 @@ package com.galmedor.cresto.feature.detail;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,6 +59,8 @@ public class DetailActivityTest {
         assertEquals("balcony", root.fieldFor("Notes").value);
         assertNotNull(root.find("2025/3/3"));
         assertNotNull(root.fieldFor("Fill the can"));
+        // An unknown id shows no todo, without a crash.
+        assertNull(UiNode.rootOf(open(4242)).fieldFor("Title"));
     }
 
     @Test
