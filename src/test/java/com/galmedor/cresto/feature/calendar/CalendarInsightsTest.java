@@ -76,7 +76,7 @@ public class CalendarInsightsTest {
      */
     private void idle() {
         String last = null;
-        for (int quiet = 0, round = 0; quiet < 5 && round < 250; round++) {
+        for (int quiet = 0, round = 0; quiet < 5 && round < 500; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(10);

@@ -60,7 +60,9 @@ public class DetailActivityTest {
         assertNotNull(root.find("2025/3/3"));
         assertNotNull(root.fieldFor("Fill the can"));
         // An unknown id shows no todo, without a crash.
-        assertNull(UiNode.rootOf(open(4242)).fieldFor("Title"));
+        UiNode unknown = UiNode.rootOf(open(4242));
+        assertNull(unknown.fieldFor("Title"));
+        assertNotNull(unknown.find("None"));
     }
 
     @Test

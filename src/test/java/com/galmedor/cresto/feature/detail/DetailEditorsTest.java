@@ -67,7 +67,7 @@ public class DetailEditorsTest {
      */
     private void settle() {
         String last = null;
-        for (int quiet = 0, round = 0; quiet < 5 && round < 250; round++) {
+        for (int quiet = 0, round = 0; quiet < 5 && round < 500; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(10);

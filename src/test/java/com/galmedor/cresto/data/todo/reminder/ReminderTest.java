@@ -62,7 +62,7 @@ public class ReminderTest {
      * row (at most 5 s): the receivers do their work off the main thread.
      */
     private static void settle() throws InterruptedException {
-        for (int quiet = 0, round = 0; quiet < 5 && round < 250; round++) {
+        for (int quiet = 0, round = 0; quiet < 5 && round < 500; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
             quiet = shadowOf(Looper.getMainLooper()).isIdle() && !workerRunning() ? quiet + 1 : 0;
