@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * App coroutine bodies behind one class, picked by kind. Kind 28 re-arms every open todo's
  * reminder after boot, an update or a clock change (J19): first = context, second = the
- * receiver's PendingResult, finished at the end. The other kinds (2, 14, 26, 27) belong to the
- * jobs of their callers (search, send, toggle, toolbar).
+ * receiver's PendingResult, finished at the end. The other kinds (2, 14, 26, 27) belong to their
+ * callers (search, toggle pulse, text toolbar, sync child).
  */
 public final class BootRescheduleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public static final int KIND_BOOT_RESCHEDULE = 28;
@@ -49,14 +49,20 @@ public final class BootRescheduleCoroutine extends SuspendLambda implements Func
     public Object invoke(Object scope, Object completion) {
         // Kind 2 (StateMachineTask's search launch) runs the search task it was given in its scope.
         if (kind == 2) return ((Function2<Object, Object, Object>) second).invoke(scope, completion);
+        // Kind 27 (BackgroundTaskLambda 6's third child) is its engine's step 27, as its siblings run theirs.
+        if (kind == 27) return new SyncTaskLambda((SyncEngine) second, first, third, (Continuation<Object>) completion, 27).invoke(scope, completion);
         return ((BootRescheduleCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     protected Object invokeSuspend(Object result) {
-        if (kind != KIND_BOOT_RESCHEDULE) {
-            throw new IllegalStateException("BootRescheduleCoroutine kind " + kind + " is not part of this build yet");
+        // Kind 14, ToggleCompletionHandler's completion pulse, ends at once (animations reach their target), so the job it
+        // would hold in its job state is gone. Kind 26, the text toolbar request, has no toolbar host to show here.
+        if (kind == 14) {
+            ((Flow2) second).setValue(null);
+            return Unit.INSTANCE;
         }
+        if (kind == 26) return Unit.INSTANCE;
         BroadcastReceiver.PendingResult pendingResult = (BroadcastReceiver.PendingResult) second;
         boolean done = true;
         try {
