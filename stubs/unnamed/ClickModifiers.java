@@ -27,6 +27,6 @@ public final class ClickModifiers {
 
     /** A nested-scroll connection whose pre-scroll callback is onScroll (scrolling is not simulated). */
     public static ScrollConnection rememberScrollConnection(Object onScroll, Object composer, int changed, int defaults) {
-        return new ScrollConnection();
+        return ScrollUtils.rememberConnection(onScroll, composer, changed, defaults);
     }
 }

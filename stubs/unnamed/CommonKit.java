@@ -21,18 +21,6 @@ public final class CommonKit {
 
     /** composableLambda(key, block): a remembered composable lambda whose block is the latest one. */
     public static ComposeContent composableLambda(int key, Object block, Object composer) {
-        Composer c = (Composer) composer;
-        c.startReplaceGroup(key);
-        Object held = c.rememberedValue();
-        ComposeContent content;
-        if (held == Composer.Empty) {
-            content = new ComposeContent(key, true, block);
-            c.updateRememberedValue(content);
-        } else {
-            content = (ComposeContent) held;
-            content.update(block);
-        }
-        c.endGroup(false);
-        return content;
+        return ComposeRuntime.composableLambda(key, block, (Composer) composer);
     }
 }

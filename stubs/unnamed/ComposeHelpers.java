@@ -109,18 +109,6 @@ public class ComposeHelpers {
         dismiss.onClick = SemanticsModifier.action(onDismiss);
         UiNode.end(previous);
     }
-    /** The app's chip grid: one chip per item, labelled by label(item), checked when selected, toggled by onToggle(item). */
-    public static void chipGrid(java.util.List items, java.util.Set selected, int columns, Object label, Object onToggle, Object composer, int changed, int defaults) {
-        UiNode previous = UiNode.begin("chips");
-        for (Object item : items) {
-            Object text = label instanceof kotlin.jvm.functions.Function3 f ? f.invoke(item, composer, 0) : null;
-            UiNode chip = UiNode.emit("chip");
-            chip.text = text != null ? text.toString() : String.valueOf(item);
-            chip.checked = selected.contains(item);
-            if (onToggle instanceof kotlin.jvm.functions.Function1 f) chip.onClick = () -> f.invoke(item);
-        }
-        UiNode.end(previous);
-    }
     public static ModifierChain clip(UiModifier modifier, Object shape) {
         return modifier.then(new ShapeHolder(shape));
     }

@@ -10,13 +10,7 @@ public final class ComposeKit {
 
     /** The context resources come from: the composing activity, else the application. */
     public static Context context() {
-        Context c = ActivityContent.activity();
-        if (c != null) return c;
-        try {
-            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return ComposeResources.context();
     }
 
     public static StateValue mutableStateOf(Object value) {

@@ -34,13 +34,6 @@ public class LayoutNode {
         return parent == null ? 0 : parent.getDepth() + 1;
     }
 
-    /** Adds this node's UI node to the current parent and makes it the parent; returns the previous one. */
-    public UiNode begin() {
-        if (UiNode.current != null && !UiNode.current.children.contains(ui)) UiNode.current.children.add(ui);
-        UiNode previous = UiNode.current;
-        UiNode.current = ui;
-        return previous;
-    }
     /** Layout properties (zIndex) read through props. */
     public LayoutNode props = this;
     public float zIndex;

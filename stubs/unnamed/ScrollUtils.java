@@ -6,7 +6,7 @@ public final class ScrollUtils {
         return Clickables.clickable(modifier, interactions, indication, enabled, role, onClick, defaults);
     }
 
-    public static ScrollConnection rememberConnection(Action onScroll, Object composer, int changed, int defaults) {
+    public static ScrollConnection rememberConnection(Object onScroll, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         Object remembered = c.rememberedValue();
         if (remembered instanceof ScrollConnection s) return s;

@@ -4,8 +4,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.WeakHashMap;
 import java.util.function.Consumer;
 
 public final class UiNode {
@@ -69,17 +67,6 @@ public final class UiNode {
         if (onImeAction != null) line.append(" (ime)");
         out.append(line).append('\n');
         for (UiNode child : children) child.print(out, depth + 1);
-    }
-
-    private static final Map<Object, UiNode> roots = new WeakHashMap<>();
-
-    /** The latest tree composed into an activity (or another owner), or null. */
-    public static UiNode rootOf(Object owner) {
-        return roots.get(owner);
-    }
-
-    public static void setRoot(Object owner, UiNode root) {
-        roots.put(owner, root);
     }
 
     /** The deepest node with a click (or long-click) action whose subtree holds label. */
