@@ -6,7 +6,6 @@ import android.content.Context;
 
 import java.time.LocalDateTime;
 import java.util.Collections;
-import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -18,8 +17,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * App task bodies behind one class, picked by kind. KIND_COMPLETE completes a todo from its
  * reminder notification (J17): marks it done through the repository (which creates the next
- * occurrence of a repeating todo, J53), clears the notification and its alarm, re-arms the open
- * reminders (so a new occurrence gets its alarm), then finishes the broadcast. Kind 2 is the
+ * occurrence of a repeating todo, J53), re-arms the todos it changed (so a new occurrence gets its
+ * alarm), clears the notification and its alarm, then finishes the broadcast. Kind 2 is the
  * screen extraction of ScreenExtractService (J12): ShareExtractWork's screen mode runs it.
  */
 public final class AppTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -81,13 +80,10 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2<O
                         if (result == suspended) break;
                     }
                 case 2:
+                    // The todos the completion changed (the next occurrence included) are re-armed as a save re-arms them.
+                    if (result instanceof CompletionResult completion) ViewModelTask.rearm(completion);
                     context.getSystemService(NotificationManager.class).cancel(id);
                     AlarmScheduler.cancel(context, id);
-                    label = 3;
-                    result = syncer.repository.getOpenTodosWithReminder();
-                    if (result == suspended) break;
-                case 3:
-                    AlarmScheduler.rescheduleAll(context, (List<TodoItem>) result);
                     return Unit.INSTANCE;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
