@@ -110,7 +110,7 @@ public final class DetailViewModelFactory implements kotlin.jvm.functions.Functi
         dv1 deleted = (dv1) remember(composer, () -> new dv1(Boolean.FALSE));
         dv1.Int panel = (dv1.Int) remember(composer, () -> new dv1.Int(0));
         RootState listState = (RootState) remember(composer, RootState::new);
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remember(composer, () -> EffectOps.rememberScope(composer));
+        kotlinx.coroutines.CoroutineScope scope = EffectOps.rememberScope(composer);
 
         // Writes what the user changed since the last composition.
         // Delete hands the id back: the list deletes it (removeTodo, with its calendar event).
