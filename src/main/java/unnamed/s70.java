@@ -142,8 +142,7 @@ public final class s70 implements jn0 {
         LocalDate due = (LocalDate) m.getValue();
         // The section's box sets picking (DatePickAction without a launcher); the chips pick at once.
         dv1 picking = (dv1) DetailViewModelFactory.remember(composer, () -> new dv1(Boolean.FALSE));
-        kotlinx.coroutines.CoroutineScope effects = (kotlinx.coroutines.CoroutineScope) DetailViewModelFactory.remember(composer,
-                () -> EffectOps.rememberScope(composer));
+        kotlinx.coroutines.CoroutineScope effects = EffectOps.rememberScope(composer);
         Action setDue = date -> {
             ((tl1) m).setValue(date);
             return kotlin.Unit.INSTANCE;
