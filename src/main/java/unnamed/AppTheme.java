@@ -17,7 +17,7 @@ public final class AppTheme {
 
     /** A Compose colour value: ARGB in the high 32 bits (sRGB). */
     public static long color(int argb) {
-        return ((long) argb) << 32;
+        return h72.E(argb);
     }
 
     public static AppTheme colors(Composer composer) {

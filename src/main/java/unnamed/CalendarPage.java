@@ -28,12 +28,7 @@ public final class CalendarPage {
     }
 
     private static Object remember(Composer composer, java.util.function.Supplier<Object> initial) {
-        Object held = composer.rememberedValue();
-        if (held == Composer.Empty) {
-            held = initial.get();
-            composer.updateRememberedValue(held);
-        }
-        return held;
+        return DetailViewModelFactory.remember(composer, initial);
     }
 
     /** Composes the page; row composes one todo row of the day's list. */

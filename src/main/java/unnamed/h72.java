@@ -32,7 +32,7 @@ public final class h72 {
 
     /** Color(argb long): the sRGB packing, argb in the high 32 bits. */
     public static long F(long argb) {
-        return (argb & 0xffffffffL) << 32;
+        return ColorFactory.fromArgb(argb);
     }
 
     public static long E(int argb) {
