@@ -22,8 +22,8 @@ public final class FlagStore {
     public static final MMKV mmkv = store;
     public static final MMKV prefs = store;
 
-    public static final MutableStateFlow<String> apiUrlState = StateFlowKt.MutableStateFlow(nonNull(store.decodeString("ai_api_url", defaultApiUrl()), defaultApiUrl()));
-    public static final MutableStateFlow<String> apiKeyState = StateFlowKt.MutableStateFlow(nonNull(store.decodeString("ai_api_key", defaultApiKey()), defaultApiKey()));
+    public static final MutableStateFlow<String> apiUrlState = StateFlowKt.MutableStateFlow(defaultApiUrl());
+    public static final MutableStateFlow<String> apiKeyState = StateFlowKt.MutableStateFlow(defaultApiKey());
     public static final MutableStateFlow<String> textModelState = StateFlowKt.MutableStateFlow(nonNull(store.decodeString("ai_text_model", DEFAULT_MODEL), DEFAULT_MODEL));
     public static final MutableStateFlow<String> multimodalModelState = StateFlowKt.MutableStateFlow(nonNull(store.decodeString("ai_multimodal_model", DEFAULT_MODEL), DEFAULT_MODEL));
     public static final MutableStateFlow<Boolean> returnedToTodayByTitle = StateFlowKt.MutableStateFlow(store.decodeBool("has_returned_to_today_by_title", false));
@@ -47,8 +47,7 @@ public final class FlagStore {
         return store.decodeString(key, defaultValue);
     }
 
-    /** The first commit holds no built-in API url or key: both default to empty. */
-    /** The saved URL, "" when none (no default URL is known): the AI settings screen starts from it and compares with it. */
+    /** The first commit holds no built-in API url or key. The saved URL, "" when none (no default URL is known): the AI settings screen starts from it and compares with it. */
     public static String defaultApiUrl() {
         return nonNull(store.decodeString("ai_api_url", ""), "");
     }
