@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Restart lambda of ComposeUtils.kt's hostContainer (kind 8). pending/'s copy adds kinds 0 and 1 (ComposeUtils.java's
- * translationContainer/translationHost) and replaces this file when ComposeUtils.java compiles.
+ * Restart lambda of ComposeUtils.kt's hostContainer (kind 8) and of ComposeUtils.java's translationContainer/translationHost
+ * (kinds 0 and 1).
  */
 public final class HostRestart implements in0 {
     public final int kind;
