@@ -7,7 +7,9 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.TreeSet;
 import java.util.UUID;
 import java.util.function.Function;
@@ -34,11 +36,8 @@ public class TodoDatabase2 {
         this.database = database;
     }
 
-    private <T> T read(Function<? super DbConnection, T> query) {
-        return database.perform(true, query);
-    }
-
-    private <T> T write(Function<? super DbConnection, T> block) {
+    /** Runs a read or a write in a transaction. */
+    private <T> T perform(Function<? super DbConnection, T> block) {
         return database.perform(true, block);
     }
 
@@ -48,42 +47,42 @@ public class TodoDatabase2 {
         TodoItemQuery q = new TodoItemQuery(0);
         q.todoId = id;
         q.repository = (TodoDaoImpl) this;
-        return (TodoItemWithSubTodos) read(q::getResult);
+        return (TodoItemWithSubTodos) perform(q::getResult);
     }
 
     public TodoItem findNextOccurrence(int todoId) {
         TodoItemQuery q = new TodoItemQuery(1);
         q.todoId = todoId;
         q.repository = (TodoDaoImpl) this;
-        return (TodoItem) read(q::getResult);
-    }
-
-    // TodoItemQuery2 (labels 0-2) waits for the UI names of its labels 3/4; until it is in the build,
-    // these run through TodoItemQuery 0 and their own SQL.
-    private List<Integer> ids(DbConnection c, String sql, Object... args) {
-        List<Integer> ids = new ArrayList<>();
-        try (SqlStatement s = c.prepare(sql)) {
-            bind(s, args);
-            while (s.step()) ids.add((int) s.getLong(0));
-        }
-        return ids;
+        return (TodoItem) perform(q::getResult);
     }
 
     public TodoItem findOccurrence(String seriesId, LocalDate occurrenceDate) {
-        List<Integer> found = read(c -> ids(c, "SELECT id FROM todo_items WHERE seriesId = ? AND occurrenceDate = ? LIMIT 1",
-                seriesId, converters.dateToString(occurrenceDate)));
-        return found.isEmpty() ? null : getTodoWithSubTodos(found.get(0)).todoItem;
+        TodoItemQuery2 q = new TodoItemQuery2(0);
+        q.captureA = seriesId;
+        q.captureB = this;
+        q.captureC = occurrenceDate;
+        return (TodoItem) perform(q::invoke);
     }
 
+    /** The todos with these ids, in the order of ids (missing ones left out); queried 900 ids at a time. */
+    @SuppressWarnings("unchecked")
     public List<TodoItemWithSubTodos> getTodosWithSubTodos(List<Integer> ids) {
-        return read(c -> {
-            List<TodoItemWithSubTodos> todos = new ArrayList<>();
-            for (int id : ids) {
-                TodoItemWithSubTodos t = getTodoWithSubTodos(id);
-                if (t != null) todos.add(t);
+        Map<Integer, TodoItemWithSubTodos> byId = perform(c -> {
+            Map<Integer, TodoItemWithSubTodos> found = new HashMap<>();
+            for (int from = 0; from < ids.size(); from += 900) {
+                List<Integer> chunk = ids.subList(from, Math.min(ids.size(), from + 900));
+                TodoItemQuery2 q = new TodoItemQuery2(1);
+                q.captureA = "SELECT * FROM todo_items WHERE id IN (" + placeholders(chunk.size()) + ")";
+                q.captureB = this;
+                q.captureC = chunk;
+                for (TodoItemWithSubTodos t : (List<TodoItemWithSubTodos>) q.invoke(c)) found.put(t.todoItem.id, t);
             }
-            return todos;
+            return found;
         });
+        List<TodoItemWithSubTodos> todos = new ArrayList<>();
+        for (int id : ids) if (byId.containsKey(id)) todos.add(byId.get(id));
+        return todos;
     }
 
     public List<TodoItem> getTodosByIds(List<Integer> ids) {
@@ -92,22 +91,19 @@ public class TodoDatabase2 {
         return todos;
     }
 
+    @SuppressWarnings("unchecked")
     public List<DailyCompletionCount> getCompletionsBetween(LocalDateTime from, LocalDateTime until) {
-        return read(c -> {
-            List<DailyCompletionCount> days = new ArrayList<>();
-            try (SqlStatement s = c.prepare("SELECT substr(completedDateTime, 1, 10), COUNT(*) FROM todo_items WHERE isCompleted = 1 "
-                    + "AND completedDateTime >= ? AND completedDateTime < ? GROUP BY substr(completedDateTime, 1, 10) ORDER BY 1 ASC")) {
-                bind(s, converters.dateTimeToString(from), converters.dateTimeToString(until));
-                while (s.step()) days.add(new DailyCompletionCount(converters.stringToDate(s.getText(0)), (int) s.getLong(1)));
-            }
-            return days;
-        });
+        TimeRangeQuery q = new TimeRangeQuery(2);
+        q.database = this;
+        q.start = from;
+        q.end = until;
+        return (List<DailyCompletionCount>) perform(q);
     }
 
     private Object action(int kind) {
-        TodoQueryAction q = new TodoQueryAction(kind);
+        TodoQuery q = new TodoQuery(kind);
         q.database = this;
-        return read(q::invoke);
+        return perform(q);
     }
 
     @SuppressWarnings("unchecked")
@@ -131,7 +127,7 @@ public class TodoDatabase2 {
         TodoDueDateQuery q = new TodoDueDateQuery(kind);
         q.database = this;
         q.date = date;
-        return read(q::invoke);
+        return perform(q::invoke);
     }
 
     /** The todos whose title holds text, as a flow that runs again after writes to the todo tables. */
@@ -146,20 +142,23 @@ public class TodoDatabase2 {
         DatabaseQuery q = new DatabaseQuery(1);
         q.loader = this;
         q.searchText = id;
-        return (RepeatRule) read(q::invoke);
+        return (RepeatRule) perform(q::invoke);
     }
 
-    // RoomSuspendLambda 3/4 wait for the Compose semantics names of its kinds 0/1.
     public int countSeriesOccurrences(String seriesId) {
-        return read(c -> ids(c, "SELECT COUNT(*) FROM todo_items WHERE seriesId = ?", seriesId).get(0));
+        RoomSuspendLambda q = new RoomSuspendLambda(3);
+        q.argument = seriesId;
+        return (Integer) perform(q::invoke);
     }
 
     public void deleteRepeatRule(String id) {
-        write(c -> { run(c, "DELETE FROM repeat_rules WHERE id = ?", id); return null; });
+        RoomSuspendLambda q = new RoomSuspendLambda(4);
+        q.argument = id;
+        perform(q::invoke);
     }
 
     public List<ReminderItem> getAllReminders() {
-        return read(c -> {
+        return perform(c -> {
             List<ReminderItem> all = new ArrayList<>();
             try (SqlStatement s = c.prepare("SELECT id, parentId, description, isCompleted FROM sub_todo_items ORDER BY id ASC")) {
                 while (s.step()) all.add(subTodo(s));
@@ -247,7 +246,7 @@ public class TodoDatabase2 {
     }
 
     public long insertTodo(TodoItem todo) {
-        return write(c -> insertTodo(c, todo));
+        return perform(c -> insertTodo(c, todo));
     }
 
     public long addTodo(TodoItem todo) {
@@ -263,7 +262,7 @@ public class TodoDatabase2 {
     }
 
     public void updateTodo(TodoItem todo) {
-        write(c -> { updateTodo(c, todo); return null; });
+        perform(c -> { updateTodo(c, todo); return null; });
     }
 
     public void deleteTodo(TodoItem todo) {
@@ -271,35 +270,35 @@ public class TodoDatabase2 {
     }
 
     public void deleteTodoById(int id) {
-        write(c -> { run(c, "DELETE FROM todo_items WHERE id = ?", id); return null; });
+        perform(c -> { run(c, "DELETE FROM todo_items WHERE id = ?", id); return null; });
     }
 
     /** Deletes the given todos; their sub-todos go with them (ON DELETE CASCADE). */
     public void deleteOrphans(List<Integer> ids) {
         if (ids.isEmpty()) return;
-        write(c -> { run(c, "DELETE FROM todo_items WHERE id IN (" + placeholders(ids.size()) + ")", ids.toArray()); return null; });
+        perform(c -> { run(c, "DELETE FROM todo_items WHERE id IN (" + placeholders(ids.size()) + ")", ids.toArray()); return null; });
     }
 
     /** Clear all data: the todos and, with no todo left to use them, the repeat rules. */
     public void deleteAllTodos() {
-        write(c -> { run(c, "DELETE FROM todo_items"); run(c, "DELETE FROM repeat_rules"); return null; });
+        perform(c -> { run(c, "DELETE FROM todo_items"); run(c, "DELETE FROM repeat_rules"); return null; });
     }
 
     public void deleteAllReminders() {
-        write(c -> { run(c, "DELETE FROM sub_todo_items"); return null; });
+        perform(c -> { run(c, "DELETE FROM sub_todo_items"); return null; });
     }
 
     public void clearCalendarEvent(int id) {
-        write(c -> { run(c, "UPDATE todo_items SET calendarEventId = NULL, calendarSyncedAt = NULL WHERE id = ?", id); return null; });
+        perform(c -> { run(c, "UPDATE todo_items SET calendarEventId = NULL, calendarSyncedAt = NULL WHERE id = ?", id); return null; });
     }
 
     public void updateCalendarSync(int id, long eventId, LocalDateTime syncedAt) {
-        write(c -> { run(c, "UPDATE todo_items SET calendarEventId = ?, calendarSyncedAt = ? WHERE id = ?", eventId, converters.dateTimeToString(syncedAt), id); return null; });
+        perform(c -> { run(c, "UPDATE todo_items SET calendarEventId = ?, calendarSyncedAt = ? WHERE id = ?", eventId, converters.dateTimeToString(syncedAt), id); return null; });
     }
 
     /** A sub-todo edit counts as an edit of a generated occurrence, so reopening its source keeps it. */
     public void touchTodo(int id, LocalDateTime at) {
-        write(c -> { run(c, "UPDATE todo_items SET occurrenceEditedAt = ? WHERE id = ? AND generatedFromTodoId IS NOT NULL",
+        perform(c -> { run(c, "UPDATE todo_items SET occurrenceEditedAt = ? WHERE id = ? AND generatedFromTodoId IS NOT NULL",
                 converters.dateTimeToString(at), id); return null; });
     }
 
@@ -310,23 +309,23 @@ public class TodoDatabase2 {
     }
 
     public void insertRepeatRule(RepeatRule rule) {
-        write(c -> { insertRule(c, rule); return null; });
+        perform(c -> { insertRule(c, rule); return null; });
     }
 
     public long insertReminder(ReminderItem item) {
-        return write(c -> insertAdapter.l0(c, item));
+        return perform(c -> insertAdapter.l0(c, item));
     }
 
     public void updateReminder(ReminderItem item) {
-        write(c -> { updateAdapter.F(c, item); return null; });
+        perform(c -> { updateAdapter.F(c, item); return null; });
     }
 
     public void deleteReminder(ReminderItem item) {
-        write(c -> { deleteAdapter.F(c, item); return null; });
+        perform(c -> { deleteAdapter.F(c, item); return null; });
     }
 
     public void upsertReminder(ReminderItem item) {
-        write(c -> { upsertAdapter.j0(c, item); return null; });
+        perform(c -> { upsertAdapter.j0(c, item); return null; });
     }
 
     private static TodoItem withRepeat(TodoItem t, String ruleId, String seriesId, LocalDate occurrence) {
@@ -350,7 +349,7 @@ public class TodoDatabase2 {
 
     /** Inserts a repeating todo and its rule; the series starts at the due date (today without one). */
     public long insertRecurringTodo(TodoItem todo, Frequency frequency, RepeatRuleConfig config) {
-        return write(c -> {
+        return perform(c -> {
             LocalDate anchor = todo.dueDate != null ? todo.dueDate : LocalDate.now();
             RepeatRule r = rule(UUID.randomUUID().toString(), UUID.randomUUID().toString(), frequency, config, anchor);
             insertRule(c, r);
@@ -360,7 +359,7 @@ public class TodoDatabase2 {
 
     /** Saves the todo with a new or changed repeat rule (null config: no longer repeating); returns the saved todo. */
     public TodoItem updateTodoRecurrence(TodoItem todo, RepeatRuleConfig config) {
-        return write(c -> {
+        return perform(c -> {
             TodoItem saved;
             if (config == null) {
                 if (todo.repeatRuleId != null) run(c, "DELETE FROM repeat_rules WHERE id = ?", todo.repeatRuleId);
@@ -380,7 +379,7 @@ public class TodoDatabase2 {
     /** Merges the todos into a new one titled title, each merged todo becoming a sub-todo; returns the new id. */
     public int mergeTodos(List<Integer> ids, String title) {
         List<TodoItem> merged = getTodosByIds(ids);
-        return write(c -> {
+        return perform(c -> {
             TodoItem target = new TodoItem(0, title, null, null, false, 0, null, null, null, null, null, null, null, null, false, false,
                     null, null, null, null, null, 8 | 128);
             int id = (int) insertTodo(c, target);
