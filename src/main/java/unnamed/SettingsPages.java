@@ -15,8 +15,6 @@ import java.util.Locale;
 
 /** The general settings page (J44) and the settings home's storage card (J50). */
 public final class SettingsPages {
-    private static final String CALENDAR_REQUEST = "general_calendar_permissions";
-
     private SettingsPages() {
     }
 
@@ -30,6 +28,11 @@ public final class SettingsPages {
             composer.updateRememberedValue(held);
         }
         SettingsScreenContent content = (SettingsScreenContent) held;
+        // The calendar permission request; its result goes to MultiLambda 22, which turns auto-add on or off.
+        MultiLambda onResult = new MultiLambda(22);
+        onResult.field0 = activity;
+        onResult.field1 = activity.getString(R.string.calendar_sync_permission_required);
+        content.handler = new rh1((ResultLauncher) CoreHelpers.rememberLauncher(new ActivityContract(1), onResult, composer));
         content.rootState = Tween.rememberListState(0, composer, 0);
         MultiLambda statusListener = new MultiLambda(24);
         statusListener.field0 = content.shizukuChecker;
@@ -61,7 +64,6 @@ public final class SettingsPages {
         content.displayState = AppSettings.completionSoundEnabled;
         content.displayExtraState = PermissionState.granted;
         content.preferences = new fe2();
-        content.handler = calendarLauncher((BaseActivity) activity, activity.getString(R.string.calendar_sync_permission_required));
         content.firstSwitchState = AppSettings.dueTodayMarkerEnabled;
         content.secondSwitchState = AppSettings.overdueMarkerEnabled;
         content.shizukuChecker = new ShizukuChecker();
@@ -70,22 +72,6 @@ public final class SettingsPages {
         content.showExtraSection = ComposeRuntime.mutableStateOf(true);
         content.extraSectionState = AppSettings.checkUpdatesOnStartup;
         return content;
-    }
-
-    /** The calendar permission request; its result goes to MultiLambda 22, which turns auto-add on or off. */
-    private static rh1 calendarLauncher(BaseActivity activity, String denied) {
-        MultiLambda onResult = new MultiLambda(22);
-        onResult.field0 = activity;
-        onResult.field1 = denied;
-        FlowHolder holder = new FlowHolder();
-        holder.flow = ComposeRuntime.mutableStateOf(onResult);
-        CallbackEntry entry = new CallbackEntry();
-        entry.holder = holder;
-        activity.resultRegistry.callbacks.put(CALENDAR_REQUEST, entry);
-        RegisteredLauncher launcher = new RegisteredLauncher();
-        launcher.registry = activity.resultRegistry;
-        launcher.key = CALENDAR_REQUEST;
-        return new rh1(launcher);
     }
 
     /** The storage card: app, user data and cache sizes measured from the app's files, with their shares. */
