@@ -9,7 +9,6 @@ public final class PermissionState {
     public static final dv1 granted = new dv1(SettingsStore.getBoolean(KEY, false), null);
 
     public static void setGranted(boolean value) {
-        FlagStore.store.encode(KEY, value);
-        granted.setValue(value);
+        AppSettings.set(KEY, granted, value);
     }
 }

@@ -36,8 +36,7 @@ public final class ke implements Action {
 
     /** Stores and shows the new value. */
     public void set(boolean enabled) {
-        FlagStore.store.encode(key(), enabled);
-        h.setValue(enabled);
+        AppSettings.set(key(), h, enabled);
     }
 
     @Override
