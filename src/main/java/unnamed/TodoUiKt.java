@@ -95,11 +95,14 @@ public final class TodoUiKt {
 
     /** The run of consecutive days up to the last one with something completed. */
     public static void insightsStreaks(InsightsState state, Composer composer, int changed) {
-        restartable(-1263917033, 3, state, composer, () -> {
-            int streak = 0;
-            for (int i = state.dailyCounts.size() - 1; i >= 0 && ((DailyCompletionCount) state.dailyCounts.get(i)).count > 0; i--) streak++;
-            statCard(ComposeRuntime.stringResource(com.galmedor.cresto.R.string.insights_streak, composer), String.valueOf(streak), EmptyModifier.INSTANCE, 0L, composer, 0, 0);
-        });
+        restartable(-1263917033, 3, state, composer, () -> streakCard(state, composer));
+    }
+
+    /** The streak card: the days with something completed, counted back from the last day of the counts. */
+    private static void streakCard(InsightsState state, Composer composer) {
+        int streak = 0;
+        for (int i = state.dailyCounts.size() - 1; i >= 0 && ((DailyCompletionCount) state.dailyCounts.get(i)).count > 0; i--) streak++;
+        statCard(ComposeRuntime.stringResource(com.galmedor.cresto.R.string.insights_streak, composer), String.valueOf(streak), EmptyModifier.INSTANCE, 0L, composer, 0, 0);
     }
 
     /** The whole insights page: summary, trends and streaks. */
@@ -145,9 +148,7 @@ public final class TodoUiKt {
     /** The streak: consecutive days, back from today, with something completed. */
     public static void insightsExtra(InsightsState state, Composer composer, int changed) {
         composer.startRestartGroup(-1263917044);
-        int streak = 0;
-        for (int i = state.dailyCounts.size() - 1; i >= 0 && ((DailyCompletionCount) state.dailyCounts.get(i)).count > 0; i--) streak++;
-        statCard(ComposeRuntime.stringResource(com.galmedor.cresto.R.string.insights_streak, composer), String.valueOf(streak), EmptyModifier.INSTANCE, 0L, composer, 0, 0);
+        streakCard(state, composer);
         endRestart(composer, (c, f) -> { insightsExtra(state, (Composer) c, changed | 1); return kotlin.Unit.INSTANCE; });
     }
 
