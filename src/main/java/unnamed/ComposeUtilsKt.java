@@ -2984,28 +2984,12 @@ public abstract class ComposeUtilsKt {
     }
     /** Arrangement.Center: children centred in totalSize; reverse places them from the last one. */
     public static void placeCenter(int totalSize, int[] size, int[] outPosition, boolean reverse) {
-        int consumed = 0;
-        for (int s : size) consumed += s;
-        float current = (totalSize - consumed) / 2f;
-        for (int k = 0; k < size.length; k++) {
-            int i = reverse ? size.length - 1 - k : k;
-            outPosition[i] = Math.round(current);
-            current += size[i];
-        }
+        distributeCentered(totalSize, size, outPosition, reverse);
     }
 
     /** Arrangement.SpaceBetween: equal gaps between children, none at the ends. */
     public static void placeSpaceBetween(int totalSize, int[] size, int[] outPosition, boolean reverse) {
-        if (size.length == 0) return;
-        int consumed = 0;
-        for (int s : size) consumed += s;
-        float gap = (float) (totalSize - consumed) / Math.max(size.length - 1, 1);
-        float current = reverse && size.length == 1 ? gap : 0f;
-        for (int k = 0; k < size.length; k++) {
-            int i = reverse ? size.length - 1 - k : k;
-            outPosition[i] = Math.round(current);
-            current += size[i] + gap;
-        }
+        arrangeSpaceBetween(totalSize, size, outPosition, reverse);
     }
 
     // Named by other first-commit files but absent here: Arrangement.Top, the local factories
