@@ -44,7 +44,6 @@ public final class MultiLambda implements Action {
 
     @Override
     public final Object invoke(Object arg) {
-        if (field0 == null) { field0 = first; field1 = second; } // callers that fill first/second
         switch (kind) {
             case 0: {
                 var self = (Options) field0;
@@ -501,7 +500,4 @@ public final class MultiLambda implements Action {
         }
     }
 
-    /** The captured values under the names some callers (ActionDispatcher, ResumableLambda) fill. */
-    public Object first;
-    public Object second;
 }
