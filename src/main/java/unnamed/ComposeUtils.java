@@ -3691,20 +3691,6 @@ public abstract class ComposeUtils {
         return new Options() {};
     }
 
-    /** The view model store owner of view's tree: the tagged owner, else the activity it shows in. */
-    public static BaseActivity findViewModelStoreOwner(android.view.View view) {
-        for (android.view.View v = view; v != null; v = v.getParent() instanceof android.view.View p ? p : null) {
-            Object tagged = v.getTag(com.galmedor.cresto.R.id.view_tree_view_model_store_owner);
-            if (tagged instanceof BaseActivity owner) return owner;
-        }
-        android.content.Context context = view == null ? null : view.getContext();
-        while (context instanceof android.content.ContextWrapper wrapper) {
-            if (context instanceof BaseActivity owner) return owner;
-            context = wrapper.getBaseContext();
-        }
-        return null;
-    }
-
     /** Draws a blurred rounded shadow of color at (x, y); drawing is plain in this host. */
     public static void drawShadow(DrawingScope scope, float x, float y, long color, DensityScale paint) {
     }
