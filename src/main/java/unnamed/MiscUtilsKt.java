@@ -1991,11 +1991,6 @@ public abstract class MiscUtilsKt {
 
     /** The same overscroll item added through the app's sectioned list, which wraps the LazyListScope. */
     public static final void addOverscrollItem(LazyListSections list, rb1 state) {
-        list.getClass();
-        state.getClass();
-        ct1 content = new ct1(0);
-        content.h = state;
-        VarHandle.storeStoreFence();
-        list.scope.item(null, null, new hv(-1127141653, true, content));
+        addOverscrollItem(list.scope, state);
     }
 }

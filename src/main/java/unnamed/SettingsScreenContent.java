@@ -113,7 +113,7 @@ public final class SettingsScreenContent implements Action {
             LazyListSections.addItemRange(lazyListSections, extraKey, extraContentType, null, null, extraContent, 12);
         }
         LazyListSections.addSpacer(lazyListSections, UiHelpers.keySpecT, 3);
-        MiscUtilsKt.addOverscrollItem(lazyListSections.scope, rootState);
+        MiscUtilsKt.addOverscrollItem(lazyListSections, rootState);
         return Unit.INSTANCE;
     }
 }
