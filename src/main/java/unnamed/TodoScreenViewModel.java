@@ -142,9 +142,4 @@ public final class TodoScreenViewModel extends BaseViewModel {
     public SharedFlowWrapper uiState;
     public StateHolder filterFlow, showDialog, moveAction;
     public LocalDate today, weekStart;
-
-    /** Stores the todo's new repeat rule (null clears it) through the repository. */
-    public void updateRepeat(TodoItem todo, RepeatRuleConfig config) {
-        ComposeHelpers2.launchInScope(todo, this, config);
-    }
 }

@@ -10,6 +10,6 @@ public final class UiSupport {
 
     /** Stores the new repeat rule of the todo through the view model. */
     public static void updateRepeat(TodoItem todoItem, TodoScreenViewModel viewModel, RepeatRuleConfig config) {
-        viewModel.updateRepeat(todoItem, config);
+        ComposeHelpers2.launchInScope(todoItem, viewModel, config);
     }
 }
