@@ -3008,12 +3008,6 @@ public abstract class ComposeUtilsKt {
         return staticLocalOf(defaultFactory);
     }
 
-
-
-    public static void provideLocal(ProvidedValue value, ComposeContent content, ComposerScope composer, int changed) {
-        ProvideSingleLocal(value, content, composer, changed);
-    }
-
     // A hit's packed distance (HitTestResult's DistanceAndFlags): distance in the high 32 bits, flags in the low.
     public static float distanceOf(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
