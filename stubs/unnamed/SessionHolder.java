@@ -29,7 +29,7 @@ public final class SessionHolder {
     public StateValue toolbarVisible;
     public Object untransformedText;
     public Object userCallback;
-    public Object valueHolder;
+    public MeasuringLayoutNode valueHolder;
     public SessionHolder() { }
     public NodeCoordinates coordinates() { return null; }
     public boolean hasFocus() { return false; }

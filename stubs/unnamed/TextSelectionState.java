@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TextSelectionState {
-    public Object clipSource;
+    public ValueProvider clipSource;
     public ClipState clipState = new ClipState();
     public MutableValue dragPosition = new dv1(OffsetValue.box(9205357640488583168L));
     public boolean editable;

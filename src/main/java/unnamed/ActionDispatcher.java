@@ -837,7 +837,7 @@ public final class ActionDispatcher implements Action {
                     if (state.clipState.hasClip) {
                         pasteEnabled = true;
                     } else {
-                        ValueProvider clipSource = (ValueProvider) state.clipSource;
+                        ValueProvider clipSource = state.clipSource;
                         if (clipSource != null && clipSource.invoke() != null) {
                             EventCondition.unsupported();
                         }

@@ -194,7 +194,7 @@ public abstract class ComposeUtils {
         SessionState session = holder.session;
 
         if (session != null) {
-            MeasuringLayoutNode layoutNode = (MeasuringLayoutNode) holder.valueHolder;
+            MeasuringLayoutNode layoutNode = holder.valueHolder;
             holder.onValueChange.invoke(Context2.copy((Context2) layoutNode.value, null, 0L, 3));
 
             InputServiceAdapter adapter = session.service;
@@ -780,7 +780,7 @@ public abstract class ComposeUtils {
      * relies on adapter.current holding exactly this token.
      */
     public static final void launchSession(InputServiceAdapter adapter, SessionHolder state, Context2 initialState, KeyboardOptionsSpec options, OffsetMap offsetMap) {
-        MeasuringLayoutNode textFieldValue = (MeasuringLayoutNode) state.valueHolder;
+        MeasuringLayoutNode textFieldValue = state.valueHolder;
         SessionLambda onValueChange = state.onValueChange;
         SessionLambda onImeActionPerformed = state.onImeAction;
         SessionRef sessionRef = new SessionRef();
@@ -1617,7 +1617,7 @@ public abstract class ComposeUtils {
                 session.layoutStale = true;
             }
             session.layoutParams = params;
-            MeasuringLayoutNode valueHolder = (MeasuringLayoutNode) session.valueHolder;
+            MeasuringLayoutNode valueHolder = session.valueHolder;
             SessionState inputSession = session.session;
             boolean sameComposition = CommonOps.areEqual(composition, ((EditBuffer) valueHolder.buffer).composition());
             String previousText = ((Context2) valueHolder.value).text.text;
