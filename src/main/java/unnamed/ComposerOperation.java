@@ -90,7 +90,7 @@ public final class ComposerOperation extends Wrapper {
                     widthFetcher.e.b(remembered2);
                     widthFetcher.d.a(remembered2);
                 }
-                // Same as kind 2, except it writes at builder.t rather than at a spec's position.
+                // Same as kind 2, except it writes at builder.current rather than at a spec's position.
                 Object previous2 = builder.K(builder.current, index4, value2);
                 if (previous2 instanceof io0) {
                     widthFetcher.e((io0) previous2);

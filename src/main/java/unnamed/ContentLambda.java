@@ -2,8 +2,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Re-invokes LoadingIndicator with the captured arguments. composerScope must be a ComposerScope,
- * and changed is ignored.
+ * Re-invokes LoadingIndicator with the captured arguments. composerScope must be a do0,
+ * and changed is ignored (kind 9 passes it on to content).
  */
 public final class ContentLambda implements BinaryFunction {
 	public nj1 modifier;

@@ -250,7 +250,7 @@ public final class TodoItemQuery implements Callable {
                             _tmp_13 = _stmt.getText(_columnIndexOfOccurrenceEditedAt);
                         }
                         _tmpOccurrenceEditedAt = repeatRuleRepository.toLocalDateTime(_tmp_13);
-                        // The argument order must match the RepeatRule constructor. A new column
+                        // The argument order must match the TodoItem constructor. A new column
                         // needs its index lookup, its read and its argument added in all three
                         // cases.
                         final TodoItem _tmpTodoItem = new TodoItem(_tmpId,_tmpTitle,_tmpDueDate,_tmpCreationDateTime,_tmpIsCompleted,_tmpFlag,_tmpCompletedDateTime,_tmpNotes,_tmpStartTime,_tmpEndTime,_tmpReminderMode,_tmpReminderOffsetMinutes,_tmpReminderDayOffset,_tmpReminderTime,_tmpReminderPersistent,_tmpReminderStrong,_tmpCalendarEventId,_tmpCalendarSyncedAt,_tmpRepeatRuleId,_tmpSeriesId,_tmpOccurrenceDate,_tmpGeneratedFromTodoId,_tmpOccurrenceEditedAt);

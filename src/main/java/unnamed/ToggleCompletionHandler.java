@@ -42,7 +42,7 @@ public final class ToggleCompletionHandler implements Action {
                     } catch (Throwable th) {
                         interruptionFilter = bi1.w(th);
                     }
-                    // If reading the filter threw, the result is an e62 and is read as 0, so the
+                    // If reading the filter threw, the result is a kotlin.Result.Failure and is read as 0, so the
                     // sound still plays. Filter 3 (INTERRUPTION_FILTER_NONE) blocks it.
                     int intValue = ((Number) (interruptionFilter instanceof kotlin.Result.Failure ? 0 : interruptionFilter)).intValue();
                     if (intValue != 3) {

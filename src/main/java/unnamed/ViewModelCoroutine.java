@@ -47,8 +47,8 @@ public final class ViewModelCoroutine implements Action0 {
 				TodoScreenViewModel viewModel = this.viewModel;
 				kj2 selection = viewModel.selectedIds;
 				Iterable items;
-				// If mk2.z0 holds for the value of x, the ids come from d's list; otherwise they
-				// come from z's.
+				// If mk2.z0 holds for the value of searchQuery, the ids come from saveAction's list;
+				// otherwise they come from editAction's.
 				if (mk2.z0((CharSequence) viewModel.searchQuery.getValue())) {
 					items = (List) viewModel.saveAction.getValue();
 				} else {
@@ -59,7 +59,7 @@ public final class ViewModelCoroutine implements Action0 {
 					ids.add(Integer.valueOf(item.todoItem.id));
 				}
 				Set idSet = cs.P0(ids);
-				// An empty id set leaves both the selection and i untouched.
+				// An empty id set leaves both the selection and selectionMode untouched.
 				if (!idSet.isEmpty()) {
 					Object expected;
 					Set updated;
@@ -89,7 +89,7 @@ public final class ViewModelCoroutine implements Action0 {
 						}
 					} while (!selection.i(expected, updated));
 					kj2 hasSelection = viewModel.selectionMode;
-					// Reads the selection again after the swap, so i reflects the set actually
+					// Reads the selection again after the swap, so selectionMode reflects the set actually
 					// stored.
 					Boolean notEmpty = !((Collection) selection.getValue()).isEmpty();
 					hasSelection.k(null, notEmpty);
@@ -100,7 +100,7 @@ public final class ViewModelCoroutine implements Action0 {
 				kj2 state = this.viewModel.filterFlow;
 				Object expected;
 				// Compare-and-set loop. The prior value is ignored, so the net effect is storing
-				// jl(true, null).
+				// FilterState(true, null).
 				do {
 					expected = state.getValue();
 				} while (!state.i(expected, new FilterState(true, null)));
