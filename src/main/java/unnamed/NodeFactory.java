@@ -48,8 +48,8 @@ final class NodeFactory extends rj1 {
 		return 0;
 	}
 
-	/** ComposeUiNode.Companion, merged under this name. */
-	public static final Object companion = new Object();
-	/** ComposeUiNode.Companion, which callers null-check through this name. */
-	public static final ComposeUiNodeCompanion instance = ComposeUiNodeCompanion.INSTANCE;
+	/** ComposeUiNode.Companion, merged under this name; callers only null-check it. */
+	public static final ComposeUiNodeCompanion companion = ComposeUiNodeCompanion.INSTANCE;
+	/** The same companion under the name ComposeUtils uses. */
+	public static final ComposeUiNodeCompanion instance = companion;
 }
