@@ -194,7 +194,7 @@ public abstract class ComposeUtils {
         SessionState session = holder.session;
 
         if (session != null) {
-            MeasuringLayoutNode layoutNode = (MeasuringLayoutNode) holder.valueHolder;
+            MeasuringLayoutNode layoutNode = holder.valueHolder;
             holder.onValueChange.invoke(Context2.copy((Context2) layoutNode.value, null, 0L, 3));
 
             InputServiceAdapter adapter = session.service;
@@ -780,7 +780,7 @@ public abstract class ComposeUtils {
      * relies on adapter.current holding exactly this token.
      */
     public static final void launchSession(InputServiceAdapter adapter, SessionHolder state, Context2 initialState, KeyboardOptionsSpec options, OffsetMap offsetMap) {
-        MeasuringLayoutNode textFieldValue = (MeasuringLayoutNode) state.valueHolder;
+        MeasuringLayoutNode textFieldValue = state.valueHolder;
         SessionLambda onValueChange = state.onValueChange;
         SessionLambda onImeActionPerformed = state.onImeAction;
         SessionRef sessionRef = new SessionRef();
@@ -1617,7 +1617,7 @@ public abstract class ComposeUtils {
                 session.layoutStale = true;
             }
             session.layoutParams = params;
-            MeasuringLayoutNode valueHolder = (MeasuringLayoutNode) session.valueHolder;
+            MeasuringLayoutNode valueHolder = session.valueHolder;
             SessionState inputSession = session.session;
             boolean sameComposition = CommonOps.areEqual(composition, ((EditBuffer) valueHolder.buffer).composition());
             String previousText = ((Context2) valueHolder.value).text.text;
@@ -3689,20 +3689,6 @@ public abstract class ComposeUtils {
     /** MutableInteractionSource(): a new source for one remembered clickable. */
     public static Options newInteractionSource() {
         return new Options() {};
-    }
-
-    /** The view model store owner of view's tree: the tagged owner, else the activity it shows in. */
-    public static BaseActivity findViewModelStoreOwner(android.view.View view) {
-        for (android.view.View v = view; v != null; v = v.getParent() instanceof android.view.View p ? p : null) {
-            Object tagged = v.getTag(com.galmedor.cresto.R.id.view_tree_view_model_store_owner);
-            if (tagged instanceof BaseActivity owner) return owner;
-        }
-        android.content.Context context = view == null ? null : view.getContext();
-        while (context instanceof android.content.ContextWrapper wrapper) {
-            if (context instanceof BaseActivity owner) return owner;
-            context = wrapper.getBaseContext();
-        }
-        return null;
     }
 
     /** Draws a blurred rounded shadow of color at (x, y); drawing is plain in this host. */
