@@ -6,9 +6,9 @@ import com.galmedor.cresto.R;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The About screen's list (J51): the app and its version (seven taps start a celebration), the
+ * The About screen's list: the app and its version (seven taps start a celebration), the
  * update check with its result, a found release, which opens the update dialog, the open-source
- * libraries page (J52) and the credits.
+ * libraries page and the credits.
  */
 public final class AboutContent implements Action {
     public ScrollPosition scrollState;

@@ -17,7 +17,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * About screen (J51): the update check. updateInfo holds the last outcome: null before any check,
+ * About screen: the update check. updateInfo holds the last outcome: null before any check,
  * an UpdateRelease when a newer version is out, else one of the RESULT_* codes (the screen words
  * them: already_latest_version, check_update_failed, update_manifest_url_not_configured).
  * checkingUpdate is true while a check runs.

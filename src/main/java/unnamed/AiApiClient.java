@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The AI chat-completion client (J54), originally feature.screenextract.AiTodoExtractor: an
+ * The AI chat-completion client, originally feature.screenextract.AiTodoExtractor: an
  * OpenAI-style POST to the ai_api_url setting with the ai_api_key as a Bearer token, whose answer
  * holds the todos as a JSON array of {"title": ...}. The image request is BackgroundTaskLambda
  * case 0; extractText is the text request with ai_text_model. Both block: run them off the main
@@ -115,7 +115,7 @@ public final class AiApiClient {
         return titles;
     }
 
-    /** The text request (J11, J24): the shared or typed text as the user message, with ai_text_model. */
+    /** The text request: the shared or typed text as the user message, with ai_text_model. */
     public List<String> extractText(String text) {
         String apiKey = FlagStore.getApiKey().trim();
         String endpoint = resolveEndpoint(this, FlagStore.getBaseUrl().trim());

@@ -15,7 +15,7 @@ import java.time.ZoneId;
 import java.util.List;
 
 /**
- * Arms one exact alarm per todo for TodoAlarmReceiver (J15): the broadcast TODO_REMINDER with the
+ * Arms one exact alarm per todo for TodoAlarmReceiver: the broadcast TODO_REMINDER with the
  * extra_reminder_* extras, request code = todo id. Callers: the repository after a save, complete
  * or delete (update/cancel), the receivers' coroutines (snooze, complete, boot).
  */

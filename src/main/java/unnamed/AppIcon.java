@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Launcher icon choices; each enables its own activity-alias of MainActivity (J04). The
+ * Launcher icon choices; each enables its own activity-alias of MainActivity at the app's start. The
  * `app_icon` setting stores the name.
  */
 public enum AppIcon {

@@ -17,7 +17,7 @@ public final class AppSettings {
     public static final Flow2 useDynamicColorEnabled = bool("use_dynamic_color_enabled", true);
     public static final Flow2 liteModeEnabled = bool("lite_mode_enabled", false);
     public static final Flow2 liquidGlassEnabled = bool("liquid_glass_enabled", false);
-    // General settings (J44); the completion sound and the tile are read from MMKV by ToggleCompletionHandler and the tile.
+    // General settings; the completion sound and the tile are read from MMKV by ToggleCompletionHandler and the tile.
     public static final Flow2 completionSoundEnabled = bool("completion_sound_enabled", true);
     public static final Flow2 quickTileEnabled = bool("extract_screen_quick_tile_enabled", false);
     public static final Flow2 dueTodayMarkerEnabled = bool("due_today_marker_enabled", true);

@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * App task bodies behind one class, picked by kind. KIND_COMPLETE completes a todo from its
- * reminder notification (J17): marks it done through the repository (which creates the next
- * occurrence of a repeating todo, J53), re-arms the todos it changed (so a new occurrence gets its
+ * reminder notification: marks it done through the repository (which creates the next
+ * occurrence of a repeating todo), re-arms the todos it changed (so a new occurrence gets its
  * alarm), clears the notification and its alarm, then finishes the broadcast. Kind 2 is the
- * screen extraction of ScreenExtractService (J12): ShareExtractWork's screen mode runs it.
+ * screen extraction of ScreenExtractService: ShareExtractWork's screen mode runs it.
  */
 public final class AppTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public static final int KIND_COMPLETE = -1;

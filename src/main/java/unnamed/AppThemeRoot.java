@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The app's theme at the root of each activity's content (J45), written because it is absent: provides, from the
+ * The app's theme at the root of each activity's content, written because it is absent: provides, from the
  * appearance settings, the Material colour scheme (dark by color_mode; primary from the custom colour, else the
  * system's dynamic accent, else the default), AppTheme with that primary (AppTheme has light values only), the
  * liquid-glass config and lite mode (reduced effects).

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The Appearance screen's list (J45), top to bottom: the theme selector and its "Automatic"
+ * The Appearance screen's list, top to bottom: the theme selector and its "Automatic"
  * switch (follow the system); Color: custom primary colour (with the colour row while on) and the
  * dynamic colour scheme, with its note; Design: the lite mode and liquid glass tiles with their
  * notes; App icon: a row opening the icon popup. Switches write through SwitchFunction 6-10.

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * The Appearance settings screen's view model (J45): the AppSettings states the screen shows
+ * The Appearance settings screen's view model: the AppSettings states the screen shows
  * (their writers are SwitchFunction 6-10), the chosen primary colour and the launcher icon.
  * modeState: color_mode (ThemeMode ordinal); colorState: custom_primary_color_enabled;
  * contrastState: use_dynamic_color_enabled; styleState: lite_mode_enabled; fontState:
  * liquid_glass_enabled; previewState: the primary colour index (-1 none); pageState: the AppIcon
- * ordinal, applied at the next start (J04).
+ * ordinal, applied at the next start.
  */
 public final class AppearanceViewModel extends BaseViewModel {
     public final IntState modeState = AppSettings.colorMode;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * App coroutine bodies behind one class, picked by kind. Kind 28 re-arms every open todo's
- * reminder after boot, an update or a clock change (J19): first = context, second = the
+ * reminder after boot, an update or a clock change: first = context, second = the
  * receiver's PendingResult, finished at the end. The other kinds (2, 14, 26, 27) belong to their
  * callers (search, toggle pulse, text toolbar, sync child).
  */

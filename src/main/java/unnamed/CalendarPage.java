@@ -9,7 +9,7 @@ import java.util.Set;
 import java.util.function.Consumer;
 
 /**
- * The home's calendar view (J31), shown instead of the list while the view model's filter is on (calendar_view,
+ * The home's calendar view, shown instead of the list while the view model's filter is on (calendar_view,
  * ViewModelCoroutine 6): the pager's month as title (a tap returns to today), the weekday header, CalendarView with the
  * due dates marked, the quick-return hint, then the selected day's todos (TodoDueDateQuery 3) or the empty-day art.
  */

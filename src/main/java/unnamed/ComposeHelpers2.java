@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 /**
  * R8 merged facade. Here: Closeable.closeFinally and the shared-flow factory; its Compose members
  * (springSpec*, applyPendingLayout, CustomSwitchRow, J, Q), the emoji loader callback it is also
- * used as (onEvent/onError) are other parts. launchInScope sets a todo's repeat rule (J41).
+ * used as (onEvent/onError) are other parts. launchInScope sets a todo's repeat rule.
  */
 public class ComposeHelpers2 {
     public static void closeSuppressed(Closeable resource, Throwable cause) {
@@ -70,7 +70,7 @@ public class ComposeHelpers2 {
     };
 
     /**
-     * MainActivity's content (J21): the page of the current route ("home" the todo list, "star"
+     * MainActivity's content: the page of the current route ("home" the todo list, "star"
      * insights, "settings" the settings home) above the bottom tab bar, whose tabs switch routes.
      */
     public static final SuspendFunction2 springSpecK = (composer, changed) -> {
@@ -113,7 +113,7 @@ public class ComposeHelpers2 {
         };
         ComposeUtilsKtKt.bottomNavigationBar(onPlaced, route::getValue, onNavigate, NodeHelpers.rememberLayerBackdrop(null, composer, 0, 1),
                 ((GlassConfig) composer.consume(GlassLocals.localGlassConfig)).enabled, composer, 0);
-        // J33: a sync result among the view model's events shows as a toast with calendarSyncMessage.
+        // A calendar sync result among the view model's events shows as a toast with calendarSyncMessage.
         kotlinx.coroutines.CoroutineScope scope = EffectHelpers.createCompositionScope(composer);
         if (composer.rememberedValue() == Composer.Empty) {
             composer.updateRememberedValue(kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(viewModel.uiState, (event, c) -> {
@@ -126,7 +126,7 @@ public class ComposeHelpers2 {
         composer.endRestartGroup();
     }
 
-    /** The extraction error dialog (J07, J14): ErrorDialog's message and an OK button that dismisses it. */
+    /** The extraction error dialog: ErrorDialog's message and an OK button that dismisses it. */
     private static void errorDialog(String message, Composer composer) {
         UiNode previous = UiNode.begin("dialog");
         try {

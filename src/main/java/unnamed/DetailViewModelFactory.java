@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
 import java.util.function.Supplier;
 
 /**
- * The detail screen's content (DetailActivity, J09, J35-J42): loads the todo of todoId with its
+ * The detail screen's content (DetailActivity): loads the todo of todoId with its
  * sub-todos, keeps the edited values in states, and writes every change to the database when the
  * content recomposes after it. The screen's sections are ItemDetailContent's lazy items.
  */

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The extraction error dialog of the main screen (J07, J14): show() puts the message in the
+ * The extraction error dialog of the main screen: show() puts the message in the
  * state the main screen collects; a null message means no dialog.
  */
 public final class ErrorDialog {

@@ -9,7 +9,7 @@ import com.galmedor.cresto.feature.shareextract.ShareExtractService;
 
 import java.util.ArrayList;
 
-/** The home screen's extract buttons (J24): typed text or a picked image run the share extraction. */
+/** The home screen's extract buttons: typed text or a picked image run the share extraction. */
 public final class ExtractHandlers {
     private ExtractHandlers() {
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The first-run guide (J08), one class for its lambdas, picked by kind: 0 the activity content (a
+ * The first-run guide, one class for its lambdas, picked by kind: 0 the activity content (a
  * lazy column), 1 the column's items, 2 the start button item, 3 the start button's click. The
  * texts are ScreenContentLambda's items: welcome with the three feature cards, then the
  * notification page; the button's label is ScreenContent 5 ("Start").

@@ -10,7 +10,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
 /**
- * The open-source libraries page (J52), opened from the about page: the libraries listed in the
+ * The open-source libraries page, opened from the about page: the libraries listed in the
  * app's R.raw.aboutlibraries (AboutLibraries JSON), loaded once in an effect, shown by
  * ActionDispatcher 10; a row's click opens the library's website.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The auto_add_to_system_calendar setting (J34): the switch (MultiLambda 23) and the permission
+ * The auto_add_to_system_calendar setting: the switch (MultiLambda 23) and the permission
  * result (MultiLambda 22) turn it on only with the calendar permissions granted.
  */
 public final class PermissionState {

@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * The repeat rule sheet's content (J41): frequency choice, interval stepper, the weekday, month
+ * The repeat rule sheet's content: frequency choice, interval stepper, the weekday, month
  * day or month grid of the frequency, the end choice with its date or count, then Done, which
  * hands the rule built from the states to onConfirm.
  */

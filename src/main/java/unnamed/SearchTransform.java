@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * transformLatest block over the search query (J28): emits the todos whose title contains the
+ * transformLatest block over the search query: emits the todos whose title contains the
  * query (all todos for an empty query), newest first, again after each write.
  */
 public final class SearchTransform extends FlowLambda {

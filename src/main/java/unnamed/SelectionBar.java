@@ -9,7 +9,7 @@ import java.util.Set;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The home top bar in selection mode (J29, J30, J26): exit (ScreenContent 9), the count (SelectedTodosLabel 1), the flag
+ * The home top bar in selection mode: exit (ScreenContent 9), the count (SelectedTodosLabel 1), the flag
  * chip (SessionEffectLambda 0: the flag icon, or in DisplayMode.FLAG the picker), select all (10), delete (17) and the
  * "more" menu (16): share as text (24) or image (25), merge, calendar sync, complete.
  */
@@ -41,7 +41,7 @@ public final class SelectionBar {
             picking[0] = false;
             for (TodoItemWithSubTodos entry : selected) new MultiLambda(new dv1(entry), vm).invoke(flag.g());
         }
-        // J33: calendar permissions are asked through this launcher; ActionDispatcher 18 syncs once both are granted.
+        // Calendar permissions for the calendar sync are asked through this launcher; ActionDispatcher 18 syncs once both are granted.
         rh1 permissions = new rh1((ResultLauncher) CoreHelpers.rememberLauncher(new ActivityContract(1),
                 new ActionDispatcher(vm, context, context.getString(R.string.calendar_sync_permission_required), 18), composer));
         UiNode previous = UiNode.begin("selection-bar");
@@ -102,7 +102,7 @@ public final class SelectionBar {
         }
     }
 
-    /** J30 text: the selected todos' titles, one a line, through ACTION_SEND text/plain in a chooser. */
+    /** Share as text: the selected todos' titles, one a line, through ACTION_SEND text/plain in a chooser. */
     private static void shareText(Context context, List<TodoItemWithSubTodos> selected, TodoScreenViewModel vm) {
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, String.join("\n", titles(selected)));
         context.startActivity(Intent.createChooser(send, context.getString(R.string.share_text)));

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** The extraction services' lazy values (J11, J12): kind 0 the todo repository, kind 1 the AI client. */
+/** The share and screen extraction services' lazy values: kind 0 the todo repository, kind 1 the AI client. */
 public class ServiceLazyInitializer implements Function0<Object> {
     public final int kind;
     public Object owner;

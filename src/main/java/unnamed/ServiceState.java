@@ -2,7 +2,7 @@ package unnamed;
 
 import com.galmedor.cresto.R;
 
-/** Stages of screen extraction (J12) shown in its progress notification: message and percent. */
+/** Stages of screen extraction shown in its progress notification: message and percent. */
 public enum ServiceState {
     Starting(R.string.extract_progress_starting, 0),
     Capturing(R.string.extract_progress_capturing, 20),

@@ -13,7 +13,7 @@ import java.io.File;
 import java.util.List;
 import java.util.Locale;
 
-/** The general settings page (J44) and the settings home's storage card (J50). */
+/** The general settings page and the settings home's storage card. */
 public final class SettingsPages {
     private SettingsPages() {
     }

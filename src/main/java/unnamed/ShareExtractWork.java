@@ -29,11 +29,11 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * One extraction run of ShareExtractService (J11) or, with no text and no URIs, of
- * ScreenExtractService (J12, through AppTaskCoroutine kind 2): asks the AI off the main thread
+ * One extraction run of ShareExtractService or, with no text and no URIs, of
+ * ScreenExtractService (through AppTaskCoroutine kind 2): asks the AI off the main thread
  * (shared text with the text model; each shared image or the Shizuku screenshot as a data URL
  * with the multimodal model, the shared text as its prompt), adds one todo per answered title
- * through the repository, posts the service's success or error notification (J55), then frees
+ * through the repository, posts the service's success or error notification, then frees
  * the service's single-run guard and stops this start.
  */
 public final class ShareExtractWork extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -165,7 +165,7 @@ public final class ShareExtractWork extends SuspendLambda implements Function2<O
         return answer;
     }
 
-    /** BackgroundTaskLambda case 0 is the image request (J54); it never suspends. */
+    /** BackgroundTaskLambda case 0 is the image request; it never suspends. */
     @SuppressWarnings("unchecked")
     private List<String> image(String url, String prompt) {
         Object answer = new BackgroundTaskLambda(client, url, prompt, null, 0).u(Unit.INSTANCE);

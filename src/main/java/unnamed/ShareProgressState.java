@@ -2,7 +2,7 @@ package unnamed;
 
 import com.galmedor.cresto.R;
 
-/** Stages of share extraction (J11) shown in its progress notification: message and percent. */
+/** Stages of share extraction shown in its progress notification: message and percent. */
 public enum ShareProgressState {
     Starting(R.string.extract_progress_starting, 0),
     Reading(R.string.extract_progress_reading_images, 20),

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Snooze from the reminder notification (J18): clears the notification, re-arms the todo's
+ * Snooze from the reminder notification: clears the notification, re-arms the todo's
  * reminder SNOOZE_MILLIS from now (if it is still open), then finishes the broadcast.
  */
 public final class SnoozeReminderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** What the todo list sorts by first (J22): the date only, due date, flag or title. */
+/** What the todo list sorts by first: the date only, due date, flag or title. */
 public enum SortKey {
     DEFAULT,
     DUE_DATE,

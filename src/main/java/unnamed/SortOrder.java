@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Direction of the todo list sort (J22). */
+/** Direction of the todo list sort. */
 public enum SortOrder {
     ASCENDING,
     DESCENDING;

@@ -3,7 +3,7 @@ package unnamed;
 import com.tencent.mmkv.MMKV;
 
 /**
- * The home list's sort choice (J22), kept in MMKV and mirrored in two int states the list reads:
+ * The home list's sort choice, kept in MMKV and mirrored in two int states the list reads:
  * sortKey (SortKey ordinal, key "sort_type") and sortOrder (SortOrder ordinal, key "sort_order").
  */
 public class SortPreferences {

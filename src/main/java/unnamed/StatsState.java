@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Insights numbers (J32): today's due, done, undated, overdue and stale (open for over a week)
+ * The insights tab's numbers: today's due, done, undated, overdue and stale (open for over a week)
  * counts, the week's completed and total, the earliest open date, and completions per day of
  * the seven days ending today (DayCount). loaded is false until the flows have emitted.
  */

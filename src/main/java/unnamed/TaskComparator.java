@@ -3,7 +3,7 @@ package unnamed;
 import java.text.Collator;
 import java.util.Comparator;
 
-/** The home list's comparator (J22) built from the sort choice: hands on to TodoComparator. */
+/** The home list's comparator built from the sort choice: hands on to TodoComparator. */
 public final class TaskComparator implements Comparator<Object> {
     private final TodoComparator comparator = new TodoComparator();
 

@@ -64,15 +64,15 @@ public final class TodoListContent implements Action {
         LazyLists.Items items = (LazyLists.Items) listScope;
         TodoScreenViewModel screen = viewModel.screen;
         if (((FilterState) screen.sortAction.getValue()).enabled) {
-            // The calendar view (J31) replaces the list while the filter is on; its day list uses the same rows.
+            // The calendar view replaces the list while the filter is on; its day list uses the same rows.
             items.item(new ComposeContent(5, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, composer, changed) -> {
                 CalendarPage.show(screen, entry -> item(entry, (Composer) composer), (Composer) composer);
                 return kotlin.Unit.INSTANCE;
             }));
             return kotlin.Unit.INSTANCE;
         }
-        // The add input (J23): a typed title goes to the view model's saveTodo; blank text adds nothing. Its extract
-        // buttons (J24) send the typed text or a picked image to the AI instead.
+        // The add input: a typed title goes to the view model's saveTodo; blank text adds nothing. Its extract
+        // buttons send the typed text or a picked image to the AI instead.
         ExtractHandlers.Mode mode = new ExtractHandlers.Mode();
         items.item(new ComposeContent(3, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, composer, changed) -> {
             TaskItemsKt.AddTaskButton(EmptyModifier.INSTANCE, (SuspendFunction2) (text, enabled) -> {

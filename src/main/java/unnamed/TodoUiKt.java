@@ -185,7 +185,7 @@ public final class TodoUiKt {
     }
 
     /**
-     * The home tab (J21): the todo list screen of ComposeUtils.kt (homeScreen) for the view model;
+     * The home tab: the todo list screen of ComposeUtils.kt (homeScreen) for the view model;
      * ComposableLambdaImpl 0 restarts it.
      */
     public static void todoScreen(TodoScreenViewModel viewModel, ComposerScope composer, int changed) {

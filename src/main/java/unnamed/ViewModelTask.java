@@ -19,32 +19,32 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * The todo view model's coroutine bodies, picked by kind; the other names (SaveTodoBlock,
  * TodoClickBlock, LongPressBlock, ToggleCoroutine, tu0, yy2, ea2, e80) start one kind. The
- * repository is the view model's TodoSyncer; reminders are re-armed after each change (J15).
+ * repository is the view model's TodoSyncer; reminders are re-armed after each change.
  */
 public class ViewModelTask extends SuspendLambda implements Function2<Object, Object, Object> {
-    /** Sync the selected todos to the system calendar (J33); the summary goes to the event flow. */
+    /** Sync the selected todos to the system calendar; the summary goes to the event flow. */
     public static final int SYNC_SELECTED = 1;
-    /** Add a todo from the home input with its reminder (J23). */
+    /** Add a todo from the home input with its reminder. */
     public static final int SAVE = 2;
-    /** A row tap: toggles the row in selection mode, else asks the screen to open it (J27). */
+    /** A row tap: toggles the row in selection mode, else asks the screen to open it. */
     public static final int CLICK = 3;
-    /** Save an edited todo: completion, flag, title, notes, date, reminder (J25, J26, J35-J40). */
+    /** Save an edited todo: completion, flag, title, notes, date, reminder. */
     public static final int UPDATE = 4;
-    /** Complete (true) or reopen one todo (J25). */
+    /** Complete (true) or reopen one todo (the row's checkbox). */
     public static final int TOGGLE = 5;
-    /** Delete one todo by id (the detail screen's result, J27/J42). */
+    /** Delete one todo by id (the detail screen's result after its delete button). */
     public static final int DELETE_ID = 6;
-    /** Delete the listed todos, or the selected ones when no list is given (J29). */
+    /** Delete the listed todos, or the selected ones when no list is given. */
     public static final int DELETE = 7;
-    /** Complete the selected todos (J29). */
+    /** Complete the selected todos. */
     public static final int COMPLETE_SELECTED = 8;
-    /** Reopen the selected todos (J29). */
+    /** Reopen the selected todos. */
     public static final int REOPEN_SELECTED = 9;
-    /** Set or clear a todo's repeat rule (J41). */
+    /** Set or clear a todo's repeat rule. */
     public static final int REPEAT = 10;
-    /** Save (second 0), edit (1) or remove (2) the sub-todo first, a ReminderItem (J37). */
+    /** Save (second 0), edit (1) or remove (2) the sub-todo first, a ReminderItem. */
     public static final int SUB_TODO = 11;
-    /** Merge the selected todos into one titled first, each becoming a sub-todo (J29). */
+    /** Merge the selected todos into one titled first, each becoming a sub-todo. */
     public static final int MERGE = 12;
 
     public final int kind;

@@ -6,11 +6,11 @@ import com.galmedor.cresto.R;
 import java.util.List;
 
 /**
- * The detail list's information item: due date (J38), reminder (J40), repeat rule (J41) and the
- * delete button (J42). It only sets the screen's states; DetailViewModelFactory writes them.
+ * The detail list's information item: due date, reminder, repeat rule and the
+ * delete button. It only sets the screen's states; DetailViewModelFactory writes them.
  * g reminder labels and i their PresetDispatcher indexes; k the open panel (0 none,
  * 2 reminder menu, 3 repeat sheet, 4 time wheels, 5 repeat menu, 6 custom reminder popup; the date picker has its own flag); j takes the start and end times
- * (J39); l takes the chosen reminder; m the due date; n the delete request; o the todo; p the reminder; r..w the labels due date, reminder, repeat, none,
+ * (none for all day); l takes the chosen reminder; m the due date; n the delete request; o the todo; p the reminder; r..w the labels due date, reminder, repeat, none,
  * persistent, strong; x the confirmed repeat rule.
  */
 public final class s70 implements jn0 {
@@ -116,7 +116,7 @@ public final class s70 implements jn0 {
         return labels;
     }
 
-    /** J39: all day (no times) or a time range, whose hours and minutes the wheels pick. */
+    /** Start and end times: all day (no times) or a time range, whose hours and minutes the wheels pick. */
     private void times(Composer composer) {
         LocalTime start = o.todoItem.startTime, end = o.todoItem.endTime;
         boolean allDay = start == null && end == null;
@@ -188,7 +188,7 @@ public final class s70 implements jn0 {
             }
             switchRow(1, null, () -> open(6), composer);
         }
-        // J40's custom offset: minutes before the start (by hour) or days before the due day at a time (by day).
+        // The reminder's custom offset: minutes before the start (by hour) or days before the due day at a time (by day).
         boolean persistentOn = reminder != null && reminder.persistent, strongOn = reminder != null && reminder.strong;
         ComposeUtilsKt.CustomReminderPopup(k.g() == 6, null, reminder != null && reminder.mode == Priority.BeforeDueDate, close(), value -> {
             l.invoke(value instanceof kotlin.Triple<?, ?, ?> day

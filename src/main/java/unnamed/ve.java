@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The detail list's sub-todo item (kind 1) for the sub-todo of list h at the index: TaskItemsKt.TaskItem
- * (check box and title field) and a delete button, each written at once (J37).
+ * (check box and title field) and a delete button, each written at once.
  */
 public final class ve implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.galmedor.cresto.R;
 
-/** The detail list's add item (kind 3): the sub-todos' progress, and TaskItemsKt.AddTaskButton, which saves a new sub-todo of todo i (J37). */
+/** The detail list's add item (kind 3): the sub-todos' progress, and TaskItemsKt.AddTaskButton, which saves a new sub-todo of todo i. */
 public final class zn implements jn0 {
     public final int kind;
     public TodoScreenViewModel h;

@@ -26,7 +26,7 @@ import unnamed.FlagStore;
 import unnamed.TodoSyncer;
 import unnamed.UiNode;
 
-/** J01-J05, J07, J08, J14: the application's start, the first-run guide and the error dialog. */
+/** The application's start, the first-run guide and the error dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -40,7 +40,7 @@ import unnamed.TodoItem;
 import unnamed.TodoItemWithSubTodos;
 import unnamed.TodoQuery;
 
-/** J06: the database opens through the generated TodoDatabase_Impl, serves the DAO, migrates 25 to 26 and validates. */
+/** The database opens through the generated TodoDatabase_Impl, serves the DAO, migrates 25 to 26 and validates. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class TodoDatabaseTest {

@@ -38,7 +38,7 @@ import unnamed.TodoItem;
 import unnamed.TodoScreenViewModel;
 import unnamed.UiNode;
 
-/** J31-J34: the calendar view (its month grid's drawn days are the nodes tapped), the insights tab, manual and automatic sync to the system calendar. */
+/** The calendar view (its month grid's drawn days are the nodes tapped), the insights tab, manual and automatic sync to the system calendar. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class CalendarInsightsTest {
@@ -147,7 +147,7 @@ public class CalendarInsightsTest {
     }
 
     @Test
-    public void j31_calendarMarksDueDaysMovesMonthsListsTheTappedDayAndTheTitleReturnsToToday() {
+    public void calendarMarksDueDaysMovesMonthsListsTheTappedDayAndTheTitleReturnsToToday() {
         java.time.YearMonth thisMonth = java.time.YearMonth.now(), nextMonth = thisMonth.plusMonths(1);
         java.time.format.DateTimeFormatter title = java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy", java.util.Locale.getDefault());
         insert("Plan the trip", nextMonth.atDay(20), null, null);
@@ -180,7 +180,7 @@ public class CalendarInsightsTest {
     }
 
     @Test
-    public void j32_insightsShowTheWeeksCompletedCountAndRate() {
+    public void insightsShowTheWeeksCompletedCountAndRate() {
         LocalDate today = LocalDate.now();
         insert("Done today", today, null, today.atTime(9, 0));
         insert("Done yesterday", today.minusDays(1), null, today.minusDays(1).atTime(9, 0));
@@ -219,7 +219,7 @@ public class CalendarInsightsTest {
     }
 
     @Test
-    public void j33_syncWritesOneEventPerDatedTodoThenUpdatesItAndReportsTheResult() {
+    public void syncWritesOneEventPerDatedTodoThenUpdatesItAndReportsTheResult() {
         LocalDate today = LocalDate.now();
         int allDay = insert("Pay rent", today, null, null);
         int timed = insert("Dentist", today, LocalTime.of(10, 0), null);
@@ -238,7 +238,7 @@ public class CalendarInsightsTest {
     }
 
     @Test
-    public void j34_autoAddAsksForThePermissionThenAddsEachSavedTodo() {
+    public void autoAddAsksForThePermissionThenAddsEachSavedTodo() {
         android.app.Activity general = Robolectric.buildActivity(SettingsActivity.class,
                 new android.content.Intent(app, SettingsActivity.class).putExtra("settings_destination", "general")).setup().get();
         String label = app.getString(com.galmedor.cresto.R.string.auto_add_to_system_calendar);

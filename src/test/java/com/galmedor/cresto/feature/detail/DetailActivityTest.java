@@ -24,7 +24,7 @@ import unnamed.TodoDatabase2;
 import unnamed.TodoItem;
 import unnamed.UiNode;
 
-/** J09, J35, J42: DetailActivity opened with todo_id shows, edits and deletes that todo. */
+/** DetailActivity opened with todo_id shows, edits and deletes that todo. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class DetailActivityTest {
@@ -53,7 +53,7 @@ public class DetailActivityTest {
     }
 
     @Test
-    public void j09_showsTheSavedTodo() {
+    public void showsTheSavedTodo() {
         UiNode root = UiNode.rootOf(open(saved()));
         assertEquals("Water the plants", root.fieldFor("Title").value);
         assertEquals("balcony", root.fieldFor("Notes").value);
@@ -66,7 +66,7 @@ public class DetailActivityTest {
     }
 
     @Test
-    public void j35_typingTheTitleSavesIt() {
+    public void typingTheTitleSavesIt() {
         int id = saved();
         Activity activity = open(id);
         UiNode.rootOf(activity).fieldFor("Title").onValueChange.accept("Water the herbs");
@@ -76,7 +76,7 @@ public class DetailActivityTest {
     }
 
     @Test
-    public void j42_deleteFinishesWithTheIdForTheList() {
+    public void deleteFinishesWithTheIdForTheList() {
         int id = saved();
         Activity activity = open(id);
         UiNode.rootOf(activity).actionFor("Delete selected todos", true).onClick.run();

@@ -30,7 +30,7 @@ import unnamed.TodoDatabase2;
 import unnamed.TodoItem;
 import unnamed.UiNode;
 
-/** J36-J41 and J15: the detail screen's editors save through the view model and repository. */
+/** The detail screen's editors (notes, sub-todos, dates, times, reminder with its alarm, repeat rule) save through the view model and repository. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class DetailEditorsTest {
@@ -116,7 +116,7 @@ public class DetailEditorsTest {
     }
 
     @Test
-    public void j36_notes() {
+    public void notes() {
         int id = open();
         type("Notes", "south side first");
         assertEquals("south side first", stored(id).notes);
@@ -124,7 +124,7 @@ public class DetailEditorsTest {
     }
 
     @Test
-    public void j37_subTodos() {
+    public void subTodos() {
         int id = open();
         assertNotNull(root().find("0/1"));
         click("Add task");
@@ -151,7 +151,7 @@ public class DetailEditorsTest {
     }
 
     @Test
-    public void j38_dueDate() {
+    public void dueDate() {
         int id = open();
         click(DUE.format(java.time.format.DateTimeFormatter.ofPattern("yyyy/M/d")));
         click(String.valueOf(DUE.plusYears(1).getYear()));
@@ -166,7 +166,7 @@ public class DetailEditorsTest {
     }
 
     @Test
-    public void j39_timeRangeOrAllDay() {
+    public void timeRangeOrAllDay() {
         int id = open();
         click("Time range");
         assertEquals(java.time.LocalTime.of(9, 0), stored(id).startTime);
@@ -179,7 +179,7 @@ public class DetailEditorsTest {
     }
 
     @Test
-    public void j40_customReminder() {
+    public void customReminder() {
         int id = open();
         click("Reminder");
         click("Reminder timing");
@@ -195,7 +195,7 @@ public class DetailEditorsTest {
     }
 
     @Test
-    public void j15_reminderArmsOneAlarmAndClearingCancelsIt() {
+    public void reminderArmsOneAlarmAndClearingCancelsIt() {
         int id = open();
         click("Reminder");
         click("30 minutes");
@@ -215,7 +215,7 @@ public class DetailEditorsTest {
     }
 
     @Test
-    public void j41_weeklyOnMondayAndFriday() {
+    public void weeklyOnMondayAndFriday() {
         LocalDate monday = DUE.with(java.time.temporal.TemporalAdjusters.next(java.time.DayOfWeek.MONDAY));
         int id = open();
         click(DUE.format(java.time.format.DateTimeFormatter.ofPattern("yyyy/M/d")));
@@ -243,7 +243,7 @@ public class DetailEditorsTest {
     }
 
     @Test
-    public void j41_dailyPreset() {
+    public void dailyPreset() {
         int id = open();
         click("Repeat");
         click("Repeat daily");

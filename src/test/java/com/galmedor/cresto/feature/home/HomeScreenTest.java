@@ -36,7 +36,7 @@ import unnamed.TodoItem;
 import unnamed.ToggleCompletionHandler;
 import unnamed.UiNode;
 
-/** The home screen (J21-J23, J25-J30): MainActivity past the guide, driven through its composed nodes. */
+/** The home screen: MainActivity past the guide, driven through its composed nodes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class HomeScreenTest {
@@ -113,7 +113,7 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void j21_listsPendingThenCollapsedDone() {
+    public void listsPendingThenCollapsedDone() {
         saved("Old task", false, 0);
         saved("New task", false, 5);
         saved("Finished", true, 3);
@@ -122,7 +122,7 @@ public class HomeScreenTest {
         AppSettings.set("overdue_marker_enabled", AppSettings.overdueMarkerEnabled, true); // another class may have left it off
         UiNode root = open();
         assertEquals(List.of("New task", "Due task", "Late task", "Old task"), rows(root));
-        // The row's markers (J44's switches): due today, overdue with its date; the overdue one switched off leaves the date.
+        // The row's markers (switches of the general settings): due today, overdue with its date; the overdue one switched off leaves the date.
         assertTrue(root.actionFor("Due task", true).find(main.getString(R.string.due_today_text)) != null);
         String overdue = main.getString(R.string.overdue_with_date, "2024/1/5");
         assertTrue(root.actionFor("Late task", true).find(overdue) != null);
@@ -137,7 +137,7 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void j22_sortByTitleAscending() {
+    public void sortByTitleAscending() {
         saved("Banana", false, 0);
         saved("Apple", false, 5);
         saved("Cherry", false, 3);
@@ -152,7 +152,7 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void j23_addsTypedTitleOnDoneButNotBlank() throws InterruptedException {
+    public void addsTypedTitleOnDoneButNotBlank() throws InterruptedException {
         open();
         type("   ").onImeAction.run();
         assertEquals(0, dao().getAllTodos().size());
@@ -169,7 +169,7 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void j25_checkboxCompletesWithSoundAndReopens() throws Exception {
+    public void checkboxCompletesWithSoundAndReopens() throws Exception {
         int id = saved("Call mom", false, 0);
         UiNode root = open();
         UiNode box = checkbox(root.actionFor("Call mom", true));
@@ -204,7 +204,7 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void j26_flagFromTheSelectionBarsPicker() throws InterruptedException {
+    public void flagFromTheSelectionBarsPicker() throws InterruptedException {
         int id = saved("Pay rent", false, 0);
         open().actionFor("Pay rent", false).onLongClick.run();
         List<UiNode> palette = new ArrayList<>();
@@ -215,7 +215,7 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void j29_longPressSelectsThenMergeJoinsAndSelectAllDeletes() throws InterruptedException {
+    public void longPressSelectsThenMergeJoinsAndSelectAllDeletes() throws InterruptedException {
         saved("Buy milk", false, 0);
         saved("Walk dog", false, 5);
         saved("Call mom", false, 3);
@@ -234,7 +234,7 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void j30_shareAsTextOrImageStartsAChooser() {
+    public void shareAsTextOrImageStartsAChooser() {
         saved("Buy milk", false, 0);
         open().actionFor("Buy milk", false).onLongClick.run();
         click(main.getString(R.string.more));
@@ -253,7 +253,7 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void j27_rowOpensDetailAndDeleteResultRemovesIt() throws InterruptedException {
+    public void rowOpensDetailAndDeleteResultRemovesIt() throws InterruptedException {
         int id = saved("Old plan", false, 0);
         open();
         click("Old plan");
@@ -266,7 +266,7 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void j28_searchNarrowsByTitle() {
+    public void searchNarrowsByTitle() {
         saved("Buy milk", false, 0);
         saved("Walk dog", false, 5);
         open();

@@ -28,7 +28,7 @@ import unnamed.TodoDatabase2;
 import unnamed.TodoItem;
 import unnamed.UiNode;
 
-/** J24: the home's extract buttons send the typed text or a picked image to the AI (the local server) and add its todos. */
+/** The home's extract buttons send the typed text or a picked image to the AI (the local server) and add its todos. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class InAppExtractTest {
@@ -89,7 +89,7 @@ public class InAppExtractTest {
     }
 
     @Test
-    public void j24_typedTextIsExtractedIntoTodos() throws Exception {
+    public void typedTextIsExtractedIntoTodos() throws Exception {
         try (AiTestServer server = new AiTestServer()) {
             open(server);
             settle().actionFor("Add task", true).onClick.run();
@@ -105,7 +105,7 @@ public class InAppExtractTest {
     }
 
     @Test
-    public void j24_pickedImageIsExtracted() throws Exception {
+    public void pickedImageIsExtracted() throws Exception {
         try (AiTestServer server = new AiTestServer()) {
             open(server);
             settle().actionFor(main.getString(R.string.extract_from_image), true).onClick.run();

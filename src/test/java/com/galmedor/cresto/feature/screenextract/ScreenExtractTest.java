@@ -33,7 +33,7 @@ import unnamed.BinderProxy;
 import unnamed.FlagStore;
 import unnamed.ShizukuClient;
 
-/** J12, J13: the QS tile and ScreenExtractActivity start screen extraction through the Shizuku stand-in. */
+/** The QS tile and ScreenExtractActivity start screen extraction through the Shizuku stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class ScreenExtractTest {
@@ -63,7 +63,7 @@ public class ScreenExtractTest {
     }
 
     @Test
-    public void j13TileStateAndClickFollowTheSettingAndShizuku() {
+    public void tileStateAndClickFollowTheSettingAndShizuku() {
         FlagStore.store.encode("extract_screen_quick_tile_enabled", true);
         TileService tile = tile();
         assertEquals("Shizuku permission required", String.valueOf(tile.getQsTile().getSubtitle()));
@@ -78,7 +78,7 @@ public class ScreenExtractTest {
     }
 
     @Test
-    public void j12ScreenshotGoesToTheAiAndItsTodosAreAdded() throws Exception {
+    public void screenshotGoesToTheAiAndItsTodosAreAdded() throws Exception {
         Bitmap screen = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
         screen.eraseColor(Color.RED);
         shizuku(screen, true);

@@ -26,7 +26,7 @@ import unnamed.UiNode;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** J51: version, update check, logo easter egg, release notes dialog. J52: libraries list and credits. */
+/** The about page: version, update check, logo easter egg, release notes dialog; the libraries list and credits. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest {
     @After

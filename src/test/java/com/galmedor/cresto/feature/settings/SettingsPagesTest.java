@@ -36,7 +36,7 @@ import unnamed.ShizukuClient;
 import rikka.shizuku.ShizukuProvider;
 import unnamed.UiNode;
 
-/** J43-J45, J50: settings home from the home tab, general switches, appearance and app icon, storage sizes. */
+/** Settings home from the home tab, general switches, appearance and app icon, storage sizes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class SettingsPagesTest {
@@ -75,7 +75,7 @@ public class SettingsPagesTest {
     }
 
     @Test
-    public void j43_homeSettingsTabShowsTheSettingsHomeAndARowOpensItsPage() {
+    public void homeSettingsTabShowsTheSettingsHomeAndARowOpensItsPage() {
         FlagStore.store.encode("is_first_run", false);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         click(main, "Settings");
@@ -88,7 +88,7 @@ public class SettingsPagesTest {
     }
 
     @Test
-    public void j44_generalSwitchesPersistAndTheirReadersSeeThem() {
+    public void generalSwitchesPersistAndTheirReadersSeeThem() {
         SettingsActivity page = open("general");
         click(page, "Completion sound");
         assertFalse(FlagStore.INSTANCE.isEnabled("completion_sound_enabled", true));
@@ -110,7 +110,7 @@ public class SettingsPagesTest {
     }
 
     @Test
-    public void j45_appearanceChoicesPersistAndANewIconIsTheOnlyAliasAfterTheNextStart() {
+    public void appearanceChoicesPersistAndANewIconIsTheOnlyAliasAfterTheNextStart() {
         SettingsActivity page = open("appearance");
         click(page, "Automatic");
         clickBeside(UiNode.rootOf(page), "Dark mode");
@@ -144,7 +144,7 @@ public class SettingsPagesTest {
     }
 
     @Test
-    public void j50_storageShowsSizesOfTheAppsFiles() throws Exception {
+    public void storageShowsSizesOfTheAppsFiles() throws Exception {
         Files.write(new File(app.getCacheDir(), "blob").toPath(), new byte[3000]);
         Files.write(new File(app.getFilesDir(), "data").toPath(), new byte[5000]);
         UiNode home = UiNode.rootOf(open("settings"));

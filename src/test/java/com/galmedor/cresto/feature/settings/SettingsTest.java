@@ -32,7 +32,7 @@ import unnamed.TodoItem;
 import unnamed.TodoSyncer;
 import unnamed.UiNode;
 
-/** J10, J46-J49: settings pages by route, AI values saved trimmed, backup export/import, clear all data. */
+/** Settings pages by route, AI values saved trimmed, backup export/import, clear all data. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class SettingsTest {
@@ -71,7 +71,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void j10_routeOpensItsPageAndAnUnknownOneTheSettingsHome() {
+    public void routeOpensItsPageAndAnUnknownOneTheSettingsHome() {
         assertNotNull(open("ai").fieldFor("API key"));
         UiNode home = open("no-such-page");
         assertNotNull(home.find("Settings"));
@@ -79,7 +79,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void j46_aiValuesAreSavedTrimmed() {
+    public void aiValuesAreSavedTrimmed() {
         UiNode page = open("ai");
         page.fieldFor("URL").onValueChange.accept("  https://ai.example.test/v4  ");
         page.fieldFor("API key").onValueChange.accept(" secret ");
@@ -90,7 +90,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void j47_j48_exportThenImportIntoAnEmptiedDatabaseAndAgainSkipsDuplicates() throws Exception {
+    public void exportThenImportIntoAnEmptiedDatabaseAndAgainSkipsDuplicates() throws Exception {
         TodoSyncer syncer = syncer();
         seed(syncer);
         String json = run((s, c) -> syncer.exportData(c));
@@ -111,7 +111,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void j49_clearAllDataEmptiesTheTables() throws Exception {
+    public void clearAllDataEmptiesTheTables() throws Exception {
         TodoSyncer syncer = syncer();
         seed(syncer);
         run((s, c) -> syncer.refreshAll(c));

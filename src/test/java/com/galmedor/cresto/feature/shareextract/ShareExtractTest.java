@@ -34,7 +34,7 @@ import unnamed.AiTestServer;
 import unnamed.FlagStore;
 import unnamed.UiNode;
 
-/** J11, J13, J54, J55 (and J14, the error tap): sharing to the app asks the local AI server and adds its todos; the QS tile's state. */
+/** Sharing to the app asks the local AI server and adds its todos, with its notifications and the error dialog its tap opens; the QS tile's state. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class ShareExtractTest {
@@ -84,7 +84,7 @@ public class ShareExtractTest {
     }
 
     @Test
-    public void j11SharedTextBecomesTodos() throws Exception {
+    public void sharedTextBecomesTodos() throws Exception {
         try (AiTestServer server = new AiTestServer()) {
             settings(server.baseUrl(), "test-key");
             share(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "  Buy milk\nCall Anna  "));
@@ -94,7 +94,7 @@ public class ShareExtractTest {
     }
 
     @Test
-    public void j55SuccessCountAndBlankKeyError() throws Exception {
+    public void successCountAndBlankKeyError() throws Exception {
         try (AiTestServer server = new AiTestServer()) {
             settings(server.baseUrl(), "test-key");
             share(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "One\nTwo\nThree"));
@@ -108,7 +108,7 @@ public class ShareExtractTest {
     }
 
     @Test
-    public void j54SharedImageGoesAsDataUrlWithTheMultimodalModel() throws Exception {
+    public void sharedImageGoesAsDataUrlWithTheMultimodalModel() throws Exception {
         try (AiTestServer server = new AiTestServer()) {
             settings(server.baseUrl(), "test-key");
             FlagStore.store.encode("ai_multimodal_model", "glm-4v-flash");
@@ -124,7 +124,7 @@ public class ShareExtractTest {
     }
 
     @Test
-    public void j11SharingNothingSupportedOnlyToasts() {
+    public void sharingNothingSupportedOnlyToasts() {
         Robolectric.buildActivity(ShareExtractActivity.class, new Intent(Intent.ACTION_SEND).setType("text/plain")
                 .setClass(app, ShareExtractActivity.class)).setup();
         assertEquals("Share extract no supported content", ShadowToast.getTextOfLatestToast());
@@ -132,7 +132,7 @@ public class ShareExtractTest {
     }
 
     @Test
-    public void j55UnreachableServerErrorTapOpensTheErrorDialog() throws Exception {
+    public void unreachableServerErrorTapOpensTheErrorDialog() throws Exception {
         int port;
         try (ServerSocket closed = new ServerSocket(0)) {
             port = closed.getLocalPort();
@@ -149,7 +149,7 @@ public class ShareExtractTest {
     }
 
     @Test
-    public void j55SecondShareWhileOneRunsReportsStarting() {
+    public void secondShareWhileOneRunsReportsStarting() {
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         ShareExtractService.isRunning.set(true);
         Robolectric.buildService(ShareExtractService.class, new Intent(app, ShareExtractService.class)).create().startCommand(0, 2);
@@ -158,7 +158,7 @@ public class ShareExtractTest {
     }
 
     @Test
-    public void j13TileShowsDisabledWhenTheSettingIsOff() {
+    public void tileShowsDisabledWhenTheSettingIsOff() {
         FlagStore.store.encode("extract_screen_quick_tile_enabled", false);
         TileService tile = Robolectric.buildService(ExtractScreenTileService.class).create().get();
         tile.onStartListening();

@@ -29,7 +29,7 @@ import unnamed.Priority;
 import unnamed.TodoDatabase2;
 import unnamed.TodoItem;
 
-/** J16-J20, J53: reminders are armed, shown, completed and re-armed after a reboot. */
+/** Reminders are armed, shown, completed (a repeating todo's next occurrence added), snoozed and re-armed after a reboot. */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderTest {
     private final Application app = RuntimeEnvironment.getApplication();
