@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
-/** The custom-repeat dialog's result as a repeat rule, and the libraries list's spacer items. */
+/** The custom-repeat dialog's result as a repeat rule and back, and the libraries list's spacer items. */
 public final class Composables {
     private Composables() {
     }
@@ -52,5 +54,20 @@ public final class Composables {
         LocalDate endDate = config.endMode == EndMode.OnDate ? config.endDate : null;
         Integer max = config.endMode == EndMode.AfterCount ? config.maxOccurrences : null;
         return new RepeatRuleConfig(config.frequency, config.interval, config.weekdays, monthDay, endDate, max);
+    }
+
+    /**
+     * The stored rule as the custom sheet's config, the reverse of customRuleFor (null: no rule). What the rule
+     * leaves out (weekdays, month day, month) is the series start's own value; the count is the sheet's 10 unless set.
+     */
+    public static CustomRepeatConfig configFor(RepeatRule rule) {
+        if (rule == null) return null;
+        LocalDate anchor = rule.anchorDate;
+        Set<DayOfWeek> weekdays = new LinkedHashSet<>();
+        if (rule.weekdays != null) for (String day : rule.weekdays.split(",")) weekdays.add(DayOfWeek.valueOf(day));
+        if (weekdays.isEmpty()) weekdays.add(anchor.getDayOfWeek());
+        EndMode end = rule.endDate != null ? EndMode.OnDate : rule.maxOccurrences != null ? EndMode.AfterCount : EndMode.Never;
+        return new CustomRepeatConfig(rule.frequency, rule.interval, weekdays, Set.of(rule.monthDay != null ? rule.monthDay : anchor.getDayOfMonth()),
+                Set.of(anchor.getMonthValue()), end, rule.endDate, rule.maxOccurrences != null ? rule.maxOccurrences : 10);
     }
 }

@@ -105,7 +105,7 @@ public final class DetailViewModelFactory implements kotlin.jvm.functions.Functi
         dv1 due = (dv1) remember(composer, () -> new dv1(todo.dueDate));
         dv1 reminder = (dv1) remember(composer, () -> new dv1(reminderOf(todo)));
         dv1 times = (dv1) remember(composer, () -> new dv1(new LocalTime[] {todo.startTime, todo.endTime}));
-        dv1 repeat = (dv1) remember(composer, () -> new dv1(null));
+        dv1 repeat = (dv1) remember(composer, () -> new dv1(Composables.configFor(rule(composer, todo))));
         Object[] written = (Object[]) remember(composer, () -> new Object[1]);
         dv1 deleted = (dv1) remember(composer, () -> new dv1(Boolean.FALSE));
         dv1.Int panel = (dv1.Int) remember(composer, () -> new dv1.Int(0));
@@ -132,12 +132,13 @@ public final class DetailViewModelFactory implements kotlin.jvm.functions.Functi
             itemState.setValue(new TodoItemWithSubTodos(edited, model.subTodos));
             vm.onItemLongPress(edited);
         }
-        // The confirmed rule stays in its state (the custom sheet reopens from it); it is written once.
+        // The repeat state starts from the stored rule and keeps the confirmed one (the custom sheet opens from it);
+        // a confirmed rule is written once, and only when it differs from the stored rule.
         CustomRepeatConfig rule = (CustomRepeatConfig) repeat.getValue();
         if (rule != null && rule != written[0]) {
             written[0] = rule;
             // A plain frequency or the custom rule, through UiSupport.updateRepeat.
-            new ActionDispatcher(model, todo, vm, 12).invoke(rule);
+            if (!rule.equals(Composables.configFor(rule(composer, todo)))) new ActionDispatcher(model, todo, vm, 12).invoke(rule);
         }
 
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.context);

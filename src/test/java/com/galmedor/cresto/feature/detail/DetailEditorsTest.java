@@ -229,17 +229,33 @@ public class DetailEditorsTest {
         assertTrue(root().actionFor("Mon", true).checked);
         click("+");
         click("Fri");
+        click("Repeat end count");
+        type("10", "3");
         click("Done");
         TodoItem todo = stored(id);
         unnamed.RepeatRule rule = dao().getRepeatRuleById(todo.repeatRuleId);
         assertEquals(unnamed.Frequency.Weekly, rule.frequency);
         assertEquals(2, rule.interval);
         assertEquals("MONDAY,FRIDAY", rule.weekdays);
+        assertEquals(Integer.valueOf(3), rule.maxOccurrences);
         assertEquals(todo.seriesId, rule.seriesId);
-        assertEquals("Repeat weekly, Repeat every 2, Mon, Fri", root().actionFor("Repeat", true).value);
+        assertEquals("Repeat weekly, Repeat every 2, Mon, Fri, Repeat occurrences 3", root().actionFor("Repeat", true).value);
         click("Repeat");
         click("Custom repeat"); // reopens from the confirmed rule
         assertTrue(root().actionFor("Repeat weekly", true).checked && root().actionFor("Fri", true).checked);
+        // A detail screen opened afresh starts the custom sheet from the stored rule; Done without a change keeps the row.
+        Intent again = new Intent(RuntimeEnvironment.getApplication(), DetailActivity.class).putExtra("todo_id", id);
+        activity = Robolectric.buildActivity(DetailActivity.class, again).setup().get();
+        settle();
+        click("Repeat");
+        click("Custom repeat");
+        assertTrue(root().actionFor("Repeat weekly", true).checked && root().actionFor("Repeat end count", true).checked);
+        assertTrue(root().actionFor("Mon", true).checked && root().actionFor("Fri", true).checked && !root().actionFor("Tue", true).checked);
+        assertNotNull(root().fieldFor("2")); // every 2 weeks
+        assertNotNull(root().fieldFor("3")); // 3 occurrences
+        click("Done");
+        assertEquals(rule, dao().getRepeatRuleById(todo.repeatRuleId));
+        assertEquals("Repeat weekly, Repeat every 2, Mon, Fri, Repeat occurrences 3", root().actionFor("Repeat", true).value);
     }
 
     @Test
