@@ -1,6 +1,6 @@
 // Stand-in for AndroidX core's FileProvider.getUriForFile as the share-as-image path uses it
-// (renamed): writes the bitmap as a PNG under the cache dir and returns its URI: a content URI when
-// the app declares a "<package>.fileprovider" provider, else a file URI.
+// (renamed): writes the bitmap as a PNG under cache/shared_images and returns its content URI from the
+// app's "<package>.fileprovider" provider (FileProvider, declared in the manifest).
 package unnamed;
 
 import android.content.Context;
@@ -18,9 +18,6 @@ public final class FileShare {
         try (FileOutputStream out = new FileOutputStream(file)) {
             if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)) throw new IOException("cannot write " + file);
         }
-        String authority = context.getPackageName() + ".fileprovider";
-        if (context.getPackageManager().resolveContentProvider(authority, 0) == null) return Uri.fromFile(file);
-        return new Uri.Builder().scheme("content").authority(authority)
-                .appendPath("cache").appendPath(dir.getName()).appendPath(file.getName()).build();
+        return androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
     }
 }

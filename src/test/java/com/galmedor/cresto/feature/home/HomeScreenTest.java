@@ -234,7 +234,7 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void j30_shareAsTextOrImageStartsAChooser() {
+    public void j30_shareAsTextOrImageStartsAChooser() throws java.io.IOException {
         saved("Buy milk", false, 0);
         open().actionFor("Buy milk", false).onLongClick.run();
         click(main.getString(R.string.more));
@@ -249,7 +249,15 @@ public class HomeScreenTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent image = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertEquals("image/png", image.getType());
-        assertTrue(new java.io.File(image.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri.class).getPath()).length() > 0);
+        // The image goes out as the app's provider's content URI, readable by the receiver through the read grant.
+        android.net.Uri uri = image.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri.class);
+        assertEquals("content", uri.getScheme());
+        assertEquals("com.galmedor.cresto.fileprovider", uri.getAuthority());
+        assertTrue((chooser.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        assertEquals("image/png", main.getContentResolver().getType(uri));
+        try (java.io.InputStream in = main.getContentResolver().openInputStream(uri)) {
+            assertTrue(android.graphics.BitmapFactory.decodeStream(in).getWidth() > 0);
+        }
     }
 
     @Test
