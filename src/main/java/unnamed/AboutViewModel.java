@@ -23,8 +23,6 @@ import org.json.JSONObject;
  * checkingUpdate is true while a check runs.
  */
 public final class AboutViewModel extends BaseViewModel {
-    /** The update manifest's address is not part of the app's sources, so checks report it missing. */
-    public static final String MANIFEST_URL = "";
     public static final Integer RESULT_LATEST = 0;
     public static final Integer RESULT_FAILED = 1;
     public static final Integer RESULT_NOT_CONFIGURED = 2;
@@ -32,9 +30,9 @@ public final class AboutViewModel extends BaseViewModel {
     public final StateValue updateInfo = new StateValue(null, null);
     public final StateValue checkingUpdate = new StateValue(Boolean.FALSE, null);
 
-    /** Checks the manifest against the running version name (e.g. PackageInfo.versionName). */
+    /** Checks the manifest at the update_manifest_url setting against the running version name (e.g. PackageInfo.versionName). */
     public void checkForUpdate(String currentVersion) {
-        checkForUpdate(MANIFEST_URL, currentVersion);
+        checkForUpdate(FlagStore.updateManifestUrlState.getValue(), currentVersion);
     }
 
     public void checkForUpdate(String manifestUrl, String currentVersion) {

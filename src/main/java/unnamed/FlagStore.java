@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The app's MMKV-backed settings. One instance under three names (INSTANCE, shared, instance) for
- * the key lookups; the store itself under three names (store, mmkv, prefs). The AI settings and
- * the "returned to today" flag are also held in observable states, which writers update after
- * encoding the value.
+ * the key lookups; the store itself under three names (store, mmkv, prefs). The AI settings, the
+ * update manifest's address and the "returned to today" flag are also held in observable states,
+ * which writers update after encoding the value.
  */
 public final class FlagStore {
     public static final String DEFAULT_MODEL = "glm-4-flash";
@@ -26,6 +26,8 @@ public final class FlagStore {
     public static final MutableStateFlow<String> apiKeyState = StateFlowKt.MutableStateFlow(defaultApiKey());
     public static final MutableStateFlow<String> textModelState = StateFlowKt.MutableStateFlow(nonNull(store.decodeString("ai_text_model", DEFAULT_MODEL), DEFAULT_MODEL));
     public static final MutableStateFlow<String> multimodalModelState = StateFlowKt.MutableStateFlow(nonNull(store.decodeString("ai_multimodal_model", DEFAULT_MODEL), DEFAULT_MODEL));
+    /** The update manifest's address, "" when none (the first commit holds none): the update check then answers that it is not configured. */
+    public static final MutableStateFlow<String> updateManifestUrlState = StateFlowKt.MutableStateFlow(nonNull(store.decodeString("update_manifest_url", ""), ""));
     public static final MutableStateFlow<Boolean> returnedToTodayByTitle = StateFlowKt.MutableStateFlow(store.decodeBool("has_returned_to_today_by_title", false));
 
     private FlagStore() {
