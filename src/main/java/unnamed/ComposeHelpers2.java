@@ -123,7 +123,34 @@ public class ComposeHelpers2 {
         }
         String error = (String) RuntimeHelpers.collectStateFlow(ErrorDialog.shared.message, composer).getValue();
         if (error != null) errorDialog(error, composer);
+        startupUpdateCheck(activity, composer);
         composer.endRestartGroup();
+    }
+
+    /**
+     * The update check on startup: with "Check for updates on startup" on, the main screen's first
+     * composition runs the about page's check (AboutViewModel), and a newer release shows the
+     * update dialog until it is dismissed.
+     */
+    private static void startupUpdateCheck(android.app.Activity activity, Composer composer) {
+        composer.startReplaceGroup(-1419032385);
+        ModelStoreOwner owner = OwnerLocals.current(composer);
+        AboutViewModel about = (AboutViewModel) LayoutUtils.viewModel(ClassRefs.of(AboutViewModel.class), owner, owner.extras(), composer);
+        if (composer.rememberedValue() == Composer.Empty) {
+            composer.updateRememberedValue(Boolean.TRUE);
+            try {
+                if ((Boolean) AppSettings.checkUpdatesOnStartup.getValue()) about.checkForUpdate(activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName);
+            } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                e.printStackTrace();
+            }
+        }
+        if (about.updateInfo.getValue() instanceof UpdateRelease release) {
+            DismissLambda onDismiss = new DismissLambda();
+            onDismiss.release = release;
+            onDismiss.state = about.updateInfo;
+            ThemeUtils.updateDialog(release, onDismiss, composer, 0);
+        }
+        composer.endReplaceGroup();
     }
 
     /** The extraction error dialog (J07, J14): ErrorDialog's message and an OK button that dismisses it. */
