@@ -38,6 +38,7 @@ import unnamed.AiTestServer;
 import unnamed.BinderProxy;
 import unnamed.FlagStore;
 import unnamed.UiNode;
+import unnamed.UpdateTestServer;
 
 /**
  * The start: runs the app under Robolectric as the system would and prints what it shows. Run by
@@ -66,6 +67,7 @@ public final class AppStart {
             if (!permission.isBlank()) shadowOf(app).grantPermissions("android.permission." + permission.trim());
         }
         shizuku(System.getProperty("shizuku", ""));
+        UpdateTestServer update = update(System.getProperty("update", ""));
         start(System.getProperty("start", "launcher"), extras(System.getProperty("extras", "")));
         report();
         for (String step : System.getProperty("steps", "").split(";")) {
@@ -77,6 +79,21 @@ public final class AppStart {
         printDatabases();
         calendar.shutdown();
         ai.close();
+        if (update != null) update.close();
+    }
+
+    /**
+     * -Dupdate=VERSION|NOTE|...: runs the update manifest stand-in with that release and points the
+     * update_manifest_url setting at it; -Dupdate=down points it at a local port where nothing listens.
+     */
+    private static UpdateTestServer update(String spec) throws Exception {
+        if (spec.isBlank()) return null;
+        List<String> parts = List.of(spec.split("\\|"));
+        UpdateTestServer server = spec.equals("down") ? null : new UpdateTestServer(parts.get(0), parts.subList(1, parts.size()));
+        String url = server == null ? UpdateTestServer.unreachableUrl() : server.url();
+        FlagStore.store.encode("update_manifest_url", url);
+        FlagStore.updateManifestUrlState.setValue(url);
+        return server;
     }
 
     /**
