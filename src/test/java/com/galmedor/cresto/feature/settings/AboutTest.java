@@ -4,14 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import com.galmedor.cresto.R;
-import com.sun.net.httpserver.HttpServer;
+import com.galmedor.cresto.MainActivity;
 import java.io.InputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.function.Predicate;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -20,69 +21,122 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import unnamed.AboutViewModel;
+import unnamed.AppSettings;
 import unnamed.Defaults;
+import unnamed.FlagStore;
 import unnamed.UiNode;
+import unnamed.UpdateTestServer;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** J51: version, update check, logo easter egg, release notes dialog. J52: libraries list and credits. */
+/** J51: version, update check against the manifest stand-in, the check on startup, logo easter egg, release notes dialog. J52: libraries list and credits. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest {
     @After
     public void resetGlobals() {
         Defaults.koin = null;
+        FlagStore.updateManifestUrlState.setValue("");
+        AppSettings.checkUpdatesOnStartup.setValue(false);
     }
 
     private static SettingsActivity open(Intent intent) {
         return Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
     }
 
-    private static void click(SettingsActivity activity, String label) {
+    private static void click(Activity activity, String label) {
         UiNode.rootOf(activity).actionFor(label, true).onClick.run();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Points the update_manifest_url setting at url, as a start does. */
+    private static void manifestAt(String url) {
+        FlagStore.store.encode("update_manifest_url", url);
+        FlagStore.updateManifestUrlState.setValue(url);
+    }
+
+    /** Waits (up to 5 s) for the check, which runs on the IO dispatcher, to show its outcome; returns the screen. */
+    private static UiNode await(Activity activity, Predicate<UiNode> shown) throws InterruptedException {
+        for (int i = 0; i < 100 && !shown.test(UiNode.rootOf(activity)); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return UiNode.rootOf(activity);
+    }
+
+    /** The "Check for updates" row's outcome once the check has ended. */
+    private static String outcome(Activity activity) throws InterruptedException {
+        return await(activity, page -> !"Checking for updates".equals(page.find("Check for updates").value)).find("Check for updates").value;
+    }
+
+    /** Opens the about page and taps "Check for updates". */
+    private static SettingsActivity checkOnAboutPage() {
+        SettingsActivity about = open(new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class).putExtra("settings_destination", "about"));
+        click(about, "Check for updates");
+        return about;
+    }
+
     @Test
-    public void aboutShowsVersionChecksUpdatesFiresEasterEggAndShowsReleaseNotes() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class).putExtra("settings_destination", "about");
-        SettingsActivity activity = open(intent);
+    public void aboutShowsVersionNotConfiguredCheckAndEasterEgg() {
+        SettingsActivity activity = checkOnAboutPage();
         assertEquals("1.0", UiNode.rootOf(activity).find("Cresto").value);
-        click(activity, "Check for updates");
         assertEquals("Update manifest url not configured", UiNode.rootOf(activity).find("Check for updates").value);
 
         for (int i = 0; i < 6; i++) click(activity, "Cresto");
         assertNull(UiNode.rootOf(activity).find("confetti at angle 270"));
         click(activity, "Cresto");
         assertNotNull(UiNode.rootOf(activity).find("confetti at angle 270"));
+    }
 
-        // A check against a manifest url (the two-argument form): a newer release opens the dialog with its notes.
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        byte[] manifest = "{\"version\":\"1.1\",\"notes\":[\"Faster lists\",\"Fixed reminders\"],\"downloads\":[{\"platform\":\"android\",\"url\":\"https://example.org/cresto.apk\"}]}"
-                .getBytes(StandardCharsets.UTF_8);
-        server.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(200, manifest.length);
-            exchange.getResponseBody().write(manifest);
-            exchange.close();
-        });
-        server.start();
-        try {
-            AboutViewModel viewModel = (AboutViewModel) activity.getStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + AboutViewModel.class.getName());
-            viewModel.checkForUpdate("http://127.0.0.1:" + server.getAddress().getPort() + "/manifest.json", "1.0");
-            for (int i = 0; i < 100 && UiNode.rootOf(activity).find("Download update") == null; i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-        } finally {
-            server.stop(0);
+    @Test
+    public void newerVersionShowsReleaseDialogWithItsNotes() throws Exception {
+        try (UpdateTestServer server = new UpdateTestServer("1.1", List.of("Faster lists", "Fixed reminders"))) {
+            manifestAt(server.url());
+            SettingsActivity activity = checkOnAboutPage();
+            assertEquals("1.1", await(activity, page -> page.find("Download update") != null).find("Download update").value);
+            click(activity, "Download update");
+            assertNotNull(UiNode.rootOf(activity).find("Faster lists"));
+            assertNotNull(UiNode.rootOf(activity).find("Fixed reminders"));
+            click(activity, "Later");
+            assertNull(UiNode.rootOf(activity).find("Faster lists"));
         }
-        click(activity, "Download update");
-        UiNode dialog = UiNode.rootOf(activity).find("1.1");
-        assertNotNull(dialog);
-        assertNotNull(UiNode.rootOf(activity).find("Faster lists"));
-        assertNotNull(UiNode.rootOf(activity).find("Fixed reminders"));
-        click(activity, "Later");
-        assertNull(UiNode.rootOf(activity).find("Faster lists"));
+    }
+
+    @Test
+    public void sameVersionShowsAlreadyLatest() throws Exception {
+        try (UpdateTestServer server = new UpdateTestServer("1.0", List.of("Faster lists"))) {
+            manifestAt(server.url());
+            SettingsActivity activity = checkOnAboutPage();
+            assertEquals("Already latest version", outcome(activity));
+            assertNull(UiNode.rootOf(activity).find("Download update"));
+        }
+    }
+
+    @Test
+    public void unreachableManifestShowsTheFailure() throws Exception {
+        manifestAt(UpdateTestServer.unreachableUrl());
+        assertEquals("Check update failed", outcome(checkOnAboutPage()));
+    }
+
+    @Test
+    public void startupSwitchMakesTheNextStartCheckAndShowTheDialog() throws Exception {
+        FlagStore.store.encode("is_first_run", false);
+        try (UpdateTestServer server = new UpdateTestServer("1.1", List.of("Faster lists"))) {
+            manifestAt(server.url());
+            // Off (the default): the start does not check.
+            Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Thread.sleep(200);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(0, server.requests);
+            assertNull(UiNode.rootOf(main).find("Faster lists"));
+
+            click(open(new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class).putExtra("settings_destination", "general")),
+                    "Check for updates on startup");
+            main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            assertNotNull(await(main, page -> page.find("Faster lists") != null).find("Faster lists"));
+            assertNotNull(UiNode.rootOf(main).find("1.1"));
+            click(main, "Later");
+            assertNull(UiNode.rootOf(main).find("Faster lists"));
+        }
     }
 
     @Test
