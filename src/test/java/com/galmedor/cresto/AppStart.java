@@ -7,6 +7,7 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
@@ -18,18 +19,26 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
 import android.provider.CalendarContract;
+import android.service.notification.StatusBarNotification;
 import android.service.quicksettings.TileService;
 import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowNotificationManager;
 import org.robolectric.shadows.ShadowToast;
 import unnamed.SystemCalendarProvider;
 import moe.shizuku.api.BinderContainer;
@@ -44,11 +53,13 @@ import unnamed.UiNode;
  * the README's command with -Dstart=..., -Dextras=... and -Dsteps=... (see README).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {AppStart.PostLog.class})
 public final class AppStart {
     private Application app;
     private Activity screen;
     private final List<ActivityController<?>> activities = new ArrayList<>();
-    private int notificationsSeen;
+    private int postsSeen;
+    private Set<Integer> notificationsShown = new HashSet<>();
     private int toastsSeen;
 
     @Test
@@ -114,6 +125,7 @@ public final class AppStart {
             }
             case "activity" -> open(intent.setComponent(new ComponentName(app, arg)));
             case "broadcast" -> {
+                if (arg.equals(Intent.ACTION_BOOT_COMPLETED)) dropAlarms();
                 intent.setAction(arg).setPackage(app.getPackageName());
                 app.sendBroadcast(intent);
                 settle();
@@ -173,6 +185,8 @@ public final class AppStart {
             case "idle" -> { }
             case "advance" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
             case "fire" -> fireAlarms();
+            case "start" -> start(arg.split("\\|", 2)[0], extras(arg.contains("|") ? arg.substring(arg.indexOf('|') + 1) : ""));
+            case "notify" -> tapNotification(arg.contains("=") ? arg.substring(0, arg.indexOf('=')) : arg, arg.contains("=") ? arg.substring(arg.indexOf('=') + 1) : null);
             default -> throw new IllegalArgumentException("unknown step: " + step);
         }
         settle();
@@ -204,6 +218,39 @@ public final class AppStart {
         for (ShadowAlarmManager.ScheduledAlarm alarm : new ArrayList<>(alarms.getScheduledAlarms())) {
             alarms.fireAlarm(alarm);
         }
+    }
+
+    /** Drops every scheduled alarm, as a reboot does. */
+    private void dropAlarms() {
+        AlarmManager manager = app.getSystemService(AlarmManager.class);
+        int dropped = 0;
+        for (ShadowAlarmManager.ScheduledAlarm alarm : new ArrayList<>(shadowOf(manager).getScheduledAlarms())) {
+            if (alarm.operation == null) continue;
+            manager.cancel(alarm.operation);
+            dropped++;
+        }
+        System.out.println("alarms dropped (reboot): " + dropped);
+    }
+
+    /**
+     * Taps the newest posted notification titled title (sends its content intent; an auto-cancel one is then removed),
+     * or, given an action label, presses that action.
+     */
+    private void tapNotification(String title, String action) throws Exception {
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        StatusBarNotification found = null;
+        for (StatusBarNotification posted : manager.getActiveNotifications()) {
+            if (title.equals(String.valueOf(posted.getNotification().extras.getCharSequence(Notification.EXTRA_TITLE)))) found = posted;
+        }
+        if (found == null) throw new IllegalStateException("no notification titled " + title);
+        Notification n = found.getNotification();
+        PendingIntent target = action == null ? n.contentIntent : null;
+        for (int i = 0; action != null && n.actions != null && i < n.actions.length; i++) {
+            if (action.equals(String.valueOf(n.actions[i].title))) target = n.actions[i].actionIntent;
+        }
+        if (target == null) throw new IllegalStateException("notification " + title + " has no " + (action == null ? "tap" : "action " + action));
+        target.send();
+        if (action == null && (n.flags & Notification.FLAG_AUTO_CANCEL) != 0) manager.cancel(found.getTag(), found.getId());
     }
 
     /** Runs the main looper and lets background work finish, then follows activities that were started. */
@@ -238,13 +285,20 @@ public final class AppStart {
                 System.out.print(out);
             }
         }
-        List<Notification> all = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
-        for (int i = notificationsSeen; i < all.size(); i++) {
-            Notification n = all.get(i);
-            System.out.println("notification [" + n.getChannelId() + "] " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
-                    + " / " + n.extras.getCharSequence(Notification.EXTRA_TEXT) + (n.actions == null ? "" : " actions=" + n.actions.length));
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        // Every post in order, so one posted again under the same id (progress, then success) prints again.
+        for (; postsSeen < PostLog.posts.size(); postsSeen++) {
+            int id = PostLog.posts.get(postsSeen).getKey();
+            Notification n = PostLog.posts.get(postsSeen).getValue();
+            List<String> actions = new ArrayList<>();
+            if (n.actions != null) for (Notification.Action a : n.actions) actions.add(String.valueOf(a.title));
+            System.out.println("notification " + id + " [" + n.getChannelId() + "] " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
+                    + " / " + n.extras.getCharSequence(Notification.EXTRA_TEXT) + (actions.isEmpty() ? "" : " actions=" + actions));
         }
-        notificationsSeen = all.size();
+        Set<Integer> active = new HashSet<>();
+        for (StatusBarNotification posted : manager.getActiveNotifications()) active.add(posted.getId());
+        for (int id : notificationsShown) if (!active.contains(id)) System.out.println("notification " + id + " removed");
+        notificationsShown = active;
         if (ShadowToast.shownToastCount() > toastsSeen) {
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         }
@@ -289,6 +343,19 @@ public final class AppStart {
             else intent.putExtra(key, value);
         }
         return intent;
+    }
+
+    /** NotificationManager that also logs every post in order (the shadow keeps only the latest under an id). */
+    @Implements(NotificationManager.class)
+    public static final class PostLog extends ShadowNotificationManager {
+        static final List<Map.Entry<Integer, Notification>> posts = java.util.Collections.synchronizedList(new ArrayList<>());
+
+        @Implementation
+        @Override
+        protected void notify(String tag, int id, Notification notification) {
+            posts.add(Map.entry(id, notification));
+            super.notify(tag, id, notification);
+        }
     }
 
     private static String describe(Intent intent) {
