@@ -6,17 +6,23 @@ import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.media.AudioManager;
+import android.media.SoundPool;
+import android.os.Handler;
 import android.os.Looper;
 import android.provider.CalendarContract;
 import android.service.notification.StatusBarNotification;
@@ -24,6 +30,7 @@ import android.service.quicksettings.TileService;
 import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -39,6 +46,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowNotificationManager;
+import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.shadows.ShadowToast;
 import unnamed.SystemCalendarProvider;
 import moe.shizuku.api.BinderContainer;
@@ -53,13 +61,15 @@ import unnamed.UiNode;
  * the README's command with -Dstart=..., -Dextras=... and -Dsteps=... (see README).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {AppStart.PostLog.class})
+@Config(shadows = {AppStart.DeviceSoundPool.class, AppStart.PostLog.class})
 public final class AppStart {
     private Application app;
     private Activity screen;
     private final List<ActivityController<?>> activities = new ArrayList<>();
     private int postsSeen;
     private Set<Integer> notificationsShown = new HashSet<>();
+    private final Set<String> channelsSeen = new HashSet<>();
+    private String aliasSeen;
     private int toastsSeen;
 
     @Test
@@ -76,6 +86,10 @@ public final class AppStart {
         for (String permission : System.getProperty("grant", "").split(",")) {
             if (!permission.isBlank()) shadowOf(app).grantPermissions("android.permission." + permission.trim());
         }
+        // As on a device: it has been up for a while (the completion sound's 200 ms throttle counts from boot) and the
+        // notification volume is up (Robolectric starts it at 0).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        app.getSystemService(AudioManager.class).setStreamVolume(AudioManager.STREAM_NOTIFICATION, 5, 0);
         shizuku(System.getProperty("shizuku", ""));
         start(System.getProperty("start", "launcher"), extras(System.getProperty("extras", "")));
         report();
@@ -286,6 +300,12 @@ public final class AppStart {
             }
         }
         NotificationManager manager = app.getSystemService(NotificationManager.class);
+        for (NotificationChannel channel : manager.getNotificationChannels()) {
+            if (channelsSeen.add(channel.getId())) System.out.println("channel " + channel.getId() + " \"" + channel.getName() + "\" importance=" + channel.getImportance());
+        }
+        String alias = enabledAliases();
+        if (!alias.equals(aliasSeen)) System.out.println("launcher alias enabled: " + alias);
+        aliasSeen = alias;
         // Every post in order, so one posted again under the same id (progress, then success) prints again.
         for (; postsSeen < PostLog.posts.size(); postsSeen++) {
             int id = PostLog.posts.get(postsSeen).getKey();
@@ -306,6 +326,22 @@ public final class AppStart {
         for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
             System.out.println("alarm at " + java.time.Instant.ofEpochMilli(alarm.getTriggerAtMs()) + " -> " + describe(shadowOf(alarm.operation).getSavedIntent()));
         }
+    }
+
+    /** The manifest's activity-aliases that the package manager has enabled (explicitly, or by the manifest's default). */
+    private String enabledAliases() {
+        List<String> enabled = new ArrayList<>();
+        try {
+            PackageManager pm = app.getPackageManager();
+            for (ActivityInfo info : pm.getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES | PackageManager.MATCH_DISABLED_COMPONENTS).activities) {
+                if (info.targetActivity == null) continue;
+                int state = pm.getComponentEnabledSetting(new ComponentName(app, info.name));
+                if (state == PackageManager.COMPONENT_ENABLED_STATE_ENABLED || state == PackageManager.COMPONENT_ENABLED_STATE_DEFAULT && info.enabled) enabled.add(info.name.substring(info.name.lastIndexOf('.') + 1));
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        return String.join(", ", enabled);
     }
 
     private void printDatabases() {
@@ -343,6 +379,29 @@ public final class AppStart {
             else intent.putExtra(key, value);
         }
         return intent;
+    }
+
+    /** SoundPool as on a device: a load finishes on the main looper (after the caller set its listener); a play is printed. */
+    @Implements(SoundPool.class)
+    public static final class DeviceSoundPool extends ShadowSoundPool {
+        private final Map<Integer, Integer> resources = new HashMap<>();
+
+        @Implementation
+        @Override
+        protected int load(Context context, int resId, int priority) {
+            int id = super.load(context, resId, priority);
+            resources.put(id, resId);
+            new Handler(Looper.getMainLooper()).post(() -> notifyResourceLoaded(resId, true));
+            return id;
+        }
+
+        // The newer _play hands on to this one.
+        @Override
+        protected int _play(int soundId, float left, float right, int priority, int loop, float rate) {
+            Integer res = resources.get(soundId);
+            System.out.println("sound played: " + (res == null ? "sound " + soundId : RuntimeEnvironment.getApplication().getResources().getResourceEntryName(res)));
+            return super._play(soundId, left, right, priority, loop, rate);
+        }
     }
 
     /** NotificationManager that also logs every post in order (the shadow keeps only the latest under an id). */
