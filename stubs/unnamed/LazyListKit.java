@@ -17,10 +17,11 @@ public final class LazyListKit {
     public static final class Scope implements gb1, LazyColumnScope {
         final List<Object[]> items = new ArrayList<>();
 
-        /** items(count, key, contentType, itemContent(LazyItemScope, index, composer, changed)). */
+        /** items(count, key, contentType, itemContent(LazyItemScope, index, composer, changed)); key maps an index to its item's key. */
         @Override
+        @SuppressWarnings("unchecked")
         public void v0(int count, Object key, Object contentType, Object itemContent) {
-            for (int i = 0; i < count; i++) items.add(new Object[] {key, itemContent, i});
+            for (int i = 0; i < count; i++) items.add(new Object[] {key == null ? null : ((kotlin.jvm.functions.Function1<Object, Object>) key).invoke(i), itemContent, i});
         }
 
         /** item(key, contentType, content(LazyItemScope, composer, changed)). */

@@ -3,5 +3,5 @@ package unnamed;
 
 public interface gb1 {
     void v0(int p0, Object p1, Object p2, Object p3);
-    public static void u0(Object p0, Object p1, Object p2, int p3) { if (p0 instanceof LazyLists.Items items) items.item(p2); }
+    public static void u0(Object p0, Object p1, Object p2, int p3) { if (p0 instanceof LazyLists.Items items) items.item(p1, p2); }
 }

@@ -83,7 +83,7 @@ public final class TodoListContent implements Action {
             ExtractHandlers.buttons(context, mode, (Composer) composer);
             return kotlin.Unit.INSTANCE;
         }));
-        items.v0(pending.size(), null, null, new ComposeContent(0, true, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
+        items.v0(pending.size(), key(pending), null, new ComposeContent(0, true, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
                 (s, index, composer, changed) -> item((TodoItemWithSubTodos) pending.get((Integer) index), (Composer) composer)));
         if (!done.isEmpty()) {
             items.item(new ComposeContent(1, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, composer, changed) -> {
@@ -93,11 +93,16 @@ public final class TodoListContent implements Action {
                 return kotlin.Unit.INSTANCE;
             }));
             if (Boolean.TRUE.equals(expandedState.getValue())) {
-                items.v0(done.size(), null, null, new ComposeContent(2, true, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
+                items.v0(done.size(), key(done), null, new ComposeContent(2, true, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
                         (s, index, composer, changed) -> item((TodoItemWithSubTodos) done.get((Integer) index), (Composer) composer)));
             }
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The rows' item key: the todo id of the row at an index, so a row's remembered state follows its todo. */
+    private static kotlin.jvm.functions.Function1<Object, Object> key(List<?> rows) {
+        return index -> ((TodoItemWithSubTodos) rows.get((Integer) index)).todoItem.id;
     }
 
     /**

@@ -142,12 +142,20 @@ public class DetailEditorsTest {
         assertTrue(subs.get(0).isCompleted);
         assertEquals("Buy compost", subs.get(1).title);
         assertNotNull(root().find("1/2"));
-        UiNode delete = null;
+        // Deleting the first row leaves the second row's own title and check (each row's state follows its sub-todo).
         List<UiNode> nodes = root().children.get(0).children;
-        for (int i = nodes.size() - 1; delete == null; i--) if ("Delete selected todos".equals(nodes.get(i).description)) delete = nodes.get(i);
-        delete.onClick.run();
+        int row = 0;
+        while (!"Delete selected todos".equals(nodes.get(row).description)) row++;
+        nodes.get(row).onClick.run();
         settle();
-        assertEquals(List.of("Fill the can"), dao().getTodoWithSubTodos(id).subTodos.stream().map(s -> s.title).toList());
+        assertEquals(List.of("Buy compost"), dao().getTodoWithSubTodos(id).subTodos.stream().map(s -> s.title).toList());
+        assertNull(root().fieldFor("Fill the can"));
+        assertFalse(checkBoxOf("Buy compost").checked);
+        checkBoxOf("Buy compost").onClick.run();
+        settle();
+        ReminderItem left = dao().getTodoWithSubTodos(id).subTodos.get(0);
+        assertTrue(left.isCompleted);
+        assertEquals("Buy compost", left.title);
     }
 
     @Test
