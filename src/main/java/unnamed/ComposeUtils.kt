@@ -921,6 +921,16 @@ fun homeScreen(onMenuAction: BiAction, viewModel: TodoViewModel, composer: Compo
             composer.updateRememberedValue(resultCallback)
         }
         val launcher = CoreHelpers.rememberLauncher(contract, resultCallback as Action, composer)
+        // A row tap goes to the view model's onTodoClick; out of selection mode it sends the todo back, which opens
+        // the detail here for a result.
+        val openDetail: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            viewModel.screen.uiState.collect { event ->
+                if (event is TodoItem) (launcher as ResultLauncher).launch(
+                    android.content.Intent(context, com.galmedor.cresto.feature.detail.DetailActivity::class.java).putExtra("todo_id", event.id)
+                )
+            }
+        }
+        EffectHelpers.launchedEffect(openDetail, composer, launcher)
         // The back handler exists only in selection mode; the empty group in the other branch
         // keeps the two branches' slots separate.
         if (selectionMode.value as Boolean) {

@@ -107,7 +107,8 @@ public final class TodoListContent implements Action {
 
     /**
      * A row (TaskItemsKt.TaskDetails): its checkbox completes or reopens the todo (ToggleCompletionHandler, with the completion sound), a tap
-     * opens DetailActivity for a result (toggles the row in selection mode), a long press selects it (selection mode).
+     * goes to the view model's onTodoClick (toggles the row in selection mode, else homeScreen opens DetailActivity for a result), a long
+     * press selects it (selection mode).
      */
     private Object item(TodoItemWithSubTodos entry, Composer composer) {
         TodoItem todo = entry.todoItem;
@@ -130,11 +131,7 @@ public final class TodoListContent implements Action {
             TaskItemsKt.TaskDetails(entry, true, (Boolean) AppSettings.dueTodayMarkerEnabled.getValue(),
                     (Boolean) AppSettings.overdueMarkerEnabled.getValue(), toggle, null, EmptyModifier.INSTANCE,
                     TableInfoReader.colors(composer).surface, (ComposerScope) composer, 0);
-            node.onClick = () -> {
-                if (Boolean.TRUE.equals(selectionMode.getValue())) viewModel.screen.toggleSelection(todo.id);
-                else ((ResultLauncher) launcher).launch(new android.content.Intent(context, com.galmedor.cresto.feature.detail.DetailActivity.class)
-                        .putExtra("todo_id", todo.id));
-            };
+            node.onClick = () -> viewModel.screen.onTodoClick(todo);
             node.onLongClick = () -> viewModel.screen.selectItem(todo.id);
         } finally {
             UiNode.end(previous);

@@ -220,7 +220,11 @@ public class HomeScreenTest {
         saved("Walk dog", false, 5);
         saved("Call mom", false, 3);
         open().actionFor("Buy milk", false).onLongClick.run();
+        // In selection mode a row tap (the view model's onTodoClick) toggles the row: a second tap takes it out again.
         settle().actionFor("Walk dog", true).onClick.run();
+        settle().actionFor("Call mom", true).onClick.run();
+        assertTrue(settle().find("3 selected") != null);
+        settle().actionFor("Call mom", true).onClick.run();
         assertTrue(settle().find("2 selected") != null);
         click(main.getString(R.string.more));
         click(main.getString(R.string.merge));
@@ -256,7 +260,7 @@ public class HomeScreenTest {
     public void j27_rowOpensDetailAndDeleteResultRemovesIt() throws InterruptedException {
         int id = saved("Old plan", false, 0);
         open();
-        click("Old plan");
+        click("Old plan"); // out of selection mode onTodoClick sends the todo back; the home screen opens its detail
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(DetailActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(id, started.getIntExtra("todo_id", -1));
