@@ -7,12 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
+import android.util.Base64;
 import com.galmedor.cresto.MainActivity;
 import com.galmedor.cresto.R;
 import com.galmedor.cresto.feature.shareextract.ShareExtractService;
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -112,11 +116,15 @@ public class InAppExtractTest {
             Intent pick = shadowOf(main).getNextStartedActivityForResult().intent;
             assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.getAction());
             Uri image = Uri.parse("content://com.example.photos/7");
-            shadowOf(main.getContentResolver()).registerInputStream(image, new ByteArrayInputStream(new byte[] {1, 2, 3}));
+            Bitmap red = Bitmap.createBitmap(2, 5, Bitmap.Config.ARGB_8888);
+            red.eraseColor(Color.RED);
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            red.compress(Bitmap.CompressFormat.PNG, 100, png);
+            shadowOf(main.getContentResolver()).registerInputStream(image, new ByteArrayInputStream(png.toByteArray()));
             shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(image));
             runService();
-            assertTrue(server.lastBody, server.lastBody.replace("\\/", "/").contains("data:image/jpeg;base64,AQID"));
-            assertEquals(1, titles().size());
+            assertTrue(server.lastBody, server.lastBody.replace("\\/", "/").contains("data:image/jpeg;base64," + Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP)));
+            assertEquals(List.of("Image 2x5, mostly red"), titles());
             assertEquals(1, rowsAfterWrites().size());
         }
     }

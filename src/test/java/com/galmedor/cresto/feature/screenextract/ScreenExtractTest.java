@@ -104,7 +104,7 @@ public class ScreenExtractTest {
             assertNotNull(done);
             assertEquals("Added 1 todos", String.valueOf(done.extras.getCharSequence(Notification.EXTRA_TEXT)));
             try (SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("todo_database").getPath(), null, SQLiteDatabase.OPEN_READONLY)) {
-                assertEquals(1, DatabaseUtils.queryNumEntries(db, "todo_items"));
+                assertEquals("Image 4x4, mostly red", DatabaseUtils.stringForQuery(db, "SELECT title FROM todo_items", null));
             }
         }
     }

@@ -13,10 +13,14 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.service.quicksettings.TileService;
+import android.util.Base64;
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
@@ -114,12 +118,17 @@ public class ShareExtractTest {
             FlagStore.store.encode("ai_multimodal_model", "glm-4v-flash");
             FlagStore.multimodalModelState.setValue("glm-4v-flash");
             Uri image = Uri.parse("content://com.example.photos/1");
-            shadowOf(app.getContentResolver()).registerInputStream(image, new ByteArrayInputStream(new byte[] {1, 2, 3}));
+            Bitmap blue = Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888);
+            blue.eraseColor(Color.BLUE);
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            blue.compress(Bitmap.CompressFormat.PNG, 100, png);
+            shadowOf(app.getContentResolver()).registerInputStream(image, new ByteArrayInputStream(png.toByteArray()));
             share(new Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, image)
                     .putExtra(Intent.EXTRA_TEXT, "Pay rent"));
             String body = server.lastBody.replace("\\/", "/");
-            assertTrue(body, body.contains("\"model\":\"glm-4v-flash\"") && body.contains("\"url\":\"data:image/jpeg;base64,AQID\""));
-            assertEquals(List.of("Pay rent"), titles());
+            assertTrue(body, body.contains("\"model\":\"glm-4v-flash\"")
+                    && body.contains("\"url\":\"data:image/jpeg;base64," + Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP) + "\""));
+            assertEquals(List.of("Image 3x2, mostly blue"), titles());
         }
     }
 
