@@ -50,12 +50,15 @@ public final class AppStart {
     private final List<ActivityController<?>> activities = new ArrayList<>();
     private int notificationsSeen;
     private int toastsSeen;
+    /** The newest document picker (open, get content, create) an activity started for a result, until pick: answers it. */
+    private Intent picker;
 
     @Test
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
         System.out.println("== application " + app.getClass().getName());
         SystemCalendarProvider calendar = Robolectric.setupContentProvider(SystemCalendarProvider.class, CalendarContract.AUTHORITY);
+        Robolectric.setupContentProvider(StartFiles.class, StartFiles.AUTHORITY);
         // The AI service is the local stand-in; the base-URL setting points at it, the key is -Daikey's (blank: the code's error).
         AiTestServer ai = new AiTestServer();
         FlagStore.store.encode("ai_api_url", ai.baseUrl());
@@ -81,11 +84,13 @@ public final class AppStart {
 
     /**
      * -Dshizuku=granted|denied: installs the Shizuku stand-in's service (its screen capture returns a
-     * 360x640 bitmap made here) and hands its binder to the app as Shizuku's BINDER_RECEIVED broadcast does.
+     * 360x640 bitmap made here, or -Dscreen's image file) and hands its binder to the app as Shizuku's BINDER_RECEIVED broadcast does.
      */
     private void shizuku(String mode) {
         if (mode.isBlank()) return;
+        String file = System.getProperty("screen", "");
         BinderProxy service = new BinderProxy(() -> {
+            if (!file.isBlank()) return StartFiles.bitmap(file);
             Bitmap shot = Bitmap.createBitmap(360, 640, Bitmap.Config.ARGB_8888);
             shot.eraseColor(Color.WHITE);
             return shot;
@@ -173,6 +178,7 @@ public final class AppStart {
             case "idle" -> { }
             case "advance" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
             case "fire" -> fireAlarms();
+            case "pick" -> pick(arg);
             default -> throw new IllegalArgumentException("unknown step: " + step);
         }
         settle();
@@ -186,6 +192,15 @@ public final class AppStart {
             System.out.println("-- back to " + screen.getClass().getSimpleName());
             if (shadowOf(done).getResultIntent() != null) shadowOf(screen).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
         }
+    }
+
+    /** Answers the newest document picker with the file at path (for a new document, the file the app then writes). */
+    private void pick(String path) {
+        if (picker == null) throw new IllegalStateException("no document picker open");
+        System.out.println("picked " + StartFiles.uri(path));
+        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(StartFiles.uri(path))
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
+        picker = null;
     }
 
     /** The first node (a pager) that takes swipes, or null. */
@@ -216,6 +231,7 @@ public final class AppStart {
         Intent next;
         while ((next = shadowOf(app).getNextStartedActivity()) != null) {
             System.out.println("started activity: " + describe(next));
+            if (List.of(Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_GET_CONTENT, Intent.ACTION_CREATE_DOCUMENT).contains(String.valueOf(next.getAction()))) picker = next;
             if (next.getComponent() != null && next.getComponent().getPackageName().equals(app.getPackageName())) {
                 open(new Intent(next));
             }
@@ -277,7 +293,7 @@ public final class AppStart {
         }
     }
 
-    /** Extras as key=value pairs separated by commas; values i:N are ints, b:true|false booleans. */
+    /** Extras as key=value pairs separated by commas; values i:N are ints, b:true|false booleans, f:PATH|PATH... shared files. */
     private static Intent extras(String spec) {
         Intent intent = new Intent();
         for (String pair : spec.split(",")) {
@@ -286,6 +302,7 @@ public final class AppStart {
             String value = pair.substring(pair.indexOf('=') + 1);
             if (value.startsWith("i:")) intent.putExtra(key, Integer.parseInt(value.substring(2)));
             else if (value.startsWith("b:")) intent.putExtra(key, Boolean.parseBoolean(value.substring(2)));
+            else if (value.startsWith("f:")) StartFiles.share(intent, key, value.substring(2));
             else intent.putExtra(key, value);
         }
         return intent;
