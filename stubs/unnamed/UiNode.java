@@ -5,6 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
+import java.util.function.Predicate;
 
 public final class UiNode {
     /** The node that emitted nodes join while a composition runs; null outside of one. */
@@ -86,6 +87,22 @@ public final class UiNode {
             if (found != null) return found;
         }
         return onValueChange != null && (find(label) != null || label.equals(value)) ? this : null;
+    }
+
+    /**
+     * The nodes that match, in print order (not counting those inside one counted), each as itself or its nearest
+     * ancestor that acts (null when none does).
+     */
+    public List<UiNode> allFor(Predicate<UiNode> match, Predicate<UiNode> acts) {
+        List<UiNode> found = new ArrayList<>();
+        collect(match, acts, null, found);
+        return found;
+    }
+
+    private void collect(Predicate<UiNode> match, Predicate<UiNode> acts, UiNode actor, List<UiNode> found) {
+        if (acts.test(this)) actor = this;
+        if (match.test(this)) found.add(actor);
+        else for (UiNode child : children) child.collect(match, acts, actor, found);
     }
 
     /** The first node, depth first, whose text or description equals label, or null. */

@@ -154,14 +154,15 @@ public final class AppStart {
         UiNode root = screen == null ? null : UiNode.rootOf(screen);
         switch (verb) {
             case "click", "longclick" -> {
-                UiNode node = root == null ? null : root.actionFor(arg, verb.equals("click"));
+                UiNode node = root == null ? null : numbered(arg) ? nth(root, arg, n -> (verb.equals("click") ? n.onClick : n.onLongClick) != null) : root.actionFor(arg, verb.equals("click"));
                 if (node == null) throw new IllegalStateException("nothing to " + verb + " labelled " + arg);
                 (verb.equals("click") ? node.onClick : node.onLongClick).run();
             }
             case "type" -> {
                 String label = arg.substring(0, arg.indexOf('='));
-                UiNode field = root == null ? null : root.fieldFor(label);
+                UiNode field = root == null ? null : numbered(label) ? nth(root, label, n -> n.onValueChange != null) : root.fieldFor(label);
                 if (field == null) throw new IllegalStateException("no field labelled " + label);
+                if (field.onClick != null) field.onClick.run(); // a tap focuses the field first
                 field.onValueChange.accept(arg.substring(arg.indexOf('=') + 1));
             }
             case "swipe" -> {
@@ -170,7 +171,7 @@ public final class AppStart {
                 (arg.equals("right") ? pager.onSwipeRight : pager.onSwipeLeft).run();
             }
             case "done" -> {
-                UiNode field = root == null ? null : root.fieldFor(arg);
+                UiNode field = root == null ? null : numbered(arg) ? nth(root, arg, n -> n.onImeAction != null) : root.fieldFor(arg);
                 if (field == null || field.onImeAction == null) throw new IllegalStateException("no keyboard action on " + arg);
                 field.onImeAction.run();
             }
@@ -192,6 +193,23 @@ public final class AppStart {
             System.out.println("-- back to " + screen.getClass().getSimpleName());
             if (shadowOf(done).getResultIntent() != null) shadowOf(screen).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
         }
+    }
+
+    /**
+     * LABEL#N: the Nth node showing LABEL as its text, description or value; [KIND] or [KIND]#N: the Nth node of that
+     * kind (print order, from 1); as itself or its nearest ancestor that acts, or null.
+     */
+    private static UiNode nth(UiNode root, String spec, java.util.function.Predicate<UiNode> acts) {
+        String label = spec.matches(".*#\\d+") ? spec.substring(0, spec.lastIndexOf('#')) : spec;
+        int n = spec.matches(".*#\\d+") ? Integer.parseInt(spec.substring(spec.lastIndexOf('#') + 1)) : 1;
+        boolean kind = label.startsWith("[") && label.endsWith("]");
+        List<UiNode> found = root.allFor(node -> kind ? node.kind.equals(label.substring(1, label.length() - 1))
+                : label.equals(node.text) || label.equals(node.description) || label.equals(node.value), acts);
+        return n >= 1 && n <= found.size() ? found.get(n - 1) : null;
+    }
+
+    private static boolean numbered(String spec) {
+        return spec.matches(".*#\\d+") || spec.matches("\\[.*]");
     }
 
     /** Answers the newest document picker with the file at path (for a new document, the file the app then writes). */
