@@ -72,12 +72,15 @@ public final class AppStart {
     private final Set<String> channelsSeen = new HashSet<>();
     private String aliasSeen;
     private int toastsSeen;
+    /** The newest document picker (open, get content, create) an activity started for a result, until pick: answers it. */
+    private Intent picker;
 
     @Test
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
         System.out.println("== application " + app.getClass().getName());
         SystemCalendarProvider calendar = Robolectric.setupContentProvider(SystemCalendarProvider.class, CalendarContract.AUTHORITY);
+        Robolectric.setupContentProvider(StartFiles.class, StartFiles.AUTHORITY);
         // The AI service is the local stand-in; the base-URL setting points at it, the key is -Daikey's (blank: the code's error).
         AiTestServer ai = new AiTestServer();
         FlagStore.store.encode("ai_api_url", ai.baseUrl());
@@ -123,11 +126,13 @@ public final class AppStart {
 
     /**
      * -Dshizuku=granted|denied: installs the Shizuku stand-in's service (its screen capture returns a
-     * 360x640 bitmap made here) and hands its binder to the app as Shizuku's BINDER_RECEIVED broadcast does.
+     * 360x640 bitmap made here, or -Dscreen's image file) and hands its binder to the app as Shizuku's BINDER_RECEIVED broadcast does.
      */
     private void shizuku(String mode) {
         if (mode.isBlank()) return;
+        String file = System.getProperty("screen", "");
         BinderProxy service = new BinderProxy(() -> {
+            if (!file.isBlank()) return StartFiles.bitmap(file);
             Bitmap shot = Bitmap.createBitmap(360, 640, Bitmap.Config.ARGB_8888);
             shot.eraseColor(Color.WHITE);
             return shot;
@@ -192,14 +197,15 @@ public final class AppStart {
         UiNode root = screen == null ? null : UiNode.rootOf(screen);
         switch (verb) {
             case "click", "longclick" -> {
-                UiNode node = root == null ? null : root.actionFor(arg, verb.equals("click"));
+                UiNode node = root == null ? null : numbered(arg) ? nth(root, arg, n -> (verb.equals("click") ? n.onClick : n.onLongClick) != null) : root.actionFor(arg, verb.equals("click"));
                 if (node == null) throw new IllegalStateException("nothing to " + verb + " labelled " + arg);
                 (verb.equals("click") ? node.onClick : node.onLongClick).run();
             }
             case "type" -> {
                 String label = arg.substring(0, arg.indexOf('='));
-                UiNode field = root == null ? null : root.fieldFor(label);
+                UiNode field = root == null ? null : numbered(label) ? nth(root, label, n -> n.onValueChange != null) : root.fieldFor(label);
                 if (field == null) throw new IllegalStateException("no field labelled " + label);
+                if (field.onClick != null) field.onClick.run(); // a tap focuses the field first
                 field.onValueChange.accept(arg.substring(arg.indexOf('=') + 1));
             }
             case "swipe" -> {
@@ -208,7 +214,7 @@ public final class AppStart {
                 (arg.equals("right") ? pager.onSwipeRight : pager.onSwipeLeft).run();
             }
             case "done" -> {
-                UiNode field = root == null ? null : root.fieldFor(arg);
+                UiNode field = root == null ? null : numbered(arg) ? nth(root, arg, n -> n.onImeAction != null) : root.fieldFor(arg);
                 if (field == null || field.onImeAction == null) throw new IllegalStateException("no keyboard action on " + arg);
                 field.onImeAction.run();
             }
@@ -218,6 +224,7 @@ public final class AppStart {
             case "fire" -> fireAlarms();
             case "start" -> start(arg.split("\\|", 2)[0], extras(arg.contains("|") ? arg.substring(arg.indexOf('|') + 1) : ""));
             case "notify" -> tapNotification(arg.contains("=") ? arg.substring(0, arg.indexOf('=')) : arg, arg.contains("=") ? arg.substring(arg.indexOf('=') + 1) : null);
+            case "pick" -> pick(arg);
             default -> throw new IllegalArgumentException("unknown step: " + step);
         }
         settle();
@@ -231,6 +238,32 @@ public final class AppStart {
             System.out.println("-- back to " + screen.getClass().getSimpleName());
             if (shadowOf(done).getResultIntent() != null) shadowOf(screen).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
         }
+    }
+
+    /**
+     * LABEL#N: the Nth node showing LABEL as its text, description or value; [KIND] or [KIND]#N: the Nth node of that
+     * kind (print order, from 1); as itself or its nearest ancestor that acts, or null.
+     */
+    private static UiNode nth(UiNode root, String spec, java.util.function.Predicate<UiNode> acts) {
+        String label = spec.matches(".*#\\d+") ? spec.substring(0, spec.lastIndexOf('#')) : spec;
+        int n = spec.matches(".*#\\d+") ? Integer.parseInt(spec.substring(spec.lastIndexOf('#') + 1)) : 1;
+        boolean kind = label.startsWith("[") && label.endsWith("]");
+        List<UiNode> found = root.allFor(node -> kind ? node.kind.equals(label.substring(1, label.length() - 1))
+                : label.equals(node.text) || label.equals(node.description) || label.equals(node.value), acts);
+        return n >= 1 && n <= found.size() ? found.get(n - 1) : null;
+    }
+
+    private static boolean numbered(String spec) {
+        return spec.matches(".*#\\d+") || spec.matches("\\[.*]");
+    }
+
+    /** Answers the newest document picker with the file at path (for a new document, the file the app then writes). */
+    private void pick(String path) {
+        if (picker == null) throw new IllegalStateException("no document picker open");
+        System.out.println("picked " + StartFiles.uri(path));
+        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(StartFiles.uri(path))
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
+        picker = null;
     }
 
     /** The first node (a pager) that takes swipes, or null. */
@@ -294,6 +327,7 @@ public final class AppStart {
         Intent next;
         while ((next = shadowOf(app).getNextStartedActivity()) != null) {
             System.out.println("started activity: " + describe(next));
+            if (List.of(Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_GET_CONTENT, Intent.ACTION_CREATE_DOCUMENT).contains(String.valueOf(next.getAction()))) picker = next;
             if (next.getComponent() != null && next.getComponent().getPackageName().equals(app.getPackageName())) {
                 open(new Intent(next));
             }
@@ -384,7 +418,7 @@ public final class AppStart {
         }
     }
 
-    /** Extras as key=value pairs separated by commas; values i:N are ints, b:true|false booleans. */
+    /** Extras as key=value pairs separated by commas; values i:N are ints, b:true|false booleans, f:PATH|PATH... shared files. */
     private static Intent extras(String spec) {
         Intent intent = new Intent();
         for (String pair : spec.split(",")) {
@@ -393,6 +427,7 @@ public final class AppStart {
             String value = pair.substring(pair.indexOf('=') + 1);
             if (value.startsWith("i:")) intent.putExtra(key, Integer.parseInt(value.substring(2)));
             else if (value.startsWith("b:")) intent.putExtra(key, Boolean.parseBoolean(value.substring(2)));
+            else if (value.startsWith("f:")) StartFiles.share(intent, key, value.substring(2));
             else intent.putExtra(key, value);
         }
         return intent;
