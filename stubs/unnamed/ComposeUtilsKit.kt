@@ -446,15 +446,19 @@ object ScrollHelpers {
     }
 }
 object WindowInsetsAccess { @JvmStatic fun current(composer: Composer): SizedPool = SizedPool.windowInsets(composer) }
-/** ActivityResultContract by kind (4: start an activity for its result). */
-class ActivityContract(@JvmField val kind: Int)
+/** ActivityResultContract by kind (4: start an activity for its result; 6: create a document of mimeType, launched with its file name). */
+class ActivityContract @JvmOverloads constructor(@JvmField val kind: Int, @JvmField val mimeType: String? = null)
 /** rememberLauncherForActivityResult's launcher: launches through the registry under its key. */
-class ContractLauncher(@JvmField val registry: ResultRegistry?, @JvmField val key: String) : ResultLauncher() {
+class ContractLauncher(@JvmField val registry: ResultRegistry?, @JvmField val key: String, @JvmField val contract: ActivityContract? = null) : ResultLauncher() {
     @JvmField var callback: Action? = null
     init {
         registry?.callbacks?.put(key, CallbackEntry().also { e -> e.holder = FlowHolder().also { it.flow = object : hj2 { override fun getValue(): Any? = callback } } })
     }
-    override fun launch(input: Any?) { registry!!.launch(key, input) }
+    override fun launch(input: Any?) {
+        // CreateDocument's intent: the registry answers it with the Uri of the document made.
+        registry!!.launch(key, if (contract?.kind != 6) input else android.content.Intent(android.content.Intent.ACTION_CREATE_DOCUMENT)
+            .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType(contract.mimeType).putExtra(android.content.Intent.EXTRA_TITLE, input as String))
+    }
 }
 object CoreHelpers {
     /** The launcher of a result contract, registered with the activity's result registry; results reach the latest callback. */
@@ -463,7 +467,7 @@ object CoreHelpers {
         if (held === Composers.EMPTY) {
             var context = composer.consume(AndroidLocals.context) as android.content.Context
             while (context !is BaseActivity && context is android.content.ContextWrapper) context = context.baseContext
-            held = ContractLauncher((context as? BaseActivity)?.resultRegistry, "launcher:" + composer.compoundKeyHash)
+            held = ContractLauncher((context as? BaseActivity)?.resultRegistry, "launcher:" + composer.compoundKeyHash, contract)
             composer.updateRememberedValue(held)
         }
         return (held as ContractLauncher).also { it.callback = callback }

@@ -1,7 +1,8 @@
 // Replacement for androidx.activity's ActivityResultRegistry (renamed): request codes by key,
 // callbacks by key, and results that came while no callback was registered. The contract of a
 // launch is told by its input: permissions (String[] of android.permission names) are requested,
-// other String[] are document MIME types (open document), an Intent is started for a result.
+// other String[] are document MIME types (open document), an Intent is started for a result (a
+// create-document one is answered with the Uri made).
 package unnamed;
 
 import android.content.Intent;
@@ -57,7 +58,9 @@ public abstract class ResultRegistry {
             }
             return grants;
         }
-        if (input instanceof String[]) return data == null || resultCode != android.app.Activity.RESULT_OK ? null : data.getData();
+        if (input instanceof String[] || input instanceof Intent i && Intent.ACTION_CREATE_DOCUMENT.equals(i.getAction())) {
+            return data == null || resultCode != android.app.Activity.RESULT_OK ? null : data.getData();
+        }
         return new r2(resultCode, data);
     }
 
