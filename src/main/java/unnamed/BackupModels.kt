@@ -72,6 +72,9 @@ data class BackupPayload(
     @JvmField var json: String? = null
 
     companion object {
+        /** No backup waiting to be saved (json null). */
+        @JvmField val NONE = BackupPayload(2, "", emptyList(), emptyList(), emptyList())
+
         private val SERIALIZER = BackupSerializer(
             "com.galmedor.cresto.data.backup.BackupPayload",
             arrayOf("version" to INT, "timestamp" to STRING, "items" to mf(TodoEntity.serializer()),

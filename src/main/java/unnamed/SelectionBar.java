@@ -94,7 +94,7 @@ public final class SelectionBar {
                 }, composer);
                 menuItem(-1, context.getString(R.string.done), () -> {
                     done.run();
-                    new ViewModelCoroutine(vm, 2).invokeSuspend();
+                    fi1.H(ComposeHelpers.getViewModelScope(vm), null, new ViewModelTask(ViewModelTask.COMPLETE_SELECTED, vm, null, null, null), 3);
                 }, composer);
             }
         } finally {

@@ -286,6 +286,7 @@ public final class TodoFlowBlock implements Function2 {
                 viewModel.showDialog = UiHelpers.wrapNullable(new ReminderState(false, false, null, null, null));
 
                 viewModel.exportAction = TableInfoReader.toStateFlow(viewModel.showDialog);
+                viewModel.exportFile = UiHelpers.wrapNullable(BackupPayload.NONE);
                 viewModel.dialogVisible = viewModel.moveAction = UiHelpers.wrapNullable(new EmptyRepeat());
 
                 viewModel.importAction = TableInfoReader.toStateFlow(viewModel.moveAction);

@@ -141,5 +141,7 @@ public final class TodoScreenViewModel extends BaseViewModel {
             exportAction, importAction, editAction, deleteAction, shareAction;
     public SharedFlowWrapper uiState;
     public StateHolder filterFlow, showDialog, moveAction;
+    /** The backup made by the export row, until the settings page has saved it to a file (BackupPayload.NONE). */
+    public StateHolder exportFile;
     public LocalDate today, weekStart;
 }

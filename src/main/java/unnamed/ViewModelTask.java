@@ -46,6 +46,14 @@ public class ViewModelTask extends SuspendLambda implements Function2<Object, Ob
     public static final int SUB_TODO = 11;
     /** Merge the selected todos into one titled first, each becoming a sub-todo (J29). */
     public static final int MERGE = 12;
+    /** Make the backup for the settings page to save (exportFile). */
+    public static final int EXPORT = 13;
+    /** Count a backup's todos, first its text, for the settings page's import summary (moveAction). */
+    public static final int PREVIEW = 14;
+    /** Import a backup, first its text and second the ImportMode; the counts go to showDialog's result. */
+    public static final int IMPORT = 15;
+    /** Clear all data: every todo, sub-todo and repeat rule, their calendar events and alarms. */
+    public static final int CLEAR = 16;
 
     public final int kind;
     public final TodoScreenViewModel viewModel;
@@ -205,6 +213,44 @@ public class ViewModelTask extends SuspendLambda implements Function2<Object, Ob
                     if (result == suspended) return suspended;
                 }
                 DetailViewModelFactory.refreshLater(viewModel);
+                return Unit.INSTANCE;
+            case EXPORT:
+                if (label == 0) {
+                    label = 1;
+                    result = repository.exportData(this);
+                    if (result == suspended) return suspended;
+                }
+                BackupPayload backup = repository.serializer.decode(BackupPayload.serializer(), (String) result);
+                backup.json = (String) result;
+                viewModel.exportFile.setValue(backup);
+                return Unit.INSTANCE;
+            case PREVIEW:
+                if (label == 0) {
+                    label = 1;
+                    result = repository.parseSummary((String) first, this);
+                    if (result == suspended) return suspended;
+                }
+                viewModel.moveAction.setValue(result);
+                return Unit.INSTANCE;
+            case IMPORT:
+                if (label == 0) {
+                    label = 1;
+                    result = repository.importData((String) first, (ImportMode) second, this);
+                    if (result == suspended) return suspended;
+                }
+                ImportResult counts = (ImportResult) result;
+                // Mask 23 keeps every field but the counts, which the settings page shows once.
+                viewModel.showDialog.setValue(ScreenState.copy((ScreenState) viewModel.showDialog.getValue(), false, false, null,
+                        new IntTriple(counts.getTotal(), counts.getImported(), counts.getSkipped()), null, 23));
+                AlarmScheduler.rescheduleAll(AppSupport.appContext, repository.repository.getAllTodos());
+                return Unit.INSTANCE;
+            case CLEAR:
+                if (label == 0) {
+                    ids = idsOf(repository.repository.getAllTodos());
+                    label = 1;
+                    if (repository.refreshAll(this) == suspended) return suspended;
+                }
+                for (int id : ids) AlarmScheduler.cancel(id);
                 return Unit.INSTANCE;
             default:
                 if (label == 0) {

@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** Completes the selected todos: ViewModelTask COMPLETE_SELECTED. */
+/** Makes the backup: ViewModelTask EXPORT (the settings page's export row, ViewModelCoroutine 2). */
 public final class ea2 extends ViewModelTask {
     public ea2(TodoScreenViewModel viewModel, Continuation<Object> completion, int arity) {
-        super(COMPLETE_SELECTED, viewModel, null, null, completion);
+        super(EXPORT, viewModel, null, null, completion);
     }
 }
