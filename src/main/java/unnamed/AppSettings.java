@@ -8,11 +8,13 @@ import com.tencent.mmkv.MMKV;
  */
 public final class AppSettings {
     public static final MMKV mmkv = FlagStore.store;
+    /** Each state's re-read from MMKV (reload). */
+    private static final java.util.List<Runnable> RELOADS = new java.util.ArrayList<>();
 
     public static final Flow2 checkUpdatesOnStartup = bool("check_updates_on_startup", false);
-    public static final IntState colorMode = (IntState) ComposeRuntime.mutableIntStateOf(mmkv.decodeInt("color_mode", 0));
+    public static final IntState colorMode = integer("color_mode", 0);
     /** The custom primary colour's palette index (-1 none); AppearanceViewModel.selectPrimaryColor writes it. */
-    public static final IntState primaryColor = (IntState) ComposeRuntime.mutableIntStateOf(mmkv.decodeInt("primary_color", -1));
+    public static final IntState primaryColor = integer("primary_color", -1);
     public static final Flow2 customPrimaryColorEnabled = bool("custom_primary_color_enabled", false);
     public static final Flow2 useDynamicColorEnabled = bool("use_dynamic_color_enabled", true);
     public static final Flow2 liteModeEnabled = bool("lite_mode_enabled", false);
@@ -32,7 +34,20 @@ public final class AppSettings {
         state.setValue(value);
     }
 
+    /** Shows every setting's stored value again: its default once restoreDefaults has removed it. */
+    public static void reload() {
+        RELOADS.forEach(Runnable::run);
+    }
+
     private static Flow2 bool(String key, boolean defaultValue) {
-        return (Flow2) ComposeRuntime.mutableStateOf(mmkv.decodeBool(key, defaultValue));
+        Flow2 state = (Flow2) ComposeRuntime.mutableStateOf(mmkv.decodeBool(key, defaultValue));
+        RELOADS.add(() -> state.setValue(mmkv.decodeBool(key, defaultValue)));
+        return state;
+    }
+
+    private static IntState integer(String key, int defaultValue) {
+        IntState state = (IntState) ComposeRuntime.mutableIntStateOf(mmkv.decodeInt(key, defaultValue));
+        RELOADS.add(() -> state.setIntValue(mmkv.decodeInt(key, defaultValue)));
+        return state;
     }
 }

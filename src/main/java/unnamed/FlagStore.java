@@ -24,11 +24,28 @@ public final class FlagStore {
 
     public static final MutableStateFlow<String> apiUrlState = StateFlowKt.MutableStateFlow(defaultApiUrl());
     public static final MutableStateFlow<String> apiKeyState = StateFlowKt.MutableStateFlow(defaultApiKey());
-    public static final MutableStateFlow<String> textModelState = StateFlowKt.MutableStateFlow(nonNull(store.decodeString("ai_text_model", DEFAULT_MODEL), DEFAULT_MODEL));
-    public static final MutableStateFlow<String> multimodalModelState = StateFlowKt.MutableStateFlow(nonNull(store.decodeString("ai_multimodal_model", DEFAULT_MODEL), DEFAULT_MODEL));
-    public static final MutableStateFlow<Boolean> returnedToTodayByTitle = StateFlowKt.MutableStateFlow(store.decodeBool("has_returned_to_today_by_title", false));
+    public static final MutableStateFlow<String> textModelState = StateFlowKt.MutableStateFlow(model("ai_text_model"));
+    public static final MutableStateFlow<String> multimodalModelState = StateFlowKt.MutableStateFlow(model("ai_multimodal_model"));
+    public static final MutableStateFlow<Boolean> returnedToTodayByTitle = StateFlowKt.MutableStateFlow(returnedToToday());
 
     private FlagStore() {
+    }
+
+    /** Sets the states to the stored values again: their defaults once restoreDefaults has removed them. */
+    public static void reload() {
+        apiUrlState.setValue(defaultApiUrl());
+        apiKeyState.setValue(defaultApiKey());
+        textModelState.setValue(model("ai_text_model"));
+        multimodalModelState.setValue(model("ai_multimodal_model"));
+        returnedToTodayByTitle.setValue(returnedToToday());
+    }
+
+    private static String model(String key) {
+        return nonNull(store.decodeString(key, DEFAULT_MODEL), DEFAULT_MODEL);
+    }
+
+    private static boolean returnedToToday() {
+        return store.decodeBool("has_returned_to_today_by_title", false);
     }
 
     private static String nonNull(String value, String fallback) {

@@ -8,8 +8,22 @@ import com.tencent.mmkv.MMKV;
  */
 public class SortPreferences {
     public static final MMKV store = FlagStore.store;
-    public static final IntPref sortKey = new IntPref(store.decodeInt("sort_type", SortKey.DEFAULT.ordinal()));
-    public static final IntPref sortOrder = new IntPref(store.decodeInt("sort_order", SortOrder.DESCENDING.ordinal()));
+    public static final IntPref sortKey = new IntPref(storedKey());
+    public static final IntPref sortOrder = new IntPref(storedOrder());
+
+    /** Shows the stored choice again: the default once restoreDefaults has removed it. */
+    public static void reload() {
+        sortKey.h(storedKey());
+        sortOrder.h(storedOrder());
+    }
+
+    private static int storedKey() {
+        return store.decodeInt("sort_type", SortKey.DEFAULT.ordinal());
+    }
+
+    private static int storedOrder() {
+        return store.decodeInt("sort_order", SortOrder.DESCENDING.ordinal());
+    }
 
     /** Stores the sort key (a SortKey or its obfuscated twin, by ordinal). */
     public static void setSortKey(Enum<?> key) {
