@@ -10,11 +10,9 @@ public final class u21 {
         return Integer.compare(a, b);
     }
 
-    /** The reset-settings row's title content. */
-    public static final ComposeContent b = new ComposeContent(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-        UiNode.emit("text").text = ComposeRuntime.getString(com.galmedor.cresto.R.string.reset_all_settings, (Composer) composer);
-        return kotlin.Unit.INSTANCE;
-    });
+    /** The reset-settings row's title content: ReminderSettingsContent's default branch in the row's column. */
+    public static final ComposeContent b = new ComposeContent(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
+            new ReminderSettingsContent(29).invoke(new ColumnScope() {}, composer, changed));
 
     /** Canvas(image): a canvas drawing into the bitmap. */
     public static o6 j(w8 image) {

@@ -164,7 +164,7 @@ public class ComposeHelpers2 {
         return new InsightsState(days, stats.weekCompleted, stats.weekTotal);
     }
 
-    /** The settings home: its title, one row per settings page (each opening SettingsActivity there), then the storage card. */
+    /** The settings home: its title, one row per settings page (each opening SettingsActivity there), the storage card, then the data rows. */
     static void settingsPage(android.app.Activity activity, Composer composer) {
         new ComposableSwitch(5).h(ITEM_SCOPE, composer, 0);
         for (SettingsDestination destination : SettingsDestination.ENTRIES) {
@@ -180,6 +180,7 @@ public class ComposeHelpers2 {
             }
         }
         SettingsPages.storage(activity, composer);
+        SettingsPages.data((BaseActivity) activity, composer);
     }
 
     /** invalidateDraw(node) (R8 merged here): see NodeHelper.invalidate. */

@@ -10,10 +10,15 @@ import android.text.format.Formatter;
 import com.galmedor.cresto.R;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Locale;
 
-/** The general settings page (J44) and the settings home's storage card (J50). */
+/** The general settings page (J44), the settings home's storage card (J50) and its data rows. */
 public final class SettingsPages {
     private SettingsPages() {
     }
@@ -99,6 +104,119 @@ public final class SettingsPages {
         card.userLegend = new zu1(total == 0 ? 0f : (float) user / total);
         card.cacheLegend = new zu1(total == 0 ? 0f : (float) cache / total);
         return card;
+    }
+
+    /**
+     * The settings home's data rows: export and import (MultiLambda 15), clear all data (ScreenContentLambda 0)
+     * and reset all settings (SwitchContinuation 0). Export saves the view model's backup to a created
+     * document (BackgroundTaskLambda 1); import reads a picked one, shows its summary, imports it with the
+     * chosen mode and shows the result (SuspendingUpdateJob).
+     */
+    public static void data(BaseActivity activity, Composer composer) {
+        DetailStateFactory owner = new DetailStateFactory(0);
+        owner.activity = activity;
+        TodoScreenViewModel vm = (TodoScreenViewModel) owner.invoke();
+        dv1 dialog = (dv1) DetailViewModelFactory.remember(composer, () -> new dv1(null));
+        dv1 exportJson = (dv1) DetailViewModelFactory.remember(composer, () -> new dv1(null));
+        dv1 importJson = (dv1) DetailViewModelFactory.remember(composer, () -> new dv1(null));
+        // Each launcher in its own group: the registry key comes from the group path.
+        composer.startReplaceGroup(-1530421707);
+        ResultLauncher create = (ResultLauncher) CoreHelpers.rememberLauncher(new ActivityContract(6, "application/json"), (Action) uri -> {
+            if (uri != null) write(activity, (Uri) uri, (String) exportJson.getValue());
+            // Saved (or dropped): coming back to the page does not ask for a file again.
+            vm.exportFile.setValue(BackupPayload.NONE);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1530421706);
+        rh1 open = new rh1((ResultLauncher) CoreHelpers.rememberLauncher(new ActivityContract(5), (Action) uri -> {
+            if (uri != null) {
+                importJson.setValue(read(activity, (Uri) uri));
+                launch(vm, ViewModelTask.PREVIEW, importJson.getValue(), null);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer));
+        composer.endReplaceGroup();
+        dv1 backup = StateHelpers.collectFlowAsState(vm.exportFile, composer);
+        BackupManager files = new BackupManager(name -> {
+            create.launch(name);
+            return kotlin.Unit.INSTANCE;
+        });
+        EffectOps.launchedEffect(new BackgroundTaskLambda(files, backup, exportJson, null, 1), composer, backup.getValue());
+        dv1 result = StateHelpers.collectFlowAsState(vm.exportAction, composer);
+        String title = ComposeRuntime.stringResource(R.string.import_database, composer);
+        EffectOps.launchedEffect(new SuspendingUpdateJob(result, ComposeRuntime.stringResource(R.string.ok, composer), title,
+                ComposeRuntime.stringResource(R.string.import_result, composer), vm, () -> kotlin.Unit.INSTANCE, dialog, importJson, null),
+                composer, result.getValue());
+
+        RouteGraph backupRows = new RouteGraph();
+        MultiLambda rows = new MultiLambda(15);
+        rows.field0 = vm;
+        rows.field1 = open;
+        rows.invoke(backupRows);
+        for (ib2.Row row : backupRows.rows) row.compose().invoke(composer, 0);
+        UiNode previous = UiNode.begin("button");
+        try {
+            UiNode.current.onClick = () -> launch(vm, ViewModelTask.CLEAR, null, null);
+            new ScreenContentLambda(0).invoke(RowContentScope.INSTANCE, composer, 0);
+        } finally {
+            UiNode.end(previous);
+        }
+        RouteGraph resetRow = new RouteGraph();
+        SwitchContinuation reset = new SwitchContinuation(0);
+        reset.capturedState = new l();
+        reset.l(resetRow);
+        resetRow.rows.get(0).compose().invoke(composer, 0);
+
+        if (StateHelpers.collectFlowAsState(vm.importAction, composer).getValue() instanceof SummaryResult summary) {
+            String message = String.format(ComposeRuntime.stringResource(R.string.import_summary, composer), summary.getTotal(), summary.getDuplicates(), summary.getFresh());
+            alert(new AlertDialogs.Spec(title, message, List.of(
+                    new DialogButton(ComposeRuntime.stringResource(R.string.skip_duplicates, composer), true,
+                            (Runnable) () -> launch(vm, ViewModelTask.IMPORT, importJson.getValue(), ImportMode.SKIP_DUPLICATES), 0),
+                    new DialogButton(ComposeRuntime.stringResource(R.string.import_all, composer), true,
+                            (Runnable) () -> launch(vm, ViewModelTask.IMPORT, importJson.getValue(), ImportMode.ALL), 0),
+                    new DialogButton(ComposeRuntime.stringResource(R.string.cancel, composer), true, null, 0))), vm::dismissDialog);
+        }
+        if (dialog.getValue() instanceof AlertDialogs.Spec shown) alert(shown, () -> dialog.setValue(null));
+    }
+
+    private static void launch(TodoScreenViewModel vm, int kind, Object first, Object second) {
+        fi1.H(ComposeHelpers.getViewModelScope(vm), null, new ViewModelTask(kind, vm, first, second, null), 3);
+    }
+
+    /** An app alert dialog: title, message and buttons; a button runs its action, then dismisses the dialog if it says so. */
+    private static void alert(AlertDialogs.Spec spec, Runnable dismiss) {
+        UiNode previous = UiNode.begin("dialog");
+        try {
+            TextComposables.emit(spec.title, null);
+            TextComposables.emit(spec.message, null);
+            for (DialogButton button : spec.buttons) {
+                UiNode node = UiNode.emit("button");
+                node.text = button.label;
+                node.onClick = () -> {
+                    if (button.onClick != null) SemanticsModifier.action(button.onClick).run();
+                    if (button.dismisses) dismiss.run();
+                };
+            }
+        } finally {
+            UiNode.end(previous);
+        }
+    }
+
+    private static void write(Context context, Uri uri, String text) {
+        try (OutputStream out = context.getContentResolver().openOutputStream(uri)) {
+            out.write(text.getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    private static String read(Context context, Uri uri) {
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /** Bytes under file, leaving out the two excluded directories. */

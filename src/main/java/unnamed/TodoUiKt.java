@@ -204,9 +204,9 @@ public final class TodoUiKt {
         }
     }
 
-    /** Content slots of the settings navigation's destinations (their transitions are plain): nothing extra to show. */
-    public static final BiAction smoothSpring = (composer, changed) -> kotlin.Unit.INSTANCE;
-    public static final BiAction slowSpring = smoothSpring;
+    /** The titles of the settings home's export and import rows (MultiLambda 15): ReminderSettingsContent 27 and 28 in the row's column. */
+    public static final BiAction smoothSpring = (composer, changed) -> new ReminderSettingsContent(27).invoke(new ColumnScope() {}, composer, changed);
+    public static final BiAction slowSpring = (composer, changed) -> new ReminderSettingsContent(28).invoke(new ColumnScope() {}, composer, changed);
 
     /** The drag overlay drawn over a row at its offset: drawing is plain in the stand-in, so it adds no node. */
     public static void drawOverlay(Flow node, float offset, long position, ComposerHandle composer, int changed) {
