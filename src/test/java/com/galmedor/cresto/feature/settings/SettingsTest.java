@@ -1,18 +1,25 @@
 package com.galmedor.cresto.feature.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import com.galmedor.cresto.MainActivity;
+import java.io.File;
+import java.nio.file.Files;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Set;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,16 +30,14 @@ import org.robolectric.annotation.Config;
 import unnamed.Defaults;
 import unnamed.FlagStore;
 import unnamed.Frequency;
-import unnamed.ImportMode;
-import unnamed.ImportResult;
 import unnamed.ReminderItem;
 import unnamed.RepeatRuleConfig;
 import unnamed.TodoDatabase2;
 import unnamed.TodoItem;
-import unnamed.TodoSyncer;
+import unnamed.TodoItemWithSubTodos;
 import unnamed.UiNode;
 
-/** J10, J46-J49: settings pages by route, AI values saved trimmed, backup export/import, clear all data. */
+/** J10, J46: settings pages by route, AI values saved trimmed; the settings home's export, import, clear all data and reset all settings. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class SettingsTest {
@@ -42,24 +47,29 @@ public class SettingsTest {
         Defaults.koin = null;
     }
 
-    private static UiNode open(String route) {
+    private static SettingsActivity settings(String route) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class).putExtra("settings_destination", route);
-        return UiNode.rootOf(Robolectric.buildActivity(SettingsActivity.class, intent).setup().get());
+        return Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T> T run(Function2<CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) throws Exception {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
+    private static UiNode open(String route) {
+        return UiNode.rootOf(settings(route));
     }
 
-    private static TodoSyncer syncer() {
-        return (TodoSyncer) Defaults.koin.get(TodoSyncer.class);
+    private static TodoDatabase2 dao() {
+        return (TodoDatabase2) Defaults.koin.get(TodoDatabase2.class);
+    }
+
+    private static void click(Activity screen, String label) {
+        UiNode.rootOf(screen).actionFor(label, true).onClick.run();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Empties the database (Robolectric may hand a later test the same file), then adds a plain todo with two sub-todos and a weekly one. */
-    private static void seed(TodoSyncer syncer) throws Exception {
-        run((s, c) -> syncer.refreshAll(c));
-        TodoDatabase2 dao = syncer.repository;
+    private static TodoDatabase2 seed() {
+        TodoDatabase2 dao = dao();
+        dao.deleteAllReminders();
+        dao.deleteAllTodos();
         TodoItem plain = new TodoItem(0, "Buy stamps", null, LocalDateTime.of(2025, 3, 1, 8, 0), false, 0,
                 null, "", null, null, null, null, null, null, false, false, null, null, null, null, null, 0);
         int plainId = (int) dao.insertTodo(plain);
@@ -68,6 +78,28 @@ public class SettingsTest {
         TodoItem todo = new TodoItem(0, "Water the plants", LocalDate.of(2025, 3, 3), LocalDateTime.of(2025, 3, 1, 9, 0), false, 2,
                 null, "balcony", null, null, null, null, null, null, false, false, null, null, null, null, null, 0);
         dao.insertRecurringTodo(todo, Frequency.Weekly, new RepeatRuleConfig(Frequency.Weekly, 1, Set.of(DayOfWeek.MONDAY), null, null, null));
+        return dao;
+    }
+
+    /** Clicks the export row and answers its create-document request with a new file, which it returns. */
+    private static File export(SettingsActivity home) throws Exception {
+        click(home, "Export database");
+        Intent create = shadowOf(home).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.getAction());
+        assertTrue(create.getStringExtra(Intent.EXTRA_TITLE).matches("cresto_backup_\\d{8}_\\d{6}\\.json"));
+        File file = RuntimeEnvironment.getTempDirectory().create("backup").resolve("backup.json").toFile();
+        shadowOf(home).receiveResult(create, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        shadowOf(Looper.getMainLooper()).idle();
+        return file;
+    }
+
+    /** Clicks the import row and answers its JSON document request with file. */
+    private static void pick(SettingsActivity home, File file) {
+        click(home, "Import database");
+        Intent open = shadowOf(home).getNextStartedActivityForResult().intent;
+        assertEquals(List.of("application/json"), List.of(open.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)));
+        shadowOf(home).receiveResult(open, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -90,33 +122,78 @@ public class SettingsTest {
     }
 
     @Test
-    public void j47_j48_exportThenImportIntoAnEmptiedDatabaseAndAgainSkipsDuplicates() throws Exception {
-        TodoSyncer syncer = syncer();
-        seed(syncer);
-        String json = run((s, c) -> syncer.exportData(c));
+    public void exportSavesTheTodosToThePickedFileAndImportBringsThemBackIntoAnEmptiedDatabase() throws Exception {
+        TodoDatabase2 dao = seed();
+        SettingsActivity home = settings("settings");
+        File file = export(home);
+        String json = Files.readString(file.toPath());
         assertTrue(json, json.contains("Buy stamps") && json.contains("Check the soil") && json.contains("MONDAY"));
-        run((s, c) -> syncer.refreshAll(c));
-        assertEquals(0, syncer.repository.getAllTodos().size());
+        dao.deleteAllReminders();
+        dao.deleteAllTodos();
 
-        ImportResult first = run((s, c) -> syncer.importData(json, ImportMode.SKIP_DUPLICATES, c));
-        assertEquals(new ImportResult(2, 2, 0), first);
-        assertEquals("Buy stamps", syncer.repository.getAllTodos().get(0).title);
-        assertEquals(2, syncer.repository.getAllTodosWithSubTodos().get(0).subTodos.size());
-        assertEquals("Water the plants", syncer.repository.getAllTodos().get(1).title);
-        assertEquals(1, syncer.repository.getAllRepeatRules().size());
-        // The duplicate check compares rule and series ids, which each import draws anew (TodoSyncer.toSnapshot), so
-        // only the plain todo counts as a duplicate the second time.
-        ImportResult again = run((s, c) -> syncer.importData(json, ImportMode.SKIP_DUPLICATES, c));
-        assertEquals(new ImportResult(2, 1, 1), again);
+        pick(home, file);
+        assertNotNull(UiNode.rootOf(home).find("2 todos: 0 duplicates, 2 new"));
+        click(home, "Skip duplicates");
+        assertNotNull(UiNode.rootOf(home).find("2 todos: 2 imported, 0 skipped"));
+        click(home, "OK");
+        assertNull(UiNode.rootOf(home).find("2 todos: 2 imported, 0 skipped"));
+        List<TodoItemWithSubTodos> todos = dao.getAllTodosWithSubTodos();
+        assertEquals(List.of("Buy stamps", "Water the plants"), todos.stream().map(t -> t.todoItem.title).toList());
+        assertEquals(2, todos.get(0).subTodos.size());
+        assertEquals(1, dao.getAllRepeatRules().size());
     }
 
     @Test
-    public void j49_clearAllDataEmptiesTheTables() throws Exception {
-        TodoSyncer syncer = syncer();
-        seed(syncer);
-        run((s, c) -> syncer.refreshAll(c));
-        assertEquals(0, syncer.repository.getAllTodos().size());
-        assertEquals(0, syncer.repository.getAllReminders().size());
-        assertEquals(0, syncer.repository.getAllRepeatRules().size());
+    public void importSkipsTheTodosAlreadyThere() throws Exception {
+        TodoDatabase2 dao = seed();
+        SettingsActivity home = settings("settings");
+        pick(home, export(home));
+        assertNotNull(UiNode.rootOf(home).find("2 todos: 2 duplicates, 0 new"));
+        click(home, "Skip duplicates");
+        assertNotNull(UiNode.rootOf(home).find("2 todos: 0 imported, 2 skipped"));
+        assertEquals(2, dao.getAllTodos().size());
+    }
+
+    @Test
+    public void clearAllDataEmptiesTheTodosSubTodosAndRepeatRules() {
+        TodoDatabase2 dao = seed();
+        click(settings("settings"), "Clear all data");
+        assertEquals(0, dao.getAllTodos().size());
+        assertEquals(0, dao.getAllReminders().size());
+        assertEquals(0, dao.getAllRepeatRules().size());
+    }
+
+    @Test
+    public void resetAllSettingsShowsTheDefaultSortAtOnceAndKeepsTheFirstRunFlag() {
+        FlagStore.store.encode("is_first_run", false);
+        TodoDatabase2 dao = dao();
+        List<String> titles = List.of("Banana", "Apple", "Cherry");
+        for (String title : titles) {
+            dao.insertTodo(new TodoItem(0, title, null, LocalDateTime.of(2025, 3, 1, 9, titles.indexOf(title)), false, 0,
+                    null, "", null, null, null, null, null, null, false, false, null, null, null, null, null, 0));
+        }
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(main, "sort");
+        click(main, "Title");
+        click(main, "sort");
+        click(main, "Ascending");
+        assertEquals(List.of("Apple", "Banana", "Cherry"), rows(main));
+        click(main, "Settings");
+        click(main, "Reset all settings");
+        click(main, "All todos");
+        assertEquals(List.of("Cherry", "Apple", "Banana"), rows(main));
+        assertFalse(FlagStore.store.containsKey("sort_type"));
+        assertFalse(FlagStore.shared.getBoolean("is_first_run", true));
+    }
+
+    private static List<String> rows(Activity main) {
+        List<String> titles = new ArrayList<>();
+        collect(UiNode.rootOf(main), titles);
+        return titles;
+    }
+
+    private static void collect(UiNode node, List<String> titles) {
+        if (node.kind.equals("todo")) titles.add(node.text);
+        for (UiNode child : node.children) collect(child, titles);
     }
 }
