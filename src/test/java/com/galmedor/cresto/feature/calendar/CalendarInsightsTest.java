@@ -12,6 +12,7 @@ import android.database.Cursor;
 import android.os.Looper;
 import android.provider.CalendarContract;
 import com.galmedor.cresto.MainActivity;
+import com.galmedor.cresto.Settle;
 import com.galmedor.cresto.feature.settings.SettingsActivity;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -70,32 +71,9 @@ public class CalendarInsightsTest {
         return viewModel.repository.repository;
     }
 
-    /**
-     * Idles until the list screen is unchanged, the main looper idle and no worker thread (Dispatchers.IO, the DB's
-     * executors) running, 5 rounds in a row (at most 5 s): the repository reads and writes off the main thread.
-     */
+    /** Waits until the list screen and the repository's reads and writes off the main thread are done. */
     private void idle() {
-        String last = null;
-        for (int quiet = 0, round = 0; quiet < 5 && round < 500; round++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-            StringBuilder shown = new StringBuilder();
-            UiNode.rootOf(main).print(shown, 0);
-            boolean same = shown.toString().equals(last) && shadowOf(Looper.getMainLooper()).isIdle() && !workerRunning();
-            quiet = same ? quiet + 1 : 0;
-            last = shown.toString();
-        }
-    }
-
-    private static boolean workerRunning() {
-        for (Thread t : Thread.getAllStackTraces().keySet()) {
-            if (t.getState() == Thread.State.RUNNABLE && t.getName().matches("DefaultDispatcher-worker.*|room-transaction|arch_disk_io")) return true;
-        }
-        return false;
+        Settle.untilQuiet(() -> UiNode.rootOf(main));
     }
 
     private int insert(String title, LocalDate due, LocalTime start, LocalDateTime completed) {

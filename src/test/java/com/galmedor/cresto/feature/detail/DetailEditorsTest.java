@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.AlarmManager;
 import android.content.Intent;
 import android.os.Looper;
+import com.galmedor.cresto.Settle;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
@@ -61,32 +62,9 @@ public class DetailEditorsTest {
         return id;
     }
 
-    /**
-     * Idles until the screen is unchanged, the main looper idle and no worker thread (Dispatchers.IO, the DB's executors)
-     * running, 5 rounds in a row (at most 5 s): the editors save off the main thread, at the machine's pace.
-     */
+    /** Waits until the screen and the editors' saves off the main thread are done. */
     private void settle() {
-        String last = null;
-        for (int quiet = 0, round = 0; quiet < 5 && round < 500; round++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            StringBuilder shown = new StringBuilder();
-            root().print(shown, 0);
-            boolean same = shown.toString().equals(last) && shadowOf(Looper.getMainLooper()).isIdle() && !workerRunning();
-            quiet = same ? quiet + 1 : 0;
-            last = shown.toString();
-        }
-    }
-
-    private static boolean workerRunning() {
-        for (Thread t : Thread.getAllStackTraces().keySet()) {
-            if (t.getState() == Thread.State.RUNNABLE && t.getName().matches("DefaultDispatcher-worker.*|room-transaction|arch_disk_io")) return true;
-        }
-        return false;
+        Settle.untilQuiet(this::root);
     }
 
     private UiNode root() {

@@ -11,6 +11,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
+import com.galmedor.cresto.Settle;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
@@ -57,23 +58,9 @@ public class ReminderTest {
         return new Intent(app, TodoAlarmReceiver.class).setAction(action);
     }
 
-    /**
-     * Idles until the main looper is idle and no worker thread (Dispatchers.IO, the DB's executors) runs, 5 rounds in a
-     * row (at most 5 s): the receivers do their work off the main thread.
-     */
-    private static void settle() throws InterruptedException {
-        for (int quiet = 0, round = 0; quiet < 5 && round < 500; round++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-            quiet = shadowOf(Looper.getMainLooper()).isIdle() && !workerRunning() ? quiet + 1 : 0;
-        }
-    }
-
-    private static boolean workerRunning() {
-        for (Thread t : Thread.getAllStackTraces().keySet()) {
-            if (t.getState() == Thread.State.RUNNABLE && t.getName().matches("DefaultDispatcher-worker.*|room-transaction|arch_disk_io")) return true;
-        }
-        return false;
+    /** Waits until the receivers' work off the main thread is done. */
+    private static void settle() {
+        Settle.untilQuiet(() -> null);
     }
 
     @Test
