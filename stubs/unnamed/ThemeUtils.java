@@ -42,7 +42,8 @@ public final class ThemeUtils {
         }
     }
 
-    private static void button(int label, Runnable onClick, Composer composer) {
+    /** A button whose content is ScreenContent(label) (the selection bar's icons too). */
+    static void button(int label, Runnable onClick, Composer composer) {
         UiNode previous = UiNode.begin("button");
         UiNode.current.onClick = onClick;
         try {

@@ -46,7 +46,7 @@ public final class SelectionBar {
                 new ActionDispatcher(vm, context, context.getString(R.string.calendar_sync_permission_required), 18), composer));
         UiNode previous = UiNode.begin("selection-bar");
         try {
-            button(9, () -> new ViewModelCoroutine(vm, 0).invokeSuspend(), composer);
+            ThemeUtils.button(9, () -> new ViewModelCoroutine(vm, 0).invokeSuspend(), composer);
             SelectedTodosLabel count = new SelectedTodosLabel(1);
             count.state = new dv1.Int(ids.size());
             count.invoke(composer, 0);
@@ -63,9 +63,9 @@ public final class SelectionBar {
             } finally {
                 UiNode.end(beforeChip);
             }
-            button(10, () -> new ViewModelCoroutine(vm, 5).invokeSuspend(), composer);
-            button(17, () -> new ViewModelCoroutine(vm, 9).invokeSuspend(), composer);
-            button(16, () -> menuOpen.setValue(!Boolean.TRUE.equals(menuOpen.getValue())), composer);
+            ThemeUtils.button(10, () -> new ViewModelCoroutine(vm, 5).invokeSuspend(), composer);
+            ThemeUtils.button(17, () -> new ViewModelCoroutine(vm, 9).invokeSuspend(), composer);
+            ThemeUtils.button(16, () -> menuOpen.setValue(!Boolean.TRUE.equals(menuOpen.getValue())), composer);
             if (Boolean.TRUE.equals(menuOpen.getValue())) {
                 Runnable done = () -> menuOpen.setValue(false);
                 menuItem(24, null, () -> {
@@ -113,16 +113,6 @@ public final class SelectionBar {
         List<String> titles = new ArrayList<>();
         for (TodoItemWithSubTodos entry : selected) titles.add(entry.todoItem.title);
         return titles;
-    }
-
-    private static void button(int content, Runnable onClick, Composer composer) {
-        UiNode previous = UiNode.begin("button");
-        UiNode.current.onClick = onClick;
-        try {
-            new ScreenContent(content).j(composer, 0);
-        } finally {
-            UiNode.end(previous);
-        }
     }
 
     /** A "more" menu entry: ScreenContent's row (content >= 0) or a plain label. */
