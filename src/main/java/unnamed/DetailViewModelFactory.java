@@ -20,7 +20,10 @@ public final class DetailViewModelFactory implements kotlin.jvm.functions.Functi
     public int todoId;
     public BaseActivity activity;
 
-    /** The loaded todo of each detail view model (one per DetailActivity). */
+    /**
+     * The loaded todo of each detail view model (one per DetailActivity). Every write recomposes (never-equal
+     * policy): a rule changed in place leaves the todo row as it was, and the Repeat row reads the rule anew.
+     */
     static final Map<Object, dv1> items = new WeakHashMap<>();
 
     public DetailViewModelFactory(int kind) {
@@ -32,7 +35,7 @@ public final class DetailViewModelFactory implements kotlin.jvm.functions.Functi
     }
 
     static dv1 item(TodoScreenViewModel vm, int todoId) {
-        return items.computeIfAbsent(vm, k -> new dv1(db(vm).getTodoWithSubTodos(todoId)));
+        return items.computeIfAbsent(vm, k -> new dv1(db(vm).getTodoWithSubTodos(todoId), Defaults.U));
     }
 
     /** Reads the todo and its sub-todos again after a write; the screen recomposes. */

@@ -213,14 +213,16 @@ public final class s70 implements jn0 {
                 FrequencyPreset preset = new FrequencyPreset(o.todoItem, vm, kind < 0 ? 4 : kind);
                 TextUi.emit(kind < 0 ? u : Texts.string(composer, labels[kind]), null).onClick = () -> {
                     preset.b();
-                    ((tl1) x).setValue(null); // a preset replaces the confirmed custom rule
+                    ((tl1) x).setValue(null); // a preset replaces the confirmed custom rule; the sheet opens from the stored one
                     ((tl1) k).setValue(0);
                 };
             }
             TextUi.emit(Texts.string(composer, R.string.custom_repeat), null).onClick = () -> open(3);
         }
         if (k.g() == 3) {
-            ComposeUtils.repeatRuleSheet(due, (CustomRepeatConfig) x.getValue(), null, rule -> {
+            // The confirmed rule, or after a preset the stored one.
+            CustomRepeatConfig confirmed = (CustomRepeatConfig) x.getValue();
+            ComposeUtils.repeatRuleSheet(due, confirmed != null ? confirmed : Composables.configFor(DetailViewModelFactory.rule(composer, o.todoItem)), null, rule -> {
                 ((tl1) x).setValue(rule);
                 ((tl1) k).setValue(0);
                 return kotlin.Unit.INSTANCE;

@@ -251,5 +251,36 @@ public class DetailEditorsTest {
         click("Repeat daily");
         assertEquals(unnamed.Frequency.Daily, dao().getRepeatRuleById(stored(id).repeatRuleId).frequency);
         assertEquals("Repeat daily", root().actionFor("Repeat", true).value);
+        // The custom sheet then opens from the stored daily rule, and Done without a change writes nothing.
+        unnamed.RepeatRule daily = dao().getRepeatRuleById(stored(id).repeatRuleId);
+        click("Repeat");
+        click("Custom repeat");
+        assertTrue(root().actionFor("Repeat daily", true).checked && !root().actionFor("Repeat weekly", true).checked);
+        assertNotNull(root().fieldFor("1")); // every 1 day
+        click("Done");
+        assertEquals(daily, dao().getRepeatRuleById(stored(id).repeatRuleId));
+    }
+
+    @Test
+    public void presetWrittenAfterTheScreenRecomposedStillShows() throws Exception {
+        int id = open();
+        click("Repeat");
+        click("Repeat daily");
+        // The weekly preset changes the rule in place; its write waits until the screen has recomposed without it.
+        java.util.concurrent.CountDownLatch held = new java.util.concurrent.CountDownLatch(1);
+        dao().database.internalTransactionExecutor.execute(() -> {
+            try {
+                held.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        click("Repeat");
+        click("Repeat weekly");
+        assertEquals("Repeat daily", root().actionFor("Repeat", true).value);
+        held.countDown();
+        settle();
+        assertEquals(unnamed.Frequency.Weekly, dao().getRepeatRuleById(stored(id).repeatRuleId).frequency);
+        assertEquals("Repeat weekly", root().actionFor("Repeat", true).value);
     }
 }
