@@ -276,7 +276,7 @@ public final class AppStart {
         return null;
     }
 
-    /** Sends every scheduled alarm's broadcast whose time has come, as the system would. */
+    /** Sends every scheduled alarm's broadcast at once, whatever its time. */
     private void fireAlarms() throws Exception {
         ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
         for (ShadowAlarmManager.ScheduledAlarm alarm : new ArrayList<>(alarms.getScheduledAlarms())) {
