@@ -69,7 +69,6 @@ public final class ScreenExtractService extends Service {
         // arrives while work is running only shows progress.
         if (!isRunning.compareAndSet(false, true)) {
             AppUtils.showScreenExtractProgress(this, ServiceState.Starting);
-            stopSelf(startId);
             return START_NOT_STICKY;
         }
 

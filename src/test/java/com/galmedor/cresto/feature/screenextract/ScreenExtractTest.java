@@ -1,6 +1,7 @@
 package com.galmedor.cresto.feature.screenextract;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -75,6 +76,16 @@ public class ScreenExtractTest {
         assertEquals("Ready", String.valueOf(tile.getQsTile().getSubtitle()));
         tile.onClick();
         assertEquals(ScreenExtractService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+    }
+
+    @Test
+    public void secondStartWhileOneRunsKeepsTheServiceRunning() {
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        ScreenExtractService.isRunning.set(true);
+        ScreenExtractService service = Robolectric.buildService(ScreenExtractService.class).create().startCommand(0, 2).get();
+        assertTrue(ScreenExtractService.isRunning.get());
+        // Stopping with the latest start id would destroy the service and cancel the running extraction.
+        assertFalse(shadowOf(service).isStoppedBySelf());
     }
 
     @Test
