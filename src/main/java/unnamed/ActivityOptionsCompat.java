@@ -13,6 +13,7 @@ public abstract class ActivityOptionsCompat {
     }
 
     public static void setBackgroundActivityStartDenied(ActivityOptions activityOptions) {
-        activityOptions.setPendingIntentBackgroundActivityStartMode(1);
+        activityOptions.setPendingIntentBackgroundActivityStartMode(
+                ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_DENIED);
     }
 }
