@@ -1,8 +1,8 @@
-// Stand-in for kotlinx.coroutines' JobSupport.Finishing (renamed): a job state that is completing.
+// Stand-in for kotlinx.coroutines' JobSupport.Finishing (renamed): a job state that is finishing, and may be cancelling.
 package unnamed;
 
 public class FinishingState {
-    public volatile boolean completing;
+    public volatile boolean cancelling;
 
-    public boolean isCompleting() { return completing; }
+    public boolean isCancelling() { return cancelling; }
 }

@@ -27,12 +27,12 @@ public final class CancellableDelegate extends CoroutineBase implements Producer
     @Override
     public final void cancel(CancellationException cancellationException) {
         // Cancelling does nothing once the state is a completed failure, or once it is already
-        // completing.
+        // cancelling.
         Object silent = currentState();
         if (silent instanceof CompletedFailure) {
             return;
         }
-        if ((silent instanceof FinishingState) && ((FinishingState) silent).isCompleting()) {
+        if ((silent instanceof FinishingState) && ((FinishingState) silent).isCancelling()) {
             return;
         }
         // A null cause is replaced by a CancelledJobException that carries cancelMessage() and
