@@ -1508,7 +1508,7 @@ public abstract class ComposeUtilsKt {
     public static final boolean isDisabled(SemanticsEntry $this$isDisabled) {
         SemanticsConfig config = $this$isDisabled.mergedConfig();
         SemanticsKey isDisabledSemantics = SemanticsKeys.disabled;
-        return !config.props.contains(isDisabledSemantics);
+        return config.props.contains(isDisabledSemantics);
     }
 
     /**
