@@ -15,9 +15,8 @@ public final class FlowSuspendContinuation extends BaseContinuation {
 	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
 		this.label |= Integer.MIN_VALUE;
-		this.owner12.k(null, this);
-		// Always reports suspended, whatever owner12.k returns. The sign bit on label marks the
+		// Reports whatever owner12.k returns, suspended or a value. The sign bit on label marks the
 		// resume.
-		return CoroutineSingletons.COROUTINE_SUSPENDED;
+		return this.owner12.k(null, this);
 	}
 }
