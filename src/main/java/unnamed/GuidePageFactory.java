@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class GuidePageFactory implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     /** ScreenContentLambda indexes in order; -1 is its default item, the permission description. */
-    private static final int[] ITEMS = {16, 15, 18, 17, 19, 22, 21, 22, 23, 24, 25, 26, 27, 28, -1};
+    private static final int[] ITEMS = {16, 15, 18, 17, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, -1};
 
     public final int kind;
     public GuideActivity activity;
