@@ -10,7 +10,7 @@ public final class MenuAction implements Action0 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         target.invoke(0);
         return kotlin.Unit.INSTANCE;
     }
