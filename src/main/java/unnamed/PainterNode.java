@@ -153,7 +153,7 @@ public final class PainterNode extends ModifierNode implements LayoutModifierNod
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicScope scope, Measurable measurable, int height) {
-        long constraints = ConstraintsFactory.create(0, height, 0, 0, 13);
+        long constraints = ConstraintsFactory.create(0, 0, 0, height, 7);
         SizeObserver sizeObserver = this.sizeObserver;
         if (sizeObserver != null) {
             sizeObserver.setConstraints(constraints);
@@ -163,16 +163,16 @@ public final class PainterNode extends ModifierNode implements LayoutModifierNod
         // never below the child's own value.
         if (painter.getIntrinsicSize() != 9205357640488583168L) {
             long modifiedConstraints = modifyConstraints(constraints);
-            int thisMeasured = measurable.maxIntrinsicHeight(height);
-            return Math.max(ConstraintsUtils.minHeight(modifiedConstraints), thisMeasured);
+            int thisMeasured = measurable.maxIntrinsicWidth(height);
+            return Math.max(ConstraintsUtils.minWidth(modifiedConstraints), thisMeasured);
         } else {
-            return measurable.maxIntrinsicHeight(height);
+            return measurable.maxIntrinsicWidth(height);
         }
     }
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicScope scope, Measurable measurable, int width) {
-        long constraints = ConstraintsFactory.create(0, 0, 0, width, 7);
+        long constraints = ConstraintsFactory.create(0, width, 0, 0, 13);
         SizeObserver sizeObserver = this.sizeObserver;
         if (sizeObserver != null) {
             sizeObserver.setConstraints(constraints);
@@ -180,16 +180,16 @@ public final class PainterNode extends ModifierNode implements LayoutModifierNod
 
         if (painter.getIntrinsicSize() != 9205357640488583168L) {
             long modifiedConstraints = modifyConstraints(constraints);
-            int thisMeasured = measurable.maxIntrinsicWidth(width);
-            return Math.max(ConstraintsUtils.minWidth(modifiedConstraints), thisMeasured);
+            int thisMeasured = measurable.maxIntrinsicHeight(width);
+            return Math.max(ConstraintsUtils.minHeight(modifiedConstraints), thisMeasured);
         } else {
-            return measurable.maxIntrinsicWidth(width);
+            return measurable.maxIntrinsicHeight(width);
         }
     }
 
     @Override
     public final int minIntrinsicWidth(IntrinsicScope scope, Measurable measurable, int height) {
-        long constraints = ConstraintsFactory.create(0, height, 0, 0, 13);
+        long constraints = ConstraintsFactory.create(0, 0, 0, height, 7);
         SizeObserver sizeObserver = this.sizeObserver;
         if (sizeObserver != null) {
             sizeObserver.setConstraints(constraints);
@@ -197,16 +197,16 @@ public final class PainterNode extends ModifierNode implements LayoutModifierNod
 
         if (painter.getIntrinsicSize() != 9205357640488583168L) {
             long modifiedConstraints = modifyConstraints(constraints);
-            int thisMeasured = measurable.minIntrinsicHeight(height);
-            return Math.max(ConstraintsUtils.minHeight(modifiedConstraints), thisMeasured);
+            int thisMeasured = measurable.minIntrinsicWidth(height);
+            return Math.max(ConstraintsUtils.minWidth(modifiedConstraints), thisMeasured);
         } else {
-            return measurable.minIntrinsicHeight(height);
+            return measurable.minIntrinsicWidth(height);
         }
     }
 
     @Override
     public final int minIntrinsicHeight(IntrinsicScope scope, Measurable measurable, int width) {
-        long constraints = ConstraintsFactory.create(0, 0, 0, width, 7);
+        long constraints = ConstraintsFactory.create(0, width, 0, 0, 13);
         SizeObserver sizeObserver = this.sizeObserver;
         if (sizeObserver != null) {
             sizeObserver.setConstraints(constraints);
@@ -214,10 +214,10 @@ public final class PainterNode extends ModifierNode implements LayoutModifierNod
 
         if (painter.getIntrinsicSize() != 9205357640488583168L) {
             long modifiedConstraints = modifyConstraints(constraints);
-            int thisMeasured = measurable.minIntrinsicWidth(width);
-            return Math.max(ConstraintsUtils.minWidth(modifiedConstraints), thisMeasured);
+            int thisMeasured = measurable.minIntrinsicHeight(width);
+            return Math.max(ConstraintsUtils.minHeight(modifiedConstraints), thisMeasured);
         } else {
-            return measurable.minIntrinsicWidth(width);
+            return measurable.minIntrinsicHeight(width);
         }
     }
 
