@@ -131,7 +131,13 @@ public final class SettingsPages {
         composer.startReplaceGroup(-1530421706);
         rh1 open = new rh1((ResultLauncher) CoreHelpers.rememberLauncher(new ActivityContract(5), (Action) uri -> {
             if (uri != null) {
-                importJson.setValue(read(activity, (Uri) uri));
+                try {
+                    importJson.setValue(read(activity, (Uri) uri));
+                } catch (UncheckedIOException e) {
+                    dialog.setValue(new AlertDialogs.Spec(activity.getString(R.string.import_database), e.getMessage(),
+                            List.of(new DialogButton(activity.getString(R.string.ok), true, null, 0))));
+                    return kotlin.Unit.INSTANCE;
+                }
                 launch(vm, ViewModelTask.PREVIEW, importJson.getValue(), null);
             }
             return kotlin.Unit.INSTANCE;

@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.os.Looper;
 import com.galmedor.cresto.MainActivity;
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.nio.file.Files;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -151,6 +152,18 @@ public class SettingsTest {
         assertNotNull(UiNode.rootOf(home).find("2 todos: 2 duplicates, 0 new"));
         click(home, "Skip duplicates");
         assertNotNull(UiNode.rootOf(home).find("2 todos: 0 imported, 2 skipped"));
+        assertEquals(2, dao.getAllTodos().size());
+    }
+
+    @Test
+    public void importOfAFileThatCannotBeReadShowsItsErrorInsteadOfCrashing() throws Exception {
+        TodoDatabase2 dao = seed();
+        SettingsActivity home = settings("settings");
+        File missing = RuntimeEnvironment.getTempDirectory().create("missing").resolve("gone.json").toFile();
+        pick(home, missing);
+        assertNotNull(UiNode.rootOf(home).find(new FileNotFoundException(missing + " (No such file or directory)").toString()));
+        click(home, "OK");
+        assertNull(UiNode.rootOf(home).actionFor("OK", true));
         assertEquals(2, dao.getAllTodos().size());
     }
 
