@@ -52,7 +52,7 @@ public final class ShadowNode extends BaseNode implements DrawModifierNode {
             block.offsetX = offsetX;
             block.offsetY = offsetY;
             block.paint = shape;
-            block.color = this;
+            block.color = shadowState;
             VarHandle.storeStoreFence();
             scope.recordLayer(layerSize, block, layer);
             // The layer is shifted up and left by half the padding so the blur spreads around the
