@@ -63,11 +63,11 @@ public final class ShareExtractService extends Service {
 
    @Override
    public final int onStartCommand(Intent intent, int flags, int startId) {
-      // A start while another extraction is running is not queued: it reports Starting status and
-      // stops only that startId.
+      // A start while another extraction is running is not queued: it only reports Starting
+      // status. Stopping with this, the latest, start id would destroy the service and cancel
+      // the running extraction.
       if (!isRunning.compareAndSet(false, true)) {
          AppUtils.notifyStatus(this, ExtractStatus.Starting);
-         this.stopSelf(startId);
          return 2;
       } else {
          // A null intent yields empty text and an empty URI list rather than an error.

@@ -1,6 +1,7 @@
 package com.galmedor.cresto.feature.shareextract;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -161,9 +162,11 @@ public class ShareExtractTest {
     public void secondShareWhileOneRunsReportsStarting() {
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         ShareExtractService.isRunning.set(true);
-        Robolectric.buildService(ShareExtractService.class, new Intent(app, ShareExtractService.class)).create().startCommand(0, 2);
+        ShareExtractService service = Robolectric.buildService(ShareExtractService.class, new Intent(app, ShareExtractService.class)).create().startCommand(0, 2).get();
         assertEquals("Starting extraction", String.valueOf(notification().extras.getCharSequence(Notification.EXTRA_TEXT)));
         assertTrue(ShareExtractService.isRunning.get());
+        // Stopping with the latest start id would destroy the service and cancel the running extraction.
+        assertFalse(shadowOf(service).isStoppedBySelf());
     }
 
     @Test
