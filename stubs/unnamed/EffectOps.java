@@ -149,7 +149,7 @@ public final class EffectOps {
 
     /** Modifier.pointerInput(Unit, block): see PointerUtils. */
     public static UiModifier pointerInput(Object block) {
-        return PointerUtils.pointerInput(EmptyModifier.INSTANCE, d33.a, block);
+        return PointerUtils.pointerInput(EmptyModifier.INSTANCE, kotlin.Unit.INSTANCE, block);
     }
 
     /** Modifier.background(color, shape): see Backgrounds. */

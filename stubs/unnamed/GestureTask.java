@@ -7,6 +7,6 @@ public final class GestureTask implements Action2 {
     /** Runs on the pointer input scope; no pointer events come off-device, so it ends at once. */
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return d33.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

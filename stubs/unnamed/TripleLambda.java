@@ -11,6 +11,6 @@ public final class TripleLambda implements Action {
     /** Kind 9 draws the field (drawing is plain here); kind 23 gets IME edit commands, which never come off-device. */
     @Override
     public Object invoke(Object arg) {
-        return d33.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public class lm2 implements Continuation<Object> {
     public Object l;
@@ -15,7 +16,7 @@ public class lm2 implements Continuation<Object> {
 
     @Override
     public CoroutineContext getContext() {
-        return k instanceof CoroutineContext ? (CoroutineContext) k : af0.g;
+        return k instanceof CoroutineContext ? (CoroutineContext) k : EmptyCoroutineContext.INSTANCE;
     }
 
     /** The handler block finished: its caller (runInHandlerScope's awaiter) resumes with the result. */

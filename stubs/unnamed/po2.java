@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class po2 {
-    public en0 d = table -> d33.a;
+    public en0 d = table -> kotlin.Unit.INSTANCE;
 }

@@ -19,11 +19,11 @@ public final class wb extends gm2 implements in0 {
 
     @Override
     public Object j(Object scope, Object completion) {
-        return ((wb) s((Continuation) completion, scope)).u(d33.a);
+        return ((wb) s((Continuation) completion, scope)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object u(Object result) {
-        return d33.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class AboutScreenLambda implements in0 {
 
     @Override
     public final Object j(Object value, Object flag) {
-        var done = d33.a;
+        var done = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 fe2 ownerState = (fe2) owner;

@@ -26,6 +26,6 @@ public final class ActionStateHolder implements SuspendFunction2 {
         ComposerScope composerScope = (ComposerScope) composer;
         ((Integer) changed).getClass();
         UiHelpers.LoadingIndicator(rootState, session, enabled, listener, visible, options, callbacks, composerScope, ResourceLookup.lookup(385), mode);
-        return KotlinUnit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

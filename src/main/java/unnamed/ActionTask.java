@@ -37,7 +37,7 @@ public final class ActionTask implements tm0 {
 
     @Override
     public final Object b() {
-        var unit = d33.a;
+        var unit = kotlin.Unit.INSTANCE;
         int i = 0;
         switch (this.kind) {
             case 0:

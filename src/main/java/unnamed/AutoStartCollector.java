@@ -26,7 +26,7 @@ public final class AutoStartCollector implements Action {
       BooleanSource source = (BooleanSource) value;
       boolean enabled = toggleState.isEnabled();
       boolean requested = source.get();
-      var unit = UnitValue.INSTANCE;
+      var unit = kotlin.Unit.INSTANCE;
       // Acts only when the requested value differs; repeating the current value is a no-op.
       if (enabled != requested) {
          boolean newValue = source.get();

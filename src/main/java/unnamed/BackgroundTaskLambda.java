@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.ContentResolver;
@@ -49,7 +50,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
     @Override
     public final Object j(Object scope, Object completion) {
         int caseIndex = this.lambdaId;
-        var unit = d33.a;
+        var unit = kotlin.Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation continuation = (Continuation) completion;
         switch (caseIndex) {
@@ -136,7 +137,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
         // Both permission loops below read indices 0 and 1, so this array must hold at least two
         // entries.
         String[] permissions = CalendarEventQuery.CALENDAR_PERMISSIONS;
-        var unit = d33.a;
+        var unit = kotlin.Unit.INSTANCE;
         Object arg2 = this.arg2;
         Object arg1 = this.arg1;
         switch (caseIndex) {
@@ -145,7 +146,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
             // text part and then an image_url part.
             case 0: {
                 String url = (String) arg1;
-                var suspended = k10.COROUTINE_SUSPENDED;
+                var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 bi1.Z(result);
                 String apiKey = mk2.N0(FlagStore.getApiKey()).toString();
                 AiApiClient aiApiClient = (AiApiClient) this.arg0;
@@ -202,7 +203,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
             // Does nothing when the backup has no json. The file name holds the local time to the
             // second, so two saves within the same second get the same name.
             case 1: {
-                var suspended = k10.COROUTINE_SUSPENDED;
+                var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 bi1.Z(result);
                 String json = ((BackupPayload) ((Flow2) arg1).getValue()).json;
                 if (json != null) {
@@ -213,7 +214,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
                 return unit;
             }
             case 2: {
-                var suspended = k10.COROUTINE_SUSPENDED;
+                var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 bi1.Z(result);
                 // perform(23) runs only when the flag is true and arg2 is REVEALED.
                 if ((Boolean) ((StateHolder) arg1).getValue()
@@ -223,7 +224,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
                 return unit;
             }
             case 3: {
-                var suspended = k10.COROUTINE_SUSPENDED;
+                var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 bi1.Z(result);
                 SelectionMap selectionMap = (SelectionMap) this.arg0;
                 TodoItem todoItem = ((TodoItemWithSubTodos) arg1).todoItem;
@@ -234,7 +235,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
                 return unit;
             }
             case 4: {
-                var suspended = k10.COROUTINE_SUSPENDED;
+                var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 bi1.Z(result);
                 CoroutineScope scope = (CoroutineScope) this.arg0;
                 m10 defaultStart = m10.DEFAULT;
@@ -245,7 +246,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
                 return fi1.H(scope, null, new SyncTaskLambda(engine, progress, null, 2), 1);
             }
             case 5: {
-                var suspended = k10.COROUTINE_SUSPENDED;
+                var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 bi1.Z(result);
                 ImageStore imageStore = (ImageStore) this.arg0;
                 StateHolder sizeState = (StateHolder) arg1;
@@ -253,7 +254,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
                 return unit;
             }
             case 6: {
-                var suspended = k10.COROUTINE_SUSPENDED;
+                var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 bi1.Z(result);
                 CoroutineScope scope = (CoroutineScope) this.arg0;
                 TodoSyncJob todoSyncJob = (TodoSyncJob) arg1;
@@ -273,7 +274,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
                 return unit;
             }
             case 7: {
-                var suspended = k10.COROUTINE_SUSPENDED;
+                var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 bi1.Z(result);
                 CoroutineScope scope = (CoroutineScope) this.arg0;
                 m10 defaultStart = m10.DEFAULT;
@@ -285,7 +286,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
                 return fi1.H(scope, null, new CalendarTaskLambda(engine, syncTarget, null), 1);
             }
             case 8: {
-                var suspended = k10.COROUTINE_SUSPENDED;
+                var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 bi1.Z(result);
                 Flow2 flowState = (Flow2) arg1;
                 LocalDate date = (LocalDate) this.arg0;
@@ -297,7 +298,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
             case 9: {
                 CalendarEventQuery query = (CalendarEventQuery) arg2;
                 CoroutineScope scope = (CoroutineScope) this.arg0;
-                var suspended = k10.COROUTINE_SUSPENDED;
+                var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 bi1.Z(result);
                 Long calendarEventId = ((TodoItem) arg1).calendarEventId;
                 Object outcome;
@@ -334,7 +335,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
             }
             default: {
                 CoroutineScope scope = (CoroutineScope) this.arg0;
-                var suspended = k10.COROUTINE_SUSPENDED;
+                var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 bi1.Z(result);
                 TodoItemWithSubTodos todoItemWithSubTodos = (TodoItemWithSubTodos) arg1;
                 TodoItem todoItem = todoItemWithSubTodos.todoItem;

@@ -17,7 +17,7 @@ public final class BooleanContentLambda implements Action2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        var unit = UnitResult.INSTANCE;
+        var unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

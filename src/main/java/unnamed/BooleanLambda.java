@@ -10,6 +10,6 @@ public final class BooleanLambda implements Callback2
         final ComposerScope composerScope = (ComposerScope)o;
         ((Integer)o2).getClass();
         ToggleComposables.content(value, composerScope, ResourceLookup.changedFlags(1));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.concurrent.CancellationException;
 
@@ -86,7 +87,7 @@ public final class CancellableDelegate extends CoroutineBase implements Producer
         ChannelBuffer delegate = this.channel;
         delegate.getClass();
         Object result = ChannelBuffer.awaitSuspendOf(delegate, frame);
-        var marker = SuspendMarker.COROUTINE_SUSPENDED;
+        var marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
 

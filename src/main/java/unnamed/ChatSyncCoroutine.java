@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -19,7 +20,7 @@ public final class ChatSyncCoroutine extends SuspendLambdaBase implements Suspen
    @Override
    public final Object invoke(Object scope, Object completion) {
       int mode = this.mode;
-      var unit = UnitValue.INSTANCE;
+      var unit = kotlin.Unit.INSTANCE;
       CoroutineScope taskScope = (CoroutineScope) scope;
       Continuation continuation = (Continuation) completion;
       switch (mode) {
@@ -48,11 +49,11 @@ public final class ChatSyncCoroutine extends SuspendLambdaBase implements Suspen
    @Override
    public final Object invokeSuspend(Object result) {
       int mode = this.mode;
-      var unit = UnitValue.INSTANCE;
+      var unit = kotlin.Unit.INSTANCE;
       ChatSyncHost host = this.host;
       switch (mode) {
          case 0: {
-            var suspended = SuspendSignal.COROUTINE_SUSPENDED;
+            var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultChecks.throwOnFailure(result);
             // Runs only once: while a state exists, further mode-0 runs do nothing.
             if (host.syncState == null) {
@@ -68,7 +69,7 @@ public final class ChatSyncCoroutine extends SuspendLambdaBase implements Suspen
             return unit;
          }
          default: {
-            var suspended = SuspendSignal.COROUTINE_SUSPENDED;
+            var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultChecks.throwOnFailure(result);
             SyncState state = host.syncState;
             if (state != null) {

@@ -14,6 +14,6 @@ public final class ChoiceIndicatorUpdate implements in0 {
     public Object j(Object composer, Object ignored) {
         SelectorComponents.ChoiceIndicator(scope, leadingContent, trailingContent, indicatorType, isExpanded, contentColor, content,
                 (do0) composer, 1);
-        return d33.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

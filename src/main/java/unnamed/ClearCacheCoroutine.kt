@@ -1,6 +1,7 @@
 package unnamed
 
 import java.lang.invoke.VarHandle
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED;
 
 /**
  * Loop that waits for pending work, waits for a frame while there is frame work, then applies
@@ -49,13 +50,13 @@ class ClearCacheCoroutine(
         val completion = continuationArg as ContinuationHandle
         val coroutine = ClearCacheCoroutine(owner, completion)
         coroutine.scope = awaiter
-        coroutine.invokeSuspend(UnitValue.instance)
-        return CoroutineMarkers.COROUTINE_SUSPENDED
+        coroutine.invokeSuspend(Unit)
+        return COROUTINE_SUSPENDED
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.rawValue())
     @JvmName("invokeSuspendRaw") fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val currentLabel = label
         val groupsA: MutableList<Any?>?
         val groupsB: MutableList<Any?>?
@@ -143,16 +144,16 @@ class ClearCacheCoroutine(
                                 null
                             }
                         }
-                        readyWaiter?.resume(UnitValue.instance)
+                        readyWaiter?.resume(Unit)
                         // Any value other than a suspension means the wait is over, and it counts
                         // as Unit.
                         var waited = waiter.takeResult()
-                        if (waited !== CoroutineMarkers.COROUTINE_SUSPENDED) {
-                            waited = UnitValue.instance
+                        if (waited !== COROUTINE_SUSPENDED) {
+                            waited = Unit
                         }
                         outcome = waited
                     } else {
-                        outcome = UnitValue.instance
+                        outcome = Unit
                     }
                     if (outcome === suspended) {
                         return suspended

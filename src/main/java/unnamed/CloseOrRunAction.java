@@ -16,7 +16,7 @@ public final class CloseOrRunAction implements Action {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        var unit = UnitValue.INSTANCE;
+        var unit = kotlin.Unit.INSTANCE;
         boolean closeSecond = true;
         switch (i) {
             case 0: {

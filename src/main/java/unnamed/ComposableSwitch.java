@@ -27,7 +27,7 @@ public final class ComposableSwitch implements jn0 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         kj1 companion = kj1.g;
-        var unit = d33.a;
+        var unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         float f = 1.0f;
         switch (i) {

@@ -38,7 +38,7 @@ public final class ComposeLambda implements ComposeFunction3 {
         Marker c1 = ComposerConstants.EMPTY;
         EmptyAlignmentMap a1 = EmptyAlignmentMap.INSTANCE;
         boolean r = false;
-        var u = KotlinUnit.unit;
+        var u = kotlin.Unit.INSTANCE;
         Flow2 state = this.state;
         switch (kind) {
             case 0: {

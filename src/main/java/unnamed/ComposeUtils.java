@@ -993,7 +993,7 @@ public abstract class ComposeUtils {
                     rememberedTask = new ClearFocusTask(focusManager, null, 0);
                     composer.updateRememberedValue(rememberedTask);
                 }
-                EffectOps.launchedEffect((Action2) rememberedTask, composer, UnitValue.instance);
+                EffectOps.launchedEffect((Action2) rememberedTask, composer, kotlin.Unit.INSTANCE);
                 ConfettiParty[] parties = new ConfettiParty[2];
                 List colors = Lists.listOf(new Integer[]{ModifierHelpers.toArgb(Palette.red), ModifierHelpers.toArgb(Palette.orange),
                         ModifierHelpers.toArgb(Palette.yellow), ModifierHelpers.toArgb(Palette.green), ModifierHelpers.toArgb(Palette.blue),
@@ -1808,7 +1808,7 @@ public abstract class ComposeUtils {
                 rememberedEffect = new FocusEffect(session, enabledState, inputService, manager, imeOptions, null, 1);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            EffectOps.launchedEffect((Action2) rememberedEffect, composer, UnitValue.instance);
+            EffectOps.launchedEffect((Action2) rememberedEffect, composer, kotlin.Unit.INSTANCE);
             SessionLambda pressHandler = new SessionLambda(4);
             pressHandler.holder = session;
             VarHandle.storeStoreFence();

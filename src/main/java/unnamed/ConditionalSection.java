@@ -60,6 +60,6 @@ public final class ConditionalSection implements ComposableLambda {
          composerScope.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

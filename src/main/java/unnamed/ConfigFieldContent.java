@@ -24,7 +24,7 @@ public final class ConfigFieldContent implements Action2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         EmptyValue empty = ComposerDefaults.EMPTY;
-        var unit = UnitResult.INSTANCE;
+        var unit = kotlin.Unit.INSTANCE;
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         switch (variant) {
             case 0:

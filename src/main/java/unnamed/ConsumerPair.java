@@ -23,7 +23,7 @@ public final class ConsumerPair implements Action {
                 if (booleanValue) {
                     second.invoke(Boolean.FALSE);
                 }
-                return d33.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Action first = this.first;
@@ -34,21 +34,21 @@ public final class ConsumerPair implements Action {
                 if (booleanValue) {
                     second.invoke(Boolean.FALSE);
                 }
-                return d33.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Action first = this.first;
                 Action second = this.second;
                 first.invoke(obj);
                 second.invoke(obj);
-                return d33.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Action first = this.first;
                 Action second = this.second;
                 first.invoke(obj);
                 second.invoke(obj);
-                return d33.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

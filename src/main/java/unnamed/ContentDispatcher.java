@@ -75,7 +75,7 @@ public final class ContentDispatcher implements BiCallback {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     ComposerScope services = (ComposerScope) obj;
                     return ComposeStrings.groupedString(services, -1899255204, R.string.developer, services, false);
@@ -513,7 +513,7 @@ public final class ContentDispatcher implements BiCallback {
                 case 17:
                     ComposerScope content = (ComposerScope) obj;
                     ColorSection.render(ResourceLookup.staticValue(1), content);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 18:
                     LocalDate it7 = (LocalDate) obj2;
                     return it7.toString();
@@ -523,7 +523,7 @@ public final class ContentDispatcher implements BiCallback {
                 case 20:
                     ComposerScope content3 = (ComposerScope) obj;
                     CreditsSection.render(ResourceLookup.staticValue(1), content3);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 21:
                     TodoItemWithSubTodos it9 = (TodoItemWithSubTodos) obj2;
                     return it9.todoItem.title;
@@ -541,7 +541,7 @@ public final class ContentDispatcher implements BiCallback {
                     } else {
                         content5.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 24:
                     ComposerScope content6 = (ComposerScope) obj;
                     int changed6 = (Integer) obj2;
@@ -550,7 +550,7 @@ public final class ContentDispatcher implements BiCallback {
                     } else {
                         content6.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 25:
                     ComposerScope content7 = (ComposerScope) obj;
                     int changed7 = (Integer) obj2;
@@ -558,7 +558,7 @@ public final class ContentDispatcher implements BiCallback {
                     if (!content7.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
                         content7.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 26:
                     ComposerScope topBar = (ComposerScope) obj;
                     int changedTopBar = (Integer) obj2;
@@ -569,7 +569,7 @@ public final class ContentDispatcher implements BiCallback {
                     } else {
                         topBar.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 27:
                     ComposerScope content8 = (ComposerScope) obj;
                     int changed8 = (Integer) obj2;
@@ -579,7 +579,7 @@ public final class ContentDispatcher implements BiCallback {
                     } else {
                         content8.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 28:
                     ComposerScope content9 = (ComposerScope) obj;
                     int changed9 = (Integer) obj2;
@@ -588,7 +588,7 @@ public final class ContentDispatcher implements BiCallback {
                     } else {
                         content9.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     ComposerScope content10 = (ComposerScope) obj;
                     int changed10 = (Integer) obj2;
@@ -597,7 +597,7 @@ public final class ContentDispatcher implements BiCallback {
                     } else {
                         content10.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // sneakyThrow never returns normally. The throw keyword only lets this compile as an

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.lang.invoke.VarHandle
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED;
 
 object CoroutineUtils {
 
@@ -55,7 +56,7 @@ object CoroutineUtils {
             frame = AwaitValueContinuation(continuation)
         }
         val result = frame.result
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val ref: ValueRef
         val owner: ScrollTarget
         if (frame.label != 0) {

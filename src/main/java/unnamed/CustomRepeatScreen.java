@@ -216,6 +216,6 @@ public final class CustomRepeatScreen implements Action4 {
             // When skipped, nothing is rebuilt and the previous output stays in place.
             composerScope.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

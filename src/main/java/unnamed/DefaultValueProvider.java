@@ -54,13 +54,13 @@ public final class DefaultValueProvider implements tm0 {
                 // to observers before returning.
                 FlagStore.prefs.putBoolean("has_returned_to_today_by_title", true);
                 FlagStore.returnedToTodayByTitle.setValue(Boolean.TRUE);
-                return d33.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 return fk0.N(LocalDate.now());
             case 13:
                 return r13.z;
             case 14:
-                return d33.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 zj2 placeholder2 = cx.a;
                 return null;
@@ -69,7 +69,7 @@ public final class DefaultValueProvider implements tm0 {
                 // This kind never returns a value; it logs, then always throws.
                 throw new ou();
             case 17:
-                return d33.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 float placeholder3 = ob0.a;
                 return Boolean.TRUE;

@@ -24,6 +24,6 @@ public final class DialogAction implements tm0 {
     public Object b() {
         onDone.l(List.of(firstInput.g(), secondInput.g(), thirdInput.g(), fourthInput.g(), fifthInput.g()));
         state.setValue(Boolean.FALSE);
-        return d33.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,19 +15,19 @@ public final class DispatchLambda2 implements en0 {
         wl2 conn = (wl2) value;
         // viewModel and request must be set before l runs. Kind 0 inserts and returns the
         // adapter's result, 1 deletes, 2 updates, and any other kind upserts. The last three
-        // return d33.a.
+        // return kotlin.Unit.INSTANCE.
         switch (kind) {
             case 0:
                 return viewModel.insertAdapter.l0(conn, request);
             case 1:
                 viewModel.deleteAdapter.F(conn, request);
-                return d33.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 viewModel.updateAdapter.F(conn, request);
-                return d33.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 viewModel.upsertAdapter.j0(conn, request);
-                return d33.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

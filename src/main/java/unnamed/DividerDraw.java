@@ -8,6 +8,6 @@ public final class DividerDraw implements en0 {
 
     @Override
     public Object l(Object drawScope) {
-        return d33.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

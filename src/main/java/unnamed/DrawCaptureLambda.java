@@ -13,6 +13,6 @@ public final class DrawCaptureLambda implements en0 {
 
     @Override
     public Object l(Object drawScope) {
-        return d33.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -164,6 +164,6 @@ public final class DueDateSection implements SuspendFunction2 {
         } else {
             composerScope.skipGroup();
         }
-        return d33.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

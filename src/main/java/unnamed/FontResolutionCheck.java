@@ -15,7 +15,7 @@ public final class FontResolutionCheck implements tm0 {
     @Override
     public final Object b() {
         int i = this.variant;
-        var unit = d33.a;
+        var unit = kotlin.Unit.INSTANCE;
         wt0 node = this.node;
         switch (i) {
             case 0:

@@ -17,7 +17,7 @@ public final class FrequencyPreset implements tm0 {
 
     @Override
     public final Object b() {
-        var unit = d33.a;
+        var unit = kotlin.Unit.INSTANCE;
 
         TodoScreenViewModel todoScreenViewModel;
         TodoItem navigator;

@@ -22,6 +22,6 @@ public final class GroupItemContent implements in0 {
         } else {
             c.U();
         }
-        return d33.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class InsightsContentLambda implements Action2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        var unit = UnitResult.INSTANCE;
+        var unit = kotlin.Unit.INSTANCE;
         InsightsState state = this.state;
         switch (variant) {
             case 0:

@@ -133,6 +133,6 @@ public final class ItemDetailContent implements Action {
         VarHandle.storeStoreFence();
         gb1.u0(scope, "add", new hv(519795121, true, addContent), 2);
         MiscUtilsKt.addOverscrollSpacer(scope, this.dimens);
-        return d33.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

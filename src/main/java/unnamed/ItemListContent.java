@@ -18,6 +18,6 @@ public final class ItemListContent implements en0 {
     @Override
     public Object l(Object listScope) {
         content.l(listScope);
-        return d33.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ public final class JobCompletionHandler implements en0 {
     @Override
     public Object l(Object cause) {
         jobs.remove(id, job);
-        return d33.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

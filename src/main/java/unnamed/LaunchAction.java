@@ -21,12 +21,12 @@ public final class LaunchAction implements tm0 {
             case 0:
                 fi1.H(scope, null, new ScalePulseCoroutine(state, null, 0), 3);
                 onDone.b();
-                result = d33.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             default:
                 fi1.H(scope, null, new ScalePulseCoroutine(state, null, 1), 3);
                 onDone.b();
-                result = d33.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
         }
     }

@@ -23,7 +23,7 @@ public final class LazyValueProvider implements tm0 {
     @Override
     public final Object b() {
         int i = this.variant;
-        var unit = d33.a;
+        var unit = kotlin.Unit.INSTANCE;
         ArrayList result = null;
         switch (i) {
             case 0: {

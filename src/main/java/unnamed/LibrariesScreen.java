@@ -34,7 +34,7 @@ public final class LibrariesScreen {
             }
             return kotlin.Unit.INSTANCE;
         };
-        EffectOps.launchedEffect(load, composer, UnitValue.INSTANCE);
+        EffectOps.launchedEffect(load, composer, kotlin.Unit.INSTANCE);
         LinkOpener opener = url -> context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         LazyListKit.LazyColumn(null, null, null, null, null, 0f, new ActionDispatcher(new FooterData(), opener, libraries, 10), composer, 0, 0);
     }

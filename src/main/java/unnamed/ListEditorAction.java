@@ -20,7 +20,7 @@ public final class ListEditorAction implements en0 {
 
     @Override
     public final Object l(Object obj) {
-        var unit = d33.a;
+        var unit = kotlin.Unit.INSTANCE;
 
         switch (this.kind) {
             case 0:

@@ -14,7 +14,7 @@ public final class LocalDefaultProvider implements Action0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        var unit = UnitValue.INSTANCE;
+        var unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 return PlainDefaults.INSTANCE;

@@ -71,7 +71,7 @@ public final class MagnifierNode extends mj1 implements xr0, mc0, oc2, mp1 {
         drawScope.a();
         hd2 job = this.followJob;
         if (job != null) {
-            oq.a(job.j(d33.a));
+            oq.a(job.j(kotlin.Unit.INSTANCE));
         }
     }
 

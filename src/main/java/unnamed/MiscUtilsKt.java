@@ -1791,7 +1791,7 @@ public abstract class MiscUtilsKt {
 
     public static tl1 createBaseState() {
         b6 referentialEquality = b6.U;
-        return new dv1(d33.a, referentialEquality);
+        return new dv1(kotlin.Unit.INSTANCE, referentialEquality);
     }
 
     /**

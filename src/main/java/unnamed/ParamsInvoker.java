@@ -21,6 +21,6 @@ public final class ParamsInvoker implements in0 {
         int depth = this.depth;
         do0 composerImpl = (do0) composer;
         h72.N(name, label, options, flag, composerImpl, hj0.Q(mask | 1), depth);
-        return d33.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

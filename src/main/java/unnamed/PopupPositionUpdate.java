@@ -23,6 +23,6 @@ public final class PopupPositionUpdate extends v61 implements tm0 {
         long offset = this.host.getPositionProvider().a(this.alignment, this.anchorOffset, this.host.getParentLayoutDirection(), this.popupSize);
         this.target.g = offset;
 
-        return d33.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

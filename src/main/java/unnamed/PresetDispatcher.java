@@ -12,12 +12,12 @@ public final class PresetDispatcher implements tm0 {
     }
 
     /**
-     * Hands the value for presetIndex to target and always returns d33.a.
+     * Hands the value for presetIndex to target and always returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object b() {
         int input = this.presetIndex;
-        var result = d33.a;
+        var result = kotlin.Unit.INSTANCE;
         // target must be set before b() runs, or output.l throws a NullPointerException.
         en0 output = this.target;
         // Indexes 4, 10 and 14 send null, and 15 and any unlisted index send 0. Frequencies are 0

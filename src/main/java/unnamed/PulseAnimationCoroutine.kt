@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED;
+
 /**
  * Pulse across two controllers. Both mode branches run the same steps; mode only passes through
  * create into the copy.
@@ -18,7 +20,7 @@ class PulseAnimationCoroutine(
 
     override fun invoke(scopeArg: Any?, continuationArg: Any?): Any? {
         val mode = this.mode
-        val unit = UnitValue.instance
+        val unit = Unit
         val scope = scopeArg as kotlinx.coroutines.CoroutineScope
         val completion = continuationArg as ContinuationHandle
         when (mode) {
@@ -47,10 +49,10 @@ class PulseAnimationCoroutine(
         val shouldReset = this.shouldReset
         val first = firstController
         val second = secondController
-        val unit = UnitValue.instance
+        val unit = Unit
         when (mode) {
             0 -> {
-                val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // 1: reset the first controller if full, 2: animate it in, 4: snap it out
                 val stage: Int
                 // Labels mark resume points: 1 after the second snaps to 1, 2 after the first
@@ -127,7 +129,7 @@ class PulseAnimationCoroutine(
                 return unit
             }
             else -> {
-                val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // 1: reset the first controller if full, 2: animate it in, 4: snap it out
                 val stage: Int
                 // Label meanings match the mode 0 branch.

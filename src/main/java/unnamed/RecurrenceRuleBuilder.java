@@ -121,6 +121,6 @@ public final class RecurrenceRuleBuilder implements Action {
         // The trailing spacer and then the overscroll item must stay last in the list.
         LazyListSections.addSpacer(pe, ComposeHelpers2.springSpecH, 3);
         MiscUtilsKt.addOverscrollItem(pe, rootState);
-        return d33.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,14 +12,14 @@ public final class ReducerFunction implements in0 {
     @Override
     public final Object j(Object inputValue, Object continuationParam) {
 
-        // Variant 0 passes the input to delegate and returns d33.a, discarding the delegate's
+        // Variant 0 passes the input to delegate and returns kotlin.Unit.INSTANCE, discarding the delegate's
         // result.
         switch (this.variant) {
 
             case 0:
                 en0 action = (en0) this.delegate;
                 action.l(inputValue);
-                return d33.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 gj intOffset = (gj) this.delegate;
                 h21 size = (h21) inputValue;

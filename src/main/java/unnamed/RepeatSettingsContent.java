@@ -158,6 +158,6 @@ public final class RepeatSettingsContent implements ComposableLambda {
          composerScope.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -19,7 +19,7 @@ public final class RepeatWhenLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object arg, Object changedFlags) {
         int kind = this.label;
-        var unit = UnitResult.INSTANCE;
+        var unit = kotlin.Unit.INSTANCE;
         if (kind != 0) {
             ReminderItem item = this.scope;
             SuspendFunction2 callback = this.block;

@@ -25,6 +25,6 @@ public final class ResolveInfoAction implements Action {
         UiComponents.appLauncher.launch(context, resolveInfo, pinned, label, DurationValue.box(duration));
         // The handle is closed only after launch returns; an exception from launch leaves it open.
         handle.close();
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

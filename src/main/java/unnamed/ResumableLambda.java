@@ -152,7 +152,7 @@ public final class ResumableLambda implements Action, kotlin.jvm.functions.Funct
                 onItemAdjustChange.tertiary = flow2;
                 VarHandle.storeStoreFence();
                 content.invoke(rectOf, localDate, onItemAdjustChange);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final TextValue textValue = (TextValue) this.second;
@@ -171,7 +171,7 @@ public final class ResumableLambda implements Action, kotlin.jvm.functions.Funct
                 node.offsetX = ((binding != null) ? binding.offsetX : null);
                 node.offsetY = ((binding != null) ? binding.offsetY : null);
                 node.handleSpec = ((binding != null) ? ((ResizeHandleSpec) UiNodes.read(binding, LocalKey.KEY)) : null);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 final SettingsStore store = (SettingsStore) this.second;
@@ -190,7 +190,7 @@ public final class ResumableLambda implements Action, kotlin.jvm.functions.Funct
                 VarHandle.storeStoreFence();
                 SettingsScope.addEntry(scope, null, null, false, false, null, null, null, null, false,
                         new ComposeContent(-54026860, true, settingsContent), 511);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 final ReadableState switchState = (Flow2) this.first;
@@ -213,7 +213,7 @@ public final class ResumableLambda implements Action, kotlin.jvm.functions.Funct
                 contextAction.context = context2;
                 VarHandle.storeStoreFence();
                 ComposeHelpers2.CustomSwitchRow(scope, false, secondChecked, contextAction, null, null, UiHelpers.keySpecR, 4047);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 final ReadableState switchState = (Flow2) this.first;
@@ -232,7 +232,7 @@ public final class ResumableLambda implements Action, kotlin.jvm.functions.Funct
                 multiLambda.field1 = requestLauncher;
                 VarHandle.storeStoreFence();
                 ComposeHelpers2.CustomSwitchRow(scope, false, secondChecked, multiLambda, null, null, UiHelpers.keySpecN, 4047);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 final GestureTracker tracker = (GestureTracker) this.second;
@@ -325,7 +325,7 @@ public final class ResumableLambda implements Action, kotlin.jvm.functions.Funct
                     canvas.drawBar(brush, start, (long) Float.floatToRawIntBits(snapped) << 32 | 0xFFFFFFFFL & Float.floatToRawIntBits(bottom),
                             width, alpha);
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 final EditorState editorState = (EditorState) this.second;
@@ -346,7 +346,7 @@ public final class ResumableLambda implements Action, kotlin.jvm.functions.Funct
                 }
                 // The current focus is stored so the next call can detect the transition.
                 flow4.setValue(focusInfo.isValid());
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final List notes = (List) this.second;
@@ -391,7 +391,7 @@ public final class ResumableLambda implements Action, kotlin.jvm.functions.Funct
                 }
                 ListContentScope.addSection(scope, null, UiNodes.FOOTER, 3);
                 MiscUtilsKt.addOverscrollSpacer(scope, rootState);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

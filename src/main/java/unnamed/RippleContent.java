@@ -21,7 +21,7 @@ public final class RippleContent implements jn0 {
 
     @Override
     public Object h(Object obj, Object obj2, Object obj3) {
-        var unit = d33.a;
+        var unit = kotlin.Unit.INSTANCE;
         nu1 iH;
         String strX;
         switch (this.kind) {

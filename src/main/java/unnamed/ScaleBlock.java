@@ -15,6 +15,6 @@ public final class ScaleBlock implements en0 {
 
     @Override
     public Object l(Object placementScope) {
-        return d33.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ScreenContent implements in0 {
    public final Object j(Object composerArg, Object changedArg) {
       int screenIndex = this.screenIndex;
       EmptyModifier modifier = EmptyModifier.instance;
-      var unit = d33.a;
+      var unit = kotlin.Unit.INSTANCE;
       switch (screenIndex) {
          case 0: {
             UiComposer composer = (UiComposer)composerArg;

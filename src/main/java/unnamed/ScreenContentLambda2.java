@@ -26,6 +26,6 @@ public final class ScreenContentLambda2 implements in0 {
                 hj0.Q(flags | 1)
         );
 
-        return d33.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class SelectedTodosLabel implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        var unit = d33.a;
+        var unit = kotlin.Unit.INSTANCE;
         EmptyModifier modifier = EmptyModifier.instance;
         IntValueHolder valueHolder = this.state;
         switch (i) {

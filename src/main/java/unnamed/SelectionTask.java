@@ -78,7 +78,7 @@ public final class SelectionTask implements tm0 {
                 return (e42) this.selectionManager.x.getValue();
             case 6:
                 this.selectionManager.d();
-                return d33.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 // Returns the inverse of t.
                 return Boolean.valueOf(!((Boolean) this.selectionManager.t.getValue()).booleanValue());
@@ -92,15 +92,15 @@ public final class SelectionTask implements tm0 {
                 ri0.P(buffer, 0, buffer.h.length());
                 bs2.a(textState, true, mergePolicy);
                 textState.e(true);
-                return d33.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Runs l when set; both paths return unit.
                 tm0 action = this.selectionManager.l;
                 if (action != null) {
                     action.b();
-                    return d33.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                return d33.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,7 @@ public final class SessionEffectLambda implements in0 {
     @Override
     public final Object j(Object obj, Object i) {
         int labelKind = 0;
-        var unit = d33.a;
+        var unit = kotlin.Unit.INSTANCE;
 
         switch (this.kind) {
             case 0:

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
 import java.lang.invoke.VarHandle
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED;
 
 /**
  * Two coroutine bodies share one class, chosen by mode. Mode 0 rebuilds the image list and then
@@ -98,7 +99,7 @@ class ShareImageCoroutine : CoroutineLambda, TwoArgFunction {
 
     override fun invoke(scopeArg: Any?, continuationArg: Any?): Any? {
         val mode = this.mode
-        val unit = UnitValue.instance
+        val unit = Unit
         val scope = scopeArg as kotlinx.coroutines.CoroutineScope
         val completion = continuationArg as ContinuationHandle
         when (mode) {
@@ -106,7 +107,7 @@ class ShareImageCoroutine : CoroutineLambda, TwoArgFunction {
             // always told the coroutine is suspended.
             0 -> {
                 (create(completion, scope) as ShareImageCoroutine).invokeSuspend(unit)
-                return CoroutineMarkers.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             else -> return (create(completion, scope) as ShareImageCoroutine).invokeSuspend(unit)
         }
@@ -152,7 +153,7 @@ class ShareImageCoroutine : CoroutineLambda, TwoArgFunction {
                 val otherSet = this.otherSet as MutableSet<*>
                 val selectedSet = this.selectedSet as MutableSet<*>
                 val imageList = this.imageList as ImageList
-                val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 // Label 1 means a resume after observe; the rebuild below runs only on the first
                 // start.
@@ -227,9 +228,9 @@ class ShareImageCoroutine : CoroutineLambda, TwoArgFunction {
             else -> {
                 // Captures the image and offers it through the share sheet; a failure shows a toast
                 val context = densityOrContext as Context
-                val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
-                val unit = UnitValue.instance
+                val unit = Unit
                 val title: String?
                 val uriContext: Context
                 val chooserContext: Context

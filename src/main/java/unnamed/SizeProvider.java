@@ -12,6 +12,6 @@ public final class SizeProvider implements Action {
     @Override
     public Object invoke(Object size) {
         state.setValue(size instanceof PackedIntSize ? size : PackedIntSize.box(((Number) size).longValue()));
-        return d33.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class SlotLambda implements in0 {
         } else {
             c.U();
         }
-        return d33.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

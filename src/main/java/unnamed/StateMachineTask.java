@@ -34,7 +34,7 @@ public final class StateMachineTask implements tm0 {
         gp1 found = null;
         String message = null;
         int foundIndex = 0;
-        var unit = d33.a;
+        var unit = kotlin.Unit.INSTANCE;
         switch (id) {
             case 0: {
                 Frequency frequency = (Frequency) this.receiver;

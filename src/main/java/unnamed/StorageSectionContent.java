@@ -25,7 +25,7 @@ public final class StorageSectionContent implements jn0 {
 
     @Override
     public final Object h(Object rawA, Object rawB, Object rawC) {
-        var result = d33.a;
+        var result = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 bv1 appShare = (bv1) this.appLegend;
@@ -148,7 +148,7 @@ public final class StorageSectionContent implements jn0 {
                             text = customText;
                         } else {
                             // Ordinals 0 to 3 pick the four texts. Any other ordinal calls zf0.c()
-                            // and returns null instead of d33.a.
+                            // and returns null instead of kotlin.Unit.INSTANCE.
                             switch (repeatRule.frequency.ordinal()) {
                                 case 0:
                                     text = firstText;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -42,8 +43,8 @@ public final class SuspendActionLambda extends gm2 implements in0 {
     @Override
     public final Object j(Object obj, Object obj2) {
         // Casts obj2 to the continuation and obj to the scope, builds a fresh copy through s, then
-        // runs it with d33.a as the resume value.
-        return ((SuspendActionLambda) s((Continuation) obj2, (CoroutineScope) obj)).u(d33.a);
+        // runs it with kotlin.Unit.INSTANCE as the resume value.
+        return ((SuspendActionLambda) s((Continuation) obj2, (CoroutineScope) obj)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -68,11 +69,11 @@ public final class SuspendActionLambda extends gm2 implements in0 {
 
     @Override
     public final Object u(Object obj) {
-        var coroutineSingletons = k10.COROUTINE_SUSPENDED;
+        var coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         bi1.Z(obj);
         // target is passed last here, unlike in the constructor. u never suspends and always
-        // returns d33.a.
+        // returns kotlin.Unit.INSTANCE.
         ScopeActions.start(this.scope, this.callback, this.config, this.offset, this.imageStore, this.firstAnimatable, this.index, this.secondAnimatable, this.resultListener, this.firstFlow, this.secondFlow, this.thirdFlow, this.target);
-        return d33.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

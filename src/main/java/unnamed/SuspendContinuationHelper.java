@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendContinuationHelper extends ContextualNode
 {
@@ -17,6 +18,6 @@ public final class SuspendContinuationHelper extends ContextualNode
         // Restarts startInputSession with this continuation and always reports suspension to the
         // caller.
         InputSessions.startInputSession(null, null, this);
-        return SuspendState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

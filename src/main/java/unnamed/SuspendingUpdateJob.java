@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.lang.invoke.VarHandle;
@@ -51,7 +52,7 @@ public final class SuspendingUpdateJob extends gm2 implements in0 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        var unit = d33.a;
+        var unit = kotlin.Unit.INSTANCE;
 
         switch (this.kind) {
             case 0:
@@ -78,7 +79,7 @@ public final class SuspendingUpdateJob extends gm2 implements in0 {
     @Override
     public final Object u(Object obj) {
         int i = this.kind;
-        var unit = d33.a;
+        var unit = kotlin.Unit.INSTANCE;
 
         Object schedule = this.schedule;
         Object mode = this.mode;
@@ -87,7 +88,7 @@ public final class SuspendingUpdateJob extends gm2 implements in0 {
         Object label = this.label;
         switch (i) {
             case 0:
-                var suspended = k10.COROUTINE_SUSPENDED;
+                var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 bi1.Z(obj);
                 IntTriple counts = ((ScreenState) this.resultState.getValue()).counts;
                 // Nothing happens when counts is null, because the message needs all three
@@ -120,7 +121,7 @@ public final class SuspendingUpdateJob extends gm2 implements in0 {
                 }
                 return unit;
             default:
-                var suspended2 = k10.COROUTINE_SUSPENDED;
+                var suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 bi1.Z(obj);
                 // The animation starts only when the listener's selected index differs from count.
                 if (!u21.z(((ResultListener) label).selectedIndex.getValue(), (Integer) count)) {

@@ -18,6 +18,6 @@ public final class SweepDrawer implements en0 {
         matrix.setRotate(0.0f, centerX, centerY);
         gradient.setLocalMatrix(matrix);
         paint.setShader(gradient);
-        return d33.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class SwitchContinuation implements en0 {
             lb1 targetPage = null;
             b91 targetItem = null;
             boolean defaultResult = true;
-            var unit = d33.a;
+            var unit = kotlin.Unit.INSTANCE;
             Object state = this.capturedState;
 
             switch (which) {

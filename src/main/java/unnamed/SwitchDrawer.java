@@ -11,7 +11,7 @@ public final class SwitchDrawer implements en0 {
 
     @Override
     public final Object l(Object obj) {
-        var unit = d33.a;
+        var unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 b52 effect = this.effect;

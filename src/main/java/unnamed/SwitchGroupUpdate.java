@@ -24,6 +24,6 @@ public final class SwitchGroupUpdate implements in0 {
     public Object j(Object composer, Object ignored) {
         SelectorComponents.SwitchGroup(checked, enabled, onClick, leadingContent, trailingContent, indicatorType, isExpanded, content, index,
                 isFirst, isLast, variant, colors, cornerRadius, contentPadding, offsetX, offsetY, (do0) composer, 1);
-        return d33.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class SwitchItemUpdate implements in0 {
     public Object j(Object composer, Object ignored) {
         SelectorComponents.SwitchItem(contentPadding, checked, offsetX, offsetY, onClick, enabled, interactionSource, animationIdx, isFirst,
                 isLast, variant, colors, cornerRadius, content, (do0) composer, hj0.Q(changed | 1), hj0.Q(defaults));
-        return d33.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -99,6 +99,6 @@ public final class TabLabelContent implements kn0 {
         } else {
             composer.U();
         }
-        return d33.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1048,7 +1048,7 @@ public abstract class TaskItemsKt {
                 }
                 // The key is a constant, so the effect is launched once while this branch stays in
                 // composition and is not restarted by recomposition.
-                ComposeHelpers.launchedEffect((SuspendFunction2) it4, composer, Units.instance);
+                ComposeHelpers.launchedEffect((SuspendFunction2) it4, composer, kotlin.Unit.INSTANCE);
                 boolean isDueToday = CommonUtils.areEqual(dueDate, (LocalDate) todayState.getValue());
                 boolean isOverdue;
                 // Overdue means strictly before today, so a task due today is never overdue here.

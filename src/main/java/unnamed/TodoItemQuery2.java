@@ -387,7 +387,7 @@ public final class TodoItemQuery2 implements Action {
                 value.getClass();
                 // The key is the entry id as text.
                 onToggle.invoke(key, value);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             } else {
                 CoroutineScope2 owner = (CoroutineScope2) this.captureA;
                 Action action = (Action) this.captureB;

@@ -83,6 +83,6 @@ public final class ToggleCompletionHandler implements Action {
         // another thread.
         VarHandle.storeStoreFence();
         launchedJob.y(jobCompletionHandler);
-        return d33.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class TwoArgLambda implements BiAction {
                 // This branch passes the fixed 385, while the other branches pass bits with the
                 // low bit set.
                 ComposeHelpers.chipGrid(chips, selected, bits, onSelect, action, composer, ResourceLookup.resolveId(385), index);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final ReminderEntry reminder = (ReminderEntry) this.first;
@@ -47,7 +47,7 @@ public final class TwoArgLambda implements BiAction {
                 final ComposerScope composer = (ComposerScope) o;
                 ((Integer) o2).getClass();
                 ComposeUtilsKt.ReminderCard(reminder, modifier, onClick, stream, composer, ResourceLookup.resolveId(bits | 1), index);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final ValueStream stream = (ValueStream) this.first;
@@ -59,7 +59,7 @@ public final class TwoArgLambda implements BiAction {
                 final ComposerScope composer = (ComposerScope) o;
                 ((Integer) o2).getClass();
                 AppUtils.TextFieldLayout(stream, text, leading, trailing, composer, ResourceLookup.resolveId(bits | 1), index);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,9 +23,9 @@ public final class UnitAction implements Action0
     @Override
     public final Object invoke() {
         final int kind = this.kind;
-        final var instance = UnitValue.INSTANCE;
+        final var instance = kotlin.Unit.INSTANCE;
         // Both kinds clear state to null unless holder.handled is set. The result is always
-        // UnitValue.INSTANCE.
+        // kotlin.Unit.INSTANCE.
         switch (kind) {
             default: {
                 final StateHolder holder = this.holder;

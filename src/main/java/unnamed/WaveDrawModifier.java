@@ -45,6 +45,6 @@ public final class WaveDrawModifier implements Action {
       float dotY = (float) Math.sin(angle) * radius + centerY;
       DrawingScope.drawCircle(scope, progressColor, dotRadius,
             (long) Float.floatToRawIntBits(dotX) << 32 | Float.floatToRawIntBits(dotY) & 0xffffffffL, 0.0F, null, 120);
-      return UnitValue.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -20,7 +20,7 @@ public final class WithResourceBlock extends gm2 implements Action {
     @Override
     public final Object invoke(Object obj) {
         // Each call runs a fresh copy bound to the given continuation.
-        return new WithResourceBlock(this.owner, this.key, this.block, (Continuation) obj).u(d33.a);
+        return new WithResourceBlock(this.owner, this.key, this.block, (Continuation) obj).u(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class ct1 implements in0, jn0 {
     @Override
     public Object j(Object composer, Object changed) {
         MiscUtilsKt.InitializeTheme(h, (do0) composer, ComposeFlags.updateChangedFlags(kind == 1 ? 1 : 0));
-        return d33.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

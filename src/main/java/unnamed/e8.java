@@ -21,6 +21,6 @@ public final class e8 implements en0 {
         i.setFloatUniform("gradientWidth", 256.0f);
         i.setFloatUniform("offset", h);
         ((ns0) layer).setRenderEffect(RenderEffect.createRuntimeShaderEffect(i, "content"));
-        return d33.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class hu2 implements in0, jn0 {
         int hour = i, minute = j;
         ok.onClick = () -> h.l(LocalTime.of(hour, minute));
         UiNode.end(previous);
-        return d33.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -12,6 +12,6 @@ public final class ie2 implements in0 {
     @Override
     public Object j(Object composer, Object changed) {
         MiscUtilsKt.GradientMappedImage(g, h, i, j, (do0) composer, ComposeFlags.updateChangedFlags(1));
-        return d33.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

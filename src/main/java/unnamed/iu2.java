@@ -16,6 +16,6 @@ public final class iu2 implements in0 {
     @Override
     public Object j(Object composer, Object changed) {
         MiscUtilsKt.TimeRangePicker(g, h, i, j, k, l, m, n, (do0) composer, ComposeFlags.updateChangedFlags(1));
-        return d33.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,12 +24,12 @@ public final class l5 extends gm2 implements in0 {
 
     @Override
     public Object j(Object scope, Object completion) {
-        return ((l5) s((Continuation) completion, scope)).u(d33.a);
+        return ((l5) s((Continuation) completion, scope)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object u(Object result) {
         savedHeight.setValue(density.J(((ja0) height.getValue()).g));
-        return d33.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class lp0 implements in0 {
     @Override
     public Object j(Object composer, Object changed) {
         MiscUtilsKt.LoadingIndicator(g, h, i, j, k, l, m, n, o, (do0) composer, ComposeFlags.updateChangedFlags(p | 1), q);
-        return d33.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

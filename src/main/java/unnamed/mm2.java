@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -148,7 +149,7 @@ public final class mm2 extends mj1 implements nz1, ImageStore, Finishable {
         handlerCoroutine.g = this;
         handlerCoroutine.h = cancellable;
         handlerCoroutine.j = dz1.Main;
-        handlerCoroutine.k = af0.g;
+        handlerCoroutine.k = EmptyCoroutineContext.INSTANCE;
         // Publishes the handler's fields before the handler becomes visible through the shared
         // list.
         VarHandle.storeStoreFence();

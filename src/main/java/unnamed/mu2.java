@@ -26,7 +26,7 @@ public final class mu2 extends gm2 implements in0 {
 
     @Override
     public Object j(Object scope, Object completion) {
-        return ((mu2) s((Continuation) completion, scope)).u(d33.a);
+        return ((mu2) s((Continuation) completion, scope)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class mu2 extends gm2 implements in0 {
             hourState.setInt(initialTime.getHour());
             minuteState.setInt(initialTime.getMinute());
         }
-        return d33.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class t implements tm0 {
     public Object b() {
         String id = "com.galmedor.cresto";
         ((cc) h).a(kind == 0 ? "market://details?id=" + id : "https://play.google.com/store/apps/details?id=" + id);
-        return d33.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

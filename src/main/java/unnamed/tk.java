@@ -12,6 +12,6 @@ public final class tk implements en0 {
     @Override
     public Object l(Object layer) {
         ((ns0) layer).setAlpha(((Number) h.getValue()).floatValue());
-        return d33.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

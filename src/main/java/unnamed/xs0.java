@@ -12,6 +12,6 @@ public final class xs0 implements jn0 {
     @Override
     public Object h(Object scope, Object composer, Object changed) {
         MiscUtilsKt.InitializeTheme(h, (do0) composer, 0);
-        return d33.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

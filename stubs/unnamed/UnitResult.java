@@ -1,5 +1,0 @@
-// Stand-in for kotlin.Unit (renamed): fields inherited from d33 hold kotlin.Unit.INSTANCE.
-package unnamed;
-
-public final class UnitResult extends d33 {
-}
