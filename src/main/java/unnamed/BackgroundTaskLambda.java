@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.ContentResolver;
@@ -146,7 +145,6 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
             // text part and then an image_url part.
             case 0: {
                 String url = (String) arg1;
-                var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 bi1.Z(result);
                 String apiKey = mk2.N0(FlagStore.getApiKey()).toString();
                 AiApiClient aiApiClient = (AiApiClient) this.arg0;
@@ -203,7 +201,6 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
             // Does nothing when the backup has no json. The file name holds the local time to the
             // second, so two saves within the same second get the same name.
             case 1: {
-                var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 bi1.Z(result);
                 String json = ((BackupPayload) ((Flow2) arg1).getValue()).json;
                 if (json != null) {
@@ -214,7 +211,6 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
                 return unit;
             }
             case 2: {
-                var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 bi1.Z(result);
                 // perform(23) runs only when the flag is true and arg2 is REVEALED.
                 if ((Boolean) ((StateHolder) arg1).getValue()
@@ -224,7 +220,6 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
                 return unit;
             }
             case 3: {
-                var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 bi1.Z(result);
                 SelectionMap selectionMap = (SelectionMap) this.arg0;
                 TodoItem todoItem = ((TodoItemWithSubTodos) arg1).todoItem;
@@ -235,7 +230,6 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
                 return unit;
             }
             case 4: {
-                var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 bi1.Z(result);
                 CoroutineScope scope = (CoroutineScope) this.arg0;
                 m10 defaultStart = m10.DEFAULT;
@@ -246,7 +240,6 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
                 return fi1.H(scope, null, new SyncTaskLambda(engine, progress, null, 2), 1);
             }
             case 5: {
-                var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 bi1.Z(result);
                 ImageStore imageStore = (ImageStore) this.arg0;
                 StateHolder sizeState = (StateHolder) arg1;
@@ -254,7 +247,6 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
                 return unit;
             }
             case 6: {
-                var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 bi1.Z(result);
                 CoroutineScope scope = (CoroutineScope) this.arg0;
                 TodoSyncJob todoSyncJob = (TodoSyncJob) arg1;
@@ -274,7 +266,6 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
                 return unit;
             }
             case 7: {
-                var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 bi1.Z(result);
                 CoroutineScope scope = (CoroutineScope) this.arg0;
                 m10 defaultStart = m10.DEFAULT;
@@ -286,7 +277,6 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
                 return fi1.H(scope, null, new CalendarTaskLambda(engine, syncTarget, null), 1);
             }
             case 8: {
-                var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 bi1.Z(result);
                 Flow2 flowState = (Flow2) arg1;
                 LocalDate date = (LocalDate) this.arg0;
@@ -298,7 +288,6 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
             case 9: {
                 CalendarEventQuery query = (CalendarEventQuery) arg2;
                 CoroutineScope scope = (CoroutineScope) this.arg0;
-                var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 bi1.Z(result);
                 Long calendarEventId = ((TodoItem) arg1).calendarEventId;
                 Object outcome;
@@ -335,7 +324,6 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
             }
             default: {
                 CoroutineScope scope = (CoroutineScope) this.arg0;
-                var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 bi1.Z(result);
                 TodoItemWithSubTodos todoItemWithSubTodos = (TodoItemWithSubTodos) arg1;
                 TodoItem todoItem = todoItemWithSubTodos.todoItem;

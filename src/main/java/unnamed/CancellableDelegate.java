@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.concurrent.CancellationException;
 
@@ -87,7 +86,6 @@ public final class CancellableDelegate extends CoroutineBase implements Producer
         ChannelBuffer delegate = this.channel;
         delegate.getClass();
         Object result = ChannelBuffer.awaitSuspendOf(delegate, frame);
-        var marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
 

@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -53,7 +52,6 @@ public final class ChatSyncCoroutine extends SuspendLambdaBase implements Suspen
       ChatSyncHost host = this.host;
       switch (mode) {
          case 0: {
-            var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultChecks.throwOnFailure(result);
             // Runs only once: while a state exists, further mode-0 runs do nothing.
             if (host.syncState == null) {
@@ -69,7 +67,6 @@ public final class ChatSyncCoroutine extends SuspendLambdaBase implements Suspen
             return unit;
          }
          default: {
-            var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultChecks.throwOnFailure(result);
             SyncState state = host.syncState;
             if (state != null) {

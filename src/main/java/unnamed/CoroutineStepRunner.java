@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -42,7 +41,6 @@ public final class CoroutineStepRunner extends SuspendLambda implements Action {
 
     @Override
     public final Object invokeSuspend(Object value) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         switch (kind) {
             case 0:

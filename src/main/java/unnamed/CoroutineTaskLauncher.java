@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -45,7 +44,6 @@ public final class CoroutineTaskLauncher extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure. The body never suspends, so COROUTINE_SUSPENDED is
         // never returned.
         ResultChecks.throwIfFailed($result);

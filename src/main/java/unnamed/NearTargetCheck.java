@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
 public final class NearTargetCheck extends gm2 implements SuspendFunction2 {
@@ -32,7 +31,6 @@ public final class NearTargetCheck extends gm2 implements SuspendFunction2 {
     @Override
     public final Object u(Object obj) {
         float current = this.value;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         bi1.Z(obj);
         // True within a tenth of threshold. For example, target 100 and threshold 5 need |value −
         // 100| < 0.5. The test is strict, so a threshold of 0 is never met.

@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -19,7 +18,6 @@ public final class SetValueLambda extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the receiver is touched.
         ResultKt.throwOnFailure(result);
         // The receiver is set only by create. An instance made with the constructor alone has a

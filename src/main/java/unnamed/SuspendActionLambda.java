@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -69,7 +68,6 @@ public final class SuspendActionLambda extends gm2 implements in0 {
 
     @Override
     public final Object u(Object obj) {
-        var coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         bi1.Z(obj);
         // target is passed last here, unlike in the constructor. u never suspends and always
         // returns kotlin.Unit.INSTANCE.

@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.lang.invoke.VarHandle;
@@ -88,7 +87,6 @@ public final class SuspendingUpdateJob extends gm2 implements in0 {
         Object label = this.label;
         switch (i) {
             case 0:
-                var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 bi1.Z(obj);
                 IntTriple counts = ((ScreenState) this.resultState.getValue()).counts;
                 // Nothing happens when counts is null, because the message needs all three
@@ -121,7 +119,6 @@ public final class SuspendingUpdateJob extends gm2 implements in0 {
                 }
                 return unit;
             default:
-                var suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 bi1.Z(obj);
                 // The animation starts only when the listener's selected index differs from count.
                 if (!u21.z(((ResultListener) label).selectedIndex.getValue(), (Integer) count)) {
