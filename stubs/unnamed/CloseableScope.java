@@ -24,7 +24,7 @@ public class CloseableScope implements CoroutineScope, AutoCloseable {
 
     @Override
     public void close() {
-        Job job = (Job) context.get(Job.Key);
+        Job job = context.get(Job.Key);
         if (job != null) job.cancel(null);
     }
 }

@@ -31,7 +31,7 @@ public final class EffectOps {
     }
 
     private static void cancel(CoroutineScope scope) {
-        Job job = (Job) scope.getCoroutineContext().get(Job.Key);
+        Job job = scope.getCoroutineContext().get(Job.Key);
         if (job != null) job.cancel(null);
     }
 

@@ -360,7 +360,7 @@ public final class ActionDispatcher implements Action {
                                 VarHandle.storeStoreFence();
                                 MenuColumnScope.addItem(column, label, icon, click, 6);
                             } else {
-                                RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
+                                RemoteAction action = classification.getActions().get(actionIndex);
                                 TextLambda label = new TextLambda(26);
                                 label.value = action;
                                 VarHandle.storeStoreFence();
@@ -488,7 +488,7 @@ public final class ActionDispatcher implements Action {
                 FillBrush brush = (FillBrush) this.secondary;
                 BorderStyle border = (BorderStyle) this.tertiary;
                 PaintScope paintScope = (PaintScope) value;
-                ((Transform) paintScope.drawContext().transform).translate(1.0F, 1.0F);
+                paintScope.drawContext().transform.translate(1.0F, 1.0F);
                 // The translation is undone in finally, so the transform is restored even if
                 // filling or stroking throws.
                 try {
@@ -498,7 +498,7 @@ public final class ActionDispatcher implements Action {
                     CanvasOps.drawOutline(canvas, outline, border.paint);
                     canvas.restore();
                 } finally {
-                    ((Transform) paintScope.drawContext().transform).translate(-1.0F, -1.0F);
+                    paintScope.drawContext().transform.translate(-1.0F, -1.0F);
                 }
                 return unit;
             }

@@ -42,7 +42,7 @@ public final class AlpnSocketAdapter implements fi2 {
             SSLSockets.setUseSessionTickets(socket, true);
             SSLParameters sSLParameters = socket.getSSLParameters();
             TlsProvider tlsProvider = TlsProvider.INSTANCE;
-            sSLParameters.setApplicationProtocols((String[]) pg0.j(protocols).toArray(new String[0]));
+            sSLParameters.setApplicationProtocols(pg0.j(protocols).toArray(new String[0]));
             socket.setSSLParameters(sSLParameters);
             return;
         } catch (IllegalArgumentException iae) {

@@ -3604,7 +3604,7 @@ public abstract class ComposeUtils {
         synchronized (sizedPool) {
             // The key must stay identical in both calls for later look-ups to find the stored
             // scope.
-            scope = (CloseableScope) model.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            scope = model.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
                 TaskContext context = EmptyContexts.instance;
                 // Falls back to the empty context when no main dispatcher is available.

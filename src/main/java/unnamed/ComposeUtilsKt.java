@@ -1445,7 +1445,7 @@ public abstract class ComposeUtilsKt {
      */
     public static final boolean containsOffset(PointerNode $this$containsOffset, long offset) {
         if ($this$containsOffset.node.isAttached) {
-            Coordinator layoutResult = (Coordinator) NodeAccess.requireLayoutNode($this$containsOffset).nodes.outerCoordinator;
+            Coordinator layoutResult = NodeAccess.requireLayoutNode($this$containsOffset).nodes.outerCoordinator;
             if (layoutResult.tailNode.isAttached) {
                 long originInRoot = layoutResult.localPositionToRoot(0L);
                 // The root position packs the float bits of x in the high 32 bits and of y in the

@@ -31,7 +31,7 @@ public final class DefaultValueProvider implements tm0 {
             case 1:
                 return UUID.randomUUID().toString();
             case 2:
-                return new mf((r51) c5.a);
+                return new mf(c5.a);
             case 3:
                 return new mf((r51) BigModelChoiceSerializer.INSTANCE);
             case 4:
@@ -82,7 +82,7 @@ public final class DefaultValueProvider implements tm0 {
             case 22:
                 return new mf(lk2.a);
             case 23:
-                return new mf((r51) vf0.a);
+                return new mf(vf0.a);
             case 24:
                 Method declaredMethod = null;
 
@@ -100,7 +100,7 @@ public final class DefaultValueProvider implements tm0 {
 
                 try {
                     String[] values = km0.h;
-                    Method method = (Method) km0.i.getValue();
+                    Method method = km0.i.getValue();
                     if (method != null) {
                         Class returnType = method.getReturnType();
                         if (returnType != null) {

@@ -94,7 +94,7 @@ public final class FontIconSpan extends ReplacementSpan {
 
     @Override
     public int getSize(Paint paint, CharSequence charSequence, int start, int end, Paint.FontMetricsInt fontMetricsInt) {
-        ((Paint)(paint)).getFontMetricsInt(this.fontMetrics);
+        paint.getFontMetricsInt(this.fontMetrics);
         int value = Math.abs(this.fontMetrics.descent - this.fontMetrics.ascent);
 
         vh1 metadataItem = fontInfo.b();

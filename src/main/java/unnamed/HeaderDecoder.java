@@ -121,11 +121,11 @@ public final class HeaderDecoder {
             accumulator = (accumulator << 8) | (next & 255);
             bitCount += 8;
             while (bitCount >= 8) {
-                HuffmanNode[] children = (HuffmanNode[]) node.children;
+                HuffmanNode[] children = node.children;
                 // The next 8 bits select a child. At a leaf only that symbol's code length is
                 // consumed, and leftover bits feed the next lookup.
                 node = children[(accumulator >>> (bitCount - 8)) & 255];
-                if (((HuffmanNode[]) node.children) == null) {
+                if (node.children == null) {
                     byteBuffer2.writeByte(node.symbol);
                     bitCount -= node.terminalBits;
                     node = root;
@@ -137,10 +137,10 @@ public final class HeaderDecoder {
         // Fewer than 8 remaining bits are decoded only while they complete a code; a shorter
         // partial code is left unread as padding.
         while (bitCount > 0) {
-            HuffmanNode[] children = (HuffmanNode[]) node.children;
+            HuffmanNode[] children = node.children;
             HuffmanNode child = children[(accumulator << (8 - bitCount)) & 255];
             int terminalBits = child.terminalBits;
-            if (((HuffmanNode[]) child.children) != null || terminalBits > bitCount) {
+            if (child.children != null || terminalBits > bitCount) {
                 break;
             }
             byteBuffer2.writeByte(child.symbol);

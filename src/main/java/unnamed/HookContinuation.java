@@ -17,6 +17,6 @@ public final class HookContinuation extends ContextualNode {
         // Setting the sign bit marks a resumption, so nn2.i reads its state from this object
         // instead of the null arguments.
         this.label |= Integer.MIN_VALUE;
-        return nn2.i((lm2) null, (dz1) null, (HookContinuation) this);
+        return nn2.i((lm2) null, (dz1) null, this);
     }
 }

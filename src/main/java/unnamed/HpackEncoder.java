@@ -139,7 +139,7 @@ public final class HpackEncoder {
             HeaderField headerField = (HeaderField) headers.get(i);
             ByteString lowercaseName = headerField.name.toAsciiLowercase();
             ByteString value = headerField.value;
-            Integer num = (Integer) StaticTable.NAME_TO_INDEX.get(lowercaseName);
+            Integer num = StaticTable.NAME_TO_INDEX.get(lowercaseName);
             int nameIndex = -1;
             int headerIndex = -1;
             if (num != null) {

@@ -62,7 +62,7 @@ public final class LocalDefaultProvider implements Action0 {
                 DispatcherScope scope = MainDispatcherHolder.instance;
                 return DispatcherRegistry.INSTANCE.mainDispatcher;
             case 18:
-                return (SharedResource) LazyResources.resource.getValue();
+                return LazyResources.resource.getValue();
             case 19:
                 SpanProvider emptyProvider = SpanFactory.emptyProvider;
                 return SessionFactory.INSTANCE;

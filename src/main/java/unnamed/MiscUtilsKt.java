@@ -570,7 +570,7 @@ public abstract class MiscUtilsKt {
                         }
                         // A layout node's modifiers are scanned only when bit 1024 is set in j of
                         // its chain. Otherwise the node is skipped.
-                        if ((((mj1) layoutNode.K.g).j & 1024) != 0) {
+                        if ((layoutNode.K.g.j & 1024) != 0) {
                             for (; current != null; current = current.k) {
                                 if ((current.i & 1024) != 0) {
                                     found = current;

@@ -118,7 +118,7 @@ public final class MultiLambda implements Action {
                     ref.active = true;
                     VarHandle.storeStoreFence();
                     ((ArrayList) group.cancellables).add(ref);
-                    CallbackList.add(((CallbackRegistryState) focusGroup.lazyValue.getValue()).callbacks, ref);
+                    CallbackList.add(focusGroup.lazyValue.getValue().callbacks, ref);
                 }
                 // The returned disposer captures the same host and entry for later removal.
                 var disposer = new DisposeLambda(0);

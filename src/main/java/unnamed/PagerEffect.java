@@ -55,7 +55,7 @@ public final class PagerEffect extends SuspendLambda implements kotlin.jvm.funct
             // snapshotFlow { currentPage }: each page the pager settles on reports its month.
             PagerState state = (PagerState) first;
             Object r = state.getPageFlow().collect((page, c) -> {
-                ((Action) third).invoke(monthOf(state, (LocalDate) second, (Integer) page));
+                ((Action) third).invoke(monthOf(state, (LocalDate) second, page));
                 return kotlin.Unit.INSTANCE;
             }, this);
             if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;

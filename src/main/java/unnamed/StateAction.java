@@ -43,7 +43,7 @@ public final class StateAction implements Action {
                 node.onClick = () -> {
                     Set next = new LinkedHashSet((Set) state.getValue());
                     if (!next.remove(key)) next.add(key);
-                    ((tl1) state).setValue(next);
+                    state.setValue(next);
                 };
             }
             return kotlin.Unit.INSTANCE;
@@ -57,7 +57,7 @@ public final class StateAction implements Action {
             case 27 -> toggles(value, 1, 31);
             case 28 -> toggles(value, 1, 12);
             case 25 -> { }
-            default -> ((tl1) state).setValue(value);
+            default -> state.setValue(value);
         }
         return kotlin.Unit.INSTANCE;
     }

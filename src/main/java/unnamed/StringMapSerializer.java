@@ -17,7 +17,7 @@ public final class StringMapSerializer implements r51 {
         zg0.u(decoder);
         lk2 keySerializer = lk2.a;
         // Decodes through ge1 into a plain Map, then wraps it in w41.
-        return new w41((Map) new ge1(m41.a).i(decoder));
+        return new w41(new ge1(m41.a).i(decoder));
     }
 
     @Override

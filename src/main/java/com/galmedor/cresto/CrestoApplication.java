@@ -83,7 +83,7 @@ public final class CrestoApplication extends Application {
             // getClass() throws NullPointerException on a null name, and that is not caught. An
             // unknown name throws IllegalArgumentException instead, which keeps DEFAULT.
             name.getClass();
-            activeIcon = (AppIcon)Enum.valueOf(AppIcon.class, name);
+            activeIcon = Enum.valueOf(AppIcon.class, name);
         } catch (IllegalArgumentException e) {
         }
         activeIcon.getClass();
