@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class c91 {
-    public int w;
+    public long w;
 }
