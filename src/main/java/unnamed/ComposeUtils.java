@@ -308,8 +308,7 @@ public abstract class ComposeUtils {
                     SemanticsKey key = LocalKey.boundsKey;
                     Object value = semanticsConfig.entries.get(key);
 
-                    // (value == null ? null : value) != null is simply value != null.
-                    currentNodeRect = LayoutUtils.visibleBounds(parentNode, (value == null ? null : value) != null, false);
+                    currentNodeRect = LayoutUtils.visibleBounds(parentNode, value != null, false);
                 }
             }
 
@@ -504,7 +503,7 @@ public abstract class ComposeUtils {
                             SemanticsKey key = LocalKey.boundsKey;
                             Object value = semanticsUnmergedNode.entries.get(key);
 
-                            boundsInWindow = LayoutUtils.visibleBounds(parentNode, (value == null ? null : value) != null, false);
+                            boundsInWindow = LayoutUtils.visibleBounds(parentNode, value != null, false);
                         }
 
                         subscreenRegion.set(CommonUtils.toIntBounds(boundsInWindow));

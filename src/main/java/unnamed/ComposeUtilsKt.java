@@ -351,7 +351,7 @@ public abstract class ComposeUtilsKt {
         SemanticsConfig unmergedConfig = $this$shouldMergeDescription.unmergedConfig;
         SemanticsKey key = SemanticsKeys.contentDescription;
         Object o = unmergedConfig.props.get(key);
-        List descriptions = (List) (o == null ? null : o);
+        List descriptions = (List) o;
         boolean hasInfo;
         if ((descriptions != null ? (String) ListUtils.firstOrNull(descriptions) : null) == null
                 && getCollectionItemInfo($this$shouldMergeDescription) == null
@@ -996,9 +996,9 @@ public abstract class ComposeUtilsKt {
         String emptyDescription = null;
         PropertyMap semanticsConfiguration = config2.props;
         Object o2 = semanticsConfiguration.get(SemanticsKeys.toggleableState);
-        ToggleState toggleableState = (ToggleState) (o2 == null ? null : o2);
+        ToggleState toggleableState = (ToggleState) o2;
         Object o3 = semanticsConfiguration.get(SemanticsKeys.role);
-        RoleInfo role = (RoleInfo) (o3 == null ? null : o3);
+        RoleInfo role = (RoleInfo) o3;
         if (toggleableState != null) {
             // Ordinals 0 and 1 give on or off text only when the role value is 2. Ordinal 2 gives
             // the indeterminate text for any role, or when there is no role.
@@ -1024,7 +1024,7 @@ public abstract class ComposeUtilsKt {
             }
         }
         Object o4 = semanticsConfiguration.get(SemanticsKeys.selected);
-        Boolean selected = (Boolean) (o4 == null ? null : o4);
+        Boolean selected = (Boolean) o4;
         if (selected != null) {
             boolean isSelected = selected;
             // Selection text is added unless the role value is 4.
@@ -1037,7 +1037,7 @@ public abstract class ComposeUtilsKt {
             }
         }
         Object o5 = semanticsConfiguration.get(SemanticsKeys.progressRange);
-        RangeInfo range = (RangeInfo) (o5 == null ? null : o5);
+        RangeInfo range = (RangeInfo) o5;
         if (range != null) {
             if (range != RangeInfo.INDETERMINATE) {
                 if (stateDescription == null) {
@@ -1055,13 +1055,13 @@ public abstract class ComposeUtilsKt {
             PropertyMap mergedProps = new SemanticsEntry($this$computeStateDescription.modifierNode, true,
                     $this$computeStateDescription.layoutNode, config2).mergedConfig().props;
             Object o6 = mergedProps.get(SemanticsKeys.contentDescription);
-            Collection list = (Collection) (o6 == null ? null : o6);
+            Collection list = (Collection) o6;
             if (list == null || list.isEmpty()) {
                 Object o7 = mergedProps.get(SemanticsKeys.text);
-                Collection list2 = (Collection) (o7 == null ? null : o7);
+                Collection list2 = (Collection) o7;
                 if (list2 == null || list2.isEmpty()) {
                     Object o8 = mergedProps.get(editableKey);
-                    CharSequence text = (CharSequence) (o8 == null ? null : o8);
+                    CharSequence text = (CharSequence) o8;
                     if (text == null || text.length() == 0) {
                         emptyDescription = resources.getString(R.string.state_empty);
                     }
@@ -1493,13 +1493,13 @@ public abstract class ComposeUtilsKt {
         SemanticsConfig config = $this$isToggleable.unmergedConfig;
         SemanticsKey toggleableKey = SemanticsKeys.toggleableState;
         Object o2 = config.props.get(toggleableKey);
-        ToggleState toggleableState2 = (ToggleState) (o2 == null ? null : o2);
+        ToggleState toggleableState2 = (ToggleState) o2;
         PropertyMap semanticsConfiguration = $this$isToggleable.unmergedConfig.props;
         Object o3 = semanticsConfiguration.get(SemanticsKeys.role);
-        RoleInfo role = (RoleInfo) (o3 == null ? null : o3);
+        RoleInfo role = (RoleInfo) o3;
         boolean toggleableStatePresent = toggleableState2 != null;
         Object o4 = semanticsConfiguration.get(SemanticsKeys.selected);
-        if ((Boolean) (o4 != null ? o4 : null) != null && (role == null || role.value != 4)) {
+        if ((Boolean) o4 != null && (role == null || role.value != 4)) {
             return true;
         }
         return toggleableStatePresent;
@@ -2969,11 +2969,11 @@ public abstract class ComposeUtilsKt {
         SemanticsKey editableKey = SemanticsKeys.editableText;
         Object o = config.props.get(editableKey);
         RichText firstText = null;
-        RichText editable = (RichText) (o == null ? null : o);
+        RichText editable = (RichText) o;
         SemanticsConfig config2 = node.unmergedConfig;
         SemanticsKey textKey = SemanticsKeys.text;
         Object o1 = config2.props.get(textKey);
-        List texts = (List) (o1 == null ? null : o1);
+        List texts = (List) o1;
         if (texts != null) {
             firstText = (RichText) ListUtils.firstOrNull(texts);
         }
