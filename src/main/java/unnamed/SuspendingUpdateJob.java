@@ -3,7 +3,6 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.lang.invoke.VarHandle;
-import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -101,11 +100,9 @@ public final class SuspendingUpdateJob extends gm2 implements in0 {
                     onClick.callback = callback;
                     VarHandle.storeStoreFence();
                     List actions = fi1.I(new DialogButton(str, true, onClick, 6));
-                    int first = counts.first;
-                    Object[] objArr = {new Integer(first), new Integer(counts.second), new Integer(counts.third)};
                     // The format receives first, second and third in that order. For example,
                     // "%d/%d/%d" with 3, 2, 5 gives "3/2/5".
-                    String message = String.format(str3, Arrays.copyOf(objArr, objArr.length));
+                    String message = String.format(str3, counts.first, counts.second, counts.third);
                     AlertDialogs.show(this.loadingState, actions, str2, message);
                     // The error is cleared only after the dialog has been shown.
                     this.errorState.setValue(null);
