@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's change-list Operation (obfuscated twin of Wrapper); waits for
-// yg2/fs1 (group D).
+// Stand-in for Compose runtime's change-list Operation (obfuscated twin of Wrapper): its counts of int
+// and object arguments, and a(...) that applies it.
 package unnamed;
 
 public abstract class es1 {
