@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class ContinuationState2 extends ContextualNode {
+public final class CountItemsContinuation extends ContextualNode {
     public ImageList source;
     public Counter2 collector;
     public Iterator iterator;
@@ -12,7 +12,7 @@ public final class ContinuationState2 extends ContextualNode {
     public final TodoSyncer syncer;
     public int label;
 
-    public ContinuationState2(final TodoSyncer syncer, final ContextualNode contextualNode) {
+    public CountItemsContinuation(final TodoSyncer syncer, final ContextualNode contextualNode) {
         super(contextualNode);
         this.syncer = syncer;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ContinuationWrapper2 extends a00 {
+public final class MarkReminderDoneContinuation extends a00 {
     public ReminderItem collector;
     public Object result;
     public int label;
 
     public final TodoSyncer owner;
 
-    public ContinuationWrapper2(TodoSyncer owner, a00 completion) {
+    public MarkReminderDoneContinuation(TodoSyncer owner, a00 completion) {
         super(completion);
         this.owner = owner;
     }

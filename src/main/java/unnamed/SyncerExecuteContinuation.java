@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Sets the top bit of label to mark a resume, then re-enters execute with this continuation.
  */
-public final class ResumeContinuation3 extends BaseContinuation {
+public final class SyncerExecuteContinuation extends BaseContinuation {
     public SpilledValue spilled;
     public Object result;
     public int label;
     public final TodoSyncer owner13;
 
-    public ResumeContinuation3(TodoSyncer owner13, BaseContinuation completion) {
+    public SyncerExecuteContinuation(TodoSyncer owner13, BaseContinuation completion) {
         super(completion);
         this.owner13 = owner13;
     }
