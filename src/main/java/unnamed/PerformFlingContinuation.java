@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends ContextualNode {
+public final class PerformFlingContinuation extends ContextualNode {
 
     public long savedA;
     public long savedB;
@@ -11,7 +11,7 @@ public final class ResumeContinuation2 extends ContextualNode {
 
     public final FlingOwner owner4;
 
-    public ResumeContinuation2(FlingOwner owner4, ContextualNode continuation) {
+    public PerformFlingContinuation(FlingOwner owner4, ContextualNode continuation) {
         super(continuation);
         this.owner4 = owner4;
     }
