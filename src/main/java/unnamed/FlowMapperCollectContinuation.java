@@ -1,12 +1,12 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation2 extends ContextualNode {
+public final class FlowMapperCollectContinuation extends ContextualNode {
     public Object result;
     public int suspendState;
     public final FlowCollectionMapper owner9;
 
-    public SuspendContinuation2(FlowCollectionMapper owner, Continuation completion) {
+    public FlowMapperCollectContinuation(FlowCollectionMapper owner, Continuation completion) {
         super(completion);
         this.owner9 = owner;
     }
