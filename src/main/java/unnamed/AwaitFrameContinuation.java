@@ -1,14 +1,14 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation5 extends ContextualNode
+public final class AwaitFrameContinuation extends ContextualNode
 {
     public Action action;
     public Object result;
     public int label;
     public final Transformer owner;
 
-    public SuspendContinuation5(final Transformer owner, final Continuation completion) {
+    public AwaitFrameContinuation(final Transformer owner, final Continuation completion) {
         super(completion);
         this.owner = owner;
     }
