@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class DispatchLambda2 implements en0 {
+public final class SubTodoWriteLambda implements en0 {
     public TodoDatabase2 viewModel;
     public ReminderItem request;
     public final int kind;
 
-    public DispatchLambda2(int kind) {
+    public SubTodoWriteLambda(int kind) {
         super();
         this.kind = kind;
     }
