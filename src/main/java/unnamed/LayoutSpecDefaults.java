@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Defaults2 {
+public abstract class LayoutSpecDefaults {
 
     /**
      * Shared spec built with 0. createSpec returns a fresh instance on every call.
