@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScreenContentLambda2 implements in0 {
+public final class TextButtonRestart implements in0 {
     public String title;
     public boolean enabled;
     public sz style;
