@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The generated serializer of a backup reminder under the readable serializer names (SerializerProvider2's value). */
+/** The generated serializer of a backup reminder under the readable serializer names (ReminderSerializerProvider's value). */
 public final class j80 implements SerializerBase {
     public static final j80 a = new j80(ReminderEntity.serializer());
     private final r51 serializer;

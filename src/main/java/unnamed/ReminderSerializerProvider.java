@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerProvider2 {
+public final class ReminderSerializerProvider {
     /**
      * This always returns the shared j80.a and holds no state of its own.
      */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerProvider3 {
+public final class RepeatRuleSerializerProvider {
 
     /**
      * Returns whatever c41.a holds; this class keeps no state.
