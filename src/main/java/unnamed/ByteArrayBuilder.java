@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class ByteBuffer2 extends ArrayBuilderBase {
+public final class ByteArrayBuilder extends ArrayBuilderBase {
 
     public byte[] data;
 
