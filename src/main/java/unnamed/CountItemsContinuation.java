@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 public final class CountItemsContinuation extends ContextualNode {
     public ImageList source;
-    public Counter2 collector;
+    public MutableInt collector;
     public Iterator iterator;
     public int index;
     public int length;

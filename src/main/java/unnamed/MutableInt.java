@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * This is a mutable int holder; toString prints only the number, so 5 gives "5".
  */
-public final class Counter2 implements Serializable {
+public final class MutableInt implements Serializable {
     public int value;
 
     @Override
