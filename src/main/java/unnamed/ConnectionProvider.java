@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Provider2 {
+public interface ConnectionProvider {
     /**
      * Supplies a database connection each time it is called.
      */
