@@ -28,7 +28,7 @@ public final class SpringSpecsKt {
     }
 
     /** Compose's positionToParentOf (R8 merged here): leaves groups of the slot writer until its parent holds index, moving the applier up out of each node. */
-    public static void seekTo(Canvas2 slots, Scope applier, int index) {
+    public static void seekTo(SlotWriter slots, Scope applier, int index) {
         while (slots.parent >= 0 && !slots.encloses(index, slots.parent)) {
             int group = slots.parent;
             if (slots.isNode(group)) applier.l();

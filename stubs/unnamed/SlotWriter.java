@@ -2,7 +2,7 @@
 // parent, size, data slot) and their slots, as the change-list operations walk them.
 package unnamed;
 
-public class Canvas2 {
+public class SlotWriter {
     public int[] groups = new int[0];
     public Object[] slots = new Object[0];
     public int current;
