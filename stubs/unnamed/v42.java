@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's RememberManager (obfuscated name of Paint2).
+// Stand-in for Compose runtime's RememberManager (obfuscated name of RememberManager).
 package unnamed;
 
-public class v42 extends Paint2 {
+public class v42 extends RememberManager {
 }

@@ -7,7 +7,7 @@ public final class ApplyOperation extends Wrapper {
     public static final ApplyOperation DEFAULT_INSTANCE = new ApplyOperation(0, 2, 1);
 
     @Override
-    public final void solve(SelectionState state, Scope scope, SlotWriter canvas, Paint2 paint, Context2 context) {
+    public final void solve(SelectionState state, Scope scope, SlotWriter canvas, RememberManager paint, Context2 context) {
         // Slots are relative to prevOffset; slot 0 must hold an Action and slot 1 an
         // OperationTarget.
         Action operation = (Action) state.getObjectAt(0);

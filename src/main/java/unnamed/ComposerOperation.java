@@ -38,7 +38,7 @@ public final class ComposerOperation extends Wrapper {
     }
 
     @Override // unnamed.Wrapper
-    public void solve(SelectionState renderData, Scope settlingSlot, SlotWriter builder, Paint2 widthFetcher, Context2 layoutMode) {
+    public void solve(SelectionState renderData, Scope settlingSlot, SlotWriter builder, RememberManager widthFetcher, Context2 layoutMode) {
         switch (this.kind) {
             case 0:
                 // The factory in object slot 0 runs first. The created value is written at the

@@ -4,7 +4,7 @@ public final class EmptyTransition extends Wrapper {
     public static final EmptyTransition DEFAULT = new EmptyTransition(0, 0, 3);
 
     @Override // unnamed.Wrapper
-    public final void solve(SelectionState star, Scope view, SlotWriter recorder, Paint2 id, Context2 highlight) {
+    public final void solve(SelectionState star, Scope view, SlotWriter recorder, RememberManager id, Context2 highlight) {
         recorder.onConfigurationChanged(0);
     }
 

@@ -13,7 +13,7 @@ public final class SequenceSolver extends Wrapper {
     }
 
     @Override
-    public final void solve(SelectionState selection, Scope scope, SlotWriter canvas, Paint2 paint, Context2 context) {
+    public final void solve(SelectionState selection, Scope scope, SlotWriter canvas, RememberManager paint, Context2 context) {
         IntHolder result = (IntHolder) selection.getObjectAt(0);
         int from = canvas.anchorIndex((AnchorRef) selection.getObjectAt(1));
 

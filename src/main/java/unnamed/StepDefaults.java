@@ -9,7 +9,7 @@ public final class StepDefaults extends Wrapper {
 
     @Override
     public void solve(SelectionState state, Scope scope, SlotWriter canvas,
-            Paint2 paint, Context2 context) {
+            RememberManager paint, Context2 context) {
         // Only flushes the canvas; state, scope, paint and context are ignored.
         canvas.flush();
 

@@ -28,7 +28,7 @@ public abstract class Wrapper {
         this.second = second;
     }
 
-    public abstract void solve(SelectionState selection, Scope scope, SlotWriter canvas, Paint2 paint, Context2 context);
+    public abstract void solve(SelectionState selection, Scope scope, SlotWriter canvas, RememberManager paint, Context2 context);
 
     /** AccessibilityAction's action (R8 merged the class here). */
     public Object action;

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Paint2 {
+public class RememberManager {
     /** Remembered values abandoned unless an operation takes them (b removes one). */
     public final Sink e = new Sink();
     /** Values that start being remembered (a adds one). */
