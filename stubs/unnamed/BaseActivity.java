@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import java.util.ArrayList;
 
-public class BaseActivity extends Activity implements ModelStoreOwner, CoroutineScope2, StateOwner {
+public class BaseActivity extends Activity implements ModelStoreOwner, LifecycleOwner, StateOwner {
     private final StateRegistry lifecycle = new StateRegistry(this, true);
     private final ViewModelStoreHolder store = new ViewModelStoreHolder();
     private final ModelExtras.Mutable extras = new ModelExtras.Mutable();

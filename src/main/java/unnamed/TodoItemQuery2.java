@@ -389,7 +389,7 @@ public final class TodoItemQuery2 implements Action {
                 onToggle.invoke(key, value);
                 return kotlin.Unit.INSTANCE;
             } else {
-                CoroutineScope2 owner = (CoroutineScope2) this.captureA;
+                LifecycleOwner owner = (LifecycleOwner) this.captureA;
                 Action action = (Action) this.captureB;
                 ItemModel model = (ItemModel) this.captureC;
                 ((CoroutineReceiver) arg).getClass();

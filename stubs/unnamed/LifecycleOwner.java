@@ -1,5 +1,5 @@
 // Replacement for androidx.lifecycle's LifecycleOwner (renamed): see LifecycleHost.
 package unnamed;
 
-public interface CoroutineScope2 extends LifecycleHost {
+public interface LifecycleOwner extends LifecycleHost {
 }
