@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposableSingletons {
-    public static final EnterTransition2 enter = new EnterTransition2() {
+    public static final EnterTransition enter = new EnterTransition() {
     };
     public static final ExitTransition exit = new ExitTransition() {
     };

@@ -6,7 +6,7 @@ public final class ModifierLocal {
     }
 
     /** Shows content while visible (animations jump to their end). */
-    public static void AnimatedVisibility(boolean visible, UiModifier modifier, EnterTransition2 enter, ExitTransition exit, ComposeContent content,
+    public static void AnimatedVisibility(boolean visible, UiModifier modifier, EnterTransition enter, ExitTransition exit, ComposeContent content,
             Composer composer, int changed) {
         composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) content.invoke(null, composer, 0);

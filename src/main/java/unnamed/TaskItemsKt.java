@@ -164,7 +164,7 @@ public abstract class TaskItemsKt {
             // targeted as visible at a time. Both are always called, so each keeps its transition
             // state.
             boolean showAddIcon = (Boolean) isFocusedState.getValue();
-            EnterTransition2 enter = ComposableSingletons.enter;
+            EnterTransition enter = ComposableSingletons.enter;
             ExitTransition exit = ComposableSingletons.exit;
             ColorValue addIcon = new ColorValue(4);
             addIcon.first = isEnabledState;

@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's EnterTransition used for animated visibility of task items (renamed).
 package unnamed;
 
-public abstract class EnterTransition2 {
+public abstract class EnterTransition {
 }
