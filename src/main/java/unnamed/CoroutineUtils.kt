@@ -9,7 +9,7 @@ object CoroutineUtils {
     val DEFAULT_CACHE = CachePool(19)
 
     @JvmField
-    val DEFAULT_LOCK = Lock2()
+    val DEFAULT_LOCK = SynchronizedObject()
 
     @JvmField
     val DEFAULT_COUNTER = Counter(1)
