@@ -8,6 +8,6 @@ typealias MutationPriority = androidx.compose.foundation.MutatePriority
 /** Compose UI's Modifier. */
 typealias ElementChain = ModifierChain
 /** Compose foundation's ScrollableState. */
-typealias Source2 = ScrollableStateRef
+typealias ScrollableState = ScrollableStateRef
 /** Compose UI's TextInputService. */
 typealias InputService = TextInputService

@@ -20,7 +20,7 @@ object CoroutineUtils {
     @JvmStatic
     fun chain(
         flow: ElementChain,
-        source: Source2,
+        source: ScrollableState,
         callback: Callback,
         enabled: Boolean,
         reversed: Boolean,
