@@ -5,7 +5,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.Velocity
 
 interface CaptureOverscrollEffect {
-    val connection: LayoutMeasurePolicy2
+    val connection: DelegatableNode
     val isInProgress: Boolean
 
     /** Runs a fling of [velocity], handing what the effect does not use to [scrollable]. */

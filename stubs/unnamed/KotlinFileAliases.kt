@@ -8,7 +8,7 @@ typealias ScaleAnimator = zu1
 /** Compose's Orientation. */
 typealias OverscrollOrientation = Axis
 /** The node an overscroll effect hands out (DelegatableNode). */
-typealias LayoutMeasurePolicy2 = ModifierNode
+typealias DelegatableNode = ModifierNode
 /** Compose's CubicBezierEasing. */
 typealias CubicCurve = androidx.compose.animation.core.CubicBezierEasing
 /** staticCompositionLocalOf's local. */

@@ -33,7 +33,7 @@ class OverscrollFlingController(
     lateinit var scope: CoroutineScope
     lateinit var nestedScrollNode: OverscrollEffectNode
 
-    override val connection: LayoutMeasurePolicy2
+    override val connection: DelegatableNode
         get() = nestedScrollNode
     override val isInProgress: Boolean
         get() = false
