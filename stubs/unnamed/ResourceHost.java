@@ -5,8 +5,8 @@ public class ResourceHost {
     public final Store store = new Store();
 
     public static class Store {
-        public SqliteDsExtension1 open(String key) {
-            return new SqliteDsExtension1(key);
+        public StoreEntry open(String key) {
+            return new StoreEntry(key);
         }
     }
 }

@@ -26,19 +26,19 @@ public final class WithResourceBlock extends gm2 implements Action {
     @Override
     public final Object u(Object obj) {
         bi1.Z(obj);
-        SqliteDsExtension1 sqliteDsExtension1 = this.owner.store.open(this.key);
+        StoreEntry storeEntry = this.owner.store.open(this.key);
         Object result;
         try {
-            result = this.block.invoke(sqliteDsExtension1);
+            result = this.block.invoke(storeEntry);
         } catch (Throwable th) {
             try {
                 throw th;
             } finally {
                 // The failure is handed to the close call before it propagates.
-                ReminderComposeUtils.closeResourceSafely(sqliteDsExtension1, th);
+                ReminderComposeUtils.closeResourceSafely(storeEntry, th);
             }
         }
-        ReminderComposeUtils.closeResourceSafely(sqliteDsExtension1, null);
+        ReminderComposeUtils.closeResourceSafely(storeEntry, null);
         return result;
     }
 }

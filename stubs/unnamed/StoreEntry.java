@@ -1,11 +1,11 @@
 // Stand-in for a store entry (renamed) that WithResourceBlock opens and closes.
 package unnamed;
 
-public class SqliteDsExtension1 implements AutoCloseable {
+public class StoreEntry implements AutoCloseable {
     public final String key;
     public boolean closed;
 
-    public SqliteDsExtension1(String key) {
+    public StoreEntry(String key) {
         this.key = key;
     }
 
