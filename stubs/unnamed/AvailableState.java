@@ -1,5 +1,5 @@
 // Stand-in for Compose's State/MutableState (renamed): see dv1, the implementation.
 package unnamed;
 
-public interface AvailableState extends Flow2 {
+public interface AvailableState extends MutableStateRef {
 }

@@ -4,6 +4,6 @@ package unnamed;
 public enum ToggleState {
     ;
     public boolean isEnabled() { return false; }
-    public Flow2 flag;
+    public MutableStateRef flag;
     public SessionHolder getSession() { return null; }
 }

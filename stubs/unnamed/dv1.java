@@ -10,7 +10,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class dv1 implements Flow2, MutableValue, MutableValueState, MutableBoolState, Choice {
+public class dv1 implements MutableStateRef, MutableValue, MutableValueState, MutableBoolState, Choice {
     /** Called with each state written (observers such as snapshot flows). */
     public static final Set<Runnable> writeObservers = Collections.synchronizedSet(new java.util.LinkedHashSet<>());
 

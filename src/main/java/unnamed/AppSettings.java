@@ -11,25 +11,25 @@ public final class AppSettings {
     /** Each state's re-read from MMKV (reload). */
     private static final java.util.List<Runnable> RELOADS = new java.util.ArrayList<>();
 
-    public static final Flow2 checkUpdatesOnStartup = bool("check_updates_on_startup", false);
+    public static final MutableStateRef checkUpdatesOnStartup = bool("check_updates_on_startup", false);
     public static final IntState colorMode = integer("color_mode", 0);
     /** The custom primary colour's palette index (-1 none); AppearanceViewModel.selectPrimaryColor writes it. */
     public static final IntState primaryColor = integer("primary_color", -1);
-    public static final Flow2 customPrimaryColorEnabled = bool("custom_primary_color_enabled", false);
-    public static final Flow2 useDynamicColorEnabled = bool("use_dynamic_color_enabled", true);
-    public static final Flow2 liteModeEnabled = bool("lite_mode_enabled", false);
-    public static final Flow2 liquidGlassEnabled = bool("liquid_glass_enabled", false);
+    public static final MutableStateRef customPrimaryColorEnabled = bool("custom_primary_color_enabled", false);
+    public static final MutableStateRef useDynamicColorEnabled = bool("use_dynamic_color_enabled", true);
+    public static final MutableStateRef liteModeEnabled = bool("lite_mode_enabled", false);
+    public static final MutableStateRef liquidGlassEnabled = bool("liquid_glass_enabled", false);
     // General settings; the completion sound and the tile are read from MMKV by ToggleCompletionHandler and the tile.
-    public static final Flow2 completionSoundEnabled = bool("completion_sound_enabled", true);
-    public static final Flow2 quickTileEnabled = bool("extract_screen_quick_tile_enabled", false);
-    public static final Flow2 dueTodayMarkerEnabled = bool("due_today_marker_enabled", true);
-    public static final Flow2 overdueMarkerEnabled = bool("overdue_marker_enabled", true);
+    public static final MutableStateRef completionSoundEnabled = bool("completion_sound_enabled", true);
+    public static final MutableStateRef quickTileEnabled = bool("extract_screen_quick_tile_enabled", false);
+    public static final MutableStateRef dueTodayMarkerEnabled = bool("due_today_marker_enabled", true);
+    public static final MutableStateRef overdueMarkerEnabled = bool("overdue_marker_enabled", true);
 
     private AppSettings() {
     }
 
     /** Stores a switch's value, then shows it. */
-    public static void set(String key, Flow2 state, boolean value) {
+    public static void set(String key, MutableStateRef state, boolean value) {
         mmkv.encode(key, value);
         state.setValue(value);
     }
@@ -39,8 +39,8 @@ public final class AppSettings {
         RELOADS.forEach(Runnable::run);
     }
 
-    private static Flow2 bool(String key, boolean defaultValue) {
-        Flow2 state = (Flow2) ComposeRuntime.mutableStateOf(mmkv.decodeBool(key, defaultValue));
+    private static MutableStateRef bool(String key, boolean defaultValue) {
+        MutableStateRef state = (MutableStateRef) ComposeRuntime.mutableStateOf(mmkv.decodeBool(key, defaultValue));
         RELOADS.add(() -> state.setValue(mmkv.decodeBool(key, defaultValue)));
         return state;
     }

@@ -10,10 +10,10 @@ package unnamed;
  */
 public final class AppearanceViewModel extends BaseViewModel {
     public final IntState modeState = AppSettings.colorMode;
-    public final Flow2 colorState = AppSettings.customPrimaryColorEnabled;
-    public final Flow2 contrastState = AppSettings.useDynamicColorEnabled;
-    public final Flow2 styleState = AppSettings.liteModeEnabled;
-    public final Flow2 fontState = AppSettings.liquidGlassEnabled;
+    public final MutableStateRef colorState = AppSettings.customPrimaryColorEnabled;
+    public final MutableStateRef contrastState = AppSettings.useDynamicColorEnabled;
+    public final MutableStateRef styleState = AppSettings.liteModeEnabled;
+    public final MutableStateRef fontState = AppSettings.liquidGlassEnabled;
     public final StateValue previewState = new StateValue(AppSettings.mmkv.decodeInt("primary_color", -1), null);
     public final StateValue pageState = new StateValue(iconIndex(), null);
 

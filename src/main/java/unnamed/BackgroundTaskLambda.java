@@ -94,11 +94,11 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
             case 0:
                 return new BackgroundTaskLambda((AiApiClient) this.arg0, (String) arg1, (String) arg2, continuation, 0);
             case 1:
-                return new BackgroundTaskLambda((BackupManager) this.arg0, (Flow2) arg1, (Flow2) arg2, continuation, 1);
+                return new BackgroundTaskLambda((BackupManager) this.arg0, (MutableStateRef) arg1, (MutableStateRef) arg2, continuation, 1);
             case 2:
-                return new BackgroundTaskLambda((ReminderScheduler) this.arg0, (StateHolder) arg1, (Flow2) arg2, continuation, 2);
+                return new BackgroundTaskLambda((ReminderScheduler) this.arg0, (StateHolder) arg1, (MutableStateRef) arg2, continuation, 2);
             case 3:
-                return new BackgroundTaskLambda((SelectionMap) this.arg0, (TodoItemWithSubTodos) arg1, (Flow2) arg2, continuation, 3);
+                return new BackgroundTaskLambda((SelectionMap) this.arg0, (TodoItemWithSubTodos) arg1, (MutableStateRef) arg2, continuation, 3);
             case 4: {
                 BackgroundTaskLambda backgroundTaskLambda = new BackgroundTaskLambda((SyncEngine) arg1, (SyncProgress) arg2, continuation, 4);
                 backgroundTaskLambda.arg0 = value;
@@ -117,7 +117,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
                 return backgroundTaskLambda3;
             }
             case 8:
-                return new BackgroundTaskLambda((LocalDate) this.arg0, (Flow2) arg1, (IntState) arg2, continuation, 8);
+                return new BackgroundTaskLambda((LocalDate) this.arg0, (MutableStateRef) arg1, (IntState) arg2, continuation, 8);
             case 9: {
                 BackgroundTaskLambda backgroundTaskLambda4 = new BackgroundTaskLambda((TodoItem) arg1, (CalendarEventQuery) arg2, continuation, 9);
                 backgroundTaskLambda4.arg0 = value;
@@ -205,9 +205,9 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
             case 1: {
                 var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 bi1.Z(result);
-                String json = ((BackupPayload) ((Flow2) arg1).getValue()).json;
+                String json = ((BackupPayload) ((MutableStateRef) arg1).getValue()).json;
                 if (json != null) {
-                    ((Flow2) arg2).setValue(json);
+                    ((MutableStateRef) arg2).setValue(json);
                     String timestamp = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMdd_HHmmss"));
                     ((BackupManager) this.arg0).saveToFile("cresto_backup_" + timestamp + ".json");
                 }
@@ -218,7 +218,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
                 bi1.Z(result);
                 // perform(23) runs only when the flag is true and arg2 is REVEALED.
                 if ((Boolean) ((StateHolder) arg1).getValue()
-                        && (SnapshotState) ((Flow2) arg2).getValue() == SnapshotState.REVEALED) {
+                        && (SnapshotState) ((MutableStateRef) arg2).getValue() == SnapshotState.REVEALED) {
                     ((ReminderSchedulerImpl) (ReminderScheduler) this.arg0).perform(23);
                 }
                 return unit;
@@ -230,7 +230,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
                 TodoItem todoItem = ((TodoItemWithSubTodos) arg1).todoItem;
                 int id = todoItem.id;
                 if (selectionMap.get(Integer.valueOf(id)) == null) {
-                    ((Flow2) arg2).setValue(todoItem.title);
+                    ((MutableStateRef) arg2).setValue(todoItem.title);
                 }
                 return unit;
             }
@@ -288,7 +288,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
             case 8: {
                 var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 bi1.Z(result);
-                Flow2 flowState = (Flow2) arg1;
+                MutableStateRef flowState = (MutableStateRef) arg1;
                 LocalDate date = (LocalDate) this.arg0;
                 // The date is set before the day index that is derived from it.
                 flowState.setValue(date);

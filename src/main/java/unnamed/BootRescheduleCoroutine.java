@@ -59,7 +59,7 @@ public final class BootRescheduleCoroutine extends SuspendLambda implements Func
         // Kind 14, ToggleCompletionHandler's completion pulse, ends at once (animations reach their target), so the job it
         // would hold in its job state is gone. Kind 26, the text toolbar request, has no toolbar host to show here.
         if (kind == 14) {
-            ((Flow2) second).setValue(null);
+            ((MutableStateRef) second).setValue(null);
             return Unit.INSTANCE;
         }
         if (kind == 26) return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import java.util.Set;
  */
 public final class CallbackHolder implements Action {
     public final int kind;
-    public Flow2 state;
+    public MutableStateRef state;
 
     public CallbackHolder(int kind) {
         this.kind = kind;

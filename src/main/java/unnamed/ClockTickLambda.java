@@ -2,13 +2,13 @@ package unnamed;
 
 /** Effect of a task row: refreshes today's date and the current time (time is plain: one tick per run). */
 public final class ClockTickLambda implements SuspendFunction2 {
-    public final Flow2 todayState;
-    public final Flow2 nowState;
+    public final MutableStateRef todayState;
+    public final MutableStateRef nowState;
     public final int kind;
 
     public ClockTickLambda(ObservedState todayState, ObservedState nowState, kotlin.coroutines.Continuation completion, int kind) {
-        this.todayState = (Flow2) todayState;
-        this.nowState = (Flow2) nowState;
+        this.todayState = (MutableStateRef) todayState;
+        this.nowState = (MutableStateRef) nowState;
         this.kind = kind;
     }
 

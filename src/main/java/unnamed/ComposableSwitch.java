@@ -213,27 +213,27 @@ public final class ComposableSwitch implements jn0 {
                     nextSlot4 = fk0.N(null);
                     composerScope13.updateSlot(nextSlot4);
                 }
-                Flow2 flow2 = (Flow2) nextSlot4;
+                MutableStateRef flow2 = (MutableStateRef) nextSlot4;
                 Object nextSlot5 = composerScope13.nextSlot();
                 if (nextSlot5 == stage) {
                     nextSlot5 = fk0.N(null);
                     composerScope13.updateSlot(nextSlot5);
                 }
-                Flow2 flow22 = (Flow2) nextSlot5;
+                MutableStateRef flow22 = (MutableStateRef) nextSlot5;
                 Object nextSlot6 = composerScope13.nextSlot();
                 if (nextSlot6 == stage) {
                     // A size of 0 counts as not yet measured in the effect check below.
                     nextSlot6 = fk0.N(PackedIntSize.box(0L));
                     composerScope13.updateSlot(nextSlot6);
                 }
-                Flow2 flow23 = (Flow2) nextSlot6;
+                MutableStateRef flow23 = (MutableStateRef) nextSlot6;
                 Object nextSlot7 = composerScope13.nextSlot();
                 if (nextSlot7 == stage) {
                     // Starts at the constant the effect check below treats as no touch point.
                     nextSlot7 = fk0.N(pp1.a(9205357640488583168L));
                     composerScope13.updateSlot(nextSlot7);
                 }
-                Flow2 flow24 = (Flow2) nextSlot7;
+                MutableStateRef flow24 = (MutableStateRef) nextSlot7;
                 float pxValue = density.J(300.0f);
                 long j = ((PackedIntSize) flow23.getValue()).packedValue;
                 long j2 = ((pp1) flow24.getValue()).a;

@@ -181,7 +181,7 @@ public class ComposeHelpers2 {
             held = state;
             composer.updateRememberedValue(held);
         }
-        Flow2 state = (Flow2) held;
+        MutableStateRef state = (MutableStateRef) held;
         for (int kind = 14; kind <= 16; kind++) new ComposeLambda(state, kind).invoke(ITEM_SCOPE, composer, 0);
     }
 

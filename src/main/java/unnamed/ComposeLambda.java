@@ -14,7 +14,7 @@ import java.util.Set;
  */
 public final class ComposeLambda implements ComposeFunction3 {
     public final int kind;
-    public Flow2 state;
+    public MutableStateRef state;
 
     /**
      * Leaves state null. Every branch reads or passes on state, so it must be assigned before
@@ -24,7 +24,7 @@ public final class ComposeLambda implements ComposeFunction3 {
         this.kind = kind;
     }
 
-    public ComposeLambda(Flow2 state, int kind) {
+    public ComposeLambda(MutableStateRef state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -39,7 +39,7 @@ public final class ComposeLambda implements ComposeFunction3 {
         EmptyAlignmentMap a1 = EmptyAlignmentMap.INSTANCE;
         boolean r = false;
         var u = kotlin.Unit.INSTANCE;
-        Flow2 state = this.state;
+        MutableStateRef state = this.state;
         switch (kind) {
             case 0: {
                 int l;

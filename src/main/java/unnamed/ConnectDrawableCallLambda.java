@@ -19,11 +19,11 @@ public final class ConnectDrawableCallLambda implements Action {
     @Override
     public Object invoke(Object focusState) {
         boolean focused = FocusStates.isFocused(focusState);
-        ((Flow2) first).setValue(focused);
+        ((MutableStateRef) first).setValue(focused);
         String text = ((TextFieldState) second).currentValue().text;
         SubTodoItem item = (SubTodoItem) third;
         if (!focused && !TextUtil.isBlank(text) && !text.equals(item.text)) {
-            ((SuspendFunction2) fourth).invoke(text, ((Flow2) fifth).getValue());
+            ((SuspendFunction2) fourth).invoke(text, ((MutableStateRef) fifth).getValue());
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class ContentLambdaState implements Action {
     public Object invoke(Object value) {
         if (kind == 4) {
             boolean checked = Boolean.TRUE.equals(value);
-            ((Flow2) third).setValue(checked);
+            ((MutableStateRef) third).setValue(checked);
             ((SuspendFunction2) first).invoke(((TextFieldState) second).currentValue().text, checked);
         } else {
             String text = ((TextFieldState) third).currentValue().text;

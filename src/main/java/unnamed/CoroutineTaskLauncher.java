@@ -14,14 +14,14 @@ public final class CoroutineTaskLauncher extends SuspendLambda implements Functi
     public final ResultListener callback;
     public final AnimationController context;
     public final CoroutineScope scope;
-    public final Flow2 sourceState;
-    public final Flow2 stateFlow;
-    public final Flow2 stateHolder;
-    public final Flow2 loadingState;
+    public final MutableStateRef sourceState;
+    public final MutableStateRef stateFlow;
+    public final MutableStateRef stateHolder;
+    public final MutableStateRef loadingState;
 
     public CoroutineTaskLauncher(CoroutineScope scope, ResultListener callback, Integer argument,
-            Flow2 sourceState, Flow2 stateHolder, AnimationController context, Flow2 stateFlow,
-            Flow2 loadingState, Continuation completion) {
+            MutableStateRef sourceState, MutableStateRef stateHolder, AnimationController context, MutableStateRef stateFlow,
+            MutableStateRef loadingState, Continuation completion) {
         super(3, completion);
         this.scope = scope;
         this.callback = callback;

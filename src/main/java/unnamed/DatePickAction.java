@@ -7,7 +7,7 @@ public final class DatePickAction implements Callback0 {
     public final int kind;
     public jn0 pickerLauncher;
     public LocalDate dueDate;
-    public Flow2 pressedState;
+    public MutableStateRef pressedState;
     public Action onDateChange;
 
     public DatePickAction(int kind) {

@@ -15,7 +15,7 @@ public final class DueDateSection implements SuspendFunction2 {
     public jn0 pickerLauncher;
     public LocalDate dueDate;
     public Action onDateChange;
-    public Flow2 pressedState;
+    public MutableStateRef pressedState;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -24,7 +24,7 @@ public final class DueDateSection implements SuspendFunction2 {
         jn0 pickerLauncher = this.pickerLauncher;
         LocalDate dueDate = this.dueDate;
         Action onDateChange = this.onDateChange;
-        Flow2 pressedState = this.pressedState;
+        MutableStateRef pressedState = this.pressedState;
         ComposerScope composerScope = (ComposerScope) obj;
         int iIntValue = ((Integer) obj2).intValue();
         // The second argument is false only when the low two bits of the flags equal 2. A false

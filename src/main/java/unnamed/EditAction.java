@@ -19,10 +19,10 @@ public final class EditAction implements Action {
     public Object invoke(Object ignored) {
         TextFieldState field = (TextFieldState) third;
         if (kind == 0) {
-            TaskItemsKt.clearInputField(field, (SuspendFunction2) second, (Flow2) fourth);
+            TaskItemsKt.clearInputField(field, (SuspendFunction2) second, (MutableStateRef) fourth);
         } else {
             String text = field.currentValue().text;
-            if (!TextUtil.isBlank(text)) ((SuspendFunction2) second).invoke(text, ((Flow2) fourth).getValue());
+            if (!TextUtil.isBlank(text)) ((SuspendFunction2) second).invoke(text, ((MutableStateRef) fourth).getValue());
         }
         return kotlin.Unit.INSTANCE;
     }

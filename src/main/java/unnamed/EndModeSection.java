@@ -13,15 +13,15 @@ import java.util.Map;
 public final class EndModeSection implements Action {
     public SuspendFunction2 onValueChange;
     public List endModeOptions;
-    public Flow2 endModeMenuState;
+    public MutableStateRef endModeMenuState;
     public Map endModeLabels;
-    public Flow2 endModeState;
-    public Flow2 endDateState;
+    public MutableStateRef endModeState;
+    public MutableStateRef endDateState;
     public DateTimeFormatter dateFormatter;
-    public Flow2 endDatePickerState;
-    public Flow2 countTextState;
+    public MutableStateRef endDatePickerState;
+    public MutableStateRef countTextState;
     public IntValueHolder countState;
-    public Flow2 countInputState;
+    public MutableStateRef countInputState;
 
     @Override
     public Object invoke(Object scope) {

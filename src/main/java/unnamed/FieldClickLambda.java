@@ -20,10 +20,10 @@ public final class FieldClickLambda implements Action {
     public Object invoke(Object focusState) {
         boolean focused = FocusStates.isFocused(focusState);
         if (kind == 13) {
-            ((Flow2) first).setValue(focused);
-            if (!focused) TaskItemsKt.clearInputField((TextFieldState) second, (SuspendFunction2) third, (Flow2) fourth);
+            ((MutableStateRef) first).setValue(focused);
+            if (!focused) TaskItemsKt.clearInputField((TextFieldState) second, (SuspendFunction2) third, (MutableStateRef) fourth);
         } else {
-            ((Flow2) fourth).setValue(focused);
+            ((MutableStateRef) fourth).setValue(focused);
             TodoItem item = (TodoItem) second;
             String text = ((TextFieldState) first).currentValue().text;
             if (!focused && !TextUtil.isBlank(text) && !text.equals(item.title)) ((Action) third).invoke(text);

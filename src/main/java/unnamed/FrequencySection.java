@@ -13,18 +13,18 @@ public final class FrequencySection implements Action {
     public final int kind;
     public SuspendFunction2 onValueChange;
     public List frequencyOptions;
-    public Flow2 frequencyMenuState;
+    public MutableStateRef frequencyMenuState;
     public Map frequencyLabels;
-    public Flow2 frequencyState;
+    public MutableStateRef frequencyState;
     public IntValueHolder intervalState;
-    public Flow2 intervalTextState;
+    public MutableStateRef intervalTextState;
 
     public FrequencySection(int kind) {
         this.kind = kind;
     }
 
     /** A row (title, value) that opens a menu of options; picking one sets state and closes the menu. */
-    static void menu(Composer composer, int title, Flow2 state, Flow2 menuState, List options, Map labels) {
+    static void menu(Composer composer, int title, MutableStateRef state, MutableStateRef menuState, List options, Map labels) {
         UiNode row = TextUi.emit(Texts.string(composer, title), null);
         row.value = (String) labels.get(state.getValue());
         row.onClick = () -> ((tl1) menuState).setValue(!Boolean.TRUE.equals(menuState.getValue()));
@@ -40,7 +40,7 @@ public final class FrequencySection implements Action {
     }
 
     /** A number field over text, writing the parsed value (>= min) to number. */
-    static void numberField(Composer composer, int title, Flow2 text, Object number, int min) {
+    static void numberField(Composer composer, int title, MutableStateRef text, Object number, int min) {
         Object shown = text.getValue();
         TextFields.field(Texts.string(composer, title), shown != null ? (String) shown : String.valueOf(((hj2) number).getValue()), value -> {
             ((tl1) text).setValue(value);

@@ -9,17 +9,17 @@ public final class ItemDetailContent implements Action {
     public final RootState dimens;
     public final float statusBarHeight;
     public final TodoScreenViewModel colors;
-    public final Flow2 onEdit;
-    public final Flow2 onNotes;
+    public final MutableStateRef onEdit;
+    public final MutableStateRef onNotes;
     public final List items;
     public final ot0 selection;
     public final List tags;
     public final SuspendFunction2 listener;
     public final av1 dates;
     public final Action onSelect;
-    public final Flow2 onAdd;
-    public final Flow2 onDelete;
-    public final Flow2 onShare;
+    public final MutableStateRef onAdd;
+    public final MutableStateRef onDelete;
+    public final MutableStateRef onShare;
     public final ImageStore actions;
     public final String title;
     public final String subtitle;
@@ -27,11 +27,11 @@ public final class ItemDetailContent implements Action {
     public final String url;
     public final String header;
     public final String footer;
-    public final Flow2 onClick;
+    public final MutableStateRef onClick;
     public final ResultListener sheet;
     public final CoroutineScope flags;
 
-    public ItemDetailContent(TodoItemWithSubTodos model, RootState dimens, float statusBarHeight, TodoScreenViewModel colors, Flow2 onEdit, Flow2 onNotes, List items, ot0 selection, List tags, SuspendFunction2 listener, av1 dates, Action onSelect, Flow2 onAdd, Flow2 onDelete, Flow2 onShare, ImageStore actions, String title, String subtitle, String note, String url, String header, String footer, Flow2 onClick, ResultListener sheet, CoroutineScope flags) {
+    public ItemDetailContent(TodoItemWithSubTodos model, RootState dimens, float statusBarHeight, TodoScreenViewModel colors, MutableStateRef onEdit, MutableStateRef onNotes, List items, ot0 selection, List tags, SuspendFunction2 listener, av1 dates, Action onSelect, MutableStateRef onAdd, MutableStateRef onDelete, MutableStateRef onShare, ImageStore actions, String title, String subtitle, String note, String url, String header, String footer, MutableStateRef onClick, ResultListener sheet, CoroutineScope flags) {
         this.model = model;
         this.dimens = dimens;
         this.statusBarHeight = statusBarHeight;

@@ -33,10 +33,10 @@ public final class MultiLambda implements Action {
     }
 
     /**
-     * This constructor always builds kind 16, whose case reads field0 as the Flow2 and field1 as
+     * This constructor always builds kind 16, whose case reads field0 as the MutableStateRef and field1 as
      * the view model.
      */
-    public MultiLambda(Flow2 state, TodoScreenViewModel viewModel) {
+    public MultiLambda(MutableStateRef state, TodoScreenViewModel viewModel) {
         this.kind = 16;
         this.field0 = state;
         this.field1 = viewModel;
@@ -55,7 +55,7 @@ public final class MultiLambda implements Action {
             }
             case 1: {
                 var ripple = (IntValueState) field0;
-                var state = (Flow2) field1;
+                var state = (MutableStateRef) field1;
                 // Unboxing arg throws on null. The value is stored before the picker mode is reset
                 // to NONE.
                 ripple.setInt((Integer) arg);
@@ -64,7 +64,7 @@ public final class MultiLambda implements Action {
             }
             case 2: {
                 var onSelected = (Action) field0;
-                var state = (Flow2) field1;
+                var state = (MutableStateRef) field1;
                 onSelected.invoke((LocalDate) arg);
                 state.setValue(PickerMode.NONE);
                 return Unit.INSTANCE;
@@ -255,7 +255,7 @@ public final class MultiLambda implements Action {
                 return Unit.INSTANCE;
             }
             case 16: {
-                var uiItem = (Flow2) field0;
+                var uiItem = (MutableStateRef) field0;
                 var $this$ = (TodoScreenViewModel) field1;
                 var newPriority = ((Integer) arg).intValue();
                 var value = (TodoItemWithSubTodos) uiItem.getValue();
@@ -391,7 +391,7 @@ public final class MultiLambda implements Action {
             }
             case 24: {
                 var this$0 = (ShizukuChecker) field0;
-                var registerPanic = (Flow2) field1;
+                var registerPanic = (MutableStateRef) field1;
                 var it = (EffectScope) arg;
                 it.getClass();
                 var home = new PlaybackAdapter();
@@ -430,7 +430,7 @@ public final class MultiLambda implements Action {
                 return Unit.INSTANCE;
             }
             case 26: {
-                var colorList = (Flow2) field0;
+                var colorList = (MutableStateRef) field0;
                 var this$0 = (GradientNode) field1;
                 var cacheDrawBehindNode = (DrawCacheScope) arg;
                 cacheDrawBehindNode.getClass();

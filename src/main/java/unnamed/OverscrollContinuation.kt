@@ -9,7 +9,7 @@ suspend fun overscrollReveal(
     peekHeight: Float,
     screenHeight: Int,
     revealThreshold: Float,
-    revealedState: Flow2
+    revealedState: MutableStateRef
 ) {
     val current = offset.value
     var limit = screenHeight.toFloat()

@@ -39,7 +39,7 @@ public final class PeriodLambda
             section.pickerLauncher = zoneId;
             section.dueDate = date;
             section.onDateChange = willUpdate;
-            section.pressedState = (Flow2) isDateSelected;
+            section.pressedState = (MutableStateRef) isDateSelected;
 
             // Makes section's field writes visible before section is handed to the composer.
             VarHandle.storeStoreFence();

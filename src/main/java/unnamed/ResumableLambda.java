@@ -39,7 +39,7 @@ public final class ResumableLambda implements Action, kotlin.jvm.functions.Funct
                 final ResultRegistry registry = (ResultRegistry) this.third;
                 final String key = (String) this.fourth;
                 final ReminderComposeUtils reminderComposeUtils = (ReminderComposeUtils) this.fifth;
-                final Flow2 flow = (Flow2) this.first;
+                final MutableStateRef flow = (MutableStateRef) this.first;
                 final EffectScope openContextScope = (EffectScope) object;
                 final FlowHolder flowHolder = new FlowHolder();
                 flowHolder.flow = flow;
@@ -96,7 +96,7 @@ public final class ResumableLambda implements Action, kotlin.jvm.functions.Funct
                 if (consumedRequestIds.containsKey(key)) {
                     final Object pending = consumedRequestIds.get(key);
                     consumedRequestIds.remove(key);
-                    ((Action) ((Flow2) flowHolder.flow).getValue()).invoke(pending);
+                    ((Action) ((MutableStateRef) flowHolder.flow).getValue()).invoke(pending);
                 }
 
                 Object parcelable = null;
@@ -119,7 +119,7 @@ public final class ResumableLambda implements Action, kotlin.jvm.functions.Funct
                     restoredState.remove(key);
                     final int index = savedResult.index;
                     final Object result = reminderComposeUtils.parseResult(savedResult.payload, index);
-                    ((Action) ((Flow2) flowHolder.flow).getValue()).invoke(result);
+                    ((Action) ((MutableStateRef) flowHolder.flow).getValue()).invoke(result);
                 }
 
                 final RegisteredLauncher that = new RegisteredLauncher();
@@ -140,7 +140,7 @@ public final class ResumableLambda implements Action, kotlin.jvm.functions.Funct
                 final LocalDate localDate = (LocalDate) this.third;
                 final Action action = (Action) this.fourth;
                 final CoroutineScope taskScope = (CoroutineScope) this.fifth;
-                final Flow2 flow2 = (Flow2) this.first;
+                final MutableStateRef flow2 = (MutableStateRef) this.first;
                 // Throws if the node is null. Its rectangle, the captured date and a dispatcher
                 // bound to the captured action, scope and flow go to content.
                 final LayoutNodeInfo nodeInfo = (LayoutNodeInfo) object;
@@ -176,7 +176,7 @@ public final class ResumableLambda implements Action, kotlin.jvm.functions.Funct
             case 3: {
                 final SettingsStore store = (SettingsStore) this.second;
                 final SessionState session = (SessionState) this.third;
-                final Flow2 flow3 = (Flow2) this.first;
+                final MutableStateRef flow3 = (MutableStateRef) this.first;
                 final ClickHandler handler = (ClickHandler) this.fourth;
                 final Context context = (Context) this.fifth;
                 final SettingsScope scope = (SettingsScope) object;
@@ -193,10 +193,10 @@ public final class ResumableLambda implements Action, kotlin.jvm.functions.Funct
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                final ReadableState switchState = (Flow2) this.first;
+                final ReadableState switchState = (MutableStateRef) this.first;
                 final ShizukuChecker shizukuChecker = (ShizukuChecker) this.second;
                 final Context context2 = (Context) this.third;
-                final ReadableState secondSwitchState = (Flow2) this.fourth;
+                final ReadableState secondSwitchState = (MutableStateRef) this.fourth;
                 final SettingsScope scope = (SettingsScope) object;
                 scope.getClass();
                 // Both switch states are read on every call, so the rows always show the current
@@ -216,8 +216,8 @@ public final class ResumableLambda implements Action, kotlin.jvm.functions.Funct
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                final ReadableState switchState = (Flow2) this.first;
-                final ReadableState secondSwitchState = (Flow2) this.third;
+                final ReadableState switchState = (MutableStateRef) this.first;
+                final ReadableState secondSwitchState = (MutableStateRef) this.third;
                 final Context context3 = (Context) this.fourth;
                 final RequestLauncher requestLauncher = (RequestLauncher) this.fifth;
                 final SettingsScope scope = (SettingsScope) object;
@@ -331,8 +331,8 @@ public final class ResumableLambda implements Action, kotlin.jvm.functions.Funct
                 final EditorState editorState = (EditorState) this.second;
                 final TodoItem todoItem = (TodoItem) this.third;
                 final BiAction onChange = (BiAction) this.fourth;
-                final Flow2 flow4 = (Flow2) this.first;
-                final ReadableState checkedState = (Flow2) this.fifth;
+                final MutableStateRef flow4 = (MutableStateRef) this.first;
+                final ReadableState checkedState = (MutableStateRef) this.fifth;
                 final FocusInfo focusInfo = (FocusInfo) object;
                 focusInfo.getClass();
                 // The edit is committed only on focus loss (focused last time, not now) and only

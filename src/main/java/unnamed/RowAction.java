@@ -3,7 +3,7 @@ package unnamed;
 /** The check row's toggle (kind 29): flips the boolean state. */
 public final class RowAction implements Action5, Action0 {
     public final int kind;
-    public Flow2 state;
+    public MutableStateRef state;
 
     public RowAction(int kind) {
         this.kind = kind;

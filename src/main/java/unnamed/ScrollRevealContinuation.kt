@@ -10,8 +10,8 @@ suspend fun scrollRevealCheck(
     offset: Animatable<Float, *>,
     scroll: Animatable<Float, *>,
     peekHeight: Float,
-    collapseState: Flow2,
-    revealedState: Flow2
+    collapseState: MutableStateRef,
+    revealedState: MutableStateRef
 ) {
     // Snapping happens only when both hold: Basic mode and the revealed flag false. Example:
     // scroll 500, peek 120 snaps to 380.
@@ -29,8 +29,8 @@ suspend fun scrollRevealAnimate(
     offset: Animatable<Float, *>,
     scroll: Animatable<Float, *>,
     peekHeight: Float,
-    collapseState: Flow2,
-    revealedState: Flow2
+    collapseState: MutableStateRef,
+    revealedState: MutableStateRef
 ) {
     // Example: scroll 500 and peek 120 animate the offset to 380.
     try {

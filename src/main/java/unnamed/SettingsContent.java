@@ -6,7 +6,7 @@ import android.content.Context;
 public final class SettingsContent implements ComposableLambda {
     public SettingsStore store;
     public SessionState session;
-    public Flow2 flow;
+    public MutableStateRef flow;
     public ClickHandler handler;
     public Context context;
 

@@ -13,44 +13,44 @@ import java.util.List;
  */
 public final class SettingsScreenContent implements Action {
     public RootState rootState;
-    public Flow2 listHeaderState;
+    public MutableStateRef listHeaderState;
     public SuspendFunction2 onListAction;
     public List items;
     public String selection;
-    public Flow2 displayState;
+    public MutableStateRef displayState;
     public fe2 preferences;
-    public Flow2 displayExtraState;
+    public MutableStateRef displayExtraState;
     public Context context;
     public rh1 handler;
-    public Flow2 firstSwitchState;
-    public Flow2 secondSwitchState;
-    public Flow2 accessState;
+    public MutableStateRef firstSwitchState;
+    public MutableStateRef secondSwitchState;
+    public MutableStateRef accessState;
     public ShizukuChecker shizukuChecker;
-    public Flow2 accessExtraState;
-    public Flow2 showExtraSection;
-    public Flow2 extraSectionState;
+    public MutableStateRef accessExtraState;
+    public MutableStateRef showExtraSection;
+    public MutableStateRef extraSectionState;
 
     @Override
     public final Object invoke(Object obj) {
         RootState rootState = this.rootState;
-        Flow2 listHeaderState = this.listHeaderState;
+        MutableStateRef listHeaderState = this.listHeaderState;
         SuspendFunction2 onListAction = this.onListAction;
         List items = this.items;
         String selection = this.selection;
-        Flow2 displayState = this.displayState;
+        MutableStateRef displayState = this.displayState;
         fe2 preferences = this.preferences;
-        Flow2 displayExtraState = this.displayExtraState;
+        MutableStateRef displayExtraState = this.displayExtraState;
         Context context = this.context;
         rh1 handler = this.handler;
-        Flow2 firstSwitchState = this.firstSwitchState;
-        Flow2 secondSwitchState = this.secondSwitchState;
-        Flow2 accessState = this.accessState;
+        MutableStateRef firstSwitchState = this.firstSwitchState;
+        MutableStateRef secondSwitchState = this.secondSwitchState;
+        MutableStateRef accessState = this.accessState;
         ShizukuChecker shizukuChecker = this.shizukuChecker;
-        Flow2 accessExtraState = this.accessExtraState;
+        MutableStateRef accessExtraState = this.accessExtraState;
         // Read once while building, so the extra section appears only if its value is true at
         // build time.
         hj2 showExtraSection = this.showExtraSection;
-        Flow2 extraSectionState = this.extraSectionState;
+        MutableStateRef extraSectionState = this.extraSectionState;
         LazyListSections lazyListSections = (LazyListSections) obj;
         lazyListSections.getClass();
         TableInfoReader.e(lazyListSections);

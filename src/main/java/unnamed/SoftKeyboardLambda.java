@@ -4,10 +4,10 @@ package unnamed;
 public final class SoftKeyboardLambda implements SuspendFunction2 {
     public final boolean imeVisible;
     public final TextInputService keyboard;
-    public final Flow2 focusedState;
+    public final MutableStateRef focusedState;
     public final int kind;
 
-    public SoftKeyboardLambda(boolean imeVisible, TextInputService keyboard, Flow2 focusedState, kotlin.coroutines.Continuation completion, int kind) {
+    public SoftKeyboardLambda(boolean imeVisible, TextInputService keyboard, MutableStateRef focusedState, kotlin.coroutines.Continuation completion, int kind) {
         this.imeVisible = imeVisible;
         this.keyboard = keyboard;
         this.focusedState = focusedState;

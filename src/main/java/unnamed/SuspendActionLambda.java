@@ -18,11 +18,11 @@ public final class SuspendActionLambda extends gm2 implements in0 {
     public final int index;
     public final nc secondAnimatable;
     public final ResultListener resultListener;
-    public final Flow2 firstFlow;
-    public final Flow2 secondFlow;
-    public final Flow2 thirdFlow;
+    public final MutableStateRef firstFlow;
+    public final MutableStateRef secondFlow;
+    public final MutableStateRef thirdFlow;
 
-    public SuspendActionLambda(pm2 target, CoroutineScope scope, en0 callback, ot0 config, float offset, ImageStore imageStore, nc firstAnimatable, int index, nc secondAnimatable, ResultListener resultListener, Flow2 firstFlow, Flow2 secondFlow, Flow2 thirdFlow, Continuation continuation) {
+    public SuspendActionLambda(pm2 target, CoroutineScope scope, en0 callback, ot0 config, float offset, ImageStore imageStore, nc firstAnimatable, int index, nc secondAnimatable, ResultListener resultListener, MutableStateRef firstFlow, MutableStateRef secondFlow, MutableStateRef thirdFlow, Continuation continuation) {
         // The arity of 2 matches j, which receives a scope and a continuation.
         super(2, continuation);
         this.target = target;
@@ -59,9 +59,9 @@ public final class SuspendActionLambda extends gm2 implements in0 {
         int index = this.index;
         nc secondAnimatable = this.secondAnimatable;
         ResultListener resultListener = this.resultListener;
-        Flow2 firstFlow = this.firstFlow;
-        Flow2 secondFlow = this.secondFlow;
-        Flow2 thirdFlow = this.thirdFlow;
+        MutableStateRef firstFlow = this.firstFlow;
+        MutableStateRef secondFlow = this.secondFlow;
+        MutableStateRef thirdFlow = this.thirdFlow;
         // obj is ignored. Every captured value is copied, so each invocation starts from its own
         // instance.
         return new SuspendActionLambda(target, scope, callback, config, offset, imageStore, firstAnimatable, index, secondAnimatable, resultListener, firstFlow, secondFlow, thirdFlow, continuation);

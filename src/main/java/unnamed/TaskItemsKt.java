@@ -58,7 +58,7 @@ public abstract class TaskItemsKt {
                 it = StateUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(it);
             }
-            Flow2 isEnabledState = (Flow2) it;
+            MutableStateRef isEnabledState = (MutableStateRef) it;
             TextInputService textInput = (TextInputService) composer.consume(LocalKey.textInputService);
             Object it2 = composer.rememberedValue();
             if (it2 == empty) {
@@ -67,7 +67,7 @@ public abstract class TaskItemsKt {
             }
             // Drives which icon is shown, whether the back handler is active and whether the tap
             // overlay covers the field.
-            ObservedState isFocusedState = (Flow2) it2;
+            ObservedState isFocusedState = (MutableStateRef) it2;
             Object it3 = composer.rememberedValue();
             if (it3 == empty) {
                 it3 = new FocusRequester();
@@ -286,7 +286,7 @@ public abstract class TaskItemsKt {
      * then empties the field and sets that flag back to false. Blank text submits nothing and
      * leaves the field, the editing flag and isEnabledState untouched.
      */
-    public static final void clearInputField(TextFieldState textFieldState, SuspendFunction2 onAddTask, Flow2 isEnabledState) {
+    public static final void clearInputField(TextFieldState textFieldState, SuspendFunction2 onAddTask, MutableStateRef isEnabledState) {
         TextSnapshot textState = textFieldState.currentValue();
         MutableBoolState editingState = textFieldState.isEditing;
         // The text is read before the edit below, so onAddTask receives what was typed even though
@@ -362,7 +362,7 @@ public abstract class TaskItemsKt {
                 it = StateUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(it);
             }
-            Flow2 isEnabledState = (Flow2) it;
+            MutableStateRef isEnabledState = (MutableStateRef) it;
             WeakHashMap insetsCache = SnapshotCache.cache;
             Boolean imeVisible = (Boolean) SizedPool.current(composer).imeInsets.visibleState.getValue();
             boolean isImeVisible = imeVisible;
@@ -379,7 +379,7 @@ public abstract class TaskItemsKt {
                 it3 = StateUtils.mutableStateOf(item.isCompleted);
                 composer.updateRememberedValue(it3);
             }
-            Flow2 checkedState = (Flow2) it3;
+            MutableStateRef checkedState = (MutableStateRef) it3;
             // Rebuilt when IME visibility or the text input service changes. The effect below is
             // keyed on imeVisible, so it restarts each time the keyboard shows or hides.
             boolean effectInvalid = composer.changed(isImeVisible) | composer.changedInstance(textInput);
@@ -1034,13 +1034,13 @@ public abstract class TaskItemsKt {
                     it2 = StateUtils.mutableStateOf(LocalDate.now());
                     composer.updateRememberedValue(it2);
                 }
-                ObservedState todayState = (Flow2) it2;
+                ObservedState todayState = (MutableStateRef) it2;
                 Object it3 = composer.rememberedValue();
                 if (it3 == empty) {
                     it3 = StateUtils.mutableStateOf(LocalTime.now());
                     composer.updateRememberedValue(it3);
                 }
-                ObservedState nowState = (Flow2) it3;
+                ObservedState nowState = (MutableStateRef) it3;
                 Object it4 = composer.rememberedValue();
                 if (it4 == empty) {
                     it4 = new ClockTickLambda(todayState, nowState, null, 7);
@@ -1297,7 +1297,7 @@ public abstract class TaskItemsKt {
                 it = StateUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(it);
             }
-            Flow2 focusedState = (Flow2) it;
+            MutableStateRef focusedState = (MutableStateRef) it;
             WeakHashMap insetsCache = SnapshotCache.cache;
             Boolean imeVisible = (Boolean) SizedPool.current(composer).imeInsets.visibleState.getValue();
             boolean isImeVisible = imeVisible;

@@ -10,12 +10,12 @@ public final class ToggleCompletionHandler implements Action {
     public CoroutineScope scope;
     public TodoItemWithSubTodos state;
     public JobMap jobs;
-    public Flow2 soundEnabled;
-    public Flow2 lockState;
-    public Flow2 jobState;
+    public MutableStateRef soundEnabled;
+    public MutableStateRef lockState;
+    public MutableStateRef jobState;
     public Throttle throttle;
-    public Flow2 offsetState;
-    public Flow2 offsetFlow;
+    public MutableStateRef offsetState;
+    public MutableStateRef offsetFlow;
     public TodoScreenViewModel repository;
     public SoundPlayer soundPlayer;
 
@@ -55,7 +55,7 @@ public final class ToggleCompletionHandler implements Action {
             }
         }
         int i = this.mode;
-        Flow2 flow = this.jobState;
+        MutableStateRef flow = this.jobState;
         if (booleanValue && i == 1) {
             this.offsetState.setValue(pp1.a(((pp1) this.offsetFlow.getValue()).a));
             o31 job = (o31) flow.getValue();

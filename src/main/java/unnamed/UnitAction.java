@@ -4,7 +4,7 @@ public final class UnitAction implements Action0
 {
     public final int kind;
     public StateHolder holder;
-    public Flow2 state;
+    public MutableStateRef state;
 
     /**
      * holder and state stay null here and must be assigned before invoke, or holder.handled
@@ -14,7 +14,7 @@ public final class UnitAction implements Action0
         this.kind = 0;
     }
 
-    public UnitAction(final StateHolder holder, final Flow2 state) {
+    public UnitAction(final StateHolder holder, final MutableStateRef state) {
         this.kind = 1;
         this.holder = holder;
         this.state = state;
@@ -29,7 +29,7 @@ public final class UnitAction implements Action0
         switch (kind) {
             default: {
                 final StateHolder holder = this.holder;
-                final Flow2 state = this.state;
+                final MutableStateRef state = this.state;
                 if (!holder.handled) {
                     state.setValue(null);
                     return instance;
@@ -38,7 +38,7 @@ public final class UnitAction implements Action0
             }
             case 0: {
                 final StateHolder holder = this.holder;
-                final Flow2 state = this.state;
+                final MutableStateRef state = this.state;
                 if (!holder.handled) {
                     state.setValue(null);
                     return instance;

@@ -10,7 +10,7 @@ import com.galmedor.cresto.R;
  */
 public final class ke implements Action {
     public final int kind;
-    public Flow2 h;
+    public MutableStateRef h;
     public Object i;
 
     public ke(int kind) {
@@ -42,7 +42,7 @@ public final class ke implements Action {
     @Override
     public Object invoke(Object scope) {
         SectionItemScope section = (SectionItemScope) scope;
-        Flow2 state = h;
+        MutableStateRef state = h;
         kotlin.jvm.functions.Function1<Object, Object> onChange = value -> {
             set((Boolean) value);
             return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package unnamed;
 /** The detail list's notes item (kind 8): ConfigFieldContent's notes field (default variant) bound to the notes state h. */
 public final class p implements jn0 {
     public final int kind;
-    public Flow2 h;
+    public MutableStateRef h;
 
     public p(int kind) {
         this.kind = kind;
@@ -11,7 +11,7 @@ public final class p implements jn0 {
 
     @Override
     public Object h(Object scope, Object composer, Object changed) {
-        Flow2 notes = this.h;
+        MutableStateRef notes = this.h;
         ConfigFieldContent field = new ConfigFieldContent(-1);
         field.viewModel = notes.getValue();
         field.valueState = (Action) value -> {

@@ -5,7 +5,7 @@ import com.galmedor.cresto.R;
 /** The detail list's title item (kind 2): the title field bound to state h (todo i of view model j); the screen saves it. */
 public final class re implements jn0 {
     public final int kind;
-    public Flow2 h;
+    public MutableStateRef h;
     public TodoItemWithSubTodos i;
     public TodoScreenViewModel j;
 
@@ -15,7 +15,7 @@ public final class re implements jn0 {
 
     @Override
     public Object h(Object scope, Object composer, Object changed) {
-        Flow2 title = this.h;
+        MutableStateRef title = this.h;
         UiNode field = TextFields.field(Texts.string((Composer) composer, R.string.title), (String) title.getValue(), value -> {
             ((tl1) title).setValue(value);
             return kotlin.Unit.INSTANCE;

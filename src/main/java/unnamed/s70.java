@@ -20,10 +20,10 @@ public final class s70 implements jn0 {
     public SuspendFunction2 j;
     public av1 k;
     public Action l;
-    public Flow2 m;
-    public Flow2 n;
+    public MutableStateRef m;
+    public MutableStateRef n;
     public TodoItemWithSubTodos o;
-    public Flow2 p;
+    public MutableStateRef p;
     public ImageStore q;
     public String r;
     public String s;
@@ -31,7 +31,7 @@ public final class s70 implements jn0 {
     public String u;
     public String v;
     public String w;
-    public Flow2 x;
+    public MutableStateRef x;
 
     private void open(int panel) {
         ((tl1) k).setValue(k.g() == panel ? 0 : panel);

@@ -1,5 +1,5 @@
 // Stand-in for Compose's State/MutableState (renamed): see dv1, the implementation.
 package unnamed;
 
-public interface Flow2 extends tl1 {
+public interface MutableStateRef extends tl1 {
 }
