@@ -9,7 +9,7 @@ object CoroutineUtils {
     val DEFAULT_CACHE = CachePool(19)
 
     @JvmField
-    val DEFAULT_LOCK = Lock2()
+    val DEFAULT_LOCK = SynchronizedObject()
 
     @JvmField
     val DEFAULT_COUNTER = Counter(1)
@@ -20,7 +20,7 @@ object CoroutineUtils {
     @JvmStatic
     fun chain(
         flow: ElementChain,
-        source: Source2,
+        source: ScrollableState,
         callback: Callback,
         enabled: Boolean,
         reversed: Boolean,

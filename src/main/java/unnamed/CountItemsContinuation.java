@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class ContinuationState2 extends ContextualNode {
+public final class CountItemsContinuation extends ContextualNode {
     public ImageList source;
-    public Counter2 collector;
+    public MutableInt collector;
     public Iterator iterator;
     public int index;
     public int length;
@@ -12,7 +12,7 @@ public final class ContinuationState2 extends ContextualNode {
     public final TodoSyncer syncer;
     public int label;
 
-    public ContinuationState2(final TodoSyncer syncer, final ContextualNode contextualNode) {
+    public CountItemsContinuation(final TodoSyncer syncer, final ContextualNode contextualNode) {
         super(contextualNode);
         this.syncer = syncer;
     }
