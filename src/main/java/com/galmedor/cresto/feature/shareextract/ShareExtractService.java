@@ -68,7 +68,7 @@ public final class ShareExtractService extends Service {
       // the running extraction.
       if (!isRunning.compareAndSet(false, true)) {
          AppUtils.notifyStatus(this, ExtractStatus.Starting);
-         return 2;
+         return START_NOT_STICKY;
       } else {
          // A null intent yields empty text and an empty URI list rather than an error.
          String sharedText = intent != null ? intent.getStringExtra("com.example.cresto.extra.SHARED_TEXT") : null;
@@ -84,7 +84,7 @@ public final class ShareExtractService extends Service {
          }
 
          BuilderUtils.launch(this.scope, null, new ShareExtractWork(this, startId, sharedText, imageUris, null), 3);
-         return 2;
+         return START_NOT_STICKY;
       }
    }
 
