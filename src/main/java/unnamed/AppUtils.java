@@ -130,7 +130,7 @@ public abstract class AppUtils {
      */
     public static PendingIntent createErrorPendingIntent(int i, Context context, String str) {
         Intent intent = new Intent(context, MainActivity.class);
-        intent.setFlags(872415232);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         if (str != null) {
             intent.putExtra("com.galmedor.cresto.extra.SHOW_SCREEN_EXTRACT_ERROR_DIALOG", true);
             intent.putExtra("com.galmedor.cresto.extra.SCREEN_EXTRACT_ERROR_MESSAGE", str);
@@ -145,7 +145,7 @@ public abstract class AppUtils {
      */
     public static PendingIntent createShareErrorIntent(int i, Context context, String str) {
         Intent intent = new Intent(context, MainActivity.class);
-        intent.setFlags(872415232);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         if (str != null) {
             intent.putExtra("com.galmedor.cresto.extra.SHOW_SCREEN_EXTRACT_ERROR_DIALOG", true);
             intent.putExtra("com.galmedor.cresto.extra.SCREEN_EXTRACT_ERROR_MESSAGE", str);

@@ -90,13 +90,13 @@ public final class ShareExtractActivity extends Activity {
       if (!TextUtil.isBlank(text) || !distinctUris.isEmpty()) {
          for (Object element : distinctUris) {
             Uri uri = (Uri) element;
-            this.grantUriPermission(this.getPackageName(), uri, 1);
+            this.grantUriPermission(this.getPackageName(), uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
          }
 
          Intent serviceIntent = new Intent(this, ShareExtractService.class);
          serviceIntent.putExtra("com.example.cresto.extra.SHARED_TEXT", text);
          serviceIntent.putParcelableArrayListExtra("com.example.cresto.extra.IMAGE_URIS", new ArrayList<>(distinctUris));
-         serviceIntent.addFlags(1);
+         serviceIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
          // Permission flags on an intent cover URIs in its ClipData, not ones carried only in
          // extras, so every URI is also put into the clip.
          ClipData serviceClip = null;
