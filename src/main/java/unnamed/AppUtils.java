@@ -135,7 +135,7 @@ public abstract class AppUtils {
             intent.putExtra("com.galmedor.cresto.extra.SHOW_SCREEN_EXTRACT_ERROR_DIALOG", true);
             intent.putExtra("com.galmedor.cresto.extra.SCREEN_EXTRACT_ERROR_MESSAGE", str);
         }
-        PendingIntent activity = PendingIntent.getActivity(context, i, intent, 201326592);
+        PendingIntent activity = PendingIntent.getActivity(context, i, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         activity.getClass();
         return activity;
     }
@@ -150,7 +150,7 @@ public abstract class AppUtils {
             intent.putExtra("com.galmedor.cresto.extra.SHOW_SCREEN_EXTRACT_ERROR_DIALOG", true);
             intent.putExtra("com.galmedor.cresto.extra.SCREEN_EXTRACT_ERROR_MESSAGE", str);
         }
-        PendingIntent activity = PendingIntent.getActivity(context, i, intent, 201326592);
+        PendingIntent activity = PendingIntent.getActivity(context, i, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         activity.getClass();
         return activity;
     }
