@@ -1005,13 +1005,13 @@ public abstract class AppUtils {
     }
 
     public static void createScreenChannel(Context context) {
-        NotificationChannel notificationChannel = new NotificationChannel("screen_extraction", context.getString(R.string.extract_screen_notification_channel_name), 3);
+        NotificationChannel notificationChannel = new NotificationChannel("screen_extraction", context.getString(R.string.extract_screen_notification_channel_name), NotificationManager.IMPORTANCE_DEFAULT);
         notificationChannel.setDescription(context.getString(R.string.extract_screen_notification_channel_description));
         context.getSystemService(NotificationManager.class).createNotificationChannel(notificationChannel);
     }
 
     public static void createSharedChannel(Context context) {
-        NotificationChannel notificationChannel = new NotificationChannel("shared_extraction", context.getString(R.string.share_extract_notification_channel_name), 3);
+        NotificationChannel notificationChannel = new NotificationChannel("shared_extraction", context.getString(R.string.share_extract_notification_channel_name), NotificationManager.IMPORTANCE_DEFAULT);
         notificationChannel.setDescription(context.getString(R.string.share_extract_notification_channel_description));
         context.getSystemService(NotificationManager.class).createNotificationChannel(notificationChannel);
     }

@@ -69,12 +69,11 @@ public final class CrestoApplication extends Application {
         }
         MMKV.initialize(this);
         CoreUtils.initialize(this);
-        // Importance 3 is IMPORTANCE_DEFAULT. Creating an existing channel again is allowed, so
-        // this runs on every start.
-        NotificationChannel screenExtractChannel = new NotificationChannel("screen_extraction", getString(R.string.extract_screen_notification_channel_name), 3);
+        // Creating an existing channel again is allowed, so this runs on every start.
+        NotificationChannel screenExtractChannel = new NotificationChannel("screen_extraction", getString(R.string.extract_screen_notification_channel_name), NotificationManager.IMPORTANCE_DEFAULT);
         screenExtractChannel.setDescription(getString(R.string.extract_screen_notification_channel_description));
         getSystemService(NotificationManager.class).createNotificationChannel(screenExtractChannel);
-        NotificationChannel channel = new NotificationChannel("shared_extraction", getString(R.string.share_extract_notification_channel_name), 3);
+        NotificationChannel channel = new NotificationChannel("shared_extraction", getString(R.string.share_extract_notification_channel_name), NotificationManager.IMPORTANCE_DEFAULT);
         channel.setDescription(getString(R.string.share_extract_notification_channel_description));
         getSystemService(NotificationManager.class).createNotificationChannel(channel);
         String name = FlagStore.shared.getString("app_icon", "DEFAULT");
