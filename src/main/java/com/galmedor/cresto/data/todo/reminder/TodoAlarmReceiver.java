@@ -174,17 +174,16 @@ public final class TodoAlarmReceiver extends BroadcastReceiver {
         template.defaults = Notification.DEFAULT_ALL;
         template.flags |= Notification.FLAG_SHOW_LIGHTS;
         template.sound = soundUri;
-        // -1 is Notification.STREAM_DEFAULT, which leaves routing to audioAttributes.
-        template.audioStreamType = -1;
+        // STREAM_DEFAULT leaves routing to audioAttributes.
+        template.audioStreamType = Notification.STREAM_DEFAULT;
         template.audioAttributes = new AudioAttributes.Builder()
                 .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
                 .setUsage(AudioAttributes.USAGE_NOTIFICATION)
                 .build();
         template.vibrate = vibrationPattern;
         builder.visibility = Notification.VISIBILITY_PUBLIC;
-        // 2 = max priority, 1 = high priority
-        builder.priority = alarmMode ? 2 : 1;
-        builder.category = alarmMode ? "alarm" : "reminder";
+        builder.priority = alarmMode ? Notification.PRIORITY_MAX : Notification.PRIORITY_HIGH;
+        builder.category = alarmMode ? Notification.CATEGORY_ALARM : Notification.CATEGORY_REMINDER;
         builder.addAction(R.drawable.ic_checkmark_circle,
                 context.getString(R.string.reminder_notification_action_complete),
                 completePendingIntent);
