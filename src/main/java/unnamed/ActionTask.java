@@ -2,6 +2,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import java.lang.invoke.VarHandle;
 import java.time.LocalDate;
@@ -250,11 +251,11 @@ public final class ActionTask implements tm0 {
                 TodoScreenViewModel screenViewModel = (TodoScreenViewModel) this.second;
                 rh1 launcher = (rh1) this.third;
                 context.getClass();
-                // Checks the first two permissions; if either reports nonzero, the whole array is
+                // Checks the first two permissions; if either is not granted, the whole array is
                 // requested and the view model coroutine is not started.
                 for (int index = 0; index < 2; index++) {
                     String[] permissions = CalendarEventQuery.CALENDAR_PERMISSIONS;
-                    if (my.B(context, permissions[index]) != 0) {
+                    if (my.B(context, permissions[index]) != PackageManager.PERMISSION_GRANTED) {
                         launcher.c0(permissions);
                         return unit;
                     }

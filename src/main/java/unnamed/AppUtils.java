@@ -7,6 +7,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.database.SQLException;
 import android.graphics.RenderEffect;
@@ -160,7 +161,7 @@ public abstract class AppUtils {
      * progress turns into success or error in place.
      */
     public static void postNotification(Context context, Notification notification) {
-        if (PlatformCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+        if (PlatformCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
             try {
                 NotificationNotifier.from(context).notify(260517, notification);
             } catch (SecurityException ignored) {
@@ -173,7 +174,7 @@ public abstract class AppUtils {
      * Uses its own id, so share notifications never replace screen ones.
      */
     public static void postSharedNotification(Context context, Notification notification) {
-        if (PlatformCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+        if (PlatformCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
             try {
                 NotificationNotifier.from(context).notify(260518, notification);
             } catch (SecurityException ignored) {
@@ -303,7 +304,7 @@ public abstract class AppUtils {
     }
 
     public static void showScreenExtractError(Context context, String str) {
-        if (PlatformCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+        if (PlatformCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
             // Creating an existing channel again is allowed and keeps the user's settings, so this
             // runs on every notification.
             createScreenChannel(context);
@@ -325,7 +326,7 @@ public abstract class AppUtils {
     }
 
     public static void showShareExtractError(Context context, String str) {
-        if (PlatformCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+        if (PlatformCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
             createSharedChannel(context);
             NotificationBuilder builder = new NotificationBuilder(context, "shared_extraction");
             builder.notification.icon = R.drawable.ic_sparkle_viewfinder;
@@ -346,7 +347,7 @@ public abstract class AppUtils {
 
     public static void showScreenExtractProgress(Context context, ServiceState serviceState) {
         serviceState.getClass();
-        if (PlatformCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+        if (PlatformCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
             createScreenChannel(context);
             NotificationBuilder builder = new NotificationBuilder(context, "screen_extraction");
             builder.notification.icon = R.drawable.ic_sparkle_viewfinder;
@@ -368,7 +369,7 @@ public abstract class AppUtils {
 
     public static void showShareExtractProgress(Context context, ShareProgressState progressState) {
         progressState.getClass();
-        if (PlatformCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+        if (PlatformCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
             createSharedChannel(context);
             NotificationBuilder builder = new NotificationBuilder(context, "shared_extraction");
             builder.notification.icon = R.drawable.ic_sparkle_viewfinder;
@@ -392,7 +393,7 @@ public abstract class AppUtils {
     }
 
     public static void showScreenExtractSuccess(Context context, int i) {
-        if (PlatformCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+        if (PlatformCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
             createScreenChannel(context);
             NotificationBuilder builder = new NotificationBuilder(context, "screen_extraction");
             builder.notification.icon = R.drawable.ic_sparkle_viewfinder;
@@ -409,7 +410,7 @@ public abstract class AppUtils {
     }
 
     public static void showShareExtractSuccess(Context context, int i) {
-        if (PlatformCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+        if (PlatformCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
             createSharedChannel(context);
             NotificationBuilder builder = new NotificationBuilder(context, "shared_extraction");
             builder.notification.icon = R.drawable.ic_sparkle_viewfinder;

@@ -7,6 +7,7 @@ import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.CalendarContract;
@@ -306,7 +307,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
                     long eventId = calendarEventId;
                     Context context = query.context;
                     for (int i = 0; i < 2; i++) {
-                        if (ComposeHelpers.hasPermission(context, permissions[i]) != 0) {
+                        if (ComposeHelpers.hasPermission(context, permissions[i]) != PackageManager.PERMISSION_GRANTED) {
                             return Boolean.FALSE;
                         }
                     }
@@ -344,7 +345,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
                 Context context = query.context;
                 Object outcome;
                 for (int i = 0; i < 2; i++) {
-                    if (ComposeHelpers.hasPermission(context, permissions[i]) != 0) {
+                    if (ComposeHelpers.hasPermission(context, permissions[i]) != PackageManager.PERMISSION_GRANTED) {
                         outcome = new SyncResult(todoItem.id, SyncStatus.SkippedNoPermission, null, null, 12);
                         return outcome;
                     }

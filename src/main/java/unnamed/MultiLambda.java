@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.SweepGradient;
@@ -374,10 +375,10 @@ public final class MultiLambda implements Action {
                 String[] permissions = CalendarEventQuery.CALENDAR_PERMISSIONS;
                 if ((Boolean) arg) {
                     for (int index = 0; index < 2; index++) {
-                        // A nonzero check result for either permission launches a request for the
-                        // whole array and returns. Granted is set true only when both checks
-                        // return 0.
-                        if (ComposeHelpers.hasPermission(launcher, permissions[index]) != 0) {
+                        // Either permission not granted launches a request for the whole array and
+                        // returns. Granted is set true only when both checks return
+                        // PERMISSION_GRANTED.
+                        if (ComposeHelpers.hasPermission(launcher, permissions[index]) != PackageManager.PERMISSION_GRANTED) {
                             context2.launch(permissions);
                             return Unit.INSTANCE;
                         }

@@ -1,6 +1,7 @@
 package com.galmedor.cresto;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import com.galmedor.cresto.feature.guide.GuideActivity;
@@ -38,7 +39,7 @@ public final class MainActivity extends BaseActivity {
     @Override // android.app.Activity
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        if (ComposeHelpers.hasPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (ComposeHelpers.hasPermission(this, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, 1001);
         }
         handleScreenExtractError(getIntent());

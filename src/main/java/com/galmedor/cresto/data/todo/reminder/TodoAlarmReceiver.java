@@ -5,6 +5,7 @@ import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.media.AudioAttributes;
 import android.media.RingtoneManager;
 import android.net.Uri;
@@ -73,8 +74,7 @@ public final class TodoAlarmReceiver extends BroadcastReceiver {
             return;
         }
 
-        // 0 == PackageManager.PERMISSION_GRANTED
-        if (ContextPermissions.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+        if (ContextPermissions.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
             showTodoReminderNotification(context, intent, todoId);
         }
     }
