@@ -93,9 +93,8 @@ public final class CrestoApplication extends Application {
         // Enable only the launcher alias of the selected icon, disable all others.
         while (entriesIterator.hasNext()) {
             AppIcon icon = (AppIcon)entriesIterator.next();
-            // State 1 is enabled and 2 is disabled. Flag 1 (DONT_KILL_APP) keeps the process alive
-            // while the aliases change.
-            pm.setComponentEnabledSetting(new ComponentName(this, icon.activityAlias), icon == activeIcon ? 1 : 2, 1);
+            // DONT_KILL_APP keeps the process alive while the aliases change.
+            pm.setComponentEnabledSetting(new ComponentName(this, icon.activityAlias), icon == activeIcon ? PackageManager.COMPONENT_ENABLED_STATE_ENABLED : PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
         }
         Defaults lock = Defaults.INSTANCE;
         SwitchContinuation block = new SwitchContinuation(11);
