@@ -43,9 +43,8 @@ public final class CrestoApplication extends Application {
         // provider process gets it another way.
         if (!ShizukuProvider.isProviderProcess) {
             Log.d("ShizukuProvider", "request binder in non-provider process");
-            // Flag 4 is RECEIVER_NOT_EXPORTED, so only this app can deliver the binder-received
-            // broadcast.
-            registerReceiver(new ShizukuReceiver(), new IntentFilter("moe.shizuku.api.action.BINDER_RECEIVED"), 4);
+            // Not exported, so only this app can deliver the binder-received broadcast.
+            registerReceiver(new ShizukuReceiver(), new IntentFilter("moe.shizuku.api.action.BINDER_RECEIVED"), RECEIVER_NOT_EXPORTED);
             try {
                 // Any failure, such as a missing provider or a thrown call, leaves result null, so
                 // startup goes on without a binder.
