@@ -429,10 +429,9 @@ public final class ActionDispatcher implements Action {
                 if (error != null) {
                     // On failure, the status is refreshed before the toast. The toast shows the
                     // error's localized message, or the fallback text when that message is null.
-                    // Duration 0 is Toast.LENGTH_SHORT.
                     statusState.setValue(ShizukuChecker.currentStatus());
                     String localizedMessage = error.getLocalizedMessage();
-                    Toast.makeText(context, localizedMessage != null ? localizedMessage : fallback, 0).show();
+                    Toast.makeText(context, localizedMessage != null ? localizedMessage : fallback, Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             }
@@ -549,7 +548,7 @@ public final class ActionDispatcher implements Action {
                 // shown once, and the task is not launched.
                 for (int index = 0; index < 2; index++) {
                     if (!Checks.areEqual(grants.get(CalendarEventQuery.PERMISSIONS[index]), Boolean.TRUE)) {
-                        Toast.makeText(context, blockedMessage, 0).show();
+                        Toast.makeText(context, blockedMessage, Toast.LENGTH_SHORT).show();
                         return unit;
                     }
                 }

@@ -117,7 +117,7 @@ public class ComposeHelpers2 {
         kotlinx.coroutines.CoroutineScope scope = EffectHelpers.createCompositionScope(composer);
         if (composer.rememberedValue() == Composer.Empty) {
             composer.updateRememberedValue(kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(viewModel.uiState, (event, c) -> {
-                if (event instanceof SyncResult result) android.widget.Toast.makeText(activity, ComposeUtils.calendarSyncMessage(result, activity), 0).show();
+                if (event instanceof SyncResult result) android.widget.Toast.makeText(activity, ComposeUtils.calendarSyncMessage(result, activity), android.widget.Toast.LENGTH_SHORT).show();
                 return kotlin.Unit.INSTANCE;
             }), scope));
         }

@@ -123,13 +123,13 @@ public final class ShareExtractActivity extends Activity {
 
          serviceIntent.setClipData(serviceClip);
          this.startService(serviceIntent);
-         Toast.makeText(this, R.string.share_extract_started, 0).show();
+         Toast.makeText(this, R.string.share_extract_started, Toast.LENGTH_SHORT).show();
          // Both outcomes finish at once with no transition, so this activity shows no screen of
          // its own.
          this.finish();
          this.overridePendingTransition(0, 0);
       } else {
-         Toast.makeText(this, R.string.share_extract_no_supported_content, 0).show();
+         Toast.makeText(this, R.string.share_extract_no_supported_content, Toast.LENGTH_SHORT).show();
          this.finish();
          this.overridePendingTransition(0, 0);
       }
