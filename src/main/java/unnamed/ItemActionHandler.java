@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import java.util.List;
@@ -24,9 +25,9 @@ public final class ItemActionHandler implements Action {
             case 0:
                 r2 r2Var = (r2) obj;
                 r2Var.getClass();
-                // Only result code -1 (Activity.RESULT_OK) is handled. A missing intent or extra
-                // yields -1, which launches nothing.
-                if (r2Var.g == -1) {
+                // Only RESULT_OK is handled. A missing intent or extra yields -1, which launches
+                // nothing.
+                if (r2Var.g == Activity.RESULT_OK) {
                     Intent intent = r2Var.h;
                     int intExtra = intent != null ? intent.getIntExtra("extra_delete_id", -1) : -1;
                     if (intExtra != -1) {
