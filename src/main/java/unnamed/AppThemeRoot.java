@@ -42,7 +42,7 @@ public final class AppThemeRoot {
     private static long primary(Composer composer, boolean dark) {
         int index = AppSettings.primaryColor.getIntValue();
         if ((Boolean) AppSettings.customPrimaryColorEnabled.getValue() && index >= 0) return Palettes.paletteColor(index + 1);
-        if (!(Boolean) AppSettings.useDynamicColorEnabled.getValue() || android.os.Build.VERSION.SDK_INT < 31) return 16L;
+        if (!(Boolean) AppSettings.useDynamicColorEnabled.getValue() || android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.S) return 16L;
         android.content.Context context = composer.consume(AndroidLocals.context);
         return context == null ? 16L : AppTheme.color(context.getColor(dark ? android.R.color.system_accent1_200 : android.R.color.system_accent1_600));
     }
