@@ -552,7 +552,7 @@ public final class ActionDispatcher implements Action {
                         return unit;
                     }
                 }
-                StdHelpers.launch(Helpers.scopeOf(viewModel), null, new ViewModelTask(1, null, viewModel), 3);
+                StdHelpers.launch(Helpers.scopeOf(viewModel), null, new ViewModelTask(ViewModelTask.SYNC_SELECTED, null, viewModel), 3);
                 return unit;
             }
             case 19: {

@@ -260,7 +260,7 @@ public final class ActionTask implements tm0 {
                         return unit;
                     }
                 }
-                fi1.H(my.Q(screenViewModel), null, new ViewModelTask(1, null, screenViewModel), 3);
+                fi1.H(my.Q(screenViewModel), null, new ViewModelTask(ViewModelTask.SYNC_SELECTED, null, screenViewModel), 3);
                 return unit;
             case 12:
                 xn0 anchor = (xn0) this.first;

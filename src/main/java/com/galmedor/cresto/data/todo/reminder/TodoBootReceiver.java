@@ -39,7 +39,7 @@ public final class TodoBootReceiver extends BroadcastReceiver {
         CoroutineLauncher.launch(
                 CoroutineScopes.create(CoroutineContexts.plus(job, IoDispatcherHolder.io)),
                 null,
-                new BootRescheduleCoroutine(context, pendingResult, null, 28),
+                new BootRescheduleCoroutine(context, pendingResult, null, BootRescheduleCoroutine.KIND_BOOT_RESCHEDULE),
                 3);
     }
 }
