@@ -685,7 +685,7 @@ fun homeScreen(onMenuAction: BiAction, viewModel: TodoViewModel, composer: Compo
             val audioManager = applicationContext.getSystemService("audio") as AudioManager
             val notificationManager = applicationContext.getSystemService("notification") as NotificationManager
             val pool = SoundPool.Builder().setMaxStreams(1)
-                .setAudioAttributes(AudioAttributes.Builder().setUsage(10).setContentType(4).build())
+                .setAudioAttributes(AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION_EVENT).setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build())
                 .build()
             val player = CompletionSoundPlayer(
                 audioManager,

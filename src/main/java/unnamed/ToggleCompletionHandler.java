@@ -1,6 +1,8 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
+import android.app.NotificationManager;
+import android.media.AudioManager;
 import android.os.SystemClock;
 
 import java.lang.invoke.VarHandle;
@@ -33,19 +35,18 @@ public final class ToggleCompletionHandler implements Action {
                 SoundPlayer soundPlayer = this.soundPlayer;
                 soundPlayer.getClass();
                 FlagStore flagStore = FlagStore.INSTANCE;
-                // Ringer mode 2 is RINGER_MODE_NORMAL and stream 5 is STREAM_NOTIFICATION, so a
-                // silent or vibrate ringer or a muted notification volume suppresses the sound.
-                if (flagStore.isEnabled("completion_sound_enabled", true) && soundPlayer.loaded && soundPlayer.audioManager.getRingerMode() == 2 && soundPlayer.audioManager.getStreamVolume(5) > 0) {
+                // A silent or vibrate ringer or a muted notification volume suppresses the sound.
+                if (flagStore.isEnabled("completion_sound_enabled", true) && soundPlayer.loaded && soundPlayer.audioManager.getRingerMode() == AudioManager.RINGER_MODE_NORMAL && soundPlayer.audioManager.getStreamVolume(AudioManager.STREAM_NOTIFICATION) > 0) {
                     try {
                         int currentInterruptionFilter = soundPlayer.notificationManager.getCurrentInterruptionFilter();
                         interruptionFilter = currentInterruptionFilter;
                     } catch (Throwable th) {
                         interruptionFilter = bi1.w(th);
                     }
-                    // If reading the filter threw, the result is a kotlin.Result.Failure and is read as 0, so the
-                    // sound still plays. Filter 3 (INTERRUPTION_FILTER_NONE) blocks it.
-                    int intValue = ((Number) (interruptionFilter instanceof kotlin.Result.Failure ? 0 : interruptionFilter)).intValue();
-                    if (intValue != 3) {
+                    // If reading the filter threw, the result is a kotlin.Result.Failure and is read as
+                    // INTERRUPTION_FILTER_UNKNOWN, so the sound still plays. INTERRUPTION_FILTER_NONE blocks it.
+                    int intValue = ((Number) (interruptionFilter instanceof kotlin.Result.Failure ? NotificationManager.INTERRUPTION_FILTER_UNKNOWN : interruptionFilter)).intValue();
+                    if (intValue != NotificationManager.INTERRUPTION_FILTER_NONE) {
                         soundPlayer.soundPool.play(soundPlayer.soundId, 1.0f, 1.0f, 1, 0, 1.0f);
                     }
                 }
