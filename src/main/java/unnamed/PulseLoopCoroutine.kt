@@ -1,5 +1,6 @@
 package unnamed
 
+import android.view.HapticFeedbackConstants
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import kotlinx.coroutines.CoroutineScope
@@ -16,15 +17,15 @@ class PulseLoopCoroutine(private val target: HapticFeedback, private val variant
             0 -> {
                 // A pause of 0 to 99 ms follows each tick, so ten ticks finish within a second; a
                 // zero pause fires the next tick at once.
-                var n = 10; var i = 0; while (i < n) { target.performHapticFeedback(HapticFeedbackType(9)); delay(Random.nextLong(100).milliseconds); i++ }
+                var n = 10; var i = 0; while (i < n) { target.performHapticFeedback(HapticFeedbackType(HapticFeedbackConstants.TEXT_HANDLE_MOVE)); delay(Random.nextLong(100).milliseconds); i++ }
             }
             1 -> {
                 // Five ticks with pauses of 0 to 69 ms each.
-                var n = 5; var i = 0; while (i < n) { target.performHapticFeedback(HapticFeedbackType(27)); delay(Random.nextLong(70).milliseconds); i++ }
+                var n = 5; var i = 0; while (i < n) { target.performHapticFeedback(HapticFeedbackType(HapticFeedbackConstants.SEGMENT_FREQUENT_TICK)); delay(Random.nextLong(70).milliseconds); i++ }
             }
             else -> {
                 // Any variant other than 0 or 1 plays the same pattern as variant 1.
-                var n = 5; var i = 0; while (i < n) { target.performHapticFeedback(HapticFeedbackType(27)); delay(Random.nextLong(70).milliseconds); i++ }
+                var n = 5; var i = 0; while (i < n) { target.performHapticFeedback(HapticFeedbackType(HapticFeedbackConstants.SEGMENT_FREQUENT_TICK)); delay(Random.nextLong(70).milliseconds); i++ }
             }
         }
     }
