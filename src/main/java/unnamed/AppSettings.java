@@ -12,7 +12,7 @@ public final class AppSettings {
     private static final java.util.List<Runnable> RELOADS = new java.util.ArrayList<>();
 
     public static final Flow2 checkUpdatesOnStartup = bool("check_updates_on_startup", false);
-    public static final IntState colorMode = integer("color_mode", 0);
+    public static final IntState colorMode = integer("color_mode", ThemeMode.System.value);
     /** The custom primary colour's palette index (-1 none); AppearanceViewModel.selectPrimaryColor writes it. */
     public static final IntState primaryColor = integer("primary_color", -1);
     public static final Flow2 customPrimaryColorEnabled = bool("custom_primary_color_enabled", false);
