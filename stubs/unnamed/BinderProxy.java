@@ -1,6 +1,7 @@
 // Stand-in for the Shizuku service (renamed): exists only when a start or a test installs one.
 package unnamed;
 
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.os.Binder;
 import android.os.IBinder;
@@ -35,7 +36,7 @@ public class BinderProxy extends Binder implements BinderInterface {
             entries = new java.util.ArrayList<>(ListenerRegistry.listeners);
         }
         for (ListenerEntry e : entries) {
-            if (e.listener instanceof PlaybackAdapter listener) listener.onEvent(REQUEST_CODE, granted ? 0 : -1);
+            if (e.listener instanceof PlaybackAdapter listener) listener.onEvent(REQUEST_CODE, granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
         }
     }
 

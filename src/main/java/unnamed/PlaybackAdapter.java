@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.pm.PackageManager;
+
 public final class PlaybackAdapter implements zf2 {
 	public Object target;
 	public Object state;
@@ -20,11 +22,11 @@ public final class PlaybackAdapter implements zf2 {
 
 	public void onEvent(int code, int result) {
 		tl1 state = (tl1) this.state;
-		// Only event 260517 is handled. A nonzero result always stores false; only result 0
-		// consults vf2.b.
-		if (code == 260517) {
+		// Only the app's permission request code is handled. Any result but PERMISSION_GRANTED
+		// stores false; only a granted one consults vf2.b.
+		if (code == BinderProxy.REQUEST_CODE) {
 			boolean z = false;
-			boolean z2 = result == 0;
+			boolean z2 = result == PackageManager.PERMISSION_GRANTED;
 			if (z2) {
 				z = vf2.b();
 			}
