@@ -7,6 +7,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.database.SQLException;
 import android.graphics.RenderEffect;
@@ -130,12 +131,12 @@ public abstract class AppUtils {
      */
     public static PendingIntent createErrorPendingIntent(int i, Context context, String str) {
         Intent intent = new Intent(context, MainActivity.class);
-        intent.setFlags(872415232);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         if (str != null) {
             intent.putExtra("com.galmedor.cresto.extra.SHOW_SCREEN_EXTRACT_ERROR_DIALOG", true);
             intent.putExtra("com.galmedor.cresto.extra.SCREEN_EXTRACT_ERROR_MESSAGE", str);
         }
-        PendingIntent activity = PendingIntent.getActivity(context, i, intent, 201326592);
+        PendingIntent activity = PendingIntent.getActivity(context, i, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         activity.getClass();
         return activity;
     }
@@ -145,12 +146,12 @@ public abstract class AppUtils {
      */
     public static PendingIntent createShareErrorIntent(int i, Context context, String str) {
         Intent intent = new Intent(context, MainActivity.class);
-        intent.setFlags(872415232);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         if (str != null) {
             intent.putExtra("com.galmedor.cresto.extra.SHOW_SCREEN_EXTRACT_ERROR_DIALOG", true);
             intent.putExtra("com.galmedor.cresto.extra.SCREEN_EXTRACT_ERROR_MESSAGE", str);
         }
-        PendingIntent activity = PendingIntent.getActivity(context, i, intent, 201326592);
+        PendingIntent activity = PendingIntent.getActivity(context, i, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         activity.getClass();
         return activity;
     }
@@ -160,7 +161,7 @@ public abstract class AppUtils {
      * progress turns into success or error in place.
      */
     public static void postNotification(Context context, Notification notification) {
-        if (PlatformCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+        if (PlatformCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
             try {
                 NotificationNotifier.from(context).notify(260517, notification);
             } catch (SecurityException ignored) {
@@ -173,7 +174,7 @@ public abstract class AppUtils {
      * Uses its own id, so share notifications never replace screen ones.
      */
     public static void postSharedNotification(Context context, Notification notification) {
-        if (PlatformCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+        if (PlatformCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
             try {
                 NotificationNotifier.from(context).notify(260518, notification);
             } catch (SecurityException ignored) {
@@ -303,7 +304,7 @@ public abstract class AppUtils {
     }
 
     public static void showScreenExtractError(Context context, String str) {
-        if (PlatformCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+        if (PlatformCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
             // Creating an existing channel again is allowed and keeps the user's settings, so this
             // runs on every notification.
             createScreenChannel(context);
@@ -315,9 +316,9 @@ public abstract class AppUtils {
             style.bigText = NotificationBuilder.limitCharSequenceLength(str);
             builder.setStyle(style);
             builder.contentIntent = createErrorPendingIntent(2, context, str);
-            builder.setFlag(16, true);
-            builder.priority = 1;
-            builder.category = "err";
+            builder.setFlag(Notification.FLAG_AUTO_CANCEL, true);
+            builder.priority = Notification.PRIORITY_HIGH;
+            builder.category = Notification.CATEGORY_ERROR;
             Notification notification = builder.build();
             notification.getClass();
             postNotification(context, notification);
@@ -325,7 +326,7 @@ public abstract class AppUtils {
     }
 
     public static void showShareExtractError(Context context, String str) {
-        if (PlatformCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+        if (PlatformCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
             createSharedChannel(context);
             NotificationBuilder builder = new NotificationBuilder(context, "shared_extraction");
             builder.notification.icon = R.drawable.ic_sparkle_viewfinder;
@@ -335,9 +336,9 @@ public abstract class AppUtils {
             style.bigText = NotificationBuilder.limitCharSequenceLength(str);
             builder.setStyle(style);
             builder.contentIntent = createShareErrorIntent(2, context, str);
-            builder.setFlag(16, true);
-            builder.priority = 1;
-            builder.category = "err";
+            builder.setFlag(Notification.FLAG_AUTO_CANCEL, true);
+            builder.priority = Notification.PRIORITY_HIGH;
+            builder.category = Notification.CATEGORY_ERROR;
             Notification notification = builder.build();
             notification.getClass();
             postSharedNotification(context, notification);
@@ -346,7 +347,7 @@ public abstract class AppUtils {
 
     public static void showScreenExtractProgress(Context context, ServiceState serviceState) {
         serviceState.getClass();
-        if (PlatformCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+        if (PlatformCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
             createScreenChannel(context);
             NotificationBuilder builder = new NotificationBuilder(context, "screen_extraction");
             builder.notification.icon = R.drawable.ic_sparkle_viewfinder;
@@ -356,10 +357,10 @@ public abstract class AppUtils {
             int i = serviceState.progress;
             builder.progressMax = 100;
             builder.progress = i;
-            builder.setFlag(2, true);
-            builder.setFlag(8, true);
-            builder.priority = 0;
-            builder.category = "progress";
+            builder.setFlag(Notification.FLAG_ONGOING_EVENT, true);
+            builder.setFlag(Notification.FLAG_ONLY_ALERT_ONCE, true);
+            builder.priority = Notification.PRIORITY_DEFAULT;
+            builder.category = Notification.CATEGORY_PROGRESS;
             Notification notification = builder.build();
             notification.getClass();
             postNotification(context, notification);
@@ -368,7 +369,7 @@ public abstract class AppUtils {
 
     public static void showShareExtractProgress(Context context, ShareProgressState progressState) {
         progressState.getClass();
-        if (PlatformCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+        if (PlatformCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
             createSharedChannel(context);
             NotificationBuilder builder = new NotificationBuilder(context, "shared_extraction");
             builder.notification.icon = R.drawable.ic_sparkle_viewfinder;
@@ -377,10 +378,10 @@ public abstract class AppUtils {
             int i = progressState.progress;
             builder.progressMax = 100;
             builder.progress = i;
-            builder.setFlag(2, true);
-            builder.setFlag(8, true);
-            builder.priority = 0;
-            builder.category = "progress";
+            builder.setFlag(Notification.FLAG_ONGOING_EVENT, true);
+            builder.setFlag(Notification.FLAG_ONLY_ALERT_ONCE, true);
+            builder.priority = Notification.PRIORITY_DEFAULT;
+            builder.category = Notification.CATEGORY_PROGRESS;
             Notification notification = builder.build();
             notification.getClass();
             postSharedNotification(context, notification);
@@ -392,16 +393,16 @@ public abstract class AppUtils {
     }
 
     public static void showScreenExtractSuccess(Context context, int i) {
-        if (PlatformCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+        if (PlatformCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
             createScreenChannel(context);
             NotificationBuilder builder = new NotificationBuilder(context, "screen_extraction");
             builder.notification.icon = R.drawable.ic_sparkle_viewfinder;
             builder.contentTitle = NotificationBuilder.limitCharSequenceLength(context.getString(R.string.extract_screen_success_title));
             builder.contentText = NotificationBuilder.limitCharSequenceLength(context.getString(R.string.extract_screen_success, Integer.valueOf(i)));
             builder.contentIntent = createErrorPendingIntent(1, context, null);
-            builder.setFlag(16, true);
-            builder.priority = 0;
-            builder.category = "status";
+            builder.setFlag(Notification.FLAG_AUTO_CANCEL, true);
+            builder.priority = Notification.PRIORITY_DEFAULT;
+            builder.category = Notification.CATEGORY_STATUS;
             Notification notification = builder.build();
             notification.getClass();
             postNotification(context, notification);
@@ -409,16 +410,16 @@ public abstract class AppUtils {
     }
 
     public static void showShareExtractSuccess(Context context, int i) {
-        if (PlatformCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+        if (PlatformCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
             createSharedChannel(context);
             NotificationBuilder builder = new NotificationBuilder(context, "shared_extraction");
             builder.notification.icon = R.drawable.ic_sparkle_viewfinder;
             builder.contentTitle = NotificationBuilder.limitCharSequenceLength(context.getString(R.string.share_extract_success_title));
             builder.contentText = NotificationBuilder.limitCharSequenceLength(context.getString(R.string.share_extract_success, Integer.valueOf(i)));
             builder.contentIntent = createShareErrorIntent(1, context, null);
-            builder.setFlag(16, true);
-            builder.priority = 0;
-            builder.category = "status";
+            builder.setFlag(Notification.FLAG_AUTO_CANCEL, true);
+            builder.priority = Notification.PRIORITY_DEFAULT;
+            builder.category = Notification.CATEGORY_STATUS;
             Notification notification = builder.build();
             notification.getClass();
             postSharedNotification(context, notification);
@@ -1005,13 +1006,13 @@ public abstract class AppUtils {
     }
 
     public static void createScreenChannel(Context context) {
-        NotificationChannel notificationChannel = new NotificationChannel("screen_extraction", context.getString(R.string.extract_screen_notification_channel_name), 3);
+        NotificationChannel notificationChannel = new NotificationChannel("screen_extraction", context.getString(R.string.extract_screen_notification_channel_name), NotificationManager.IMPORTANCE_DEFAULT);
         notificationChannel.setDescription(context.getString(R.string.extract_screen_notification_channel_description));
         context.getSystemService(NotificationManager.class).createNotificationChannel(notificationChannel);
     }
 
     public static void createSharedChannel(Context context) {
-        NotificationChannel notificationChannel = new NotificationChannel("shared_extraction", context.getString(R.string.share_extract_notification_channel_name), 3);
+        NotificationChannel notificationChannel = new NotificationChannel("shared_extraction", context.getString(R.string.share_extract_notification_channel_name), NotificationManager.IMPORTANCE_DEFAULT);
         notificationChannel.setDescription(context.getString(R.string.share_extract_notification_channel_description));
         context.getSystemService(NotificationManager.class).createNotificationChannel(notificationChannel);
     }

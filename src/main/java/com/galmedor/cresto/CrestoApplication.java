@@ -43,9 +43,8 @@ public final class CrestoApplication extends Application {
         // provider process gets it another way.
         if (!ShizukuProvider.isProviderProcess) {
             Log.d("ShizukuProvider", "request binder in non-provider process");
-            // Flag 4 is RECEIVER_NOT_EXPORTED, so only this app can deliver the binder-received
-            // broadcast.
-            registerReceiver(new ShizukuReceiver(), new IntentFilter("moe.shizuku.api.action.BINDER_RECEIVED"), 4);
+            // Not exported, so only this app can deliver the binder-received broadcast.
+            registerReceiver(new ShizukuReceiver(), new IntentFilter("moe.shizuku.api.action.BINDER_RECEIVED"), RECEIVER_NOT_EXPORTED);
             try {
                 // Any failure, such as a missing provider or a thrown call, leaves result null, so
                 // startup goes on without a binder.
@@ -69,12 +68,11 @@ public final class CrestoApplication extends Application {
         }
         MMKV.initialize(this);
         CoreUtils.initialize(this);
-        // Importance 3 is IMPORTANCE_DEFAULT. Creating an existing channel again is allowed, so
-        // this runs on every start.
-        NotificationChannel screenExtractChannel = new NotificationChannel("screen_extraction", getString(R.string.extract_screen_notification_channel_name), 3);
+        // Creating an existing channel again is allowed, so this runs on every start.
+        NotificationChannel screenExtractChannel = new NotificationChannel("screen_extraction", getString(R.string.extract_screen_notification_channel_name), NotificationManager.IMPORTANCE_DEFAULT);
         screenExtractChannel.setDescription(getString(R.string.extract_screen_notification_channel_description));
         getSystemService(NotificationManager.class).createNotificationChannel(screenExtractChannel);
-        NotificationChannel channel = new NotificationChannel("shared_extraction", getString(R.string.share_extract_notification_channel_name), 3);
+        NotificationChannel channel = new NotificationChannel("shared_extraction", getString(R.string.share_extract_notification_channel_name), NotificationManager.IMPORTANCE_DEFAULT);
         channel.setDescription(getString(R.string.share_extract_notification_channel_description));
         getSystemService(NotificationManager.class).createNotificationChannel(channel);
         String name = FlagStore.shared.getString("app_icon", "DEFAULT");
@@ -94,9 +92,8 @@ public final class CrestoApplication extends Application {
         // Enable only the launcher alias of the selected icon, disable all others.
         while (entriesIterator.hasNext()) {
             AppIcon icon = (AppIcon)entriesIterator.next();
-            // State 1 is enabled and 2 is disabled. Flag 1 (DONT_KILL_APP) keeps the process alive
-            // while the aliases change.
-            pm.setComponentEnabledSetting(new ComponentName(this, icon.activityAlias), icon == activeIcon ? 1 : 2, 1);
+            // DONT_KILL_APP keeps the process alive while the aliases change.
+            pm.setComponentEnabledSetting(new ComponentName(this, icon.activityAlias), icon == activeIcon ? PackageManager.COMPONENT_ENABLED_STATE_ENABLED : PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
         }
         Defaults lock = Defaults.INSTANCE;
         SwitchContinuation block = new SwitchContinuation(11);

@@ -90,13 +90,13 @@ public final class ShareExtractActivity extends Activity {
       if (!TextUtil.isBlank(text) || !distinctUris.isEmpty()) {
          for (Object element : distinctUris) {
             Uri uri = (Uri) element;
-            this.grantUriPermission(this.getPackageName(), uri, 1);
+            this.grantUriPermission(this.getPackageName(), uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
          }
 
          Intent serviceIntent = new Intent(this, ShareExtractService.class);
          serviceIntent.putExtra("com.example.cresto.extra.SHARED_TEXT", text);
          serviceIntent.putParcelableArrayListExtra("com.example.cresto.extra.IMAGE_URIS", new ArrayList<>(distinctUris));
-         serviceIntent.addFlags(1);
+         serviceIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
          // Permission flags on an intent cover URIs in its ClipData, not ones carried only in
          // extras, so every URI is also put into the clip.
          ClipData serviceClip = null;
@@ -123,13 +123,13 @@ public final class ShareExtractActivity extends Activity {
 
          serviceIntent.setClipData(serviceClip);
          this.startService(serviceIntent);
-         Toast.makeText(this, R.string.share_extract_started, 0).show();
+         Toast.makeText(this, R.string.share_extract_started, Toast.LENGTH_SHORT).show();
          // Both outcomes finish at once with no transition, so this activity shows no screen of
          // its own.
          this.finish();
          this.overridePendingTransition(0, 0);
       } else {
-         Toast.makeText(this, R.string.share_extract_no_supported_content, 0).show();
+         Toast.makeText(this, R.string.share_extract_no_supported_content, Toast.LENGTH_SHORT).show();
          this.finish();
          this.overridePendingTransition(0, 0);
       }
