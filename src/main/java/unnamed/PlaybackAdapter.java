@@ -22,9 +22,9 @@ public final class PlaybackAdapter implements zf2 {
 
 	public void onEvent(int code, int result) {
 		tl1 state = (tl1) this.state;
-		// Only the app's permission request code is handled. Any result but PERMISSION_GRANTED
-		// stores false; only a granted one consults vf2.b.
-		if (code == BinderProxy.REQUEST_CODE) {
+		// Only event 260517 is handled. Any result but PERMISSION_GRANTED stores false; only a
+		// granted one consults vf2.b.
+		if (code == 260517) {
 			boolean z = false;
 			boolean z2 = result == PackageManager.PERMISSION_GRANTED;
 			if (z2) {
