@@ -4,6 +4,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public interface TypeDescriptor extends od2 {
     default String getSerialName() { return b(); }
@@ -24,7 +25,7 @@ public interface TypeDescriptor extends od2 {
     @Override default String e(int index) { return getElementName(index); }
     /** isNullable */
     @Override default boolean f() { return false; }
-    @Override default List getAnnotations() { return cf0.g; }
+    @Override default List getAnnotations() { return CollectionsKt.emptyList(); }
     /** isInline */
     @Override default boolean h() { return false; }
     @Override default List i(int index) { return getElementAnnotations(index); }

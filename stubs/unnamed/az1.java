@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public class az1 implements SerialDescriptorBase {
     public final String name;
@@ -27,9 +28,9 @@ public class az1 implements SerialDescriptorBase {
     @Override public int d() { return names.size(); }
     @Override public String e(int index) { return names.get(index); }
     @Override public boolean f() { return false; }
-    @Override public List getAnnotations() { return cf0.g; }
+    @Override public List getAnnotations() { return CollectionsKt.emptyList(); }
     @Override public boolean h() { return false; }
-    @Override public List i(int index) { return cf0.g; }
+    @Override public List i(int index) { return CollectionsKt.emptyList(); }
     @Override public od2 j(int index) { return ((po0) serializer).a()[index].c(); }
     @Override public boolean k(int index) { return optional.get(index); }
     @Override public String toString() { return name + names; }

@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class lf implements SerialDescriptorBase {
     public final od2 element;
@@ -28,7 +29,7 @@ public final class lf implements SerialDescriptorBase {
     @Override public Object c() { return xk2.c; }
     @Override public int d() { return 1; }
     @Override public String e(int index) { return String.valueOf(index); }
-    @Override public List i(int index) { check(index); return cf0.g; }
+    @Override public List i(int index) { check(index); return CollectionsKt.emptyList(); }
     @Override public od2 j(int index) { check(index); return element; }
     @Override public boolean k(int index) { check(index); return false; }
     @Override public String toString() { return b() + "(" + element + ")"; }

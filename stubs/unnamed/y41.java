@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class y41 implements SerialDescriptorBase {
     public static final y41 b = new y41("kotlinx.serialization.json.JsonObject", lk2.a.c(), m41.b);
@@ -28,7 +29,7 @@ public final class y41 implements SerialDescriptorBase {
     @Override public Object c() { return xk2.MAP; }
     @Override public int d() { return 2; }
     @Override public String e(int index) { return String.valueOf(index); }
-    @Override public List i(int index) { return cf0.g; }
+    @Override public List i(int index) { return CollectionsKt.emptyList(); }
     @Override public od2 j(int index) { return index % 2 == 0 ? key : value; }
     @Override public boolean k(int index) { return false; }
     @Override public String toString() { return name; }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Serializer for a response whose only element, "choices", is marked optional.
@@ -47,10 +48,10 @@ public final class BigModelResponseSerializer implements po0 {
         }
         reader.p(descriptor);
         BigModelResponse response = new BigModelResponse();
-        // Bit 0 of seen records whether choices appeared. If it did not, the field gets cf0.g,
+        // Bit 0 of seen records whether choices appeared. If it did not, the field gets emptyList(),
         // never null.
         if ((seen & 1) == 0) {
-            response.choices = cf0.g;
+            response.choices = CollectionsKt.emptyList();
         } else {
             response.choices = list;
         }
@@ -71,9 +72,9 @@ public final class BigModelResponseSerializer implements po0 {
         od2 descriptor = BigModelResponseSerializer.descriptor;
         fk2 cursor = encoder.a(descriptor);
         n81[] lazyValues = BigModelResponse.serializers;
-        // choices is written when cursor.v returns true or the list differs from cf0.g. Otherwise
+        // choices is written when cursor.v returns true or the list differs from emptyList(). Otherwise
         // it is omitted from the output.
-        if (cursor.v(descriptor) || !u21.z(choices, cf0.g)) {
+        if (cursor.v(descriptor) || !u21.z(choices, CollectionsKt.emptyList())) {
             cursor.p(descriptor, 0, (r51) lazyValues[0].getValue(), choices);
         }
         cursor.u(descriptor);

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
@@ -28,9 +29,9 @@ public final class IdFilter extends SuspendLambda implements Function3 {
         Iterable itemIterable = this.items;
         Set idSet = this.ids;
         ResultKt.throwOnFailure(result);
-        // An empty id set returns cf0.g without touching items.
+        // An empty id set returns emptyList() without touching items.
         if (idSet.isEmpty()) {
-            return cf0.g;
+            return CollectionsKt.emptyList();
         }
         ArrayList filtered = new ArrayList();
         for (Object item : itemIterable) {

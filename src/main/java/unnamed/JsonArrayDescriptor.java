@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 public final class JsonArrayDescriptor implements od2 {
     public static final JsonArrayDescriptor INSTANCE;
@@ -53,7 +54,7 @@ public final class JsonArrayDescriptor implements od2 {
 
     @Override
     public final List getAnnotations() {
-        return cf0.g;
+        return CollectionsKt.emptyList();
     }
 
     @Override
@@ -65,7 +66,7 @@ public final class JsonArrayDescriptor implements od2 {
     public final List i(int i2) {
         // The delegate call runs for its effect only; the result is always the empty list.
         this.delegate.i(i2);
-        return cf0.g;
+        return CollectionsKt.emptyList();
     }
 
     @Override

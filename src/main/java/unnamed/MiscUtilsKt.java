@@ -33,6 +33,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
+import kotlin.collections.CollectionsKt;
 
 public abstract class MiscUtilsKt {
     public static final o31 requireJob(a10 context) {
@@ -47,12 +48,12 @@ public abstract class MiscUtilsKt {
 
     /**
      * Splits uri.e on '/' and drops empty segments, so "/a//b/" gives [a, b]. A null path returns
-     * cf0.g.
+     * emptyList().
      */
     public static final List pathSegments(a43 uri) {
         String path = uri.e;
         if (path == null) {
-            return cf0.g;
+            return CollectionsKt.emptyList();
         }
         ArrayList segments = new ArrayList<>();
         int end;

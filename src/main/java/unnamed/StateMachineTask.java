@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.lang.invoke.VarHandle;
@@ -29,7 +30,7 @@ public final class StateMachineTask implements tm0 {
     @Override
     public final Object b() {
         int id = this.id;
-        List emptyCollection = cf0.g;
+        List emptyCollection = CollectionsKt.emptyList();
         Map emptyMap = df0.g;
         gp1 found = null;
         String message = null;

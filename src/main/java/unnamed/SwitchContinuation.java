@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.collections.CollectionsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -731,9 +732,9 @@ public final class SwitchContinuation implements en0 {
                     json.getClass();
 
                     JSONArray licenseIds = json.optJSONArray("licenses");
-                    List developers = cf0.g;
+                    List developers = CollectionsKt.emptyList();
                     Iterable licenseEntries;
-                    // Without a licenses array, the cf0.g list is used as the license source.
+                    // Without a licenses array, the empty list emptyList() is used as the license source.
                     if (licenseIds == null) {
                         licenseEntries = developers;
                     } else {

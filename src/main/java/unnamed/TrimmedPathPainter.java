@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Path;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws a path with optional fill and stroke, cut to the fraction range trimStart..trimEnd shifted
@@ -32,7 +33,7 @@ public final class TrimmedPathPainter extends k43 {
 
     public TrimmedPathPainter() {
         int ignored = c53.a;
-        this.pathNodes = cf0.g;
+        this.pathNodes = CollectionsKt.emptyList();
         this.fillAlpha = 1.0F;
         this.strokeAlpha = 1.0F;
         this.strokeCap = 0;
