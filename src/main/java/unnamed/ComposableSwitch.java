@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.graphics.RenderEffect;
@@ -345,7 +346,7 @@ public final class ComposableSwitch implements jn0 {
                 scaleBlock.scale = f;
                 VarHandle.storeStoreFence();
                 // The reported size is always crossLimit by limit, whatever the child measured.
-                return measureScope.M0(crossLimit, limit, df0.g, scaleBlock);
+                return measureScope.M0(crossLimit, limit, MapsKt.emptyMap(), scaleBlock);
         }
     }
 }

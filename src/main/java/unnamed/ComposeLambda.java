@@ -6,7 +6,9 @@ import java.lang.invoke.VarHandle;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 
 /**
  * One function object whose behaviour is picked by kind. Each kind casts p1..p3 and state to its
@@ -36,7 +38,7 @@ public final class ComposeLambda implements ComposeFunction3 {
         int kind = this.kind;
         ModifierBase m1 = ModifierBase.INSTANCE;
         Marker c1 = ComposerConstants.EMPTY;
-        EmptyAlignmentMap a1 = EmptyAlignmentMap.INSTANCE;
+        Map a1 = MapsKt.emptyMap();
         boolean r = false;
         var u = kotlin.Unit.INSTANCE;
         Flow2 state = this.state;

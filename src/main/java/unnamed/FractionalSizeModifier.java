@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.collections.MapsKt;
 
 public final class FractionalSizeModifier extends mj1 implements o71 {
     public float fraction;
@@ -54,6 +55,6 @@ public final class FractionalSizeModifier extends mj1 implements o71 {
         s0 placement = new s0(9);
         placement.h = placeable;
         VarHandle.storeStoreFence();
-        return scope.M0(placeableWidth, placeableHeight, df0.g, placement);
+        return scope.M0(placeableWidth, placeableHeight, MapsKt.emptyMap(), placement);
     }
 }

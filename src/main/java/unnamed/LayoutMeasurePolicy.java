@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class LayoutMeasurePolicy implements mi1 {
     public final int kind;
@@ -12,7 +14,7 @@ public final class LayoutMeasurePolicy implements mi1 {
 
     @Override
     public ni1 g(pi1 pi1Var, List list, long j) {
-        df0 alignmentLines = df0.g;
+        Map alignmentLines = MapsKt.emptyMap();
         switch (this.kind) {
             case 0:
                 pi1Var.getClass();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public final class RepeatRuleConfig {
     public final Frequency frequency;
@@ -12,11 +13,11 @@ public final class RepeatRuleConfig {
     public final Integer maxOccurrences;
 
     /**
-     * The defaults are an interval of 1 and weekdays of gf0.g, with no month day, end date or
+     * The defaults are an interval of 1 and weekdays of emptySet(), with no month day, end date or
      * occurrence limit.
      */
     public RepeatRuleConfig(Frequency frequency) {
-        this(frequency, 1, gf0.g, null, null, null);
+        this(frequency, 1, SetsKt.emptySet(), null, null, null);
     }
 
     public RepeatRuleConfig(Frequency frequency, int interval, Set weekdays, Integer monthDay, LocalDate endDate, Integer maxOccurrences) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.collections.MapsKt;
 
 public final class SizeRangeModifier extends mj1 implements o71 {
     public float minSize;
@@ -55,7 +56,7 @@ public final class SizeRangeModifier extends mj1 implements o71 {
         placementBlock.h = placeable;
         // The fence orders the store of placeable before the block is handed on.
         VarHandle.storeStoreFence();
-        return measureScope.M0(width, height, df0.g, placementBlock);
+        return measureScope.M0(width, height, MapsKt.emptyMap(), placementBlock);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.lang.invoke.VarHandle;
@@ -31,7 +32,7 @@ public final class StateMachineTask implements tm0 {
     public final Object b() {
         int id = this.id;
         List emptyCollection = CollectionsKt.emptyList();
-        Map emptyMap = df0.g;
+        Map emptyMap = MapsKt.emptyMap();
         gp1 found = null;
         String message = null;
         int foundIndex = 0;

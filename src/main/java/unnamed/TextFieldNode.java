@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
 public final class TextFieldNode extends LayoutNodeBase implements o71, mc0, ComposableHost, EventHandler, oc2 {
 	public xr2 cursorHandle;
 	public mm cursorBrush;
@@ -136,7 +139,7 @@ public final class TextFieldNode extends LayoutNodeBase implements o71, mc0, Com
 	@Override
 	public final ni1 measure(pi1 pi1Var, hi1 measurable, long constraints) {
 		Object result;
-		df0 df0Var = df0.g;
+		Map alignmentLines = MapsKt.emptyMap();
 		if (this.orientation == ps1.Vertical) {
 			// The child may exceed the viewport along the scroll axis. The node's own height is
 			// capped, e.g. 800 in 300 gives 300.
@@ -148,7 +151,7 @@ public final class TextFieldNode extends LayoutNodeBase implements o71, mc0, Com
 			placement.i = height;
 			placement.j = placeable;
 			placement.k = pi1Var;
-			result = pi1Var.M0(width, height, df0Var, placement);
+			result = pi1Var.M0(width, height, alignmentLines, placement);
 		} else {
 			// Horizontal mirrors the vertical case using width.
 			zx1 placeable = measurable.d(xy.b(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
@@ -159,7 +162,7 @@ public final class TextFieldNode extends LayoutNodeBase implements o71, mc0, Com
 			placement.i = width;
 			placement.j = placeable;
 			placement.k = pi1Var;
-			result = pi1Var.M0(width, height, df0Var, placement);
+			result = pi1Var.M0(width, height, alignmentLines, placement);
 		}
 		return (ni1) result;
 	}

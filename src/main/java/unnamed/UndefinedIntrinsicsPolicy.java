@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class UndefinedIntrinsicsPolicy extends t71 {
     public static final UndefinedIntrinsicsPolicy undefined;
@@ -24,7 +26,7 @@ public final class UndefinedIntrinsicsPolicy extends t71 {
         switch (this.mode) {
             case 0:
                 int size = list.size();
-                df0 placementBlock = df0.g;
+                Map placementBlock = MapsKt.emptyMap();
                 // With no children, the layout takes the minimum width and height from
                 // constraints.
                 if (size != 0) {
