@@ -1,18 +1,10 @@
-// Stand-in for kotlin.ResultKt (same simple name, package unnamed), see Results.
+// Stand-in for helpers R8 merged into kotlin.ResultKt (same simple name, package unnamed); Result's own functions are called on kotlin.ResultKt.
 package unnamed;
 
 public final class ResultKt {
-    public static void throwOnFailure(Object result) {
-        Results.throwOnFailure(result);
-    }
-
     /** Room's getColumnIndexOrThrow (merged here by R8): see StatementHelper. */
     public static int getColumnIndex(DbStatement statement, String name) {
         return StatementHelper.columnIndex(statement, name);
-    }
-
-    public static Object createFailure(Throwable exception) {
-        return Results.createFailure(exception);
     }
 
     /** rememberTextFieldState(initialText) with its default mask. */

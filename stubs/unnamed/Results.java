@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt (renamed): hands on to the real one.
+// Stand-in for kotlin.ResultKt (renamed) for the Kotlin files, where its functions are internal: hands on to the real one.
 package unnamed;
 
 public final class Results {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Kotlin stdlib helpers (kotlin.ResultKt, kotlin.collections.MapsKt) (obfuscated name).
+// Stand-in for R8-merged Kotlin stdlib helpers (kotlin.collections.MapsKt) (obfuscated name).
 package unnamed;
 
 import java.util.Map;
@@ -6,16 +6,6 @@ import java.util.NoSuchElementException;
 
 public final class bi1 {
     private bi1() {
-    }
-
-    /** Result.throwOnFailure. */
-    public static void Z(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** Result.failure(exception), as the boxed result value. */
-    public static Object w(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
     }
 
     /** mapCapacity: the HashMap capacity that holds the given count without resizing. */

@@ -423,7 +423,7 @@ public final class ActionDispatcher implements Action {
                         throw new RuntimeException(e);
                     }
                 } catch (Throwable e) {
-                    attempt = ResultFactory.failure(e);
+                    attempt = kotlin.ResultKt.createFailure(e);
                 }
                 Throwable error = ResultInspector.exceptionOrNull(attempt);
                 if (error != null) {

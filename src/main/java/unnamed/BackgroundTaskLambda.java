@@ -147,7 +147,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
             case 0: {
                 String url = (String) arg1;
                 var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                bi1.Z(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 String apiKey = mk2.N0(FlagStore.getApiKey()).toString();
                 AiApiClient aiApiClient = (AiApiClient) this.arg0;
                 String endpoint = AiApiClient.resolveEndpoint(aiApiClient, mk2.N0(FlagStore.getBaseUrl()).toString());
@@ -204,7 +204,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
             // second, so two saves within the same second get the same name.
             case 1: {
                 var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                bi1.Z(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 String json = ((BackupPayload) ((Flow2) arg1).getValue()).json;
                 if (json != null) {
                     ((Flow2) arg2).setValue(json);
@@ -215,7 +215,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
             }
             case 2: {
                 var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                bi1.Z(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // perform(23) runs only when the flag is true and arg2 is REVEALED.
                 if ((Boolean) ((StateHolder) arg1).getValue()
                         && (SnapshotState) ((Flow2) arg2).getValue() == SnapshotState.REVEALED) {
@@ -225,7 +225,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
             }
             case 3: {
                 var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                bi1.Z(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 SelectionMap selectionMap = (SelectionMap) this.arg0;
                 TodoItem todoItem = ((TodoItemWithSubTodos) arg1).todoItem;
                 int id = todoItem.id;
@@ -236,7 +236,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
             }
             case 4: {
                 var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                bi1.Z(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope) this.arg0;
                 m10 defaultStart = m10.DEFAULT;
                 SyncEngine engine = (SyncEngine) arg1;
@@ -247,7 +247,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
             }
             case 5: {
                 var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                bi1.Z(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ImageStore imageStore = (ImageStore) this.arg0;
                 StateHolder sizeState = (StateHolder) arg1;
                 ((FloatState) arg2).setFloatValue(imageStore.toPx(((ja0) sizeState.getValue()).g));
@@ -255,7 +255,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
             }
             case 6: {
                 var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                bi1.Z(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope) this.arg0;
                 TodoSyncJob todoSyncJob = (TodoSyncJob) arg1;
                 SyncTarget task = todoSyncJob.syncTarget;
@@ -275,7 +275,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
             }
             case 7: {
                 var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                bi1.Z(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope) this.arg0;
                 m10 defaultStart = m10.DEFAULT;
                 SyncTarget syncTarget = (SyncTarget) arg1;
@@ -287,7 +287,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
             }
             case 8: {
                 var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                bi1.Z(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 Flow2 flowState = (Flow2) arg1;
                 LocalDate date = (LocalDate) this.arg0;
                 // The date is set before the day index that is derived from it.
@@ -299,7 +299,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
                 CalendarEventQuery query = (CalendarEventQuery) arg2;
                 CoroutineScope scope = (CoroutineScope) this.arg0;
                 var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                bi1.Z(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 Long calendarEventId = ((TodoItem) arg1).calendarEventId;
                 Object outcome;
                 if (calendarEventId != null) {
@@ -323,7 +323,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
                         }
                         outcome = removed;
                     } catch (Throwable e) {
-                        outcome = bi1.w(e);
+                        outcome = kotlin.ResultKt.createFailure(e);
                     }
                     if (outcome instanceof kotlin.Result.Failure) {
                         outcome = Boolean.FALSE;
@@ -336,7 +336,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
             default: {
                 CoroutineScope scope = (CoroutineScope) this.arg0;
                 var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                bi1.Z(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 TodoItemWithSubTodos todoItemWithSubTodos = (TodoItemWithSubTodos) arg1;
                 TodoItem todoItem = todoItemWithSubTodos.todoItem;
                 CalendarEventQuery query = (CalendarEventQuery) arg2;
@@ -497,7 +497,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
                             }
                             outcome = new SyncResult(todoItem.id, SyncStatus.Synced, Long.valueOf(longValue), null, 8);
                         } catch (Throwable e) {
-                            outcome = bi1.w(e);
+                            outcome = kotlin.ResultKt.createFailure(e);
                         }
                         // Any throw from the update or insert becomes Failed, carrying the error's
                         // localized message.

@@ -54,7 +54,7 @@ public final class ChatSyncCoroutine extends SuspendLambdaBase implements Suspen
       switch (mode) {
          case 0: {
             var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            ResultChecks.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             // Runs only once: while a state exists, further mode-0 runs do nothing.
             if (host.syncState == null) {
                SyncState state = new SyncState();
@@ -70,7 +70,7 @@ public final class ChatSyncCoroutine extends SuspendLambdaBase implements Suspen
          }
          default: {
             var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            ResultChecks.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             SyncState state = host.syncState;
             if (state != null) {
                SyncResetter resetter = new SyncResetter(state);

@@ -20,10 +20,6 @@ public final class CoreUtils {
         return bi1.J(map, key);
     }
 
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     /** Drops the frames up to the last one of the given class, as Kotlin's Intrinsics does before rethrowing. */
     public static <T extends Throwable> T sanitizeStackTrace(T throwable, String classNameToDrop) {
         StackTraceElement[] stack = throwable.getStackTrace();

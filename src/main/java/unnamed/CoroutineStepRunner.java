@@ -46,20 +46,20 @@ public final class CoroutineStepRunner extends SuspendLambda implements Action {
 
         switch (kind) {
             case 0:
-                ResultChecks.throwIfFailed(value);
+                kotlin.ResultKt.throwOnFailure(value);
                 owner.active = false;
                 return Unit.INSTANCE;
             case 1:
-                ResultChecks.throwIfFailed(value);
+                kotlin.ResultKt.throwOnFailure(value);
                 owner.start();
                 return Unit.INSTANCE;
             case 2:
-                ResultChecks.throwIfFailed(value);
+                kotlin.ResultKt.throwOnFailure(value);
                 // Passes the current active value, so an earlier kind 0 run makes this false.
                 owner.applyState(owner.active);
                 return Unit.INSTANCE;
             default:
-                ResultChecks.throwIfFailed(value);
+                kotlin.ResultKt.throwOnFailure(value);
                 owner.finish();
                 return Unit.INSTANCE;
         }

@@ -48,7 +48,7 @@ public final class CoroutineTaskLauncher extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure. The body never suspends, so COROUTINE_SUSPENDED is
         // never returned.
-        ResultChecks.throwIfFailed($result);
+        kotlin.ResultKt.throwOnFailure($result);
         SnapshotState stateSnapshot = (SnapshotState) sourceState.getValue();
         // The holder receives the source value before the update is launched.
         stateHolder.setValue(stateSnapshot);

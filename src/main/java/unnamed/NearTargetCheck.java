@@ -33,7 +33,7 @@ public final class NearTargetCheck extends gm2 implements SuspendFunction2 {
     public final Object u(Object obj) {
         float current = this.value;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        bi1.Z(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // True within a tenth of threshold. For example, target 100 and threshold 5 need |value −
         // 100| < 0.5. The test is strict, so a threshold of 0 is never met.
         return Math.abs(current - this.target) < this.threshold * 0.1f;

@@ -8,7 +8,7 @@ public final class PassThroughLambda extends ContextualNode
      */
     @Override
     public final Object TranslateEncoding(final Object o) {
-        CoreUtils.throwOnFailure(o);
+        kotlin.ResultKt.throwOnFailure(o);
         return o;
     }
 

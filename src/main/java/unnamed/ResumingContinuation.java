@@ -22,14 +22,14 @@ public final class ResumingContinuation extends c62 {
             case 0:
                 // Advanced before the call, so a resume from inside the action lands in case 1.
                 this.state = 1;
-                bi1.Z(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 in0 suspendFunction2 = this.action;
                 suspendFunction2.getClass();
                 r13.q(2, suspendFunction2);
                 return suspendFunction2.j(this.context, this);
             case 1:
                 this.state = 2;
-                bi1.Z(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 return obj;
             default:
                 zf0.n("This coroutine had already completed");

@@ -70,7 +70,7 @@ public final class SuspendActionLambda extends gm2 implements in0 {
     @Override
     public final Object u(Object obj) {
         var coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        bi1.Z(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // target is passed last here, unlike in the constructor. u never suspends and always
         // returns kotlin.Unit.INSTANCE.
         ScopeActions.start(this.scope, this.callback, this.config, this.offset, this.imageStore, this.firstAnimatable, this.index, this.secondAnimatable, this.resultListener, this.firstFlow, this.secondFlow, this.thirdFlow, this.target);

@@ -89,7 +89,7 @@ public final class SuspendingUpdateJob extends gm2 implements in0 {
         switch (i) {
             case 0:
                 var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                bi1.Z(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 IntTriple counts = ((ScreenState) this.resultState.getValue()).counts;
                 // Nothing happens when counts is null, because the message needs all three
                 // numbers.
@@ -122,7 +122,7 @@ public final class SuspendingUpdateJob extends gm2 implements in0 {
                 return unit;
             default:
                 var suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                bi1.Z(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // The animation starts only when the listener's selected index differs from count.
                 if (!u21.z(((ResultListener) label).selectedIndex.getValue(), (Integer) count)) {
                     CoroutineScope coroutineScope = (CoroutineScope) format;

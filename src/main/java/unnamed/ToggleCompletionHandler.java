@@ -40,7 +40,7 @@ public final class ToggleCompletionHandler implements Action {
                         int currentInterruptionFilter = soundPlayer.notificationManager.getCurrentInterruptionFilter();
                         interruptionFilter = currentInterruptionFilter;
                     } catch (Throwable th) {
-                        interruptionFilter = bi1.w(th);
+                        interruptionFilter = kotlin.ResultKt.createFailure(th);
                     }
                     // If reading the filter threw, the result is a kotlin.Result.Failure and is read as 0, so the
                     // sound still plays. Filter 3 (INTERRUPTION_FILTER_NONE) blocks it.

@@ -25,7 +25,7 @@ public final class WithResourceBlock extends gm2 implements Action {
 
     @Override
     public final Object u(Object obj) {
-        bi1.Z(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         SqliteDsExtension1 sqliteDsExtension1 = this.owner.store.open(this.key);
         Object result;
         try {
