@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections helpers (renamed): collectionSizeOrDefault, throwIndexOverflow.
+// Stand-in for kotlin.collections.collectionSizeOrDefault (renamed) for the Kotlin files, where the real one is internal.
 package unnamed;
 
 import java.util.Collection;
@@ -7,10 +7,5 @@ public final class CollectionUtils {
     private CollectionUtils() {}
     public static int collectionSizeOrDefault(Iterable<?> iterable, int fallback) {
         return iterable instanceof Collection<?> c ? c.size() : fallback;
-    }
-    public static int sizeOrDefault(Iterable<?> iterable, int fallback) { return collectionSizeOrDefault(iterable, fallback); }
-    public static int sizeOr(Iterable<?> iterable, int fallback) { return collectionSizeOrDefault(iterable, fallback); }
-    public static void throwIndexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
     }
 }

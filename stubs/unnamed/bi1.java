@@ -1,31 +1,8 @@
-// Stand-in for R8-merged Kotlin stdlib helpers (kotlin.collections.MapsKt) (obfuscated name).
+// Stand-in for R8-merged helpers of several libraries (obfuscated name).
 package unnamed;
-
-import java.util.Map;
-import java.util.NoSuchElementException;
 
 public final class bi1 {
     private bi1() {
-    }
-
-    /** mapCapacity: the HashMap capacity that holds the given count without resizing. */
-    public static int P(int expectedSize) {
-        if (expectedSize < 0) {
-            return expectedSize;
-        }
-        if (expectedSize < 3) {
-            return expectedSize + 1;
-        }
-        return expectedSize < 1 << 30 ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
-    }
-
-    /** Map.getValue: the value of a present key, else NoSuchElementException. */
-    public static Object J(Map map, Object key) {
-        Object value = map.get(key);
-        if (value == null && !map.containsKey(key)) {
-            throw new NoSuchElementException("Key " + key + " is missing in the map.");
-        }
-        return value;
     }
 
     /** A screen's title text (Compose Text in the title style). */

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -436,7 +437,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
                         // and "" gives "Buy\n\nTasks:\n- milk".
                         String noteText = mk2.N0(todoItem.notes).toString();
                         Iterable subTodos = todoItemWithSubTodos.subTodos;
-                        ArrayList<String> subTodoTexts = new ArrayList<>(ds.i0(subTodos, 10));
+                        ArrayList<String> subTodoTexts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subTodos, 10));
                         for (ReminderItem reminderItem : (Iterable<ReminderItem>) subTodos) {
                             subTodoTexts.add(mk2.N0(reminderItem.contentDescription).toString());
                         }

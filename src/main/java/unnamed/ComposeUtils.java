@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -2275,7 +2276,7 @@ public abstract class ComposeUtils {
             Object rememberedFrequencyItems = composer.rememberedValue();
             if (frequencyItemsChanged || rememberedFrequencyItems == empty) {
                 Iterable frequencies = Lists.listOf(new Frequency[]{daily, weekly, monthly, yearly});
-                int capacity = CollectionUtils.sizeOr(frequencies, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(frequencies, 10);
                 ArrayList items = new ArrayList<>(capacity);
                 rememberedFrequencyItems = items;
                 for (Frequency frequency : (Iterable<Frequency>) frequencies) {
@@ -2316,7 +2317,7 @@ public abstract class ComposeUtils {
             Object rememberedEndItems = composer.rememberedValue();
             if (endItemsChanged || rememberedEndItems == empty) {
                 Iterable endTypes = Lists.listOf(new EndMode[]{never, onDate, afterCount});
-                int capacity = CollectionUtils.sizeOr(endTypes, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(endTypes, 10);
                 ArrayList items = new ArrayList<>(capacity);
                 rememberedEndItems = items;
                 for (EndMode endType : (Iterable<EndMode>) endTypes) {
@@ -3099,7 +3100,7 @@ public abstract class ComposeUtils {
             EmptyMarker empty = Markers.empty;
             if (yearsChanged || rememberedYears == empty) {
                 IntStep yearRange = new IntSpan(date.getYear(), lastYear, 1);
-                ArrayList years = new ArrayList<>(CollectionUtils.sizeOr(yearRange, 10));
+                ArrayList years = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(yearRange, 10));
                 rememberedYears = years;
                 Iterator iterator = yearRange.iterator();
                 while (true) {
@@ -3118,7 +3119,7 @@ public abstract class ComposeUtils {
             // locale changes.
             if (localeChanged || rememberedMonths == empty) {
                 IntStep monthRange = new IntSpan(1, 12, 1);
-                ArrayList months = new ArrayList<>(CollectionUtils.sizeOr(monthRange, 10));
+                ArrayList months = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(monthRange, 10));
                 rememberedMonths = months;
                 Iterator iterator = monthRange.iterator();
                 while (true) {
@@ -3222,7 +3223,7 @@ public abstract class ComposeUtils {
             // brought back in line with a new range.
             EffectOps.launchedEffect((Action2) rememberedEffect, composer, range);
             IntStep days = (IntSpan) dayRange.getValue();
-            ArrayList labels = new ArrayList<>(CollectionUtils.sizeOr(days, 10));
+            ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(days, 10));
             Iterator iterator = days.iterator();
             while (true) {
                 IntStepIterator steps = (IntStepIterator) iterator;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -1623,7 +1624,7 @@ public abstract class ComposeUtilsKt {
             // kept in the remembered slot. A later locale change does not rebuild them here.
             if (remembered == empty) {
                 DaySequence days = CalendarDays.weekDays;
-                ArrayList names = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(days, 10));
+                ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(days, 10));
                 SequenceIterator iterator = new SequenceIterator(days);
                 while (iterator.hasNext()) {
                     names.add(((DayOfWeek) iterator.next()).getDisplayName(TextStyle.NARROW, Locale.getDefault()));
@@ -1957,7 +1958,7 @@ public abstract class ComposeUtilsKt {
             // The hour labels depend only on the format string and are rebuilt when it changes.
             if (hoursFormatChanged || o6 == empty) {
                 NumberSpan range = new NumberRange(0, 24, 1);
-                ArrayList labels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range, 10));
+                ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator iterator = range.iterator();
                 while (true) {
                     NumberRangeIterator it = (NumberRangeIterator) iterator;
@@ -1974,7 +1975,7 @@ public abstract class ComposeUtilsKt {
             Object o7 = composer.rememberedValue();
             if (dayFormatsChanged || o7 == empty) {
                 NumberSpan range = new NumberRange(0, 30, 1);
-                ArrayList labels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range, 10));
+                ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                 o7 = labels;
                 Iterator iterator = range.iterator();
                 while (true) {
@@ -1994,7 +1995,7 @@ public abstract class ComposeUtilsKt {
             // The clock labels use no string resource, so they are built once and never rebuilt.
             if (o8 == empty) {
                 NumberSpan range = new NumberRange(0, 23, 1);
-                ArrayList labels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range, 10));
+                ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator iterator = range.iterator();
                 while (true) {
                     NumberRangeIterator it = (NumberRangeIterator) iterator;
@@ -2010,7 +2011,7 @@ public abstract class ComposeUtilsKt {
             Object o9 = composer.rememberedValue();
             if (o9 == empty) {
                 NumberSpan range = new NumberRange(0, 59, 1);
-                ArrayList labels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range, 10));
+                ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator iterator = range.iterator();
                 while (true) {
                     NumberRangeIterator it = (NumberRangeIterator) iterator;
@@ -2027,7 +2028,7 @@ public abstract class ComposeUtilsKt {
             Object o10 = composer.rememberedValue();
             if (minutesFormatChanged || o10 == empty) {
                 NumberSpan range = new NumberRange(0, 59, 1);
-                ArrayList labels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range, 10));
+                ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                 o10 = labels;
                 Iterator iterator = range.iterator();
                 while (true) {

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Arrays;
-import java.util.Map;
 
 /** Library start-up called once from the Application, after MMKV. */
 public final class CoreUtils {
@@ -13,11 +12,6 @@ public final class CoreUtils {
     /** Keeps the application context for work that starts without one (receivers' coroutines, the reminder scheduler). */
     public static void initialize(Context application) {
         AppSupport.appContext = application.getApplicationContext();
-    }
-
-    /** Map.getValue: the value of a present key, else NoSuchElementException. */
-    public static Object getValue(Map map, Object key) {
-        return bi1.J(map, key);
     }
 
     /** Drops the frames up to the last one of the given class, as Kotlin's Intrinsics does before rethrowing. */

@@ -1039,7 +1039,7 @@ public abstract class MiscUtilsKt {
             boolean colorsChanged = composer.f(colors);
             Object gradientObject = composer.O();
             if (colorsChanged || gradientObject == empty) {
-                ArrayList argbColors = new ArrayList<>(ds.i0(colors, 10));
+                ArrayList argbColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(colors, 10));
                 Iterator iterator = colors.iterator();
                 while (iterator.hasNext()) {
                     argbColors.add(Integer.valueOf(h72.E0(((is) iterator.next()).a)));
@@ -1284,7 +1284,7 @@ public abstract class MiscUtilsKt {
             boolean hourLabelsChanged = composer.f(hours);
             Object hourLabelsObject = composer.O();
             if (hourLabelsChanged || hourLabelsObject == empty) {
-                ArrayList labels = new ArrayList<>(ds.i0(hours, 10));
+                ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hours, 10));
                 Iterator iterator = hours.iterator();
                 while (iterator.hasNext()) {
                     labels.add(String.format(locale, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(((Number) iterator.next()).intValue())}, 1)));
@@ -1296,7 +1296,7 @@ public abstract class MiscUtilsKt {
             boolean minuteLabelsChanged = composer.f(minutes);
             Object minuteLabelsObject = composer.O();
             if (minuteLabelsChanged || minuteLabelsObject == empty) {
-                ArrayList labels = new ArrayList<>(ds.i0(minutes, 10));
+                ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(minutes, 10));
                 Iterator iterator = minutes.iterator();
                 while (iterator.hasNext()) {
                     labels.add(String.format(locale, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(((Number) iterator.next()).intValue())}, 1)));
@@ -1695,7 +1695,7 @@ public abstract class MiscUtilsKt {
                 filtered.add(protocol);
             }
         }
-        ArrayList names = new ArrayList<>(ds.i0(filtered, 10));
+        ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
         int size = filtered.size();
         int i = 0;
         while (i < size) {

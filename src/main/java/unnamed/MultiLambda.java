@@ -13,6 +13,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared lambda implementation: {@code kind} selects the body, {@code field0} and {@code field1}
@@ -439,7 +440,7 @@ public final class MultiLambda implements Action {
                 // the centre, so a 200 by 100 area sweeps around (100, 50).
                 float width = Float.intBitsToFloat((int) (cacheDrawBehindNode.sizeSource.size() >> 32)) / 2.0f;
                 float height = Float.intBitsToFloat((int) (cacheDrawBehindNode.sizeSource.size() & 4294967295L)) / 2.0f;
-                var colorInts = new ArrayList<Integer>(CollectionUtils.sizeOrDefault(colors, 10));
+                var colorInts = new ArrayList<Integer>(CollectionsKt.collectionSizeOrDefault(colors, 10));
                 for (ColorValue c : (Iterable<ColorValue>) colors) {
                     colorInts.add(GraphicsUtils.toArgb(c.packed));
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -370,7 +371,7 @@ public final class ResumableLambda implements Action, kotlin.jvm.functions.Funct
                     final int next = index + 1;
                     // index goes negative only after int overflow on an extremely long list.
                     if (index < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     final ReleaseNote note = (ReleaseNote) item;

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceConfigurationError;
+import kotlin.sequences.SequencesKt;
 
 public abstract class ServiceRegistry {
 
@@ -18,7 +19,7 @@ public abstract class ServiceRegistry {
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
-        services = SequenceUtils.toList(SequenceUtils.asSequence(iterator));
+        services = SequencesKt.toList(SequencesKt.asSequence(iterator));
     }
 
 }

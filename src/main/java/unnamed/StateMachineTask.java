@@ -118,7 +118,7 @@ public final class StateMachineTask implements tm0 {
                 // A null list counts as empty, which leaves the selection and selectionMode
                 // untouched.
                 List todos = sequence == null ? emptyCollection : sequence;
-                ArrayList ids = new ArrayList<>(ds.i0(todos, 10));
+                ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(todos, 10));
                 for (Object item : todos) {
                     ids.add(Integer.valueOf(((TodoItemWithSubTodos) item).todoItem.id));
                 }
@@ -405,7 +405,7 @@ public final class StateMachineTask implements tm0 {
                         if (nameMap.containsKey(name)) {
                             String errorMessage = "The suggested name '" + name + "' for " + type + " " +
                                     descriptor.e(i5) + " is already one of the names for " + type + " " +
-                                    descriptor.e(((Number) bi1.J(nameMap, name)).intValue()) + " in " + descriptor;
+                                    descriptor.e(((Number) MapsKt.getValue(nameMap, name)).intValue()) + " in " + descriptor;
                             throw new h41(ch0.w(-1, errorMessage, null, null, null));
                         }
                         nameMap.put(name, i5);

@@ -17,6 +17,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -756,7 +757,7 @@ public final class SwitchContinuation implements en0 {
                             licenses.add(license);
                         }
                     }
-                    int capacity = bi1.P(ds.i0(licenses, 12));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(licenses, 12));
                     HashSet licenseSet = new HashSet<>(capacity);
                     cs.J0(licenses, licenseSet);
 

@@ -7,6 +7,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Three lambdas in one class, selected by kind.
@@ -259,7 +260,7 @@ public final class TodoFlowBlock implements Function2 {
                 SharingPolicy statsPolicy = SharingPolicies.policy(2);
                 // IntRange(0, 6) includes both ends, which gives seven offsets and seven entries.
                 IntProgression dayOffsets = new IntRange(0, 6, 1);
-                int dayCountSize = CollectionUtils.collectionSizeOrDefault(dayOffsets, 10);
+                int dayCountSize = CollectionsKt.collectionSizeOrDefault(dayOffsets, 10);
                 ArrayList emptyDays = new ArrayList<>(dayCountSize);
                 Iterator iterator = dayOffsets.iterator();
                 // one zero entry per day of the week starting at weekStart

@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * An action whose behaviour is picked by label. Every branch returns Unit.
@@ -54,7 +55,7 @@ public final class ViewModelCoroutine implements Action0 {
 				} else {
 					items = (List) viewModel.editAction.getValue();
 				}
-				ArrayList ids = new ArrayList(ds.i0(items, 10));
+				ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
 				for (TodoItemWithSubTodos item : (Iterable<TodoItemWithSubTodos>) items) {
 					ids.add(Integer.valueOf(item.todoItem.id));
 				}

@@ -13,6 +13,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.collections.MapsKt;
 import unnamed.ClassKeys;
 import unnamed.CoreUtils;
 import unnamed.CounterState;
@@ -86,7 +87,7 @@ public final class TodoDatabase_Impl extends TodoDatabase {
             if (tableIdLookup.containsKey(shadowTarget)) {
                 String shadowSource = ((String) entry.getKey()).toLowerCase(Locale.ROOT);
                 shadowSource.getClass();
-                tableIdLookup.put(shadowSource, CoreUtils.getValue(tableIdLookup, shadowTarget));
+                tableIdLookup.put(shadowSource, MapsKt.getValue(tableIdLookup, shadowTarget));
             }
         }
         TrackerState trackerState = new TrackerState();
