@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * All lists are built once at class load: light and dark hold eight brushes, focus and disabled
@@ -40,7 +41,7 @@ public abstract class ColorPalettes {
         lightBrushes[7] = lightBrush6;
 
         // All eight slots are assigned before the list is built from the array.
-        LIGHT_BRUSHES = ListUtils.listOf(lightBrushes);
+        LIGHT_BRUSHES = CollectionsKt.listOf(lightBrushes);
 
         // Dark keeps the light slot order, but PRIMARY entries use 0.8 instead of 0.65 and
         // TERTIARY entries use factor 1.0 instead of 1.5.
@@ -62,7 +63,7 @@ public abstract class ColorPalettes {
         darkBrushes[6] = darkBrush7;
         darkBrushes[7] = darkBrush8;
 
-        DARK_BRUSHES = ListUtils.listOf(darkBrushes);
+        DARK_BRUSHES = CollectionsKt.listOf(darkBrushes);
 
         // FOCUS_BRUSHES
         final ColorValue focusBrush1 = ColorValue.box(ColorValue.copy(ColorFactory.fromArgb(4288980132L), 1.0f, 0.0f, 14));
@@ -71,13 +72,13 @@ public abstract class ColorPalettes {
 
         // Focus and disabled share one ARGB base; in each list the outer entries differ from the
         // middle only in the first copy argument, 1.0 or 0.7 against 0.0.
-        FOCUS_BRUSHES = ListUtils.listOf(new ColorValue[]{focusBrush1, focusBrush2, focusBrush3});
+        FOCUS_BRUSHES = CollectionsKt.listOf(new ColorValue[]{focusBrush1, focusBrush2, focusBrush3});
 
         // DISABLED_BRUSHES
         final ColorValue disabledBrush1 = ColorValue.box(ColorValue.copy(ColorFactory.fromArgb(4288980132L), 0.7f, 0.0f, 14));
         final ColorValue disabledBrush2 = ColorValue.box(ColorValue.copy(ColorFactory.fromArgb(4288980132L), 0.0f, 0.0f, 14));
         final ColorValue disabledBrush3 = ColorValue.box(ColorValue.copy(ColorFactory.fromArgb(4288980132L), 0.7f, 0.0f, 14));
 
-        DISABLED_BRUSHES = ListUtils.listOf(new ColorValue[]{disabledBrush1, disabledBrush2, disabledBrush3});
+        DISABLED_BRUSHES = CollectionsKt.listOf(new ColorValue[]{disabledBrush1, disabledBrush2, disabledBrush3});
     }
 }

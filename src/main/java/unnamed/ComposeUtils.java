@@ -1537,7 +1537,7 @@ public abstract class ComposeUtils {
             recomposeScope.flags |= 1;
             boolean hostChanged = composer.changed(inputHost);
             Object rememberedHolder = composer.rememberedValue();
-            EmptyLists placeholders = EmptyLists.instance;
+            List placeholders = CollectionsKt.emptyList();
             // The session holder is created only on first composition or when inputHost changes.
             // Every other input is pushed into the existing holder on each pass below.
             if (hostChanged || rememberedHolder == empty) {

@@ -354,7 +354,7 @@ public abstract class ComposeUtilsKt {
         Object o = unmergedConfig.props.get(key);
         List descriptions = (List) (o == null ? null : o);
         boolean hasInfo;
-        if ((descriptions != null ? (String) ListUtils.firstOrNull(descriptions) : null) == null
+        if ((descriptions != null ? (String) CollectionsKt.firstOrNull(descriptions) : null) == null
                 && getCollectionItemInfo($this$shouldMergeDescription) == null
                 && computeStateDescription($this$shouldMergeDescription, resources) == null
                 && !isToggleable($this$shouldMergeDescription)) {
@@ -2976,7 +2976,7 @@ public abstract class ComposeUtilsKt {
         Object o1 = config2.props.get(textKey);
         List texts = (List) (o1 == null ? null : o1);
         if (texts != null) {
-            firstText = (RichText) ListUtils.firstOrNull(texts);
+            firstText = (RichText) CollectionsKt.firstOrNull(texts);
         }
         if (editable == null) {
             return firstText;

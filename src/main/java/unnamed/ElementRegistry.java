@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ElementRegistry {
     public String name;
-    public EmptyEntries owner;
+    public List owner;
     public ArrayList names;
     public HashSet registeredNames;
     public ArrayList elements;
@@ -22,7 +24,7 @@ public final class ElementRegistry {
         if (registry.registeredNames.add(elementName)) {
             registry.names.add(elementName);
             registry.elements.add(element);
-            registry.states.add(EmptyEntries.INSTANCE);
+            registry.states.add(CollectionsKt.emptyList());
             registry.flags.add(Boolean.valueOf(false));
         } else {
             // A duplicate name is only reported; no list is changed.

@@ -447,7 +447,7 @@ public final class MultiLambda implements Action {
                 // Null positions make SweepGradient spread the colors evenly, in list order.
                 var sweepGradient = new SweepGradient(
                         width, height,
-                        ListUtils.toIntArray(colorInts),
+                        CollectionsKt.toIntArray(colorInts),
                         null
                 );
                 var myShader = new Matrix();

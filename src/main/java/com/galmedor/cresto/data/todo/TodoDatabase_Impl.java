@@ -13,11 +13,11 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import unnamed.ClassKeys;
 import unnamed.CoreUtils;
 import unnamed.CounterState;
-import unnamed.DaoFactory;
 import unnamed.DatabaseHolder;
 import unnamed.DatabaseInternals;
 import unnamed.InternalsHolder;
@@ -140,7 +140,7 @@ public final class TodoDatabase_Impl extends TodoDatabase {
     @Override
     public final LinkedHashMap typeConverters() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        linkedHashMap.put(ClassKeys.keyOf(TodoDatabase2.class), DaoFactory.INSTANCE);
+        linkedHashMap.put(ClassKeys.keyOf(TodoDatabase2.class), CollectionsKt.emptyList());
         return linkedHashMap;
     }
 

@@ -14,8 +14,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.ListIterator;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.BuilderUtils;
-import unnamed.ListUtils;
 import unnamed.MutableListBuilder;
 import unnamed.TextUtil;
 
@@ -100,10 +100,10 @@ public final class ShareExtractActivity extends Activity {
          // Permission flags on an intent cover URIs in its ClipData, not ones carried only in
          // extras, so every URI is also put into the clip.
          ClipData serviceClip = null;
-         Uri firstUri = (Uri) ListUtils.firstOrNull(distinctUris);
+         Uri firstUri = (Uri) CollectionsKt.firstOrNull(distinctUris);
          if (firstUri != null) {
             ClipData firstClip = ClipData.newUri(this.getContentResolver(), "shared_image_0", firstUri);
-            Iterator remaining = ListUtils.tail(distinctUris).iterator();
+            Iterator remaining = CollectionsKt.drop(distinctUris, 1).iterator();
             int position = 0;
 
             while (remaining.hasNext()) {

@@ -15,7 +15,7 @@ import unnamed.ContextUtils;
 import unnamed.CoroutineScopes;
 import unnamed.DispatcherRegistry;
 import unnamed.DispatcherScope;
-import unnamed.EmptyListImpl;
+import kotlin.collections.CollectionsKt;
 import unnamed.ExtractStatus;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
@@ -80,7 +80,7 @@ public final class ShareExtractService extends Service {
             ? intent.getParcelableArrayListExtra("com.example.cresto.extra.IMAGE_URIS", Uri.class)
             : null;
          if (imageUris == null) {
-            imageUris = EmptyListImpl.INSTANCE;
+            imageUris = CollectionsKt.emptyList();
          }
 
          BuilderUtils.launch(this.scope, null, new ShareExtractWork(this, startId, sharedText, imageUris, null), 3);
