@@ -67,7 +67,7 @@ public final class DefaultValueProvider implements tm0 {
             case 16:
                 uw.b("Unexpected call to default provider");
                 // This kind never returns a value; it logs, then always throws.
-                throw new ou();
+                throw new kotlin.NoWhenBranchMatchedException();
             case 17:
                 return kotlin.Unit.INSTANCE;
             case 18:

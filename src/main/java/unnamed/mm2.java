@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -172,7 +173,7 @@ public final class mm2 extends mj1 implements nz1, ImageStore, Finishable {
         }
         try {
             // Ordinal 1 (Main) resumes handlers last-to-first. Ordinals 0 and 2 share the
-            // first-to-last loop, and any other ordinal throws ou.
+            // first-to-last loop, and any other ordinal throws NoWhenBranchMatchedException.
             int ordinal = pass.ordinal();
             if (ordinal != 0) {
                 if (ordinal == 1) {
@@ -198,7 +199,7 @@ public final class mm2 extends mj1 implements nz1, ImageStore, Finishable {
                     return;
                 }
                 if (ordinal != 2) {
-                    throw new ou();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             vl1 dispatching = this.dispatchingHandlers;
