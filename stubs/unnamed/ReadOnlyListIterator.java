@@ -4,8 +4,9 @@ package unnamed;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class ReadOnlyListIterator implements ListIterator<Object>, k51 {
+public final class ReadOnlyListIterator implements ListIterator<Object>, KMappedMarker {
     public final List<?> list;
     public int index;
 

@@ -4,9 +4,10 @@
 package unnamed;
 
 import java.util.AbstractList;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 @SuppressWarnings("rawtypes")
-public abstract class a1 extends AbstractList implements k51 {
+public abstract class a1 extends AbstractList implements KMappedMarker {
     public abstract int a();
 
     @Override

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.AbstractMap;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public abstract class dx1 extends AbstractMap<Object, Object> implements k51 {
+public abstract class dx1 extends AbstractMap<Object, Object> implements KMappedMarker {
 }

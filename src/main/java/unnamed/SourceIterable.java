@@ -2,8 +2,9 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class SourceIterable implements Iterable, k51 {
+public final class SourceIterable implements Iterable, KMappedMarker {
     public Object source;
     public final int kind;
 

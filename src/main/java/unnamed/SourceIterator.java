@@ -5,13 +5,14 @@ import android.view.ViewGroup;
 
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * One iterator over a source chosen by kind. 0 is an a1 list, 1 an Object array, and 2 another
  * Iterator with indices. 3 to 6 are byte, int, long and short arrays boxed in y13, d23, i23 and
  * n23. Any other kind walks a ViewGroup's children. position counts the items already returned.
  */
-public class SourceIterator implements Iterator, k51 {
+public class SourceIterator implements Iterator, KMappedMarker {
     public int position;
     public Object source;
     public final int kind;

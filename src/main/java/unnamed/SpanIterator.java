@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Walks the table from start up to end, advancing by xg2.a of the current index at each step.
  * remove always throws.
  */
-public final class SpanIterator implements Iterator, k51 {
+public final class SpanIterator implements Iterator, KMappedMarker {
     public final vg2 table;
     public final int end;
     public int index;
