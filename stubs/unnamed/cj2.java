@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.DisposableHandle;
 
 public class cj2 extends v31 {
     public cj2(CoroutineContext context, boolean active) {
@@ -18,7 +19,7 @@ public class cj2 extends v31 {
     }
 
     /** invokeOnCompletion(handler). */
-    public final v90 y(Function1<? super Throwable, ?> handler) {
+    public final DisposableHandle y(Function1<? super Throwable, ?> handler) {
         return invokeOnCompletion(cause -> {
             handler.invoke(cause);
             return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DisposableHandle;
 
 public interface o31 extends kotlinx.coroutines.Job {
     default boolean b() { return isActive(); }
@@ -12,7 +13,7 @@ public interface o31 extends kotlinx.coroutines.Job {
     default CancellationException u() { return getCancellationException(); }
 
     /** invokeOnCompletion(onCancelling, invokeImmediately, handler). */
-    default v90 p(boolean onCancelling, boolean invokeImmediately, Function1 handler) {
+    default DisposableHandle p(boolean onCancelling, boolean invokeImmediately, Function1 handler) {
         return invokeOnCompletion(onCancelling, invokeImmediately, handler)::dispose;
     }
 }

@@ -8,9 +8,10 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.RejectedExecutionException;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 import kotlinx.coroutines.JobKt;
 
-public final class og0 extends c10 {
+public final class og0 extends ExecutorCoroutineDispatcher {
     public Executor i;
 
     @Override

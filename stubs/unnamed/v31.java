@@ -5,6 +5,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.DisposableHandle;
 
 public abstract class v31 extends AbstractCoroutine<Unit> implements o31, TaskHandle, CancellableTask {
     protected v31(CoroutineContext context, boolean active) {
@@ -12,7 +13,7 @@ public abstract class v31 extends AbstractCoroutine<Unit> implements o31, TaskHa
     }
 
     /** invokeOnCompletion(onCancelling, handler). */
-    public final v90 V(boolean onCancelling, r31 handler) {
+    public final DisposableHandle V(boolean onCancelling, r31 handler) {
         return invokeOnCompletion(onCancelling, true, t -> { handler.invoke(t); return Unit.INSTANCE; })::dispose;
     }
 

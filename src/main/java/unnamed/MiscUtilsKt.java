@@ -34,6 +34,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 
 public abstract class MiscUtilsKt {
     public static final o31 requireJob(a10 context) {
@@ -195,7 +197,7 @@ public abstract class MiscUtilsKt {
         return application;
     }
 
-    public static final v90 invokeOnJobCompletion(o31 job, boolean onCancelling, r31 handler) {
+    public static final DisposableHandle invokeOnJobCompletion(o31 job, boolean onCancelling, r31 handler) {
         // v31 jobs take handler directly. Other jobs get it wrapped as a call to its
         // invoke(Throwable).
         return job instanceof v31 ? ((v31) job).V(onCancelling, handler) : job.p(handler.s(), onCancelling, new j(1, handler, r31.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0, 25));
@@ -1937,7 +1939,7 @@ public abstract class MiscUtilsKt {
         return 5;
     }
 
-    public static final c10 createExecutorDispatcher(Executor executor) {
+    public static final ExecutorCoroutineDispatcher createExecutorDispatcher(Executor executor) {
         og0 dispatcher = new og0();
         dispatcher.i = executor;
         Method method = px.a;
