@@ -1,12 +1,8 @@
-// Stand-in for Kotlin's Intrinsics.areEqual and Compose UI's onGloballyPositioned / Popup / text pointer icon (renamed).
+// Stand-in for Compose UI's onGloballyPositioned / Popup / text pointer icon (renamed).
 package unnamed;
 
 public final class CommonOps {
     public static final Object textPointerIcon = new Object();
-
-    public static boolean areEqual(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
-    }
 
     public static ModifierChain onPositioned(UiModifier modifier, Object callback) {
         return modifier.then(EmptyModifier.INSTANCE);

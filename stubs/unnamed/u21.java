@@ -1,15 +1,7 @@
-// Stand-in for an R8-merged Kotlin helper (obfuscated name): Intrinsics.areEqual and Intrinsics.compare.
+// Stand-in for an R8-merged helper class (obfuscated name): a row's title content, Canvas(image) and the anchored popup sheet.
 package unnamed;
 
 public final class u21 {
-    public static boolean z(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
-    }
-
-    public static int D(int a, int b) {
-        return Integer.compare(a, b);
-    }
-
     /** The reset-settings row's title content: ReminderSettingsContent's default branch in the row's column. */
     public static final ComposeContent b = new ComposeContent(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
             new ReminderSettingsContent(29).invoke(new ColumnScope() {}, composer, changed));

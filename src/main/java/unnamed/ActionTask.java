@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -93,7 +94,7 @@ public final class ActionTask implements tm0 {
                         // Example: previous month of 30 days and offset 2 fill cells 0 and 1 with
                         // days 29 and 30.
                         LocalDate date = cell < firstDayOffset ? previousMonth.atDay((lengthOfPreviousMonth - firstDayOffset) + cell + 1) : cell < firstDayOffset + lengthOfMonth ? month.atDay((cell - firstDayOffset) + 1) : nextMonth.atDay(((cell - firstDayOffset) - lengthOfMonth) + 1);
-                        if (u21.z(date, selectedDate)) {
+                        if (Intrinsics.areEqual(date, selectedDate)) {
                             i = row;
                             break loop0;
                         }

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for a response whose only element, "choices", is marked optional.
@@ -74,7 +75,7 @@ public final class BigModelResponseSerializer implements po0 {
         n81[] lazyValues = BigModelResponse.serializers;
         // choices is written when cursor.v returns true or the list differs from emptyList(). Otherwise
         // it is omitted from the output.
-        if (cursor.v(descriptor) || !u21.z(choices, CollectionsKt.emptyList())) {
+        if (cursor.v(descriptor) || !Intrinsics.areEqual(choices, CollectionsKt.emptyList())) {
             cursor.p(descriptor, 0, (r51) lazyValues[0].getValue(), choices);
         }
         cursor.u(descriptor);

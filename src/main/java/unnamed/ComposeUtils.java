@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -1213,7 +1214,7 @@ public abstract class ComposeUtils {
             NodeSetter hashSetter = NodeSetters.hashKey;
             // The hash key is applied only on insertion or when it differs from the remembered
             // one.
-            if (composer.inserting || !CommonOps.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 composer.updateRememberedValue(hashCode);
                 composer.apply(hashSetter, hashCode);
             }
@@ -1610,8 +1611,8 @@ public abstract class ComposeUtils {
             // A new params object is built only when some input differs. The identity check below
             // therefore marks the layout stale exactly when text, style, wrap, density, font
             // resolver or placeholders change.
-            if (!CommonOps.areEqual(params.text, visibleText) || !CommonOps.areEqual(params.style, textStyle) || params.softWrap != softWrap
-                    || !CommonOps.areEqual(params.density, density) || (!CommonOps.areEqual(params.placeholders, placeholders) || params.fontResolver != fontResolver)) {
+            if (!Intrinsics.areEqual(params.text, visibleText) || !Intrinsics.areEqual(params.style, textStyle) || params.softWrap != softWrap
+                    || !Intrinsics.areEqual(params.density, density) || (!Intrinsics.areEqual(params.placeholders, placeholders) || params.fontResolver != fontResolver)) {
                 params = new TextLayoutParams(visibleText, textStyle, softWrap, density, fontResolver, placeholders);
             }
             if (session.layoutParams != params) {
@@ -1620,14 +1621,14 @@ public abstract class ComposeUtils {
             session.layoutParams = params;
             MeasuringLayoutNode valueHolder = session.valueHolder;
             SessionState inputSession = session.session;
-            boolean sameComposition = CommonOps.areEqual(composition, ((EditBuffer) valueHolder.buffer).composition());
+            boolean sameComposition = Intrinsics.areEqual(composition, ((EditBuffer) valueHolder.buffer).composition());
             String previousText = ((Context2) valueHolder.value).text.text;
             int textChanged;
             int selectionChanged;
             // Texts are compared by string content. A text change rebuilds the edit buffer with
             // the new selection. A selection-only change keeps the buffer and stores the selection
             // ordered with min/max.
-            if (!CommonOps.areEqual(previousText, text.text)) {
+            if (!Intrinsics.areEqual(previousText, text.text)) {
                 valueHolder.buffer = new EditBuffer(text, selection);
                 textChanged = 1;
                 selectionChanged = 0;
@@ -3401,7 +3402,7 @@ public abstract class ComposeUtils {
                     if (current != null) {
                         StateValue toolbarVisible = current.toolbarVisible;
                         // A change of text since oldValue hides the toolbar.
-                        if (!CommonOps.areEqual(manager.oldValue.text.text, manager.currentValue().text.text)) {
+                        if (!Intrinsics.areEqual(manager.oldValue.text.text, manager.currentValue().text.text)) {
                             toolbarVisible.setValue(Boolean.FALSE);
                         }
                         // The toolbar is shown or hidden only while the session has focus. Without

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable repeat rule. Equality and hashing cover all eight fields.
@@ -42,7 +43,7 @@ public final class CustomRepeatConfig {
         CustomRepeatConfig other = (CustomRepeatConfig) obj;
         // endDate may be null, so it is not compared with equals on this side. The enums are
         // compared by identity.
-        if (this.frequency != other.frequency || this.interval != other.interval || !this.weekdays.equals(other.weekdays) || !this.monthDays.equals(other.monthDays) || !this.months.equals(other.months) || this.endMode != other.endMode || !u21.z(this.endDate, other.endDate) || this.maxOccurrences != other.maxOccurrences) {
+        if (this.frequency != other.frequency || this.interval != other.interval || !this.weekdays.equals(other.weekdays) || !this.monthDays.equals(other.monthDays) || !this.months.equals(other.months) || this.endMode != other.endMode || !Intrinsics.areEqual(this.endDate, other.endDate) || this.maxOccurrences != other.maxOccurrences) {
             return false;
         }
         return true;

@@ -34,6 +34,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 
@@ -1424,7 +1425,7 @@ public abstract class MiscUtilsKt {
                 animationState.i.setValue(animationSpec);
                 // The animation restarts only when its initial or target value differs from the
                 // new one.
-                if (!u21.z(animationState.a().d, initialValue) || !u21.z(animationState.a().c, targetValue)) {
+                if (!Intrinsics.areEqual(animationState.a().d, initialValue) || !Intrinsics.areEqual(animationState.a().c, targetValue)) {
                     animationState.b(initialValue, false);
                 }
             } else {
@@ -1435,7 +1436,7 @@ public abstract class MiscUtilsKt {
                 // A fraction of -1 means nothing is pending and is set again at the end. -3 starts
                 // from targetValue. A fraction of 0 or more stores the value at that share of the
                 // duration in resetValue; for example, 0.5 of 300 stores the value at 150.
-                if ((!animationState.m || !targetValue.equals(null)) && (!u21.z(currentTarget.getValue(), targetValue) || fraction.g() != -1.0f)) {
+                if ((!animationState.m || !targetValue.equals(null)) && (!Intrinsics.areEqual(currentTarget.getValue(), targetValue) || fraction.g() != -1.0f)) {
                     currentTarget.setValue(targetValue);
                     animationState.i.setValue(animationSpec);
                     animationState.b(fraction.g() == -3.0f ? targetValue : resetValue.getValue(), !(Boolean) seekingState.getValue());
@@ -1470,7 +1471,7 @@ public abstract class MiscUtilsKt {
     public static a43 parseUri(String uriString) {
         String separator = vv1.h;
         String normalized;
-        if (!u21.z(separator, "/")) {
+        if (!Intrinsics.areEqual(separator, "/")) {
             normalized = tk2.n0(uriString, separator, "/");
         } else {
             normalized = uriString;

@@ -3,6 +3,7 @@ package unnamed;
 import com.galmedor.cresto.R;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SelectorComponents {
     public static final float TrackWidth = 52f;
@@ -100,7 +101,7 @@ public abstract class SelectorComponents {
         if ($composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
             CardVariant card = CardVariant.INSTANCE;
             long dividerColor;
-            if (u21.z(variant, card)) {
+            if (Intrinsics.areEqual(variant, card)) {
                 $composer.a0(124769708);
                 dividerColor = is.c(((is) $composer.j(pr0.a)).a, 0.1F, 0.0F, 14);
             } else {
@@ -113,8 +114,8 @@ public abstract class SelectorComponents {
             ue2 shape;
             // Only PlainVariant and CardVariant are handled. Any other variant calls zf0.c() and
             // returns before the restart block below is stored.
-            if (!u21.z(variant, plain)) {
-                if (!u21.z(variant, card)) {
+            if (!Intrinsics.areEqual(variant, plain)) {
+                if (!Intrinsics.areEqual(variant, card)) {
                     zf0.c();
                     return;
                 }

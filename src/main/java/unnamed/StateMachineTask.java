@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.lang.invoke.VarHandle;
@@ -75,7 +76,7 @@ public final class StateMachineTask implements tm0 {
                 // Writes only when field b or c differs, so an equal value never triggers a state
                 // write.
                 if (!dt2.d(value.b, ((fs2) state.getValue()).b) ||
-                        !u21.z(value.c, ((fs2) state.getValue()).c)) {
+                        !Intrinsics.areEqual(value.c, ((fs2) state.getValue()).c)) {
                     state.setValue(value);
                 }
                 return unit;
@@ -164,7 +165,7 @@ public final class StateMachineTask implements tm0 {
                 hj2 dateFlow = (tl1) this.argument;
                 // True only when the flag is false and the chosen date is not today.
                 boolean dateChanged = !((Boolean) state.getValue()).booleanValue() &&
-                        !u21.z((LocalDate) dateFlow.getValue(), LocalDate.now());
+                        !Intrinsics.areEqual((LocalDate) dateFlow.getValue(), LocalDate.now());
                 return dateChanged ? true : foundIndex != 0;
             }
             case 11: {
@@ -395,7 +396,7 @@ public final class StateMachineTask implements tm0 {
                     if (names == null) continue;
                     for (String name : names) {
                         String type;
-                        if (u21.z(descriptor.c(), sd2.b)) {
+                        if (Intrinsics.areEqual(descriptor.c(), sd2.b)) {
                             type = "enum value";
                         } else {
                             type = "property";

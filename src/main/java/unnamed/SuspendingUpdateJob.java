@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.lang.invoke.VarHandle;
@@ -124,7 +125,7 @@ public final class SuspendingUpdateJob extends gm2 implements in0 {
                 var suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(obj);
                 // The animation starts only when the listener's selected index differs from count.
-                if (!u21.z(((ResultListener) label).selectedIndex.getValue(), (Integer) count)) {
+                if (!Intrinsics.areEqual(((ResultListener) label).selectedIndex.getValue(), (Integer) count)) {
                     CoroutineScope coroutineScope = (CoroutineScope) format;
                     nc animatable = (nc) mode;
                     nc animatable2 = (nc) schedule;

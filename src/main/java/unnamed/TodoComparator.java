@@ -4,6 +4,7 @@ import java.text.Collator;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sorts by sortField, then by the chosen date, then by id. Two items with different ids never
@@ -115,8 +116,8 @@ public final class TodoComparator implements Comparator {
                     result = -1;
                 } else {
                     int cmpByImp = orderVal == SortDirection.ASCENDING
-                            ? u21.D(importance2, importance1)
-                            : u21.D(importance1, importance2);
+                            ? Intrinsics.compare(importance2, importance1)
+                            : Intrinsics.compare(importance1, importance2);
                     result = cmpByImp != 0 ? cmpByImp : cmpByDate;
                 }
                 break;
@@ -143,7 +144,7 @@ public final class TodoComparator implements Comparator {
         return result != 0
                 ? result
                 : orderVal == SortDirection.ASCENDING
-                ? u21.D(id1, id2)
-                : u21.D(id2, id1);
+                ? Intrinsics.compare(id1, id2)
+                : Intrinsics.compare(id2, id1);
     }
 }

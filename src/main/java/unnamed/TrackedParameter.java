@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TrackedParameter {
 
     public String type;
@@ -21,8 +23,8 @@ public final class TrackedParameter {
             TrackedParameter parameters = (TrackedParameter) obj;
             if (name.equals(parameters.name) &&
                     type.equals(parameters.type) &&
-                    u21.z(oldValue, parameters.oldValue) &&
-                    u21.z(newValue, parameters.newValue) &&
+                    Intrinsics.areEqual(oldValue, parameters.oldValue) &&
+                    Intrinsics.areEqual(newValue, parameters.newValue) &&
                     changed == parameters.changed &&
                     stable == parameters.stable) {
                 return true;

@@ -4,6 +4,7 @@ import android.graphics.Path;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a path with optional fill and stroke, cut to the fraction range trimStart..trimEnd shifted
@@ -91,7 +92,7 @@ public final class TrimmedPathPainter extends k43 {
         q9 path = this.basePath;
         // With the full 0..1 range, no trim is applied and drawPath simply shares basePath.
         if (!(this.trimStart == 0.0F) || this.trimEnd != 1.0F) {
-            if (u21.z(this.drawPath, path)) {
+            if (Intrinsics.areEqual(this.drawPath, path)) {
                 this.drawPath = s9.a();
             } else {
                 boolean evenOdd = false;
