@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged static facade (renamed CommonFunctions): kotlinx.coroutines' launch and
-// kotlin's roundToInt. Its Compose member (convertRect) belongs to the Compose stand-in.
+// Stand-in for an R8-merged static facade (renamed CommonFunctions): kotlinx.coroutines' launch. Its
+// Compose member (convertRect) belongs to the Compose stand-in.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,10 +9,6 @@ import kotlinx.coroutines.CoroutineScope;
 public final class CommonFunctions {
     public static cj2 launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return CoroutineLauncher.launch(scope, context, block, mask);
-    }
-
-    public static int roundToInt(float value) {
-        return fi1.X(value);
     }
 
     /** A window rectangle in coordinates' space: the stand-in coordinates all sit at the window origin. */

@@ -1,8 +1,6 @@
-// Stand-in for an R8-merged static facade (renamed StdHelpers): kotlinx.coroutines' launch and
-// kotlin's listOf.
+// Stand-in for an R8-merged static facade (renamed StdHelpers): kotlinx.coroutines' launch.
 package unnamed;
 
-import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -10,9 +8,5 @@ import kotlinx.coroutines.CoroutineScope;
 public final class StdHelpers {
     public static cj2 launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return CoroutineLauncher.launch(scope, context, block, mask);
-    }
-
-    public static <T> List<T> listOf(T element) {
-        return fi1.I(element);
     }
 }

@@ -1,12 +1,8 @@
 // Stand-in for an R8-merged class (obfuscated name fi1): the DrawStyle base type plus a static facade
-// of kotlinx.coroutines' launch (H) and kotlin stdlib helpers (listOf, roundToInt, overflow throws).
+// of kotlinx.coroutines' launch (H) and a number's roundToInt (X).
 // Its Compose members (V = rememberComposableLambda, a/c/d/f) belong to the Compose stand-in.
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,35 +13,6 @@ public abstract class fi1 {
         return CoroutineLauncher.launch(scope, context, block, mask);
     }
 
-    /** listOf(element). */
-    public static <T> List<T> I(T element) {
-        return Collections.singletonList(element);
-    }
-
-    /** listOf(vararg elements). */
-    public static <T> List<T> J(T[] elements) {
-        return elements.length == 0 ? Collections.emptyList() : Arrays.asList(elements);
-    }
-
-    /** mutableListOf(vararg elements). */
-    public static <T> ArrayList<T> K(T[] elements) {
-        return new ArrayList<>(Arrays.asList(elements));
-    }
-
-    /** Float.roundToInt(). */
-    public static int X(float value) {
-        if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
-        return Math.round(value);
-    }
-
-    public static void b0() {
-        throw new ArithmeticException("Count overflow has happened.");
-    }
-
-    public static void c0() {
-        throw new ArithmeticException("Index overflow has happened.");
-    }
-
     // Compose UI members (plain in the stand-in).
     public static hv a = new hv(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> kotlin.Unit.INSTANCE);
     public static Object c;
@@ -53,7 +20,7 @@ public abstract class fi1 {
     public static Object f;
 
     public static int X(Object value) {
-        return value instanceof Number n ? X(n.floatValue()) : 0;
+        return value instanceof Number n ? kotlin.math.MathKt.roundToInt(n.floatValue()) : 0;
     }
 
     /** rememberComposableLambda(key, block): the remembered lambda of this key, given the latest block. */

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.app.RemoteAction;
@@ -1373,7 +1374,7 @@ public final class ActionDispatcher implements Action {
                 // Multi-line fields insert a newline. Single-line fields pass the IME action, and
                 // its result decides handled.
                 if (!connectionHost.singleLine) {
-                    connectionHost.apply(StdHelpers.listOf(new CommitTextCommand("\n", 1)));
+                    connectionHost.apply(CollectionsKt.listOf(new CommitTextCommand("\n", 1)));
                     return unit;
                 }
                 handled.value = (Boolean) connectionHost.state.onImeAction.invoke(ImeActionBox.of(connectionHost.imeAction));
@@ -1381,7 +1382,7 @@ public final class ActionDispatcher implements Action {
             case 45:
                 // Single-line fields mark the tab as not handled instead of inserting it.
                 if (!connectionHost.singleLine) {
-                    connectionHost.apply(StdHelpers.listOf(new CommitTextCommand("\t", 1)));
+                    connectionHost.apply(CollectionsKt.listOf(new CommitTextCommand("\t", 1)));
                     return unit;
                 }
                 handled.value = false;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -278,7 +279,7 @@ public final class ActionTask implements tm0 {
                 // cs.t0(extra), tying the pending items to the last loaded key.
                 if (lastKey != null && !extra.isEmpty()) {
                     int firstId = ((iw) cs.v0(extra)).a;
-                    extra = cs.F0(fi1.I(new iw(firstId, null, lastKey)), cs.t0(extra));
+                    extra = cs.F0(CollectionsKt.listOf(new iw(firstId, null, lastKey)), cs.t0(extra));
                 }
                 return new gw(cs.F0(loaded, extra), pendingItems.f());
             default:

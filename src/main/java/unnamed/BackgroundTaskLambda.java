@@ -192,7 +192,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
                         b51 systemContent = k41.a(AiApiClient.systemPrompt(aiApiClient));
                         messages[0] = new ChatMessage("system", systemContent);
                         messages[1] = new ChatMessage("user", userContent);
-                        response = AiApiClient.wrap(aiApiClient, AiApiClient.request(aiApiClient, endpoint, apiKey, model, fi1.J(messages)));
+                        response = AiApiClient.wrap(aiApiClient, AiApiClient.request(aiApiClient, endpoint, apiKey, model, CollectionsKt.listOf(messages)));
                     } else {
                         CoroutineErrors.warn("未读取到有效图片");
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class FocusSearchHandler implements Action {
     public ImageList found;
@@ -36,7 +37,7 @@ public final class FocusSearchHandler implements Action {
                 if (list != null) {
                     list.add(requester);
                 } else {
-                    list = fi1.K(new sa1[]{requester});
+                    list = CollectionsKt.mutableListOf(new sa1[]{requester});
                 }
                 imageList.g = list;
                 return v03.SkipSubtreeAndContinueTraversal;

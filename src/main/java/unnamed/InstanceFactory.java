@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class InstanceFactory {
    public Binding binding;
@@ -44,10 +45,10 @@ public abstract class InstanceFactory {
                frames = Arrays.asList(ArrayHelpers.copyOfRange(stackTrace, 0, i));
                frames.getClass();
             } else {
-               frames = CommonHelpers.listOf(stackTrace[0]);
+               frames = CollectionsKt.listOf(stackTrace[0]);
             }
          } else {
-            frames = EmptyItems.INSTANCE;
+            frames = CollectionsKt.emptyList();
          }
          builder.append(CollectionOps.joinToString(frames, "\n\t", null, null, null, 62));
          binding.toString();

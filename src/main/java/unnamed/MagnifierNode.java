@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.math.MathKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.view.View;
@@ -152,8 +153,8 @@ public final class MagnifierNode extends mj1 implements xr0, mc0, oc2, mp1 {
             // halves go through fi1.X.
             if (sizePx != 9205357640488583168L) {
                 builder.setSize(
-                        fi1.X(Float.intBitsToFloat((int) (sizePx >> 32))),
-                        fi1.X(Float.intBitsToFloat((int) (sizePx & 0xFFFFFFFFL)))
+                        MathKt.roundToInt(Float.intBitsToFloat((int) (sizePx >> 32))),
+                        MathKt.roundToInt(Float.intBitsToFloat((int) (sizePx & 0xFFFFFFFFL)))
                 );
             }
             // NaN means unspecified, so that setter is skipped and the platform default stays.

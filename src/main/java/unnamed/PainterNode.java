@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.math.MathKt;
 
 /**
  * Layout and draw node that sizes its child from the painter's intrinsic size, scaled by
@@ -74,7 +75,7 @@ public final class PainterNode extends ModifierNode implements LayoutModifierNod
                 float scaledMaxHeight = Float.intBitsToFloat((int) (scaledSize & 0xffffffffL));
                 // The scaled size is rounded to whole pixels and constrained into the incoming
                 // bounds before the copy.
-                return ConstraintsUtils.copy(constraints, ConstraintsFactory.constrainWidth(constraints, CommonFunctions.roundToInt(scaledMaxWidth)), 0, ConstraintsFactory.constrainHeight(constraints, CommonFunctions.roundToInt(scaledMaxHeight)), 0, 10);
+                return ConstraintsUtils.copy(constraints, ConstraintsFactory.constrainWidth(constraints, MathKt.roundToInt(scaledMaxWidth)), 0, ConstraintsFactory.constrainHeight(constraints, MathKt.roundToInt(scaledMaxHeight)), 0, 10);
             }
             // With no intrinsic size, the child takes the full bounded maximum only while the
             // state holds a painter.

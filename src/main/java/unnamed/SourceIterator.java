@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
@@ -106,11 +107,11 @@ public class SourceIterator implements Iterator, KMappedMarker {
                 return result;
             case 2:
                 // Kind 2 pairs each item with its zero-based index in vy0. A negative index
-                // appears only after position wraps past Integer.MAX_VALUE, and then fi1.c0() is
+                // appears only after position wraps past Integer.MAX_VALUE, and then CollectionsKt.throwIndexOverflow() is
                 // called.
                 int itemIndex = position++;
                 if (itemIndex < 0) {
-                    fi1.c0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
 

@@ -189,7 +189,7 @@ public final class StateMachineTask implements tm0 {
             case 13: {
                 mh0 owner = (mh0) this.receiver;
                 fr search = (fr) this.argument;
-                return fi1.I(new qu1(owner, search));
+                return CollectionsKt.listOf(new qu1(owner, search));
             }
             case 14: {
                 bx owner = (bx) this.receiver;
@@ -347,7 +347,7 @@ public final class StateMachineTask implements tm0 {
                             // A negative count means the int overflowed; that branch ends in a
                             // throw.
                             if (count < 0) {
-                                fi1.b0();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }

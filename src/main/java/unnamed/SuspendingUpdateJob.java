@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
@@ -103,7 +104,7 @@ public final class SuspendingUpdateJob extends gm2 implements in0 {
                     CallbackLambda onClick = new CallbackLambda(11);
                     onClick.callback = callback;
                     VarHandle.storeStoreFence();
-                    List actions = fi1.I(new DialogButton(str, true, onClick, 6));
+                    List actions = CollectionsKt.listOf(new DialogButton(str, true, onClick, 6));
                     int first = counts.first;
                     Object[] objArr = {new Integer(first), new Integer(counts.second), new Integer(counts.third)};
                     // The format receives first, second and third in that order. For example,

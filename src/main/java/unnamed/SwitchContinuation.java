@@ -18,6 +18,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.math.MathKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -192,7 +193,7 @@ public final class SwitchContinuation implements en0 {
                             float pending = dragState.g;
                             // The accumulated pending value is turned into an integer step by
                             // fi1.X before looking up the neighbouring item.
-                            int steps = fi1.X(pending);
+                            int steps = MathKt.roundToInt(pending);
                             b91 candidate = ((b91) dragState.e.getValue()).h(steps, !dragState.b);
                             if (candidate != null) {
                                 b91 anchor = dragState.c;
@@ -352,11 +353,11 @@ public final class SwitchContinuation implements en0 {
                     no0 contextModule = new no0(1);
                     contextModule.h = application;
                     VarHandle.storeStoreFence();
-                    container.q(fi1.I(pg0.L(contextModule)), true);
+                    container.q(CollectionsKt.listOf(pg0.L(contextModule)), true);
 
                     sj1 appModule = he.a;
                     appModule.getClass();
-                    List modules = fi1.I(appModule);
+                    List modules = CollectionsKt.listOf(appModule);
                     boolean allowOverride = startup.b;
                     if (loggerLevel.compareTo(infoLevel) <= 0) {
                         // In this branch, loading the application modules is timed and the elapsed
@@ -919,7 +920,7 @@ public final class SwitchContinuation implements en0 {
                     iu1 pagerState = pager.b;
                     // When p() is 0, the division is skipped and scrollDelta, still 0 here, gives
                     // no page change.
-                    int pageDelta = fi1.X(pagerState.p() != 0 ? delta / pagerState.p() : scrollDelta);
+                    int pageDelta = MathKt.roundToInt(pagerState.p() != 0 ? delta / pagerState.p() : scrollDelta);
                     // The target page is the current page plus the step, passed through j() before
                     // being stored.
                     int page = pagerState.j(pagerState.k() + pageDelta);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public final class TodoScreenViewModel extends BaseViewModel {
     public StateView summaryState;
@@ -40,7 +41,7 @@ public final class TodoScreenViewModel extends BaseViewModel {
     public final void clearSelection() {
         // 1. 清空选中的ID集合
         StateHolder selectedIdsFlow = this.selectedIds;
-        selectedIdsFlow.updateState(null, ClearSelectionSignal.INSTANCE);
+        selectedIdsFlow.updateState(null, SetsKt.emptySet());
 
         // 2. 退出选择模式
         StateHolder selectionModeFlow = this.selectionMode;

@@ -28,6 +28,8 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 import org.json.JSONObject;
 
 public abstract class UiHelpers {
@@ -1429,7 +1431,7 @@ public abstract class UiHelpers {
             // The chip index starts at getRelativeDayIndex(localDate). Indices 0 to 3 must follow
             // the label order below: none, today, tomorrow, next week.
             IntStateValue indexState = (IntStateValue) (indexSlot == empty ? ComposeHelpers.rememberIntState(getRelativeDayIndex(localDate), composer) : indexSlot);
-            List labels = CommonKit.listOf(new String[]{ComposeKit.stringResource(R.string.none, composer), ComposeKit.stringResource(R.string.today, composer),
+            List labels = CollectionsKt.listOf(new String[]{ComposeKit.stringResource(R.string.none, composer), ComposeKit.stringResource(R.string.today, composer),
                     ComposeKit.stringResource(R.string.tomorrow, composer), ComposeKit.stringResource(R.string.next_week, composer)});
             boolean dateChanged = composer.changedInstance(localDate);
             Object syncSlot = composer.rememberedValue();
@@ -1906,7 +1908,7 @@ public abstract class UiHelpers {
         }
         int steps = index - 2;
         int extraSteps = index - 1;
-        return CommonKit.roundToInt(extra * (extraSteps <= 1 ? extraSteps : 1) + (step * (steps < 0 ? 0 : steps) + start));
+        return MathKt.roundToInt(extra * (extraSteps <= 1 ? extraSteps : 1) + (step * (steps < 0 ? 0 : steps) + start));
     }
 
     public static final boolean containsPoint(Bounds bounds, float x, float y) {
