@@ -1,20 +1,7 @@
-// Stand-in for kotlin.collections.CollectionsKt (renamed): list builders and listOf.
+// Stand-in for kotlin.collections.CollectionsKt (renamed): list builders.
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-
 public final class CollectionUtil {
-    public static List singletonList(Object element) {
-        return Collections.singletonList(element);
-    }
-
-    public static List listOf(Object[] elements) {
-        return elements.length == 0 ? Collections.emptyList() : Arrays.asList(elements);
-    }
-
     /** buildList's builder. */
     public static ListBuilder newStringList() {
         return new ListBuilder();
@@ -28,10 +15,6 @@ public final class CollectionUtil {
     /** The text styles of the two developer credits on the About screen. */
     public static final TextStyle TEXT_STYLE_FIRST = new TextStyle();
     public static final TextStyle TEXT_STYLE_SECOND = new TextStyle();
-
-    public static void throwCountOverflow() {
-        throw new ArithmeticException("Count overflow has happened.");
-    }
 
     public static ComposeContent composableLambda(int key, Object block, Composer composer) {
         return ComposeRuntime.composableLambda(key, block, composer);
@@ -64,10 +47,6 @@ public final class CollectionUtil {
 
     public static java.util.List build(MutableListBuilder builder) {
         return builder.build();
-    }
-
-    public static void throwIndexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
     }
 
     /** Canvas(modifier, onDraw): a leaf node; drawing is plain, so onDraw is kept but not run. */

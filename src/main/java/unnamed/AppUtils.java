@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Notification;
@@ -206,7 +207,7 @@ public abstract class AppUtils {
         boolean z = (i2 & 1) == 0;
         IconPainter filledIcon = ContentState.painterResource(R.drawable.ic_flag_fill, composer, 0);
         IconPainter outlineIcon = ContentState.painterResource(R.drawable.ic_flag, composer, 0);
-        Iterable names = CollectionUtil.listOf(new String[]{ComposeSupport.stringResource(R.string.flag_red, composer), ComposeSupport.stringResource(R.string.flag_orange, composer), ComposeSupport.stringResource(R.string.flag_yellow, composer), ComposeSupport.stringResource(R.string.flag_green, composer), ComposeSupport.stringResource(R.string.flag_blue, composer), ComposeSupport.stringResource(R.string.flag_purple, composer), ComposeSupport.stringResource(R.string.flag_gray, composer)});
+        Iterable names = CollectionsKt.listOf(new String[]{ComposeSupport.stringResource(R.string.flag_red, composer), ComposeSupport.stringResource(R.string.flag_orange, composer), ComposeSupport.stringResource(R.string.flag_yellow, composer), ComposeSupport.stringResource(R.string.flag_green, composer), ComposeSupport.stringResource(R.string.flag_blue, composer), ComposeSupport.stringResource(R.string.flag_purple, composer), ComposeSupport.stringResource(R.string.flag_gray, composer)});
         composer.startReplaceGroup(-1664156020);
         ArrayList colors = new ArrayList(8);
         for (int i3 = 0; i3 < 8; i3++) {
@@ -233,7 +234,7 @@ public abstract class AppUtils {
                 // the counter wraps.
                 int i6 = i5 + 1;
                 if (i5 < 0) {
-                    CollectionUtil.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String str = (String) name;

@@ -35,6 +35,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 
@@ -409,7 +410,7 @@ public abstract class MiscUtilsKt {
     }
 
     /**
-     * Decodes %XX escapes into bytes and builds the result with charset wq.a. A string with no
+     * Decodes %XX escapes into bytes and builds the result with charset Charsets.UTF_8. A string with no
      * decodable escape comes back as the same instance. Example: "a%41b" (length 5) writes 'a',
      * byte 0x41 and 'b', then decodes those 3 bytes.
      */
@@ -432,7 +433,7 @@ public abstract class MiscUtilsKt {
                     // before writing index length - 2, and each decoded escape shortens the output
                     // by two.
                     ua3.n(0, written, buffer.length);
-                    return new String(buffer, 0, written, wq.a);
+                    return new String(buffer, 0, written, Charsets.UTF_8);
                 }
             } else if (str.charAt(i) == '%') {
                 int hexStart = i + 1;

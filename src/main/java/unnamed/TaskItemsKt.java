@@ -9,6 +9,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Task list composables and the shared date and time formatters. Each function keeps one pattern:
@@ -956,7 +957,7 @@ public abstract class TaskItemsKt {
                         // Only completed items increment it, so an empty list or a list with none
                         // completed gives 0.
                         if (((SubTodoItem) iterator.next()).isCompleted && ++completedCount < 0) {
-                            CollectionUtil.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }

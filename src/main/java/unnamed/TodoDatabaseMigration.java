@@ -7,6 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.collections.CollectionsKt;
 
 public final class TodoDatabaseMigration extends OpenDelegate {
     public final TodoDatabase_Impl database;
@@ -213,15 +214,15 @@ public final class TodoDatabaseMigration extends OpenDelegate {
         todoColumns.put("occurrenceEditedAt", new ColumnInfo("occurrenceEditedAt", "TEXT", false, 0, null, 1));
         LinkedHashSet todoForeignKeys = new LinkedHashSet();
         LinkedHashSet todoIndices = new LinkedHashSet();
-        todoIndices.add(new IndexInfo("index_todo_items_isCompleted_completedDateTime", false, CollectionUtil.listOf(new String[]{"isCompleted", "completedDateTime"}), CollectionUtil.listOf(new String[]{"ASC", "ASC"})));
-        todoIndices.add(new IndexInfo("index_todo_items_dueDate", false, CollectionUtil.singletonList("dueDate"), CollectionUtil.singletonList("ASC")));
-        todoIndices.add(new IndexInfo("index_todo_items_isCompleted_dueDate", false, CollectionUtil.listOf(new String[]{"isCompleted", "dueDate"}), CollectionUtil.listOf(new String[]{"ASC", "ASC"})));
-        todoIndices.add(new IndexInfo("index_todo_items_creationDateTime", false, CollectionUtil.singletonList("creationDateTime"), CollectionUtil.singletonList("ASC")));
-        todoIndices.add(new IndexInfo("index_todo_items_repeatRuleId", false, CollectionUtil.singletonList("repeatRuleId"), CollectionUtil.singletonList("ASC")));
+        todoIndices.add(new IndexInfo("index_todo_items_isCompleted_completedDateTime", false, CollectionsKt.listOf(new String[]{"isCompleted", "completedDateTime"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
+        todoIndices.add(new IndexInfo("index_todo_items_dueDate", false, CollectionsKt.listOf("dueDate"), CollectionsKt.listOf("ASC")));
+        todoIndices.add(new IndexInfo("index_todo_items_isCompleted_dueDate", false, CollectionsKt.listOf(new String[]{"isCompleted", "dueDate"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
+        todoIndices.add(new IndexInfo("index_todo_items_creationDateTime", false, CollectionsKt.listOf("creationDateTime"), CollectionsKt.listOf("ASC")));
+        todoIndices.add(new IndexInfo("index_todo_items_repeatRuleId", false, CollectionsKt.listOf("repeatRuleId"), CollectionsKt.listOf("ASC")));
         // This is the only index with the unique flag set, mirroring the CREATE UNIQUE INDEX in
         // createAllTables.
-        todoIndices.add(new IndexInfo("index_todo_items_seriesId_occurrenceDate", true, CollectionUtil.listOf(new String[]{"seriesId", "occurrenceDate"}), CollectionUtil.listOf(new String[]{"ASC", "ASC"})));
-        todoIndices.add(new IndexInfo("index_todo_items_generatedFromTodoId", false, CollectionUtil.singletonList("generatedFromTodoId"), CollectionUtil.singletonList("ASC")));
+        todoIndices.add(new IndexInfo("index_todo_items_seriesId_occurrenceDate", true, CollectionsKt.listOf(new String[]{"seriesId", "occurrenceDate"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
+        todoIndices.add(new IndexInfo("index_todo_items_generatedFromTodoId", false, CollectionsKt.listOf("generatedFromTodoId"), CollectionsKt.listOf("ASC")));
         TableInfo tableInfo = new TableInfo("todo_items", todoColumns, todoForeignKeys, todoIndices);
         TableInfo tableInfoRead = TableInfoReader.read(dbConnection, "todo_items");
         if (!tableInfo.equals(tableInfoRead)) {
@@ -233,9 +234,9 @@ public final class TodoDatabaseMigration extends OpenDelegate {
         subTodoColumns.put("description", new ColumnInfo("description", "TEXT", true, 0, null, 1));
         subTodoColumns.put("isCompleted", new ColumnInfo("isCompleted", "INTEGER", true, 0, null, 1));
         LinkedHashSet subTodoForeignKeys = new LinkedHashSet();
-        subTodoForeignKeys.add(new ForeignKeyInfo("todo_items", "CASCADE", "NO ACTION", CollectionUtil.singletonList("parentId"), CollectionUtil.singletonList("id")));
+        subTodoForeignKeys.add(new ForeignKeyInfo("todo_items", "CASCADE", "NO ACTION", CollectionsKt.listOf("parentId"), CollectionsKt.listOf("id")));
         LinkedHashSet subTodoIndices = new LinkedHashSet();
-        subTodoIndices.add(new IndexInfo("index_sub_todo_items_parentId", false, CollectionUtil.singletonList("parentId"), CollectionUtil.singletonList("ASC")));
+        subTodoIndices.add(new IndexInfo("index_sub_todo_items_parentId", false, CollectionsKt.listOf("parentId"), CollectionsKt.listOf("ASC")));
         TableInfo tableInfo2 = new TableInfo("sub_todo_items", subTodoColumns, subTodoForeignKeys, subTodoIndices);
         TableInfo tableInfoRead2 = TableInfoReader.read(dbConnection, "sub_todo_items");
         if (!tableInfo2.equals(tableInfoRead2)) {
@@ -254,7 +255,7 @@ public final class TodoDatabaseMigration extends OpenDelegate {
         repeatRuleColumns.put("createNextOnCompletion", new ColumnInfo("createNextOnCompletion", "INTEGER", true, 0, null, 1));
         LinkedHashSet repeatRuleForeignKeys = new LinkedHashSet();
         LinkedHashSet repeatRuleIndices = new LinkedHashSet();
-        repeatRuleIndices.add(new IndexInfo("index_repeat_rules_seriesId", false, CollectionUtil.singletonList("seriesId"), CollectionUtil.singletonList("ASC")));
+        repeatRuleIndices.add(new IndexInfo("index_repeat_rules_seriesId", false, CollectionsKt.listOf("seriesId"), CollectionsKt.listOf("ASC")));
         TableInfo tableInfo3 = new TableInfo("repeat_rules", repeatRuleColumns, repeatRuleForeignKeys, repeatRuleIndices);
         TableInfo tableInfoRead3 = TableInfoReader.read(dbConnection, "repeat_rules");
         if (!tableInfo3.equals(tableInfoRead3)) {

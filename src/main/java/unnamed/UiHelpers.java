@@ -30,6 +30,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 public abstract class UiHelpers {
@@ -761,14 +762,14 @@ public abstract class UiHelpers {
         for (int index = 0; index < size; index++) {
             String name = headers.name(index);
             String value = headers.value(index);
-            if (StringMatchUtils.equalsIgnoreCase(name, "Cache-Control")) {
+            if (StringsKt.equals(name, "Cache-Control", true)) {
                 if (headerValue == null) {
                     headerValue = value;
                 } else {
                     canUseHeaderValue = 0;
                 }
             } else {
-                if (!StringMatchUtils.equalsIgnoreCase(name, "Pragma")) {
+                if (!StringsKt.equals(name, "Pragma", true)) {
                     continue;
                 }
                 canUseHeaderValue = 0;
@@ -1041,7 +1042,7 @@ public abstract class UiHelpers {
                     return;
                 }
                 ModelExtras extras = owner.getDefaultExtras();
-                model = (AppearanceViewModel) LayoutExtras.viewModel(ClassReferences.kotlinClass(AppearanceViewModel.class), owner, extras, composer);
+                model = (AppearanceViewModel) LayoutExtras.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppearanceViewModel.class), owner, extras, composer);
             }
             composer.endDefaults();
             Activity activity = (Activity) composer.readLocal(ActivityLocals.LOCAL_ACTIVITY);

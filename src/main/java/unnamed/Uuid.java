@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.text.Charsets;
 
 public final class Uuid implements Comparable, Serializable {
     public final long mostSignificantBits;
@@ -69,6 +70,6 @@ public final class Uuid implements Comparable, Serializable {
         uh0.D(this.leastSignificantBits, bytes, 19, 0, 2);
         bytes[23] = 45;
         uh0.D(this.leastSignificantBits, bytes, 24, 2, 8);
-        return new String(bytes, wq.a);
+        return new String(bytes, Charsets.UTF_8);
     }
 }
