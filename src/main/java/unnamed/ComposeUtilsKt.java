@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
@@ -977,7 +978,7 @@ public abstract class ComposeUtilsKt {
         CombineTask block = new CombineTask(null, executor, scope, state);
         ScopedContinuation uCont = new ScopedContinuation($this$runWithCoroutine, $this$runWithCoroutine.getContext());
         Object result = UnitHelpers.startUndispatched(uCont, true, uCont, block);
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return kotlin.Unit.INSTANCE;

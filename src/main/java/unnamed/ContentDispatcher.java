@@ -19,6 +19,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * One callback object serves many lambdas: kind picks the case, and each case casts both arguments
@@ -386,16 +388,16 @@ public final class ContentDispatcher implements BiCallback {
                                     throw null;
                                 }
                                 // Both contexts share one scope built from the query executor's
-                                // dispatcher and a Jobs.supervisor() job. The transaction context
+                                // dispatcher and a SupervisorJob() job. The transaction context
                                 // adds the transaction executor's dispatcher on top of it.
                                 kotlin.coroutines.CoroutineContext coroutineContext = (todoDatabase.coroutineScope = CoroutineScopes.create(
-                                        ContextMath.combine(CoroutineDispatchers.from(executor4), Jobs.supervisor()))).context;
+                                        ContextMath.combine(ExecutorsKt.from(executor4), SupervisorKt.SupervisorJob(null)))).context;
                                 ExecutorWrapper executor5 = todoDatabase.internalTransactionExecutor;
                                 if (executor5 == null) {
                                     Lateinit.throwUninitialized("internalTransactionExecutor");
                                     throw null;
                                 }
-                                todoDatabase.transactionContext = coroutineContext.plus(CoroutineDispatchers.from(executor5));
+                                todoDatabase.transactionContext = coroutineContext.plus(ExecutorsKt.from(executor5));
                                 // configState.enabled is false, so main-thread queries stay
                                 // disallowed.
                                 todoDatabase.allowMainThreadQueries = configState.enabled;
