@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-public interface MutableSharedFlow extends EventFlow {
+public interface MutableSharedFlow extends kotlinx.coroutines.flow.MutableSharedFlow {
     /** A real kotlinx MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) under this name. */
     static MutableSharedFlow create(int replay, int extraBufferCapacity, BufferOverflow overflow) {
         kotlinx.coroutines.flow.MutableSharedFlow flow = SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity,

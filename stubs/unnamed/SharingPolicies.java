@@ -6,13 +6,13 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class SharingPolicies {
-    public static SharingPolicy policy(int kind) {
+    public static SharingStarted policy(int kind) {
         SharingStarted started = switch (kind) {
             case 0 -> SharingStarted.Companion.getEagerly();
             case 1 -> SharingStarted.Companion.getLazily();
             default -> SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         };
-        return new SharingPolicy() {
+        return new SharingStarted() {
             @Override
             public kotlinx.coroutines.flow.Flow<SharingCommand> command(StateFlow<Integer> subscriptionCount) {
                 return started.command(subscriptionCount);

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public interface StateFlowRef extends StateView {
+public interface StateFlowRef extends StateFlow {
     /** A read-only view of a real StateFlow (asStateFlow). */
     static StateFlowRef of(StateFlow<?> flow) {
         return new StateFlowRef() {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class kj2 implements MutableWorkflow, cj0 {
+public class kj2 implements MutableStateFlow, cj0 {
     private final MutableStateFlow<Object> flow;
 
     public kj2(Object value) {

@@ -8,6 +8,7 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Three lambdas in one class, selected by kind.
@@ -82,7 +83,7 @@ public final class TodoFlowBlock implements Function2 {
 
                 Preferences todoFlow = syncer.preferences;
                 ViewModelScope viewModelScope = ComposeHelpers.getViewModelScope(viewModel);
-                SharingPolicy sharingPolicy = SharingPolicies.policy(2);
+                SharingStarted sharingPolicy = SharingPolicies.policy(2);
                 java.util.List emptyValue = java.util.List.of(); // emptyList(): the lists start empty
                 StateFlowRef saveFlow = TableInfoReader.stateIn(todoFlow, viewModelScope, sharingPolicy, emptyValue);
                 viewModel.saveAction = saveFlow;
@@ -107,7 +108,7 @@ public final class TodoFlowBlock implements Function2 {
 
 
                 ViewModelScope searchActionSource = ComposeHelpers.getViewModelScope(viewModel);
-                SharingPolicy searchActionPolicy = SharingPolicies.policy(2);
+                SharingStarted searchActionPolicy = SharingPolicies.policy(2);
                 int searchActionInitialValue = 0;
                 StateCombiner searchCombiner = new StateCombiner(4);
                 searchCombiner.input = selectedIdsFlow;
@@ -117,7 +118,7 @@ public final class TodoFlowBlock implements Function2 {
 
 
                 ViewModelScope refreshActionScope = ComposeHelpers.getViewModelScope(viewModel);
-                SharingPolicy refreshActionPolicy = SharingPolicies.policy(2);
+                SharingStarted refreshActionPolicy = SharingPolicies.policy(2);
                 IdFilter refreshFilter = new IdFilter(3, null);
                 FlowCombiner refreshCombiner = new FlowCombiner();
                 refreshCombiner.first = saveFlow;
@@ -257,7 +258,7 @@ public final class TodoFlowBlock implements Function2 {
                 VarHandle.storeStoreFence();
 
                 ViewModelScope statsScope = ComposeHelpers.getViewModelScope(viewModel);
-                SharingPolicy statsPolicy = SharingPolicies.policy(2);
+                SharingStarted statsPolicy = SharingPolicies.policy(2);
                 // IntRange(0, 6) includes both ends, which gives seven offsets and seven entries.
                 IntProgression dayOffsets = new IntRange(0, 6, 1);
                 int dayCountSize = CollectionsKt.collectionSizeOrDefault(dayOffsets, 10);
@@ -311,7 +312,7 @@ public final class TodoFlowBlock implements Function2 {
 
                 ViewModelScope editActionScope = ComposeHelpers.getViewModelScope(viewModel);
 
-                SharingPolicy editActionPolicy = SharingPolicies.policy(2);
+                SharingStarted editActionPolicy = SharingPolicies.policy(2);
 
 
                 StateFlowRef stateFlow = TableInfoReader.stateIn(editActionFiltered, editActionScope, editActionPolicy, emptyValue);
@@ -332,7 +333,7 @@ public final class TodoFlowBlock implements Function2 {
 
                 VarHandle.storeStoreFence();
                 ViewModelScope deleteActionScope = ComposeHelpers.getViewModelScope(viewModel);
-                SharingPolicy deleteActionPolicy = SharingPolicies.policy(2);
+                SharingStarted deleteActionPolicy = SharingPolicies.policy(2);
                 // deleteAction starts at the same NullValue as selectedIds.
                 NullValue deleteActionInitialValue = nullConst;
                 viewModel.deleteAction = TableInfoReader.stateIn(deleteActionFiltered, deleteActionScope, deleteActionPolicy, deleteActionInitialValue);
