@@ -7,7 +7,9 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
 /**
@@ -95,10 +97,10 @@ public final class TodoFlowBlock implements Function2 {
                 viewModel.uiState = new SharedFlowWrapper(singleEventFlow);
 
 
-                NullValue nullConst = NullValue.INSTANCE;
-                StateHolder task = UiHelpers.wrapNullable(nullConst);
+                Set emptySelection = SetsKt.emptySet();
+                StateHolder task = UiHelpers.wrapNullable(emptySelection);
                 viewModel.selectedIds = task;
-                // clearAction is derived from selectedIds, which starts at NullValue.
+                // clearAction is derived from selectedIds, which starts at the empty set.
                 StateFlowRef selectedIdsFlow = TableInfoReader.toStateFlow(task);
                 viewModel.clearAction = selectedIdsFlow;
 
@@ -334,8 +336,8 @@ public final class TodoFlowBlock implements Function2 {
                 VarHandle.storeStoreFence();
                 ViewModelScope deleteActionScope = ComposeHelpers.getViewModelScope(viewModel);
                 SharingStarted deleteActionPolicy = SharingPolicies.policy(2);
-                // deleteAction starts at the same NullValue as selectedIds.
-                NullValue deleteActionInitialValue = nullConst;
+                // deleteAction starts at the same empty set as selectedIds.
+                Set deleteActionInitialValue = emptySelection;
                 viewModel.deleteAction = TableInfoReader.stateIn(deleteActionFiltered, deleteActionScope, deleteActionPolicy, deleteActionInitialValue);
                 VarHandle.storeStoreFence();
 
