@@ -1,4 +1,4 @@
-// Stand-in for Kotlin collection helpers and Compose UI geometry helpers (renamed): mapOf, getValue, rounding bounds, SupervisorJob.
+// Stand-in for Kotlin collection helpers and Compose UI geometry helpers (renamed): mapOf over KeyValue pairs, rounding bounds.
 package unnamed;
 
 public final class CommonUtils {
@@ -6,15 +6,6 @@ public final class CommonUtils {
         java.util.LinkedHashMap map = new java.util.LinkedHashMap();
         for (KeyValue p : pairs) map.put(p.g, p.h);
         return map;
-    }
-
-    public static Object getValue(java.util.Map map, Object key) {
-        if (!map.containsKey(key)) throw new java.util.NoSuchElementException("Key " + key + " is missing in the map.");
-        return map.get(key);
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
     }
 
     public static Object getExtra(Object request, Object key) {
@@ -38,10 +29,6 @@ public final class CommonUtils {
 
     public static NodeCoordinates rootCoordinates(Object node) {
         return node instanceof NodeCoordinates c ? c : new NodeCoordinates() {};
-    }
-
-    public static kotlinx.coroutines.CompletableJob supervisorJob() {
-        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
 
     public static void installBackHandler(boolean enabled, Action0 onBack, Object composer, int changed, int defaults) {

@@ -1,11 +1,7 @@
-// Stand-in for Kotlin's setOf and Compose's isSystemInDarkTheme, plus the update dialog host (renamed).
+// Stand-in for Compose's isSystemInDarkTheme, plus the update dialog host (renamed).
 package unnamed;
 
 public final class ThemeUtils {
-    public static java.util.Set setOf(Object value) {
-        return java.util.Collections.singleton(value);
-    }
-
     public static boolean isDark(Object composer) {
         android.content.Context context = ((Composer) composer).consume(AndroidLocals.context);
         return context != null && (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineScope;
@@ -35,6 +37,7 @@ import java.util.Map;
 import java.util.RandomAccess;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Static helpers for Compose: semantics traversal, text input sessions, modifiers and several
@@ -2161,21 +2164,21 @@ public abstract class ComposeUtils {
             boolean weekdaysChanged = composer.changed(rule) | composer.changed(date);
             Object rememberedWeekdays = composer.rememberedValue();
             if (weekdaysChanged || rememberedWeekdays == empty) {
-                rememberedWeekdays = ComposeOps.mutableStateOf(rule != null ? rule.weekdays : ThemeUtils.setOf(date.getDayOfWeek()));
+                rememberedWeekdays = ComposeOps.mutableStateOf(rule != null ? rule.weekdays : SetsKt.setOf(date.getDayOfWeek()));
                 composer.updateRememberedValue(rememberedWeekdays);
             }
             MutableValue weekdays = (MutableValue) rememberedWeekdays;
             boolean monthDaysChanged = composer.changed(rule) | composer.changed(date);
             Object rememberedMonthDays = composer.rememberedValue();
             if (monthDaysChanged || rememberedMonthDays == empty) {
-                rememberedMonthDays = ComposeOps.mutableStateOf(rule != null ? rule.monthDays : ThemeUtils.setOf(Integer.valueOf(date.getDayOfMonth())));
+                rememberedMonthDays = ComposeOps.mutableStateOf(rule != null ? rule.monthDays : SetsKt.setOf(Integer.valueOf(date.getDayOfMonth())));
                 composer.updateRememberedValue(rememberedMonthDays);
             }
             MutableValue monthDays = (MutableValue) rememberedMonthDays;
             boolean monthsChanged = composer.changed(rule) | composer.changed(date);
             Object rememberedMonths = composer.rememberedValue();
             if (monthsChanged || rememberedMonths == empty) {
-                rememberedMonths = ComposeOps.mutableStateOf(rule != null ? rule.months : ThemeUtils.setOf(Integer.valueOf(date.getMonthValue())));
+                rememberedMonths = ComposeOps.mutableStateOf(rule != null ? rule.months : SetsKt.setOf(Integer.valueOf(date.getMonthValue())));
                 composer.updateRememberedValue(rememberedMonths);
             }
             MutableValue months = (MutableValue) rememberedMonths;
@@ -2281,7 +2284,7 @@ public abstract class ComposeUtils {
                 ArrayList items = new ArrayList<>(capacity);
                 rememberedFrequencyItems = items;
                 for (Frequency frequency : (Iterable<Frequency>) frequencies) {
-                    String label = (String) CommonUtils.getValue(frequencyLabels, frequency);
+                    String label = (String) MapsKt.getValue(frequencyLabels, frequency);
                     FrequencyLambda isSelected = new FrequencyLambda(0);
                     isSelected.frequency = frequency;
                     isSelected.state = frequencyState;
@@ -2322,8 +2325,8 @@ public abstract class ComposeUtils {
                 ArrayList items = new ArrayList<>(capacity);
                 rememberedEndItems = items;
                 for (EndMode endType : (Iterable<EndMode>) endTypes) {
-                    String label = (String) CommonUtils.getValue(endLabels, endType);
-                    PainterImage icon = (PainterImage) CommonUtils.getValue(endIconMap, endType);
+                    String label = (String) MapsKt.getValue(endLabels, endType);
+                    PainterImage icon = (PainterImage) MapsKt.getValue(endIconMap, endType);
                     EndLambda isSelected = new EndLambda(1);
                     isSelected.endType = endType;
                     isSelected.state = endTypeState;
@@ -2422,11 +2425,11 @@ public abstract class ComposeUtils {
         Frequency frequencyValue = (Frequency) frequency.getValue();
         int intervalValue = interval.intValue();
         Collection selectedWeekdays = (Collection) (Set) weekdays.getValue();
-        Set weekdaySet = (Set) (selectedWeekdays.isEmpty() ? ThemeUtils.setOf(date.getDayOfWeek()) : selectedWeekdays);
+        Set weekdaySet = (Set) (selectedWeekdays.isEmpty() ? SetsKt.setOf(date.getDayOfWeek()) : selectedWeekdays);
         Collection selectedMonthDays = (Collection) (Set) monthDays.getValue();
-        Set monthDaySet = (Set) (selectedMonthDays.isEmpty() ? ThemeUtils.setOf(Integer.valueOf(date.getDayOfMonth())) : selectedMonthDays);
+        Set monthDaySet = (Set) (selectedMonthDays.isEmpty() ? SetsKt.setOf(Integer.valueOf(date.getDayOfMonth())) : selectedMonthDays);
         Collection selectedMonths = (Collection) (Set) months.getValue();
-        Set monthSet = (Set) (selectedMonths.isEmpty() ? ThemeUtils.setOf(Integer.valueOf(date.getMonthValue())) : selectedMonths);
+        Set monthSet = (Set) (selectedMonths.isEmpty() ? SetsKt.setOf(Integer.valueOf(date.getMonthValue())) : selectedMonths);
         EndMode endTypeValue = (EndMode) endType.getValue();
         // The end date is kept only when the end type is OnDate; otherwise it is null even if one
         // was picked.
@@ -3617,7 +3620,7 @@ public abstract class ComposeUtils {
                     context = MainLoader.dispatcher.immediate;
                 } catch (kotlin.NotImplementedError | IllegalStateException e) {}
                 // The supervisor job is added to whichever context was chosen.
-                kotlin.coroutines.CoroutineContext scopeContext = context.plus(CommonUtils.supervisorJob());
+                kotlin.coroutines.CoroutineContext scopeContext = context.plus(SupervisorKt.SupervisorJob(null));
                 scope = new CloseableScope();
                 scope.context = scopeContext;
                 VarHandle.storeStoreFence();

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Task list composables and the shared date and time formatters. Each function keeps one pattern:
@@ -1050,7 +1051,7 @@ public abstract class TaskItemsKt {
                 // The key is a constant, so the effect is launched once while this branch stays in
                 // composition and is not restarted by recomposition.
                 ComposeHelpers.launchedEffect((SuspendFunction2) it4, composer, kotlin.Unit.INSTANCE);
-                boolean isDueToday = CommonUtils.areEqual(dueDate, (LocalDate) todayState.getValue());
+                boolean isDueToday = Intrinsics.areEqual(dueDate, (LocalDate) todayState.getValue());
                 boolean isOverdue;
                 // Overdue means strictly before today, so a task due today is never overdue here.
                 if (dueDate != null && dueDate.compareTo((LocalDate) todayState.getValue()) < 0) {
