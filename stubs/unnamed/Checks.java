@@ -1,12 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics and kotlin's require/check helpers (renamed).
+// Stand-in for kotlin's require/check and lateinit failure helpers (renamed).
 package unnamed;
 
 public final class Checks {
     private Checks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
     }
 
     /** A failed require(...) or check(...) with its message. */

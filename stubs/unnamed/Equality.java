@@ -1,11 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under an R8-merged name that Compose code also uses as a type.
+// Stand-in for Compose helpers under an R8-merged name that Compose code also uses as a type.
 package unnamed;
 
 public interface Equality {
-    static boolean areEqual(Object first, Object second) {
-        return Checks.areEqual(first, second);
-    }
-
     // Compose's ComposableSingletons and popup/back handling, merged under this name by R8.
     /** The settings top bar's empty header slot. */
     ComposeContent headerContent = new ComposeContent(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> kotlin.Unit.INSTANCE);

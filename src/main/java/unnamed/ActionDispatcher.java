@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.app.RemoteAction;
@@ -110,7 +111,7 @@ public final class ActionDispatcher implements Action {
                 // changes. The body callback fires only when the text differs from the last
                 // notified text.
                 localValue.setValue(newValue);
-                boolean unchanged = Checks.areEqual((String) lastNotified.getValue(), newValue.text.text);
+                boolean unchanged = Intrinsics.areEqual((String) lastNotified.getValue(), newValue.text.text);
                 EditorText editorText = newValue.text;
                 // The last notified text is updated before the callback runs.
                 lastNotified.setValue(editorText.text);
@@ -549,7 +550,7 @@ public final class ActionDispatcher implements Action {
                 // as denied. The loop assumes PERMISSIONS holds at least two entries. The toast is
                 // shown once, and the task is not launched.
                 for (int index = 0; index < 2; index++) {
-                    if (!Checks.areEqual(grants.get(CalendarEventQuery.PERMISSIONS[index]), Boolean.TRUE)) {
+                    if (!Intrinsics.areEqual(grants.get(CalendarEventQuery.PERMISSIONS[index]), Boolean.TRUE)) {
                         Toast.makeText(context, blockedMessage, 0).show();
                         return unit;
                     }

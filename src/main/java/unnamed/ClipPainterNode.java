@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the node's shape with a color and/or a painter, then draws the content over it. The
@@ -55,7 +56,7 @@ public final class ClipPainterNode extends BaseNode implements DrawModifierNode,
             ShapeOutline outline;
             // The cached outline is reused only when size, layout direction and shape all match.
             // invalidate clears these so the check fails.
-            if (SizeValues.sizeEquals(drawContext.getSize(), cachedSize) && scope.getLayoutDirection() == cachedLayoutDirection && Equality.areEqual(cachedShape, shape)) {
+            if (SizeValues.sizeEquals(drawContext.getSize(), cachedSize) && scope.getLayoutDirection() == cachedLayoutDirection && Intrinsics.areEqual(cachedShape, shape)) {
                 outline = this.outline;
                 outline.getClass();
             } else {

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
@@ -137,7 +138,7 @@ public abstract class ComposeUtilsKt {
                 // While reusing, the map always counts as changed. Otherwise only a map that
                 // differs from the stored one marks the providers dirty.
                 if (!composer.reusing) {
-                    dirty2 = !Equality.areEqual(localMap, parentMap);
+                    dirty2 = !Intrinsics.areEqual(localMap, parentMap);
                 } else {
                     dirty2 = true;
                 }
@@ -195,7 +196,7 @@ public abstract class ComposeUtilsKt {
         LocalValueHolder cachedValue;
         // EMPTY means this slot was never written, so there is no previous holder to compare
         // against.
-        if (Equality.areEqual(remembered, ComposerSentinels.EMPTY)) {
+        if (Intrinsics.areEqual(remembered, ComposerSentinels.EMPTY)) {
             cachedValue = null;
         } else {
             cachedValue = (LocalValueHolder) remembered;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dynamic table: entries sit in slots head + 1 up to the last slot, newest first; count is their
@@ -148,10 +149,10 @@ public final class HpackEncoder {
                 // In this range a name can point to two consecutive entries, so the following
                 // entry's value is tried as well and gives index staticIndex + 2.
                 if (2 <= i3 && i3 < 8) {
-                    if (Equality.areEqual(StaticTable.ENTRIES[staticIndex].value, value)) {
+                    if (Intrinsics.areEqual(StaticTable.ENTRIES[staticIndex].value, value)) {
                         nameIndex = i3;
                         headerIndex = i3;
-                    } else if (Equality.areEqual(StaticTable.ENTRIES[i3].value, value)) {
+                    } else if (Intrinsics.areEqual(StaticTable.ENTRIES[i3].value, value)) {
                         nameIndex = i3;
                         headerIndex = staticIndex + 2;
                     } else {
@@ -166,9 +167,9 @@ public final class HpackEncoder {
                 int lastDynamic = this.table.length;
                 for (int index = firstDynamic; index < lastDynamic; index++) {
                     HeaderField headerField2 = this.table[index];
-                    if (Equality.areEqual(headerField2.name, lowercaseName)) {
+                    if (Intrinsics.areEqual(headerField2.name, lowercaseName)) {
                         HeaderField headerField3 = this.table[index];
-                        if (Equality.areEqual(headerField3.value, value)) {
+                        if (Intrinsics.areEqual(headerField3.value, value)) {
                             // Dynamic indexes follow the static ones, newest first: the slot at
                             // head + 1 gets ENTRIES.length + 1.
                             headerIndex = (index - this.head) + StaticTable.ENTRIES.length;
@@ -190,7 +191,7 @@ public final class HpackEncoder {
                 addEntry(headerField);
             } else {
                 // Names with this prefix are written without indexing, except one name.
-                boolean useSafeLiteral = lowercaseName.rangeEquals(0, HeaderField.UNINDEXED_PREFIX, HeaderField.UNINDEXED_PREFIX.size()) && !Equality.areEqual(HeaderField.INDEXED_NAME, lowercaseName);
+                boolean useSafeLiteral = lowercaseName.rangeEquals(0, HeaderField.UNINDEXED_PREFIX, HeaderField.UNINDEXED_PREFIX.size()) && !Intrinsics.areEqual(HeaderField.INDEXED_NAME, lowercaseName);
                 if (useSafeLiteral) {
                     // A 4-bit prefix with zero high bits sends the value without adding it to the
                     // table.

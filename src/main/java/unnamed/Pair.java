@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Pair {
     public final Object first;
     public final Object second;
@@ -13,7 +15,7 @@ public final class Pair {
     public final boolean equals(Object other) {
         if (!(other instanceof Pair)) return false;
         Pair p = (Pair) other;
-        return Equality.areEqual(first, p.first) && Equality.areEqual(second, p.second);
+        return Intrinsics.areEqual(first, p.first) && Intrinsics.areEqual(second, p.second);
     }
 
     @Override

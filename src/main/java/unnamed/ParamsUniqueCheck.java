@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParamsUniqueCheck extends GeneratedDescriptor
 {
@@ -26,7 +27,7 @@ public final class ParamsUniqueCheck extends GeneratedDescriptor
                         final int elementCount = this.elementCount;
                         if (elementCount == otherCount) {
                             for (int i = 0; i < elementCount; i++) {
-                                if (!Equality.areEqual(getElementDescriptor(i).getName(), descriptor.getElementDescriptor(i).getName()) || !Equality.areEqual(getElementDescriptor(i).getKind(), descriptor.getElementDescriptor(i).getKind())) {
+                                if (!Intrinsics.areEqual(getElementDescriptor(i).getName(), descriptor.getElementDescriptor(i).getName()) || !Intrinsics.areEqual(getElementDescriptor(i).getKind(), descriptor.getElementDescriptor(i).getKind())) {
                                     return false;
                                 }
                             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes a value with no child elements: getElementsCount is 0 and every per-element accessor
@@ -27,7 +28,7 @@ public final class PrimitiveDescriptor implements SerialDescriptorBase {
          return false;
       } else {
          PrimitiveDescriptor descriptor = (PrimitiveDescriptor) other;
-         return this.serialName.equals(descriptor.serialName) && Checks.areEqual(this.kind, descriptor.kind);
+         return this.serialName.equals(descriptor.serialName) && Intrinsics.areEqual(this.kind, descriptor.kind);
       }
    }
 

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every mutator throws UnsupportedOperationException; equals and hashCode follow the List
@@ -40,7 +41,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List {
             if (!thisIterator.hasNext()) {
                return true;
             }
-         } while (Checks.areEqual(thisIterator.next(), otherIterator.next()));
+         } while (Intrinsics.areEqual(thisIterator.next(), otherIterator.next()));
       }
       return false;
    }
@@ -62,7 +63,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List {
       Iterator iterator = iterator();
       int index = 0;
       while (iterator.hasNext()) {
-         if (Checks.areEqual(iterator.next(), element)) {
+         if (Intrinsics.areEqual(iterator.next(), element)) {
             return index;
          }
          index++;
@@ -80,7 +81,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List {
       ListIterator iterator = listIterator(size());
 
       while (iterator.hasPrevious()) {
-         if (Checks.areEqual(iterator.previous(), element)) {
+         if (Intrinsics.areEqual(iterator.previous(), element)) {
             // After previous(), nextIndex() is the index of the element just returned.
             return iterator.nextIndex();
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * R8 merged facade of the todo screens' file class: Kotlin-intrinsics members (equality, int
  * comparison), the insights cards and chart, the settings row. todoScreen and the insights
@@ -10,11 +12,11 @@ public final class TodoUiKt {
     }
 
     public static boolean areEqualNullable(Object first, Object second) {
-        return Checks.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Checks.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     public static int compareInts(int first, int second) {
