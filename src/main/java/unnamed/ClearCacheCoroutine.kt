@@ -1,6 +1,7 @@
 package unnamed
 
 import java.lang.invoke.VarHandle
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED;
 
 /**
@@ -134,7 +135,7 @@ class ClearCacheCoroutine(
                     val outcome: Any?
                     // Suspends until the host reports pending work
                     if (!host.hasPendingWork()) {
-                        val waiter = CancellableWaiter(1, CoroutineHelpers.intercepted(this))
+                        val waiter = CancellableWaiter(1, this.intercepted())
                         waiter.initCancellability()
                         val readyWaiter = synchronized(host.lock) {
                             if (host.hasPendingWork()) {
