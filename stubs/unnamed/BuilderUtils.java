@@ -15,10 +15,6 @@ public final class BuilderUtils {
         return builder;
     }
 
-    public static void throwIndexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
-    }
-
     public static cj2 launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return CoroutineLauncher.launch(scope, context, block, mask);
     }

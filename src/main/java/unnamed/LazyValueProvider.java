@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ServiceConfigurationError;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Each variant yields a separate value. Variants 28 and above both return z11.a(0L).
@@ -116,7 +117,7 @@ public final class LazyValueProvider implements tm0 {
                     String message = e.getMessage();
                     throw new ServiceConfigurationError(message, e);
                 }
-                return sn1.F(ld2.V(ld2.U(iterator)));
+                return sn1.F(SequencesKt.constrainOnce(SequencesKt.asSequence(iterator)));
             }
             case 14: {
                 Iterator iterator;
@@ -127,7 +128,7 @@ public final class LazyValueProvider implements tm0 {
                     String message = e.getMessage();
                     throw new ServiceConfigurationError(message, e);
                 }
-                return sn1.F(ld2.V(ld2.U(iterator)));
+                return sn1.F(SequencesKt.constrainOnce(SequencesKt.asSequence(iterator)));
             }
             case 15: {
                 // Returns a Boolean. Cases 15, 21, 23 and 25 compare de2.g against 0 to 3, and

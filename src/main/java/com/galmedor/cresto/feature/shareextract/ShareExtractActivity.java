@@ -110,7 +110,7 @@ public final class ShareExtractActivity extends Activity {
                Object item = remaining.next();
                int index = position++;
                if (index < 0) {
-                  BuilderUtils.throwIndexOverflow();
+                  CollectionsKt.throwIndexOverflow();
                   throw null;
                }
 
