@@ -1,4 +1,4 @@
-// Stand-in for Kotlin collection helpers and Compose runtime's rememberComposableLambda (renamed), plus small UI helpers.
+// Stand-in for Compose runtime's rememberComposableLambda (renamed), plus small UI helpers.
 package unnamed;
 
 public final class Lists {
@@ -22,11 +22,6 @@ public final class Lists {
         return content;
     }
 
-    @SafeVarargs
-    public static <T> java.util.List<T> listOf(T... items) {
-        return items.length == 0 ? java.util.Collections.emptyList() : java.util.Arrays.asList(items);
-    }
-
     public static Object newViewRequester() {
         return new Object();
     }
@@ -37,9 +32,5 @@ public final class Lists {
 
     public static ModifierChain selectionGestures(UiModifier modifier, Object tracker, Object gesture, Object observer, Object onPosition) {
         return modifier.then(EmptyModifier.INSTANCE);
-    }
-
-    public static RuntimeException throwIndexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
     }
 }

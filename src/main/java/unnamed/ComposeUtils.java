@@ -1000,7 +1000,7 @@ public abstract class ComposeUtils {
                 }
                 EffectOps.launchedEffect((Action2) rememberedTask, composer, kotlin.Unit.INSTANCE);
                 ConfettiParty[] parties = new ConfettiParty[2];
-                List colors = Lists.listOf(new Integer[]{ModifierHelpers.toArgb(Palette.red), ModifierHelpers.toArgb(Palette.orange),
+                List colors = CollectionsKt.listOf(new Integer[]{ModifierHelpers.toArgb(Palette.red), ModifierHelpers.toArgb(Palette.orange),
                         ModifierHelpers.toArgb(Palette.yellow), ModifierHelpers.toArgb(Palette.green), ModifierHelpers.toArgb(Palette.blue),
                         ModifierHelpers.toArgb(Palette.indigo), ModifierHelpers.toArgb(Palette.purple)});
                 EmptyMarker zeroDuration = DurationUnits.zero;
@@ -1014,7 +1014,7 @@ public abstract class ComposeUtils {
                 int angle = party.angle;
                 parties[0] = party;
                 parties[1] = ConfettiParty.copy(party, angle - 90, null, new Spread(1.1, 0.1), 30718);
-                Overlays.confetti(fillMax, Lists.listOf(parties), null, null, composer, 6);
+                Overlays.confetti(fillMax, CollectionsKt.listOf(parties), null, null, composer, 6);
                 composer.endGroup(false);
                 composer.endGroup(false);
             } else {
@@ -2279,7 +2279,7 @@ public abstract class ComposeUtils {
             boolean frequencyItemsChanged = composer.changedInt(((Frequency) frequencyState.getValue()).ordinal()) | composer.changed(frequencyLabels);
             Object rememberedFrequencyItems = composer.rememberedValue();
             if (frequencyItemsChanged || rememberedFrequencyItems == empty) {
-                Iterable frequencies = Lists.listOf(new Frequency[]{daily, weekly, monthly, yearly});
+                Iterable frequencies = CollectionsKt.listOf(new Frequency[]{daily, weekly, monthly, yearly});
                 int capacity = CollectionsKt.collectionSizeOrDefault(frequencies, 10);
                 ArrayList items = new ArrayList<>(capacity);
                 rememberedFrequencyItems = items;
@@ -2320,7 +2320,7 @@ public abstract class ComposeUtils {
             boolean endItemsChanged = composer.changedInt(((EndMode) endTypeState.getValue()).ordinal()) | composer.changed(endLabels);
             Object rememberedEndItems = composer.rememberedValue();
             if (endItemsChanged || rememberedEndItems == empty) {
-                Iterable endTypes = Lists.listOf(new EndMode[]{never, onDate, afterCount});
+                Iterable endTypes = CollectionsKt.listOf(new EndMode[]{never, onDate, afterCount});
                 int capacity = CollectionsKt.collectionSizeOrDefault(endTypes, 10);
                 ArrayList items = new ArrayList<>(capacity);
                 rememberedEndItems = items;
@@ -2733,7 +2733,7 @@ public abstract class ComposeUtils {
                 int nextRowIndex = rowIndex + 1;
                 // A negative index means rowIndex overflowed int.
                 if (rowIndex < 0) {
-                    Lists.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 List row = (List) item;

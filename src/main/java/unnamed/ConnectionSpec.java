@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Objects;
 
 import javax.net.ssl.SSLSocket;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class ConnectionSpec {
     public static final ConnectionSpec MODERN_TLS;
@@ -75,7 +76,7 @@ public final class ConnectionSpec {
     public final boolean isCompatible(SSLSocket socket) {
         if (this.tlsEnabled) {
             String[] versionNames = this.tlsVersions;
-            if (versionNames == null || d43.g(versionNames, socket.getEnabledProtocols(), km1.h)) {
+            if (versionNames == null || d43.g(versionNames, socket.getEnabledProtocols(), ComparisonsKt.naturalOrder())) {
                 String[] suiteNames = this.cipherSuites;
                 return suiteNames == null || d43.g(suiteNames, socket.getEnabledCipherSuites(), cr.c);
             }
