@@ -1,41 +1,42 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.random.Random;
 
 /**
- * Holds no state of its own. Each call is passed on to RandomSource.shared, so every instance
+ * Holds no state of its own. Each call is passed on to Random.Default, so every instance
  * yields the same shared sequence.
  */
-public final class SerializableRandom extends RandomSource implements Serializable {
+public final class SerializableRandom extends Random implements Serializable {
 
     @Override
     public final int nextBits(int i) {
-        return RandomSource.shared.nextBits(i);
+        return Random.Default.nextBits(i);
     }
 
     @Override
     public final double nextDouble() {
-        return RandomSource.shared.nextDouble();
+        return Random.Default.nextDouble();
     }
 
     @Override
     public final float nextFloat() {
-        return RandomSource.shared.nextFloat();
+        return Random.Default.nextFloat();
     }
 
     @Override
     public final int nextInt() {
-        return RandomSource.shared.nextInt();
+        return Random.Default.nextInt();
     }
 
     @Override
     public final int nextInt(int i) {
-        return RandomSource.shared.nextInt(i);
+        return Random.Default.nextInt(i);
     }
 
     @Override
     public final long nextLong() {
-        return RandomSource.shared.nextLong();
+        return Random.Default.nextLong();
     }
 
     @Override
@@ -44,6 +45,6 @@ public final class SerializableRandom extends RandomSource implements Serializab
     }
 
     public SerializableRandom() {
-        super(0);
+        super();
     }
 }
