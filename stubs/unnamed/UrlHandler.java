@@ -2,8 +2,10 @@
 // the role setter (role 5 is Image).
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class UrlHandler {
-    public static final PropertyHandle[] properties = new PropertyHandle[0];
+    public static final KProperty[] properties = new KProperty[0];
     public static final xc2 roleKey = new xc2();
 
     public static void applyQueryRule(QueryBuilder builder, int role) {

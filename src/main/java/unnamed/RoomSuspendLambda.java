@@ -3,6 +3,7 @@ import kotlin.Unit;
 
 import java.util.Arrays;
 import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KProperty;
 
 /**
  * One class serves several small functions. classId picks the body, and argument is the string
@@ -22,14 +23,14 @@ public final class RoomSuspendLambda implements Function1 {
             case 0: {
                 QueryBuilder builder = (QueryBuilder) obj;
                 builder.getClass();
-                PropertyHandle[] properties = UrlHandler.properties;
+                KProperty[] properties = UrlHandler.properties;
                 builder.put(QueryRules.queryRule, CollectionsKt.listOf(this.argument));
                 UrlHandler.applyQueryRule(builder, 5);
                 return Unit.INSTANCE;
             }
             case 1: {
                 QueryBuilder builder2 = (QueryBuilder) obj;
-                PropertyHandle[] properties2 = UrlHandler.properties;
+                KProperty[] properties2 = UrlHandler.properties;
                 builder2.put(QueryRules.queryRule, CollectionsKt.listOf(this.argument));
                 UrlHandler.applyQueryRule(builder2, 5);
                 return Unit.INSTANCE;
