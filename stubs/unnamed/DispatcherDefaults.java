@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines.Dispatchers.Default (renamed DispatcherDefaults.DEFAULT).
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class DispatcherDefaults {
-    public static final DispatcherRef DEFAULT = DispatcherHolder.defaultDispatcher;
+    public static final CoroutineDispatcher DEFAULT = DispatcherHolder.defaultDispatcher;
 }

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class HandOffDispatcher extends DispatcherKey {
+public final class HandOffDispatcher extends CoroutineDispatcher {
     public final CoroutineDispatcher target;
 
     public HandOffDispatcher(CoroutineDispatcher target) {

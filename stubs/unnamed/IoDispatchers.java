@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines.Dispatchers.IO (renamed IoDispatchers.DEFAULT).
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class IoDispatchers {
-    public static final DispatcherKey DEFAULT = IoDispatcherHolder.io;
+    public static final CoroutineDispatcher DEFAULT = IoDispatcherHolder.io;
 }

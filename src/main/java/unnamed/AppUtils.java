@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Notification;
@@ -1023,8 +1024,8 @@ public abstract class AppUtils {
         MemoryCacheConfig memoryConfig = new MemoryCacheConfig();
         memoryConfig.maxSize = maxSize;
         LoaderOption option = LoaderDefaults.DEFAULT;
-        DispatcherRef dispatcher = DispatcherDefaults.DEFAULT;
-        DispatcherKey ioDispatcher = IoDispatchers.DEFAULT;
+        CoroutineDispatcher dispatcher = DispatcherDefaults.DEFAULT;
+        CoroutineDispatcher ioDispatcher = IoDispatchers.DEFAULT;
         dispatcher.getClass();
         CoroutineScopes.createScope(ContextMath.plus(dispatcher, ioDispatcher).plus(ScopeElements.SUPERVISOR).plus(new ParentJob(null)));
         LazyHolder holder = new LazyHolder(2);

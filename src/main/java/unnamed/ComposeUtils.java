@@ -4,6 +4,7 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.DurationUnit;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
@@ -3616,7 +3617,7 @@ public abstract class ComposeUtils {
                 try {
                     // If neither error is thrown, context becomes the main dispatcher's immediate
                     // context; either error leaves the empty context.
-                    BaseDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
+                    CoroutineDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
                     context = MainLoader.dispatcher.immediate;
                 } catch (kotlin.NotImplementedError | IllegalStateException e) {}
                 // The supervisor job is added to whichever context was chosen.

@@ -7,11 +7,11 @@ import android.os.IBinder;
 import java.lang.invoke.VarHandle;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.AppSupport;
 import unnamed.AppTaskCoroutine;
 import unnamed.AppUtils;
 import unnamed.CoroutineContexts;
-import unnamed.CoroutineDispatcherType;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineScopes;
 import unnamed.DispatcherHolder;
@@ -46,7 +46,7 @@ public final class ScreenExtractService extends Service {
         this.processorLazy = IntentLauncher.lazy(LazyMode.SYNCHRONIZED, processorFactory);
         JobHandle job = AppSupport.newJob();
         // Reading the holder makes sure the dispatchers are initialized.
-        CoroutineDispatcherType defaultDispatcher = DispatcherHolder.defaultDispatcher;
+        CoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
         // The scope runs on the main dispatcher and is cancelled in onDestroy.
         this.scope = CoroutineScopes.create(CoroutineContexts.plus(job, DispatcherRegistry.main.dispatcher));
     }

@@ -12,11 +12,11 @@ import android.net.Uri;
 import com.galmedor.cresto.R;
 import com.galmedor.cresto.feature.detail.DetailActivity;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.AppSupport;
 import unnamed.AppTaskCoroutine;
 import unnamed.ContextPermissions;
 import unnamed.CoroutineContexts;
-import unnamed.CoroutineDispatcherType;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineScopes;
 import unnamed.DispatcherHolder;
@@ -209,7 +209,7 @@ public final class TodoAlarmReceiver extends BroadcastReceiver {
         final PendingResult pendingResult = goAsync();
         final JobHandle job = AppSupport.newJob();
         // Reading the holder makes sure the dispatchers are initialized.
-        final CoroutineDispatcherType defaultDispatcher = DispatcherHolder.defaultDispatcher;
+        final CoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
         CoroutineLauncher.launch(
                 CoroutineScopes.create(CoroutineContexts.plus(job, IoDispatcherHolder.io)),
                 null,
@@ -225,7 +225,7 @@ public final class TodoAlarmReceiver extends BroadcastReceiver {
         final PendingResult pendingResult = goAsync();
         final JobHandle job = AppSupport.newJob();
         // Reading the holder makes sure the dispatchers are initialized.
-        final CoroutineDispatcherType defaultDispatcher = DispatcherHolder.defaultDispatcher;
+        final CoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
         CoroutineLauncher.launch(
                 CoroutineScopes.create(CoroutineContexts.plus(job, IoDispatcherHolder.io)),
                 null,

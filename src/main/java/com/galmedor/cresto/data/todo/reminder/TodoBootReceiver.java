@@ -4,10 +4,10 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.AppSupport;
 import unnamed.BootRescheduleCoroutine;
 import unnamed.CoroutineContexts;
-import unnamed.CoroutineDispatcherType;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineScopes;
 import unnamed.DispatcherHolder;
@@ -35,7 +35,7 @@ public final class TodoBootReceiver extends BroadcastReceiver {
         final PendingResult pendingResult = goAsync();
         final JobHandle job = AppSupport.newJob();
         // Reading the holder makes sure the dispatchers are initialized.
-        final CoroutineDispatcherType defaultDispatcher = DispatcherHolder.defaultDispatcher;
+        final CoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
         CoroutineLauncher.launch(
                 CoroutineScopes.create(CoroutineContexts.plus(job, IoDispatcherHolder.io)),
                 null,
