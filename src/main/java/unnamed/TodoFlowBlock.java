@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.SharingStarted;
 
 /**
@@ -304,7 +305,7 @@ public final class TodoFlowBlock implements Function2 {
 
 
                 SearchTransform searchTransform = new SearchTransform(null, viewModel);
-                int capacity = Buffers.CAPACITY;
+                int capacity = Channel.BUFFERED;
                 sm overflow = sm.SUSPEND;
                 EmptyContext emptyContext = EmptyContext.INSTANCE;
 

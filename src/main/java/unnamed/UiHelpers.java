@@ -31,6 +31,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.channels.Channel;
 import org.json.JSONObject;
 
 public abstract class UiHelpers {
@@ -1267,7 +1268,7 @@ public abstract class UiHelpers {
         } else {
             // The default-buffer request with SUSPEND uses the shared default capacity.
             Object sentinel = QueueChannel.SENTINEL;
-            ChannelFactory.INSTANCE.getClass();
+            Channel.Factory.getClass();
             defaultCapacity = ChannelCapacities.DEFAULT_BUFFER;
             return new QueueChannel(defaultCapacity);
         }
