@@ -1758,7 +1758,7 @@ public abstract class ComposeUtilsKt {
                     return;
                 }
                 ViewModelStoreHolder store = viewModelStoreOwner.getStore();
-                model = (Lock) ComposeElements.viewModel(Reflect.kotlinClass(Lock.class), viewModelStoreOwner, store, composer);
+                model = (Lock) ComposeElements.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Lock.class), viewModelStoreOwner, store, composer);
             }
             composer.endDefaults();
             Activity activity = (Activity) composer.consume(AndroidLocals.localActivity);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.ranges.RangesKt;
 
 /**
  * Lays out up to three children, taken from the list in the order start, middle, end. A middle
@@ -216,7 +217,7 @@ public final class ReservedSpaceMeasurePolicy implements LayoutPolicy
         }
         // Height is kept within the constraints. With no max, only the min applies.
         if (ConstraintsUtil.hasBoundedHeight(constraints)) {
-            height = NumberUtils.clamp(height, ConstraintsUtil.minHeight(constraints), ConstraintsUtil.maxHeight(constraints));
+            height = RangesKt.coerceIn(height, ConstraintsUtil.minHeight(constraints), ConstraintsUtil.maxHeight(constraints));
         }
         else {
             final int minHeight = ConstraintsUtil.minHeight(constraints);

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.text.CharsKt;
 
 public final class SuspendRequest {
     public Bounds parent;
@@ -19,7 +20,7 @@ public final class SuspendRequest {
             str = null;
         }
         int hashCode = hashCode();
-        RadixUtil.checkRadix(16);
+        CharsKt.checkRadix(16);
         // hashCode is printed in base 16, so 255 becomes "ff". A negative hash keeps its minus
         // sign.
         String hexHash = Integer.toString(hashCode, 16);

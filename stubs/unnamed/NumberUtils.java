@@ -1,9 +1,0 @@
-// Stand-in for Kotlin's Int.coerceIn (renamed).
-package unnamed;
-
-public final class NumberUtils {
-    public static int clamp(int value, int min, int max) {
-        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        return Math.max(min, Math.min(value, max));
-    }
-}
