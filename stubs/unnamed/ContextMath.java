@@ -4,10 +4,6 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public final class ContextMath {
-    public static CoroutineContext combine(CoroutineContext left, CoroutineContext right) {
-        return left.plus(right);
-    }
-
     public static CoroutineContext plus(CoroutineContext left, CoroutineContext right) {
         return left.plus(right);
     }

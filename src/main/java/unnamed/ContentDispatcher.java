@@ -391,7 +391,7 @@ public final class ContentDispatcher implements BiCallback {
                                 // dispatcher and a SupervisorJob() job. The transaction context
                                 // adds the transaction executor's dispatcher on top of it.
                                 kotlin.coroutines.CoroutineContext coroutineContext = (todoDatabase.coroutineScope = CoroutineScopes.create(
-                                        ContextMath.combine(ExecutorsKt.from(executor4), SupervisorKt.SupervisorJob(null)))).context;
+                                        ExecutorsKt.from(executor4).plus(SupervisorKt.SupervisorJob(null)))).context;
                                 ExecutorWrapper executor5 = todoDatabase.internalTransactionExecutor;
                                 if (executor5 == null) {
                                     Lateinit.throwUninitialized("internalTransactionExecutor");

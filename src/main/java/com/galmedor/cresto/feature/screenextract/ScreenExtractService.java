@@ -11,7 +11,6 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.AppSupport;
 import unnamed.AppTaskCoroutine;
 import unnamed.AppUtils;
-import unnamed.CoroutineContexts;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineScopes;
 import unnamed.DispatcherHolder;
@@ -48,7 +47,7 @@ public final class ScreenExtractService extends Service {
         // Reading the holder makes sure the dispatchers are initialized.
         CoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
         // The scope runs on the main dispatcher and is cancelled in onDestroy.
-        this.scope = CoroutineScopes.create(CoroutineContexts.plus(job, DispatcherRegistry.main.dispatcher));
+        this.scope = CoroutineScopes.create(job.plus(DispatcherRegistry.main.dispatcher));
     }
 
     @Override

@@ -11,7 +11,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import unnamed.AppUtils;
 import unnamed.BuilderUtils;
-import unnamed.ContextUtils;
 import unnamed.CoroutineScopes;
 import unnamed.DispatcherRegistry;
 import unnamed.DispatcherScope;
@@ -50,7 +49,7 @@ public final class ShareExtractService extends Service {
       this.imageRepositoryDelegate = LazyFactory.create(mode, imageInitializer);
       ParentJob job = RuntimeUtils.supervisorJob();
       DispatcherScope defaultDispatcher = MainDispatcherHolder.current;
-      this.scope = CoroutineScopes.createScope(ContextUtils.combine(job, DispatcherRegistry.instance.dispatcher));
+      this.scope = CoroutineScopes.createScope(job.plus(DispatcherRegistry.instance.dispatcher));
    }
 
    /**

@@ -16,7 +16,6 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.AppSupport;
 import unnamed.AppTaskCoroutine;
 import unnamed.ContextPermissions;
-import unnamed.CoroutineContexts;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineScopes;
 import unnamed.DispatcherHolder;
@@ -211,7 +210,7 @@ public final class TodoAlarmReceiver extends BroadcastReceiver {
         // Reading the holder makes sure the dispatchers are initialized.
         final CoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
         CoroutineLauncher.launch(
-                CoroutineScopes.create(CoroutineContexts.plus(job, IoDispatcherHolder.io)),
+                CoroutineScopes.create(job.plus(IoDispatcherHolder.io)),
                 null,
                 new SnoozeReminderCoroutine(todoId, context, pendingResult, null),
                 3);
@@ -227,7 +226,7 @@ public final class TodoAlarmReceiver extends BroadcastReceiver {
         // Reading the holder makes sure the dispatchers are initialized.
         final CoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
         CoroutineLauncher.launch(
-                CoroutineScopes.create(CoroutineContexts.plus(job, IoDispatcherHolder.io)),
+                CoroutineScopes.create(job.plus(IoDispatcherHolder.io)),
                 null,
                 new AppTaskCoroutine(todoId, pendingResult, null),
                 3);

@@ -7,7 +7,6 @@ import android.content.Intent;
 import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.AppSupport;
 import unnamed.BootRescheduleCoroutine;
-import unnamed.CoroutineContexts;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineScopes;
 import unnamed.DispatcherHolder;
@@ -37,7 +36,7 @@ public final class TodoBootReceiver extends BroadcastReceiver {
         // Reading the holder makes sure the dispatchers are initialized.
         final CoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
         CoroutineLauncher.launch(
-                CoroutineScopes.create(CoroutineContexts.plus(job, IoDispatcherHolder.io)),
+                CoroutineScopes.create(job.plus(IoDispatcherHolder.io)),
                 null,
                 new BootRescheduleCoroutine(context, pendingResult, null, 28),
                 3);
