@@ -1,4 +1,4 @@
-// Stand-in for kotlin's require/check and lateinit failure helpers (renamed).
+// Stand-in for kotlin's require/check failure helpers (renamed).
 package unnamed;
 
 public final class Checks {
@@ -18,10 +18,6 @@ public final class Checks {
         if (value == null) {
             throw new NullPointerException(message);
         }
-    }
-
-    public static void throwUninitialized(String propertyName) {
-        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
 
     public static void throwIllegalArgument(String message) {

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -384,7 +385,7 @@ public final class ContentDispatcher implements BiCallback {
                                 // This reads back the field assigned just above. The throw only
                                 // ends the branch if throwUninitialized returns.
                                 if (executor4 == null) {
-                                    Lateinit.throwUninitialized("internalQueryExecutor");
+                                    Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor");
                                     throw null;
                                 }
                                 // Both contexts share one scope built from the query executor's
@@ -394,7 +395,7 @@ public final class ContentDispatcher implements BiCallback {
                                         ExecutorsKt.from(executor4).plus(SupervisorKt.SupervisorJob(null)))).context;
                                 ExecutorWrapper executor5 = todoDatabase.internalTransactionExecutor;
                                 if (executor5 == null) {
-                                    Lateinit.throwUninitialized("internalTransactionExecutor");
+                                    Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                                     throw null;
                                 }
                                 todoDatabase.transactionContext = coroutineContext.plus(ExecutorsKt.from(executor5));
@@ -403,7 +404,7 @@ public final class ContentDispatcher implements BiCallback {
                                 todoDatabase.allowMainThreadQueries = configState.enabled;
                                 ConnectionHolder connectionHolder2 = todoDatabase.connectionManager;
                                 if (connectionHolder2 == null) {
-                                    Lateinit.throwUninitialized("connectionManager");
+                                    Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                                     throw null;
                                 }
                                 // Unwraps delegating helpers looking for an auto-closing one
@@ -428,7 +429,7 @@ public final class ContentDispatcher implements BiCallback {
                                 AutoClosingHelper autoClosingHelper = (AutoClosingHelper) helper;
                                 ConnectionHolder connectionHolder3 = todoDatabase.connectionManager;
                                 if (connectionHolder3 == null) {
-                                    Lateinit.throwUninitialized("connectionManager");
+                                    Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                                     throw null;
                                 }
                                 OpenHelperSource prepackagedSource = connectionHolder3.openHelper;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Splits text into page-sized ranges, using the node's height as the page height and the layout's
  * line positions.
@@ -18,7 +20,7 @@ public final class TextNavigator extends SegmentIteratorBase {
          try {
             AccessibleNode node = this.node;
             if (node == null) {
-               Checks.throwUninitialized("node");
+               Intrinsics.throwUninitializedPropertyAccessException("node");
                throw null;
             }
 
@@ -34,21 +36,21 @@ public final class TextNavigator extends SegmentIteratorBase {
 
          TextLayoutOutput startLayout = this.layoutResult;
          if (startLayout == null) {
-            Checks.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
          }
 
          int startLine = startLayout.paragraphs.lineForOffset(offset);
          TextLayoutOutput topLayout = this.layoutResult;
          if (topLayout == null) {
-            Checks.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
          }
 
          float targetTop = topLayout.paragraphs.lineTop(startLine) + pageHeight;
          TextLayoutOutput lastLayout = this.layoutResult;
          if (lastLayout == null) {
-            Checks.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
          }
 
@@ -60,14 +62,14 @@ public final class TextNavigator extends SegmentIteratorBase {
          // line before the one at the start line's top plus the page height.
          if (targetTop < lastLineTop) {
             if (endLayout == null) {
-               Checks.throwUninitialized("layoutResult");
+               Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                throw null;
             }
 
             endLine = endLayout.paragraphs.lineForVerticalPosition(targetTop);
          } else {
             if (endLayout == null) {
-               Checks.throwUninitialized("layoutResult");
+               Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                throw null;
             }
 
@@ -89,7 +91,7 @@ public final class TextNavigator extends SegmentIteratorBase {
          try {
             AccessibleNode node = this.node;
             if (node == null) {
-               Checks.throwUninitialized("node");
+               Intrinsics.throwUninitializedPropertyAccessException("node");
                throw null;
             }
 
@@ -106,14 +108,14 @@ public final class TextNavigator extends SegmentIteratorBase {
 
          TextLayoutOutput startLayout = this.layoutResult;
          if (startLayout == null) {
-            Checks.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
          }
 
          int startLine = startLayout.paragraphs.lineForOffset(offset);
          TextLayoutOutput topLayout = this.layoutResult;
          if (topLayout == null) {
-            Checks.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
          }
 
@@ -122,7 +124,7 @@ public final class TextNavigator extends SegmentIteratorBase {
          if (targetTop > 0.0F) {
             TextLayoutOutput endLayout = this.layoutResult;
             if (endLayout == null) {
-               Checks.throwUninitialized("layoutResult");
+               Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                throw null;
             }
 
@@ -148,14 +150,14 @@ public final class TextNavigator extends SegmentIteratorBase {
    public final int getLineBoundary(int line, ResolvedDirection direction) {
       TextLayoutOutput layout = this.layoutResult;
       if (layout == null) {
-         Checks.throwUninitialized("layoutResult");
+         Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
          throw null;
       }
 
       int lineStart = layout.lineStart(line);
       TextLayoutOutput directionLayout = this.layoutResult;
       if (directionLayout == null) {
-         Checks.throwUninitialized("layoutResult");
+         Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
          throw null;
       }
 
@@ -163,14 +165,14 @@ public final class TextNavigator extends SegmentIteratorBase {
       TextLayoutOutput edgeLayout = this.layoutResult;
       if (direction != lineDirection) {
          if (edgeLayout == null) {
-            Checks.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
          }
 
          return edgeLayout.lineStart(line);
       }
       if (edgeLayout == null) {
-         Checks.throwUninitialized("layoutResult");
+         Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
          throw null;
       }
 
