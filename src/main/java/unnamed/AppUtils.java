@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -1116,11 +1117,11 @@ public abstract class AppUtils {
             sb.append("Unexpected JSON token at offset " + i + ": ");
         }
         sb.append(str);
-        if (str2 != null && !TextUtil.isBlank(str2)) {
+        if (str2 != null && !StringsKt.isBlank(str2)) {
             sb.append(" at path: ");
             sb.append(str2);
         }
-        if (str3 != null && !TextUtil.isBlank(str3)) {
+        if (str3 != null && !StringsKt.isBlank(str3)) {
             sb.append("\n".concat(str3));
         }
         if (str4 != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * Focus change of a sub-todo's field (TaskItem): records the focus (first), and on losing it hands
  * the edited text and checked flag (fifth) to onUpdateItem (fourth) when the text changed.
@@ -22,7 +24,7 @@ public final class ConnectDrawableCallLambda implements Action {
         ((Flow2) first).setValue(focused);
         String text = ((TextFieldState) second).currentValue().text;
         SubTodoItem item = (SubTodoItem) third;
-        if (!focused && !TextUtil.isBlank(text) && !text.equals(item.text)) {
+        if (!focused && !StringsKt.isBlank(text) && !text.equals(item.text)) {
             ((SuspendFunction2) fourth).invoke(text, ((Flow2) fifth).getValue());
         }
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * Kind 4: a sub-todo's checkbox (onUpdateItem, field, checkedState) stores the new flag and hands
  * text and flag on. Kind 3: the task editor's save (context, onUpdateItem, field) hands the text on.
@@ -22,7 +24,7 @@ public final class ContentLambdaState implements Action {
             ((SuspendFunction2) first).invoke(((TextFieldState) second).currentValue().text, checked);
         } else {
             String text = ((TextFieldState) third).currentValue().text;
-            if (!TextUtil.isBlank(text)) ((Action) second).invoke(text);
+            if (!StringsKt.isBlank(text)) ((Action) second).invoke(text);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * Saves a row's edit when its owner asks (rememberUpdatedCallback): kind 0 submits the add field
  * (TaskItemsKt.clearInputField), kind 1 hands a sub-todo's text and checked flag to onUpdateItem.
@@ -22,7 +24,7 @@ public final class EditAction implements Action {
             TaskItemsKt.clearInputField(field, (SuspendFunction2) second, (Flow2) fourth);
         } else {
             String text = field.currentValue().text;
-            if (!TextUtil.isBlank(text)) ((SuspendFunction2) second).invoke(text, ((Flow2) fourth).getValue());
+            if (!StringsKt.isBlank(text)) ((SuspendFunction2) second).invoke(text, ((Flow2) fourth).getValue());
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * Focus change of a row's text field: records the focus, and on losing it saves the text.
  * Kind 13 (add field: isFocused, field, onAddTask, enabled) submits a new task; kind 14 (task
@@ -26,7 +28,7 @@ public final class FieldClickLambda implements Action {
             ((Flow2) fourth).setValue(focused);
             TodoItem item = (TodoItem) second;
             String text = ((TextFieldState) first).currentValue().text;
-            if (!focused && !TextUtil.isBlank(text) && !text.equals(item.title)) ((Action) third).invoke(text);
+            if (!focused && !StringsKt.isBlank(text) && !text.equals(item.title)) ((Action) third).invoke(text);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import java.util.Arrays;
 import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves several small functions. classId picks the body, and argument is the string
@@ -38,7 +39,7 @@ public final class RoomSuspendLambda implements Function1 {
             case 2: {
                 // Keeps the longer of two blank strings, otherwise appends
                 String p1 = (String) obj;
-                if (!TextUtil.isBlank(p1)) {
+                if (!StringsKt.isBlank(p1)) {
                     return this.argument.concat(p1);
                 }
                 String str = this.argument;

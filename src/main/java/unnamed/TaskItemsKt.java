@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Task list composables and the shared date and time formatters. Each function keeps one pattern:
@@ -294,7 +295,7 @@ public abstract class TaskItemsKt {
         // The text is read before the edit below, so onAddTask receives what was typed even though
         // the buffer is emptied right after.
         String textToAdd = textState.text.toString();
-        if (!TextUtil.isBlank(textToAdd)) {
+        if (!StringsKt.isBlank(textToAdd)) {
             Boolean enabled = (Boolean) isEnabledState.getValue();
             // Throws NullPointerException if the state holds null, and does so before onAddTask
             // runs.

@@ -15,9 +15,9 @@ import java.util.Iterator;
 import java.util.ListIterator;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import unnamed.BuilderUtils;
 import unnamed.MutableListBuilder;
-import unnamed.TextUtil;
 
 public final class ShareExtractActivity extends Activity {
    @Override
@@ -29,7 +29,7 @@ public final class ShareExtractActivity extends Activity {
       if (extraText != null) {
          String extraTextString = extraText.toString();
          if (extraTextString != null) {
-            text = TextUtil.trim(extraTextString).toString();
+            text = StringsKt.trim(extraTextString).toString();
          }
       }
       // HTML text is read only when EXTRA_TEXT is absent; a present but blank EXTRA_TEXT leaves
@@ -37,7 +37,7 @@ public final class ShareExtractActivity extends Activity {
       if (text == null) {
          String extraHtmlText = incomingIntent.getStringExtra("android.intent.extra.HTML_TEXT");
          if (extraHtmlText != null) {
-            text = TextUtil.trim(extraHtmlText).toString();
+            text = StringsKt.trim(extraHtmlText).toString();
          } else {
             text = "";
          }
@@ -87,7 +87,7 @@ public final class ShareExtractActivity extends Activity {
 
       // Proceeds when there is non-blank text or at least one URI; with neither, only a toast is
       // shown.
-      if (!TextUtil.isBlank(text) || !distinctUris.isEmpty()) {
+      if (!StringsKt.isBlank(text) || !distinctUris.isEmpty()) {
          for (Object element : distinctUris) {
             Uri uri = (Uri) element;
             this.grantUriPermission(this.getPackageName(), uri, 1);

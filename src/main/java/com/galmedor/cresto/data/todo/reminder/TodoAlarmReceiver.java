@@ -12,6 +12,7 @@ import android.net.Uri;
 import com.galmedor.cresto.R;
 import com.galmedor.cresto.feature.detail.DetailActivity;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.AppSupport;
 import unnamed.AppTaskCoroutine;
@@ -25,7 +26,6 @@ import unnamed.JobHandle;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationNotifier;
 import unnamed.SnoozeReminderCoroutine;
-import unnamed.TextUtil;
 import unnamed.VibrationPatterns;
 
 /**
@@ -88,7 +88,7 @@ public final class TodoAlarmReceiver extends BroadcastReceiver {
                 intent.getStringExtra("extra_reminder_todo_title");
         if (todoTitle != null) {
             todoTitle =
-                    TextUtil.isBlank(todoTitle) ? null : todoTitle;
+                    StringsKt.isBlank(todoTitle) ? null : todoTitle;
             todoTitle = todoTitle != null ? todoTitle : context.getString(R.string.app_name);
         } else {
             todoTitle = context.getString(R.string.app_name);
@@ -99,11 +99,11 @@ public final class TodoAlarmReceiver extends BroadcastReceiver {
         String notificationContent = intent.getStringExtra("extra_reminder_todo_notes");
         if (notificationContent != null) {
             notificationContent =
-                    TextUtil.isBlank(notificationContent) ? null : notificationContent;
-            notificationContent = notificationContent != null ? notificationContent : (intent.getStringExtra("extra_reminder_fallback_text") != null ? (TextUtil.isBlank(intent.getStringExtra("extra_reminder_fallback_text")) ? null : intent.getStringExtra("extra_reminder_fallback_text")) : null);
+                    StringsKt.isBlank(notificationContent) ? null : notificationContent;
+            notificationContent = notificationContent != null ? notificationContent : (intent.getStringExtra("extra_reminder_fallback_text") != null ? (StringsKt.isBlank(intent.getStringExtra("extra_reminder_fallback_text")) ? null : intent.getStringExtra("extra_reminder_fallback_text")) : null);
             notificationContent = notificationContent != null ? notificationContent : context.getString(R.string.reminder_notification_default_content);
         } else {
-            notificationContent = intent.getStringExtra("extra_reminder_fallback_text") != null ? (TextUtil.isBlank(intent.getStringExtra("extra_reminder_fallback_text")) ? null : intent.getStringExtra("extra_reminder_fallback_text")) : null;
+            notificationContent = intent.getStringExtra("extra_reminder_fallback_text") != null ? (StringsKt.isBlank(intent.getStringExtra("extra_reminder_fallback_text")) ? null : intent.getStringExtra("extra_reminder_fallback_text")) : null;
             notificationContent = notificationContent != null ? notificationContent : context.getString(R.string.reminder_notification_default_content);
         }
 
