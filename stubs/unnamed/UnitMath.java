@@ -1,24 +1,11 @@
-// Stand-in for helpers R8 merged into one class (obfuscated as UnitMath): coroutine intrinsics (u intercepted,
-// n createCoroutineUnintercepted), Rect from offset and size (d), rounded outline (createShape), emoji metadata, text direction.
+// Stand-in for helpers R8 merged into one class (obfuscated as UnitMath): Rect from offset and size (d),
+// rounded outline (createShape), emoji metadata, text direction.
 package unnamed;
 
 import java.nio.MappedByteBuffer;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function2;
 
 public final class UnitMath {
     private UnitMath() {
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Continuation u(Continuation continuation) {
-        return IntrinsicsKt.intercepted(continuation);
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Continuation n(Object receiver, Continuation completion, Function2 block) {
-        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
 
     /** Rect(offset, size) from packed floats. */

@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class nn2 {
     private nn2() {
@@ -25,7 +26,7 @@ public final class nn2 {
         frame.handler = handler;
         frame.pass = pass;
         frame.label = 1;
-        op awaiter = new op(1, UnitMath.u(frame));
+        op awaiter = new op(1, IntrinsicsKt.intercepted(frame));
         awaiter.w();
         handler.j = pass;
         handler.i = awaiter;

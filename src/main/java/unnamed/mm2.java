@@ -9,6 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Keeps the handler coroutines started by runInHandlerScope and resumes each one that is waiting
@@ -143,7 +144,7 @@ public final class mm2 extends mj1 implements nz1, ImageStore, Finishable {
      * and returns the cancellable's result.
      */
     public final Object runInHandlerScope(SuspendFunction2 block, Continuation continuation) {
-        op cancellable = new op(1, UnitMath.u(continuation));
+        op cancellable = new op(1, IntrinsicsKt.intercepted(continuation));
         cancellable.w();
         final lm2 handlerCoroutine = new lm2();
         handlerCoroutine.l = this;
@@ -156,7 +157,7 @@ public final class mm2 extends mj1 implements nz1, ImageStore, Finishable {
         VarHandle.storeStoreFence();
         synchronized (this.pointerHandlersLock) {
             this.pointerHandlers.b(handlerCoroutine);
-            Continuation start = UnitMath.u(UnitMath.n(handlerCoroutine, handlerCoroutine, block));
+            Continuation start = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, handlerCoroutine, handlerCoroutine));
             new g82(start).i(Unit.INSTANCE);
         }
         cancellable.z(new g6(22, handlerCoroutine));
