@@ -1,14 +1,10 @@
 // Stand-in for an R8-merged static facade (renamed CoroutineScopes): kotlinx.coroutines'
-// CoroutineScope(context), cancel and coroutineScope {}. Its Compose members (clickable, colorOf,
+// CoroutineScope(context). Its Compose members (clickable, colorOf,
 // flagColor, resolve, e, the field w) belong to the Compose/app stand-ins.
 package unnamed;
 
-import java.util.concurrent.CancellationException;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class CoroutineScopes {
     /** CoroutineScope(context): adds a Job when the context has none. */
@@ -21,18 +17,6 @@ public final class CoroutineScopes {
         return create(context);
     }
 
-    public static void cancel(CoroutineScope scope, CancellationException cause) {
-        CoroutineScopeKt.cancel(scope, cause);
-    }
-
-    /** coroutineScope(block). */
-    public static Object w(Function2 block, Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(block, continuation);
-    }
-
-    public static Object runInScope(Function2 block, Continuation continuation) {
-        return w(block, continuation);
-    }
     /** Compose colour token lookup (merged here): the theme colour of a token. */
     public static long resolve(Object token, Composer composer) {
         return AppTheme.colors(composer).iconTint;

@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ProducerFlow extends gq {
 	public final jn0 source;
@@ -20,7 +21,7 @@ public final class ProducerFlow extends gq {
 
 	@Override
 	public final Object collect(dj0 collector, Continuation continuation) {
-		Object result = CoroutineScopes.w(new iq(this, collector, null), continuation);
+		Object result = CoroutineScopeKt.coroutineScope(new iq(this, collector, null), continuation);
 		// Suspension is passed through. A completed result is replaced by Unit.
 		if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return result;

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class StateHolder extends kj2 {
     public StateHolder(Object value) { super(value); }
@@ -18,7 +19,7 @@ public final class StateHolder extends kj2 {
         StartMode startMode = StartMode.Default;
 
         state.getClass();
-        return CoroutineScopes.runInScope(new ScopedBlock(
+        return CoroutineScopeKt.coroutineScope(new ScopedBlock(
                 state,
                 action,
                 null

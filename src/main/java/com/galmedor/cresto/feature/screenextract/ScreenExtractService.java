@@ -8,6 +8,7 @@ import java.lang.invoke.VarHandle;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.AppSupport;
 import unnamed.AppTaskCoroutine;
 import unnamed.AppUtils;
@@ -58,7 +59,7 @@ public final class ScreenExtractService extends Service {
     @Override
     public final void onDestroy() {
         // Cancelling the scope stops any extraction still running when the service is destroyed.
-        CoroutineScopes.cancel(this.scope, null);
+        CoroutineScopeKt.cancel(this.scope, null);
         super.onDestroy();
     }
 

@@ -9,6 +9,7 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.AppUtils;
 import unnamed.BuilderUtils;
 import unnamed.CoroutineScopes;
@@ -91,7 +92,7 @@ public final class ShareExtractService extends Service {
    public final void onDestroy() {
       // Cancelling the scope asks any extraction still running to stop when the service is
       // destroyed.
-      CoroutineScopes.cancel(this.scope, null);
+      CoroutineScopeKt.cancel(this.scope, null);
       super.onDestroy();
    }
 }
