@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Magnifier;
 
 import java.lang.invoke.VarHandle;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class MagnifierNode extends mj1 implements xr0, mc0, oc2, mp1 {
     public is1 magnifier;
@@ -82,7 +83,7 @@ public final class MagnifierNode extends mj1 implements xr0, mc0, oc2, mp1 {
         // followJob is set before the launch on the next line.
         this.followJob = r13.c(0, 7, null);
         CoroutineScope scope = k1();
-        m10 start = m10.DEFAULT;
+        CoroutineStart start = CoroutineStart.DEFAULT;
         fi1.H(scope, null, new t10(this, null, 8), 1);
     }
 

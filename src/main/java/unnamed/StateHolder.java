@@ -3,6 +3,7 @@ import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class StateHolder extends kj2 {
     public StateHolder(Object value) { super(value); }
@@ -16,7 +17,7 @@ public final class StateHolder extends kj2 {
      * continuation.
      */
     public static Object runBlock(StateHolder state, Action action, Continuation continuation) {
-        StartMode startMode = StartMode.Default;
+        CoroutineStart startMode = CoroutineStart.DEFAULT;
 
         state.getClass();
         return CoroutineScopeKt.coroutineScope(new ScopedBlock(

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ToolbarRequester {
     public vz2 initState = vz2.Uninitialized;
@@ -20,7 +21,7 @@ public final class ToolbarRequester {
                 ro2 scope = (ro2) s7.D(node, so2.b);
                 if (scope != null) {
                     CoroutineScope coroutineScope = node.k1();
-                    m10 start = m10.DEFAULT;
+                    CoroutineStart start = CoroutineStart.DEFAULT;
                     node.A = fi1.H(
                             coroutineScope,
                             null,

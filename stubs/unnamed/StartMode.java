@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineStart (renamed StartMode).
-package unnamed;
-
-public enum StartMode {
-    Default, Lazy, Atomic, Undispatched
-}
