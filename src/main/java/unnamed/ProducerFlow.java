@@ -4,17 +4,18 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class ProducerFlow extends gq {
 	public final jn0 source;
 
-	public ProducerFlow(jn0 source, cj0 upstream, CoroutineContext coroutineContext, int capacity, sm overflow) {
+	public ProducerFlow(jn0 source, cj0 upstream, CoroutineContext coroutineContext, int capacity, BufferOverflow overflow) {
 		super(upstream, coroutineContext, capacity, overflow);
 		this.source = source;
 	}
 
 	@Override
-	public final gq copyWith(CoroutineContext coroutineContext, int capacity, sm overflow) {
+	public final gq copyWith(CoroutineContext coroutineContext, int capacity, BufferOverflow overflow) {
 		// Keeps source and upstream j, changing only context, capacity and overflow.
 		return new ProducerFlow(this.source, this.j, coroutineContext, capacity, overflow);
 	}

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.SharingStarted;
 
@@ -306,7 +307,7 @@ public final class TodoFlowBlock implements Function2 {
 
                 SearchTransform searchTransform = new SearchTransform(null, viewModel);
                 int capacity = Channel.BUFFERED;
-                sm overflow = sm.SUSPEND;
+                BufferOverflow overflow = BufferOverflow.SUSPEND;
                 EmptyContext emptyContext = EmptyContext.INSTANCE;
 
                 // Built over searchQueryFlow, so editAction follows the search query text and
