@@ -1,12 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics and kotlin's require/check helpers (renamed).
+// Stand-in for kotlin's require/check failure helpers (renamed).
 package unnamed;
 
 public final class Checks {
     private Checks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
     }
 
     /** A failed require(...) or check(...) with its message. */
@@ -22,10 +18,6 @@ public final class Checks {
         if (value == null) {
             throw new NullPointerException(message);
         }
-    }
-
-    public static void throwUninitialized(String propertyName) {
-        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
 
     public static void throwIllegalArgument(String message) {

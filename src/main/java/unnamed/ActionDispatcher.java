@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.app.RemoteAction;
@@ -109,7 +111,7 @@ public final class ActionDispatcher implements Action {
                 // changes. The body callback fires only when the text differs from the last
                 // notified text.
                 localValue.setValue(newValue);
-                boolean unchanged = Checks.areEqual((String) lastNotified.getValue(), newValue.text.text);
+                boolean unchanged = Intrinsics.areEqual((String) lastNotified.getValue(), newValue.text.text);
                 EditorText editorText = newValue.text;
                 // The last notified text is updated before the callback runs.
                 lastNotified.setValue(editorText.text);
@@ -423,7 +425,7 @@ public final class ActionDispatcher implements Action {
                         throw new RuntimeException(e);
                     }
                 } catch (Throwable e) {
-                    attempt = ResultFactory.failure(e);
+                    attempt = kotlin.ResultKt.createFailure(e);
                 }
                 Throwable error = ResultInspector.exceptionOrNull(attempt);
                 if (error != null) {
@@ -547,7 +549,7 @@ public final class ActionDispatcher implements Action {
                 // as denied. The loop assumes PERMISSIONS holds at least two entries. The toast is
                 // shown once, and the task is not launched.
                 for (int index = 0; index < 2; index++) {
-                    if (!Checks.areEqual(grants.get(CalendarEventQuery.PERMISSIONS[index]), Boolean.TRUE)) {
+                    if (!Intrinsics.areEqual(grants.get(CalendarEventQuery.PERMISSIONS[index]), Boolean.TRUE)) {
                         Toast.makeText(context, blockedMessage, Toast.LENGTH_SHORT).show();
                         return unit;
                     }
@@ -1372,7 +1374,7 @@ public final class ActionDispatcher implements Action {
                 // Multi-line fields insert a newline. Single-line fields pass the IME action, and
                 // its result decides handled.
                 if (!connectionHost.singleLine) {
-                    connectionHost.apply(StdHelpers.listOf(new CommitTextCommand("\n", 1)));
+                    connectionHost.apply(CollectionsKt.listOf(new CommitTextCommand("\n", 1)));
                     return unit;
                 }
                 handled.value = (Boolean) connectionHost.state.onImeAction.invoke(ImeActionBox.of(connectionHost.imeAction));
@@ -1380,7 +1382,7 @@ public final class ActionDispatcher implements Action {
             case 45:
                 // Single-line fields mark the tab as not handled instead of inserting it.
                 if (!connectionHost.singleLine) {
-                    connectionHost.apply(StdHelpers.listOf(new CommitTextCommand("\t", 1)));
+                    connectionHost.apply(CollectionsKt.listOf(new CommitTextCommand("\t", 1)));
                     return unit;
                 }
                 handled.value = false;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -94,7 +96,7 @@ public final class ActionTask implements tm0 {
                         // Example: previous month of 30 days and offset 2 fill cells 0 and 1 with
                         // days 29 and 30.
                         LocalDate date = cell < firstDayOffset ? previousMonth.atDay((lengthOfPreviousMonth - firstDayOffset) + cell + 1) : cell < firstDayOffset + lengthOfMonth ? month.atDay((cell - firstDayOffset) + 1) : nextMonth.atDay(((cell - firstDayOffset) - lengthOfMonth) + 1);
-                        if (u21.z(date, selectedDate)) {
+                        if (Intrinsics.areEqual(date, selectedDate)) {
                             i = row;
                             break loop0;
                         }
@@ -278,7 +280,7 @@ public final class ActionTask implements tm0 {
                 // cs.t0(extra), tying the pending items to the last loaded key.
                 if (lastKey != null && !extra.isEmpty()) {
                     int firstId = ((iw) cs.v0(extra)).a;
-                    extra = cs.F0(fi1.I(new iw(firstId, null, lastKey)), cs.t0(extra));
+                    extra = cs.F0(CollectionsKt.listOf(new iw(firstId, null, lastKey)), cs.t0(extra));
                 }
                 return new gw(cs.F0(loaded, extra), pendingItems.f());
             default:

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Notification;
@@ -207,7 +210,7 @@ public abstract class AppUtils {
         boolean z = (i2 & 1) == 0;
         IconPainter filledIcon = ContentState.painterResource(R.drawable.ic_flag_fill, composer, 0);
         IconPainter outlineIcon = ContentState.painterResource(R.drawable.ic_flag, composer, 0);
-        Iterable names = CollectionUtil.listOf(new String[]{ComposeSupport.stringResource(R.string.flag_red, composer), ComposeSupport.stringResource(R.string.flag_orange, composer), ComposeSupport.stringResource(R.string.flag_yellow, composer), ComposeSupport.stringResource(R.string.flag_green, composer), ComposeSupport.stringResource(R.string.flag_blue, composer), ComposeSupport.stringResource(R.string.flag_purple, composer), ComposeSupport.stringResource(R.string.flag_gray, composer)});
+        Iterable names = CollectionsKt.listOf(new String[]{ComposeSupport.stringResource(R.string.flag_red, composer), ComposeSupport.stringResource(R.string.flag_orange, composer), ComposeSupport.stringResource(R.string.flag_yellow, composer), ComposeSupport.stringResource(R.string.flag_green, composer), ComposeSupport.stringResource(R.string.flag_blue, composer), ComposeSupport.stringResource(R.string.flag_purple, composer), ComposeSupport.stringResource(R.string.flag_gray, composer)});
         composer.startReplaceGroup(-1664156020);
         ArrayList colors = new ArrayList(8);
         for (int i3 = 0; i3 < 8; i3++) {
@@ -234,7 +237,7 @@ public abstract class AppUtils {
                 // the counter wraps.
                 int i6 = i5 + 1;
                 if (i5 < 0) {
-                    CollectionUtil.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String str = (String) name;
@@ -1023,8 +1026,8 @@ public abstract class AppUtils {
         MemoryCacheConfig memoryConfig = new MemoryCacheConfig();
         memoryConfig.maxSize = maxSize;
         LoaderOption option = LoaderDefaults.DEFAULT;
-        DispatcherRef dispatcher = DispatcherDefaults.DEFAULT;
-        DispatcherKey ioDispatcher = IoDispatchers.DEFAULT;
+        CoroutineDispatcher dispatcher = DispatcherDefaults.DEFAULT;
+        CoroutineDispatcher ioDispatcher = IoDispatchers.DEFAULT;
         dispatcher.getClass();
         CoroutineScopes.createScope(ContextMath.plus(dispatcher, ioDispatcher).plus(ScopeElements.SUPERVISOR).plus(new ParentJob(null)));
         LazyHolder holder = new LazyHolder(2);
@@ -1115,11 +1118,11 @@ public abstract class AppUtils {
             sb.append("Unexpected JSON token at offset " + i + ": ");
         }
         sb.append(str);
-        if (str2 != null && !TextUtil.isBlank(str2)) {
+        if (str2 != null && !StringsKt.isBlank(str2)) {
             sb.append(" at path: ");
             sb.append(str2);
         }
-        if (str3 != null && !TextUtil.isBlank(str3)) {
+        if (str3 != null && !StringsKt.isBlank(str3)) {
             sb.append("\n".concat(str3));
         }
         if (str4 != null) {

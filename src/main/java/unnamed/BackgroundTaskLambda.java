@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -24,6 +25,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.TimeZone;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One coroutine body serving several tasks, picked by lambdaId. What arg0, arg1 and arg2 hold
@@ -146,7 +148,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
             // text part and then an image_url part.
             case 0: {
                 String url = (String) arg1;
-                bi1.Z(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 String apiKey = mk2.N0(FlagStore.getApiKey()).toString();
                 AiApiClient aiApiClient = (AiApiClient) this.arg0;
                 String endpoint = AiApiClient.resolveEndpoint(aiApiClient, mk2.N0(FlagStore.getBaseUrl()).toString());
@@ -190,7 +192,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
                         b51 systemContent = k41.a(AiApiClient.systemPrompt(aiApiClient));
                         messages[0] = new ChatMessage("system", systemContent);
                         messages[1] = new ChatMessage("user", userContent);
-                        response = AiApiClient.wrap(aiApiClient, AiApiClient.request(aiApiClient, endpoint, apiKey, model, fi1.J(messages)));
+                        response = AiApiClient.wrap(aiApiClient, AiApiClient.request(aiApiClient, endpoint, apiKey, model, CollectionsKt.listOf(messages)));
                     } else {
                         CoroutineErrors.warn("未读取到有效图片");
                     }
@@ -202,7 +204,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
             // Does nothing when the backup has no json. The file name holds the local time to the
             // second, so two saves within the same second get the same name.
             case 1: {
-                bi1.Z(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 String json = ((BackupPayload) ((MutableStateRef) arg1).getValue()).json;
                 if (json != null) {
                     ((MutableStateRef) arg2).setValue(json);
@@ -212,7 +214,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
                 return unit;
             }
             case 2: {
-                bi1.Z(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // perform(23) runs only when the flag is true and arg2 is REVEALED.
                 if ((Boolean) ((StateHolder) arg1).getValue()
                         && (SnapshotState) ((MutableStateRef) arg2).getValue() == SnapshotState.REVEALED) {
@@ -221,7 +223,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
                 return unit;
             }
             case 3: {
-                bi1.Z(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 SelectionMap selectionMap = (SelectionMap) this.arg0;
                 TodoItem todoItem = ((TodoItemWithSubTodos) arg1).todoItem;
                 int id = todoItem.id;
@@ -231,9 +233,9 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
                 return unit;
             }
             case 4: {
-                bi1.Z(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope) this.arg0;
-                m10 defaultStart = m10.DEFAULT;
+                CoroutineStart defaultStart = CoroutineStart.DEFAULT;
                 SyncEngine engine = (SyncEngine) arg1;
                 SyncProgress progress = (SyncProgress) arg2;
                 // Starts two sync children in the scope. Only the second launch is returned.
@@ -241,14 +243,14 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
                 return fi1.H(scope, null, new SyncTaskLambda(engine, progress, null, 2), 1);
             }
             case 5: {
-                bi1.Z(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ImageStore imageStore = (ImageStore) this.arg0;
                 StateHolder sizeState = (StateHolder) arg1;
                 ((FloatState) arg2).setFloatValue(imageStore.toPx(((ja0) sizeState.getValue()).g));
                 return unit;
             }
             case 6: {
-                bi1.Z(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope) this.arg0;
                 TodoSyncJob todoSyncJob = (TodoSyncJob) arg1;
                 SyncTarget task = todoSyncJob.syncTarget;
@@ -260,16 +262,16 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
                 syncSignal.target = task;
                 syncSignal.task = todoSyncJob;
                 VarHandle.storeStoreFence();
-                m10 defaultStart = m10.DEFAULT;
+                CoroutineStart defaultStart = CoroutineStart.DEFAULT;
                 fi1.H(scope, null, new CalendarTaskLambda(task, engine, null, 0), 1);
                 fi1.H(scope, null, new ReminderTaskLambda(todoSyncJob, task, engine, syncSignal, null, 17), 1);
                 fi1.H(scope, null, new BootRescheduleCoroutine(task, engine, syncSignal, null, 27), 1);
                 return unit;
             }
             case 7: {
-                bi1.Z(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope) this.arg0;
-                m10 defaultStart = m10.DEFAULT;
+                CoroutineStart defaultStart = CoroutineStart.DEFAULT;
                 SyncTarget syncTarget = (SyncTarget) arg1;
                 SyncEngine engine = (SyncEngine) arg2;
                 fi1.H(scope, null, new CalendarTaskLambda(syncTarget, engine, null, 1), 1);
@@ -278,7 +280,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
                 return fi1.H(scope, null, new CalendarTaskLambda(engine, syncTarget, null), 1);
             }
             case 8: {
-                bi1.Z(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 MutableStateRef flowState = (MutableStateRef) arg1;
                 LocalDate date = (LocalDate) this.arg0;
                 // The date is set before the day index that is derived from it.
@@ -289,7 +291,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
             case 9: {
                 CalendarEventQuery query = (CalendarEventQuery) arg2;
                 CoroutineScope scope = (CoroutineScope) this.arg0;
-                bi1.Z(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 Long calendarEventId = ((TodoItem) arg1).calendarEventId;
                 Object outcome;
                 if (calendarEventId != null) {
@@ -313,7 +315,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
                         }
                         outcome = removed;
                     } catch (Throwable e) {
-                        outcome = bi1.w(e);
+                        outcome = kotlin.ResultKt.createFailure(e);
                     }
                     if (outcome instanceof kotlin.Result.Failure) {
                         outcome = Boolean.FALSE;
@@ -325,7 +327,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
             }
             default: {
                 CoroutineScope scope = (CoroutineScope) this.arg0;
-                bi1.Z(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 TodoItemWithSubTodos todoItemWithSubTodos = (TodoItemWithSubTodos) arg1;
                 TodoItem todoItem = todoItemWithSubTodos.todoItem;
                 CalendarEventQuery query = (CalendarEventQuery) arg2;
@@ -425,7 +427,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
                         // and "" gives "Buy\n\nTasks:\n- milk".
                         String noteText = mk2.N0(todoItem.notes).toString();
                         Iterable subTodos = todoItemWithSubTodos.subTodos;
-                        ArrayList<String> subTodoTexts = new ArrayList<>(ds.i0(subTodos, 10));
+                        ArrayList<String> subTodoTexts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subTodos, 10));
                         for (ReminderItem reminderItem : (Iterable<ReminderItem>) subTodos) {
                             subTodoTexts.add(mk2.N0(reminderItem.contentDescription).toString());
                         }
@@ -486,7 +488,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
                             }
                             outcome = new SyncResult(todoItem.id, SyncStatus.Synced, Long.valueOf(longValue), null, 8);
                         } catch (Throwable e) {
-                            outcome = bi1.w(e);
+                            outcome = kotlin.ResultKt.createFailure(e);
                         }
                         // Any throw from the update or insert becomes Failed, carrying the error's
                         // localized message.

@@ -52,7 +52,7 @@ public final class ChatSyncCoroutine extends SuspendLambdaBase implements Suspen
       ChatSyncHost host = this.host;
       switch (mode) {
          case 0: {
-            ResultChecks.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             // Runs only once: while a state exists, further mode-0 runs do nothing.
             if (host.syncState == null) {
                SyncState state = new SyncState();
@@ -67,7 +67,7 @@ public final class ChatSyncCoroutine extends SuspendLambdaBase implements Suspen
             return unit;
          }
          default: {
-            ResultChecks.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             SyncState state = host.syncState;
             if (state != null) {
                SyncResetter resetter = new SyncResetter(state);

@@ -1,5 +1,10 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.DurationUnit;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
@@ -33,6 +38,7 @@ import java.util.Map;
 import java.util.RandomAccess;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Static helpers for Compose: semantics traversal, text input sessions, modifiers and several
@@ -994,7 +1000,7 @@ public abstract class ComposeUtils {
                 }
                 EffectOps.launchedEffect((Action2) rememberedTask, composer, kotlin.Unit.INSTANCE);
                 ConfettiParty[] parties = new ConfettiParty[2];
-                List colors = Lists.listOf(new Integer[]{ModifierHelpers.toArgb(Palette.red), ModifierHelpers.toArgb(Palette.orange),
+                List colors = CollectionsKt.listOf(new Integer[]{ModifierHelpers.toArgb(Palette.red), ModifierHelpers.toArgb(Palette.orange),
                         ModifierHelpers.toArgb(Palette.yellow), ModifierHelpers.toArgb(Palette.green), ModifierHelpers.toArgb(Palette.blue),
                         ModifierHelpers.toArgb(Palette.indigo), ModifierHelpers.toArgb(Palette.purple)});
                 EmptyMarker zeroDuration = DurationUnits.zero;
@@ -1008,7 +1014,7 @@ public abstract class ComposeUtils {
                 int angle = party.angle;
                 parties[0] = party;
                 parties[1] = ConfettiParty.copy(party, angle - 90, null, new Spread(1.1, 0.1), 30718);
-                Overlays.confetti(fillMax, Lists.listOf(parties), null, null, composer, 6);
+                Overlays.confetti(fillMax, CollectionsKt.listOf(parties), null, null, composer, 6);
                 composer.endGroup(false);
                 composer.endGroup(false);
             } else {
@@ -1211,7 +1217,7 @@ public abstract class ComposeUtils {
             NodeSetter hashSetter = NodeSetters.hashKey;
             // The hash key is applied only on insertion or when it differs from the remembered
             // one.
-            if (composer.inserting || !CommonOps.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 composer.updateRememberedValue(hashCode);
                 composer.apply(hashSetter, hashCode);
             }
@@ -1535,7 +1541,7 @@ public abstract class ComposeUtils {
             recomposeScope.flags |= 1;
             boolean hostChanged = composer.changed(inputHost);
             Object rememberedHolder = composer.rememberedValue();
-            EmptyLists placeholders = EmptyLists.instance;
+            List placeholders = CollectionsKt.emptyList();
             // The session holder is created only on first composition or when inputHost changes.
             // Every other input is pushed into the existing holder on each pass below.
             if (hostChanged || rememberedHolder == empty) {
@@ -1608,8 +1614,8 @@ public abstract class ComposeUtils {
             // A new params object is built only when some input differs. The identity check below
             // therefore marks the layout stale exactly when text, style, wrap, density, font
             // resolver or placeholders change.
-            if (!CommonOps.areEqual(params.text, visibleText) || !CommonOps.areEqual(params.style, textStyle) || params.softWrap != softWrap
-                    || !CommonOps.areEqual(params.density, density) || (!CommonOps.areEqual(params.placeholders, placeholders) || params.fontResolver != fontResolver)) {
+            if (!Intrinsics.areEqual(params.text, visibleText) || !Intrinsics.areEqual(params.style, textStyle) || params.softWrap != softWrap
+                    || !Intrinsics.areEqual(params.density, density) || (!Intrinsics.areEqual(params.placeholders, placeholders) || params.fontResolver != fontResolver)) {
                 params = new TextLayoutParams(visibleText, textStyle, softWrap, density, fontResolver, placeholders);
             }
             if (session.layoutParams != params) {
@@ -1618,14 +1624,14 @@ public abstract class ComposeUtils {
             session.layoutParams = params;
             MeasuringLayoutNode valueHolder = session.valueHolder;
             SessionState inputSession = session.session;
-            boolean sameComposition = CommonOps.areEqual(composition, ((EditBuffer) valueHolder.buffer).composition());
+            boolean sameComposition = Intrinsics.areEqual(composition, ((EditBuffer) valueHolder.buffer).composition());
             String previousText = ((Context2) valueHolder.value).text.text;
             int textChanged;
             int selectionChanged;
             // Texts are compared by string content. A text change rebuilds the edit buffer with
             // the new selection. A selection-only change keeps the buffer and stores the selection
             // ordered with min/max.
-            if (!CommonOps.areEqual(previousText, text.text)) {
+            if (!Intrinsics.areEqual(previousText, text.text)) {
                 valueHolder.buffer = new EditBuffer(text, selection);
                 textChanged = 1;
                 selectionChanged = 0;
@@ -2158,21 +2164,21 @@ public abstract class ComposeUtils {
             boolean weekdaysChanged = composer.changed(rule) | composer.changed(date);
             Object rememberedWeekdays = composer.rememberedValue();
             if (weekdaysChanged || rememberedWeekdays == empty) {
-                rememberedWeekdays = ComposeOps.mutableStateOf(rule != null ? rule.weekdays : ThemeUtils.setOf(date.getDayOfWeek()));
+                rememberedWeekdays = ComposeOps.mutableStateOf(rule != null ? rule.weekdays : SetsKt.setOf(date.getDayOfWeek()));
                 composer.updateRememberedValue(rememberedWeekdays);
             }
             MutableValue weekdays = (MutableValue) rememberedWeekdays;
             boolean monthDaysChanged = composer.changed(rule) | composer.changed(date);
             Object rememberedMonthDays = composer.rememberedValue();
             if (monthDaysChanged || rememberedMonthDays == empty) {
-                rememberedMonthDays = ComposeOps.mutableStateOf(rule != null ? rule.monthDays : ThemeUtils.setOf(Integer.valueOf(date.getDayOfMonth())));
+                rememberedMonthDays = ComposeOps.mutableStateOf(rule != null ? rule.monthDays : SetsKt.setOf(Integer.valueOf(date.getDayOfMonth())));
                 composer.updateRememberedValue(rememberedMonthDays);
             }
             MutableValue monthDays = (MutableValue) rememberedMonthDays;
             boolean monthsChanged = composer.changed(rule) | composer.changed(date);
             Object rememberedMonths = composer.rememberedValue();
             if (monthsChanged || rememberedMonths == empty) {
-                rememberedMonths = ComposeOps.mutableStateOf(rule != null ? rule.months : ThemeUtils.setOf(Integer.valueOf(date.getMonthValue())));
+                rememberedMonths = ComposeOps.mutableStateOf(rule != null ? rule.months : SetsKt.setOf(Integer.valueOf(date.getMonthValue())));
                 composer.updateRememberedValue(rememberedMonths);
             }
             MutableValue months = (MutableValue) rememberedMonths;
@@ -2273,12 +2279,12 @@ public abstract class ComposeUtils {
             boolean frequencyItemsChanged = composer.changedInt(((Frequency) frequencyState.getValue()).ordinal()) | composer.changed(frequencyLabels);
             Object rememberedFrequencyItems = composer.rememberedValue();
             if (frequencyItemsChanged || rememberedFrequencyItems == empty) {
-                Iterable frequencies = Lists.listOf(new Frequency[]{daily, weekly, monthly, yearly});
-                int capacity = CollectionUtils.sizeOr(frequencies, 10);
+                Iterable frequencies = CollectionsKt.listOf(new Frequency[]{daily, weekly, monthly, yearly});
+                int capacity = CollectionsKt.collectionSizeOrDefault(frequencies, 10);
                 ArrayList items = new ArrayList<>(capacity);
                 rememberedFrequencyItems = items;
                 for (Frequency frequency : (Iterable<Frequency>) frequencies) {
-                    String label = (String) CommonUtils.getValue(frequencyLabels, frequency);
+                    String label = (String) MapsKt.getValue(frequencyLabels, frequency);
                     FrequencyLambda isSelected = new FrequencyLambda(0);
                     isSelected.frequency = frequency;
                     isSelected.state = frequencyState;
@@ -2314,13 +2320,13 @@ public abstract class ComposeUtils {
             boolean endItemsChanged = composer.changedInt(((EndMode) endTypeState.getValue()).ordinal()) | composer.changed(endLabels);
             Object rememberedEndItems = composer.rememberedValue();
             if (endItemsChanged || rememberedEndItems == empty) {
-                Iterable endTypes = Lists.listOf(new EndMode[]{never, onDate, afterCount});
-                int capacity = CollectionUtils.sizeOr(endTypes, 10);
+                Iterable endTypes = CollectionsKt.listOf(new EndMode[]{never, onDate, afterCount});
+                int capacity = CollectionsKt.collectionSizeOrDefault(endTypes, 10);
                 ArrayList items = new ArrayList<>(capacity);
                 rememberedEndItems = items;
                 for (EndMode endType : (Iterable<EndMode>) endTypes) {
-                    String label = (String) CommonUtils.getValue(endLabels, endType);
-                    PainterImage icon = (PainterImage) CommonUtils.getValue(endIconMap, endType);
+                    String label = (String) MapsKt.getValue(endLabels, endType);
+                    PainterImage icon = (PainterImage) MapsKt.getValue(endIconMap, endType);
                     EndLambda isSelected = new EndLambda(1);
                     isSelected.endType = endType;
                     isSelected.state = endTypeState;
@@ -2419,11 +2425,11 @@ public abstract class ComposeUtils {
         Frequency frequencyValue = (Frequency) frequency.getValue();
         int intervalValue = interval.intValue();
         Collection selectedWeekdays = (Collection) (Set) weekdays.getValue();
-        Set weekdaySet = (Set) (selectedWeekdays.isEmpty() ? ThemeUtils.setOf(date.getDayOfWeek()) : selectedWeekdays);
+        Set weekdaySet = (Set) (selectedWeekdays.isEmpty() ? SetsKt.setOf(date.getDayOfWeek()) : selectedWeekdays);
         Collection selectedMonthDays = (Collection) (Set) monthDays.getValue();
-        Set monthDaySet = (Set) (selectedMonthDays.isEmpty() ? ThemeUtils.setOf(Integer.valueOf(date.getDayOfMonth())) : selectedMonthDays);
+        Set monthDaySet = (Set) (selectedMonthDays.isEmpty() ? SetsKt.setOf(Integer.valueOf(date.getDayOfMonth())) : selectedMonthDays);
         Collection selectedMonths = (Collection) (Set) months.getValue();
-        Set monthSet = (Set) (selectedMonths.isEmpty() ? ThemeUtils.setOf(Integer.valueOf(date.getMonthValue())) : selectedMonths);
+        Set monthSet = (Set) (selectedMonths.isEmpty() ? SetsKt.setOf(Integer.valueOf(date.getMonthValue())) : selectedMonths);
         EndMode endTypeValue = (EndMode) endType.getValue();
         // The end date is kept only when the end type is OnDate; otherwise it is null even if one
         // was picked.
@@ -2727,7 +2733,7 @@ public abstract class ComposeUtils {
                 int nextRowIndex = rowIndex + 1;
                 // A negative index means rowIndex overflowed int.
                 if (rowIndex < 0) {
-                    Lists.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 List row = (List) item;
@@ -3098,7 +3104,7 @@ public abstract class ComposeUtils {
             EmptyMarker empty = Markers.empty;
             if (yearsChanged || rememberedYears == empty) {
                 IntStep yearRange = new IntSpan(date.getYear(), lastYear, 1);
-                ArrayList years = new ArrayList<>(CollectionUtils.sizeOr(yearRange, 10));
+                ArrayList years = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(yearRange, 10));
                 rememberedYears = years;
                 Iterator iterator = yearRange.iterator();
                 while (true) {
@@ -3117,7 +3123,7 @@ public abstract class ComposeUtils {
             // locale changes.
             if (localeChanged || rememberedMonths == empty) {
                 IntStep monthRange = new IntSpan(1, 12, 1);
-                ArrayList months = new ArrayList<>(CollectionUtils.sizeOr(monthRange, 10));
+                ArrayList months = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(monthRange, 10));
                 rememberedMonths = months;
                 Iterator iterator = monthRange.iterator();
                 while (true) {
@@ -3221,7 +3227,7 @@ public abstract class ComposeUtils {
             // brought back in line with a new range.
             EffectOps.launchedEffect((Action2) rememberedEffect, composer, range);
             IntStep days = (IntSpan) dayRange.getValue();
-            ArrayList labels = new ArrayList<>(CollectionUtils.sizeOr(days, 10));
+            ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(days, 10));
             Iterator iterator = days.iterator();
             while (true) {
                 IntStepIterator steps = (IntStepIterator) iterator;
@@ -3399,7 +3405,7 @@ public abstract class ComposeUtils {
                     if (current != null) {
                         StateValue toolbarVisible = current.toolbarVisible;
                         // A change of text since oldValue hides the toolbar.
-                        if (!CommonOps.areEqual(manager.oldValue.text.text, manager.currentValue().text.text)) {
+                        if (!Intrinsics.areEqual(manager.oldValue.text.text, manager.currentValue().text.text)) {
                             toolbarVisible.setValue(Boolean.FALSE);
                         }
                         // The toolbar is shown or hidden only while the session has focus. Without
@@ -3610,11 +3616,11 @@ public abstract class ComposeUtils {
                 try {
                     // If neither error is thrown, context becomes the main dispatcher's immediate
                     // context; either error leaves the empty context.
-                    BaseDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
+                    CoroutineDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
                     context = MainLoader.dispatcher.immediate;
                 } catch (kotlin.NotImplementedError | IllegalStateException e) {}
                 // The supervisor job is added to whichever context was chosen.
-                kotlin.coroutines.CoroutineContext scopeContext = context.plus(CommonUtils.supervisorJob());
+                kotlin.coroutines.CoroutineContext scopeContext = context.plus(SupervisorKt.SupervisorJob(null));
                 scope = new CloseableScope();
                 scope.context = scopeContext;
                 VarHandle.storeStoreFence();

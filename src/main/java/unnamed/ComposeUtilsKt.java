@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
@@ -135,7 +138,7 @@ public abstract class ComposeUtilsKt {
                 // While reusing, the map always counts as changed. Otherwise only a map that
                 // differs from the stored one marks the providers dirty.
                 if (!composer.reusing) {
-                    dirty2 = !Equality.areEqual(localMap, parentMap);
+                    dirty2 = !Intrinsics.areEqual(localMap, parentMap);
                 } else {
                     dirty2 = true;
                 }
@@ -193,7 +196,7 @@ public abstract class ComposeUtilsKt {
         LocalValueHolder cachedValue;
         // EMPTY means this slot was never written, so there is no previous holder to compare
         // against.
-        if (Equality.areEqual(remembered, ComposerSentinels.EMPTY)) {
+        if (Intrinsics.areEqual(remembered, ComposerSentinels.EMPTY)) {
             cachedValue = null;
         } else {
             cachedValue = (LocalValueHolder) remembered;
@@ -353,7 +356,7 @@ public abstract class ComposeUtilsKt {
         Object o = unmergedConfig.props.get(key);
         List descriptions = (List) o;
         boolean hasInfo;
-        if ((descriptions != null ? (String) ListUtils.firstOrNull(descriptions) : null) == null
+        if ((descriptions != null ? (String) CollectionsKt.firstOrNull(descriptions) : null) == null
                 && getCollectionItemInfo($this$shouldMergeDescription) == null
                 && computeStateDescription($this$shouldMergeDescription, resources) == null
                 && !isToggleable($this$shouldMergeDescription)) {
@@ -976,7 +979,7 @@ public abstract class ComposeUtilsKt {
         CombineTask block = new CombineTask(null, executor, scope, state);
         ScopedContinuation uCont = new ScopedContinuation($this$runWithCoroutine, $this$runWithCoroutine.getContext());
         Object result = UnitHelpers.startUndispatched(uCont, true, uCont, block);
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return kotlin.Unit.INSTANCE;
@@ -1623,7 +1626,7 @@ public abstract class ComposeUtilsKt {
             // kept in the remembered slot. A later locale change does not rebuild them here.
             if (remembered == empty) {
                 DaySequence days = CalendarDays.weekDays;
-                ArrayList names = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(days, 10));
+                ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(days, 10));
                 SequenceIterator iterator = new SequenceIterator(days);
                 while (iterator.hasNext()) {
                     names.add(((DayOfWeek) iterator.next()).getDisplayName(TextStyle.NARROW, Locale.getDefault()));
@@ -1755,7 +1758,7 @@ public abstract class ComposeUtilsKt {
                     return;
                 }
                 ViewModelStoreHolder store = viewModelStoreOwner.getStore();
-                model = (Lock) ComposeElements.viewModel(Reflect.kotlinClass(Lock.class), viewModelStoreOwner, store, composer);
+                model = (Lock) ComposeElements.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Lock.class), viewModelStoreOwner, store, composer);
             }
             composer.endDefaults();
             Activity activity = (Activity) composer.consume(AndroidLocals.localActivity);
@@ -1957,7 +1960,7 @@ public abstract class ComposeUtilsKt {
             // The hour labels depend only on the format string and are rebuilt when it changes.
             if (hoursFormatChanged || o6 == empty) {
                 NumberSpan range = new NumberRange(0, 24, 1);
-                ArrayList labels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range, 10));
+                ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator iterator = range.iterator();
                 while (true) {
                     NumberRangeIterator it = (NumberRangeIterator) iterator;
@@ -1974,7 +1977,7 @@ public abstract class ComposeUtilsKt {
             Object o7 = composer.rememberedValue();
             if (dayFormatsChanged || o7 == empty) {
                 NumberSpan range = new NumberRange(0, 30, 1);
-                ArrayList labels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range, 10));
+                ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                 o7 = labels;
                 Iterator iterator = range.iterator();
                 while (true) {
@@ -1994,7 +1997,7 @@ public abstract class ComposeUtilsKt {
             // The clock labels use no string resource, so they are built once and never rebuilt.
             if (o8 == empty) {
                 NumberSpan range = new NumberRange(0, 23, 1);
-                ArrayList labels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range, 10));
+                ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator iterator = range.iterator();
                 while (true) {
                     NumberRangeIterator it = (NumberRangeIterator) iterator;
@@ -2010,7 +2013,7 @@ public abstract class ComposeUtilsKt {
             Object o9 = composer.rememberedValue();
             if (o9 == empty) {
                 NumberSpan range = new NumberRange(0, 59, 1);
-                ArrayList labels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range, 10));
+                ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator iterator = range.iterator();
                 while (true) {
                     NumberRangeIterator it = (NumberRangeIterator) iterator;
@@ -2027,7 +2030,7 @@ public abstract class ComposeUtilsKt {
             Object o10 = composer.rememberedValue();
             if (minutesFormatChanged || o10 == empty) {
                 NumberSpan range = new NumberRange(0, 59, 1);
-                ArrayList labels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range, 10));
+                ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                 o10 = labels;
                 Iterator iterator = range.iterator();
                 while (true) {
@@ -2975,7 +2978,7 @@ public abstract class ComposeUtilsKt {
         Object o1 = config2.props.get(textKey);
         List texts = (List) o1;
         if (texts != null) {
-            firstText = (RichText) ListUtils.firstOrNull(texts);
+            firstText = (RichText) CollectionsKt.firstOrNull(texts);
         }
         if (editable == null) {
             return firstText;

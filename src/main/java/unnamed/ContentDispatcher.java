@@ -19,6 +19,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * One callback object serves many lambdas: kind picks the case, and each case casts both arguments
@@ -382,26 +385,26 @@ public final class ContentDispatcher implements BiCallback {
                                 // This reads back the field assigned just above. The throw only
                                 // ends the branch if throwUninitialized returns.
                                 if (executor4 == null) {
-                                    Lateinit.throwUninitialized("internalQueryExecutor");
+                                    Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor");
                                     throw null;
                                 }
                                 // Both contexts share one scope built from the query executor's
-                                // dispatcher and a Jobs.supervisor() job. The transaction context
+                                // dispatcher and a SupervisorJob() job. The transaction context
                                 // adds the transaction executor's dispatcher on top of it.
                                 kotlin.coroutines.CoroutineContext coroutineContext = (todoDatabase.coroutineScope = CoroutineScopes.create(
-                                        ContextMath.combine(CoroutineDispatchers.from(executor4), Jobs.supervisor()))).context;
+                                        ExecutorsKt.from(executor4).plus(SupervisorKt.SupervisorJob(null)))).context;
                                 ExecutorWrapper executor5 = todoDatabase.internalTransactionExecutor;
                                 if (executor5 == null) {
-                                    Lateinit.throwUninitialized("internalTransactionExecutor");
+                                    Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                                     throw null;
                                 }
-                                todoDatabase.transactionContext = coroutineContext.plus(CoroutineDispatchers.from(executor5));
+                                todoDatabase.transactionContext = coroutineContext.plus(ExecutorsKt.from(executor5));
                                 // configState.enabled is false, so main-thread queries stay
                                 // disallowed.
                                 todoDatabase.allowMainThreadQueries = configState.enabled;
                                 ConnectionHolder connectionHolder2 = todoDatabase.connectionManager;
                                 if (connectionHolder2 == null) {
-                                    Lateinit.throwUninitialized("connectionManager");
+                                    Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                                     throw null;
                                 }
                                 // Unwraps delegating helpers looking for an auto-closing one
@@ -426,7 +429,7 @@ public final class ContentDispatcher implements BiCallback {
                                 AutoClosingHelper autoClosingHelper = (AutoClosingHelper) helper;
                                 ConnectionHolder connectionHolder3 = todoDatabase.connectionManager;
                                 if (connectionHolder3 == null) {
-                                    Lateinit.throwUninitialized("connectionManager");
+                                    Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                                     throw null;
                                 }
                                 OpenHelperSource prepackagedSource = connectionHolder3.openHelper;

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FlowSuspendContinuation extends BaseContinuation {
 	public Object result;

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.math.MathKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.view.View;
 import android.widget.Magnifier;
 
 import java.lang.invoke.VarHandle;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class MagnifierNode extends mj1 implements xr0, mc0, oc2, mp1 {
     public is1 magnifier;
@@ -81,7 +83,7 @@ public final class MagnifierNode extends mj1 implements xr0, mc0, oc2, mp1 {
         // followJob is set before the launch on the next line.
         this.followJob = r13.c(0, 7, null);
         CoroutineScope scope = k1();
-        m10 start = m10.DEFAULT;
+        CoroutineStart start = CoroutineStart.DEFAULT;
         fi1.H(scope, null, new t10(this, null, 8), 1);
     }
 
@@ -152,8 +154,8 @@ public final class MagnifierNode extends mj1 implements xr0, mc0, oc2, mp1 {
             // halves go through fi1.X.
             if (sizePx != 9205357640488583168L) {
                 builder.setSize(
-                        fi1.X(Float.intBitsToFloat((int) (sizePx >> 32))),
-                        fi1.X(Float.intBitsToFloat((int) (sizePx & 0xFFFFFFFFL)))
+                        MathKt.roundToInt(Float.intBitsToFloat((int) (sizePx >> 32))),
+                        MathKt.roundToInt(Float.intBitsToFloat((int) (sizePx & 0xFFFFFFFFL)))
                 );
             }
             // NaN means unspecified, so that setter is skipped and the platform default stays.

@@ -33,6 +33,11 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 
 public abstract class MiscUtilsKt {
     public static final o31 requireJob(a10 context) {
@@ -47,12 +52,12 @@ public abstract class MiscUtilsKt {
 
     /**
      * Splits uri.e on '/' and drops empty segments, so "/a//b/" gives [a, b]. A null path returns
-     * cf0.g.
+     * emptyList().
      */
     public static final List pathSegments(a43 uri) {
         String path = uri.e;
         if (path == null) {
-            return cf0.g;
+            return CollectionsKt.emptyList();
         }
         ArrayList segments = new ArrayList<>();
         int end;
@@ -194,7 +199,7 @@ public abstract class MiscUtilsKt {
         return application;
     }
 
-    public static final v90 invokeOnJobCompletion(o31 job, boolean onCancelling, r31 handler) {
+    public static final DisposableHandle invokeOnJobCompletion(o31 job, boolean onCancelling, r31 handler) {
         // v31 jobs take handler directly. Other jobs get it wrapped as a call to its
         // invoke(Throwable).
         return job instanceof v31 ? ((v31) job).V(onCancelling, handler) : job.p(handler.s(), onCancelling, new j(1, handler, r31.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0, 25));
@@ -405,7 +410,7 @@ public abstract class MiscUtilsKt {
     }
 
     /**
-     * Decodes %XX escapes into bytes and builds the result with charset wq.a. A string with no
+     * Decodes %XX escapes into bytes and builds the result with charset Charsets.UTF_8. A string with no
      * decodable escape comes back as the same instance. Example: "a%41b" (length 5) writes 'a',
      * byte 0x41 and 'b', then decodes those 3 bytes.
      */
@@ -428,7 +433,7 @@ public abstract class MiscUtilsKt {
                     // before writing index length - 2, and each decoded escape shortens the output
                     // by two.
                     ua3.n(0, written, buffer.length);
-                    return new String(buffer, 0, written, wq.a);
+                    return new String(buffer, 0, written, Charsets.UTF_8);
                 }
             } else if (str.charAt(i) == '%') {
                 int hexStart = i + 1;
@@ -1038,7 +1043,7 @@ public abstract class MiscUtilsKt {
             boolean colorsChanged = composer.f(colors);
             Object gradientObject = composer.O();
             if (colorsChanged || gradientObject == empty) {
-                ArrayList argbColors = new ArrayList<>(ds.i0(colors, 10));
+                ArrayList argbColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(colors, 10));
                 Iterator iterator = colors.iterator();
                 while (iterator.hasNext()) {
                     argbColors.add(Integer.valueOf(h72.E0(((is) iterator.next()).a)));
@@ -1283,7 +1288,7 @@ public abstract class MiscUtilsKt {
             boolean hourLabelsChanged = composer.f(hours);
             Object hourLabelsObject = composer.O();
             if (hourLabelsChanged || hourLabelsObject == empty) {
-                ArrayList labels = new ArrayList<>(ds.i0(hours, 10));
+                ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hours, 10));
                 Iterator iterator = hours.iterator();
                 while (iterator.hasNext()) {
                     labels.add(String.format(locale, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(((Number) iterator.next()).intValue())}, 1)));
@@ -1295,7 +1300,7 @@ public abstract class MiscUtilsKt {
             boolean minuteLabelsChanged = composer.f(minutes);
             Object minuteLabelsObject = composer.O();
             if (minuteLabelsChanged || minuteLabelsObject == empty) {
-                ArrayList labels = new ArrayList<>(ds.i0(minutes, 10));
+                ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(minutes, 10));
                 Iterator iterator = minutes.iterator();
                 while (iterator.hasNext()) {
                     labels.add(String.format(locale, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(((Number) iterator.next()).intValue())}, 1)));
@@ -1421,7 +1426,7 @@ public abstract class MiscUtilsKt {
                 animationState.i.setValue(animationSpec);
                 // The animation restarts only when its initial or target value differs from the
                 // new one.
-                if (!u21.z(animationState.a().d, initialValue) || !u21.z(animationState.a().c, targetValue)) {
+                if (!Intrinsics.areEqual(animationState.a().d, initialValue) || !Intrinsics.areEqual(animationState.a().c, targetValue)) {
                     animationState.b(initialValue, false);
                 }
             } else {
@@ -1432,7 +1437,7 @@ public abstract class MiscUtilsKt {
                 // A fraction of -1 means nothing is pending and is set again at the end. -3 starts
                 // from targetValue. A fraction of 0 or more stores the value at that share of the
                 // duration in resetValue; for example, 0.5 of 300 stores the value at 150.
-                if ((!animationState.m || !targetValue.equals(null)) && (!u21.z(currentTarget.getValue(), targetValue) || fraction.g() != -1.0f)) {
+                if ((!animationState.m || !targetValue.equals(null)) && (!Intrinsics.areEqual(currentTarget.getValue(), targetValue) || fraction.g() != -1.0f)) {
                     currentTarget.setValue(targetValue);
                     animationState.i.setValue(animationSpec);
                     animationState.b(fraction.g() == -3.0f ? targetValue : resetValue.getValue(), !(Boolean) seekingState.getValue());
@@ -1467,7 +1472,7 @@ public abstract class MiscUtilsKt {
     public static a43 parseUri(String uriString) {
         String separator = vv1.h;
         String normalized;
-        if (!u21.z(separator, "/")) {
+        if (!Intrinsics.areEqual(separator, "/")) {
             normalized = tk2.n0(uriString, separator, "/");
         } else {
             normalized = uriString;
@@ -1694,7 +1699,7 @@ public abstract class MiscUtilsKt {
                 filtered.add(protocol);
             }
         }
-        ArrayList names = new ArrayList<>(ds.i0(filtered, 10));
+        ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
         int size = filtered.size();
         int i = 0;
         while (i < size) {
@@ -1936,7 +1941,7 @@ public abstract class MiscUtilsKt {
         return 5;
     }
 
-    public static final c10 createExecutorDispatcher(Executor executor) {
+    public static final ExecutorCoroutineDispatcher createExecutorDispatcher(Executor executor) {
         og0 dispatcher = new og0();
         dispatcher.i = executor;
         Method method = px.a;

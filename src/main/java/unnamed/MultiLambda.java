@@ -14,6 +14,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared lambda implementation: {@code kind} selects the body, {@code field0} and {@code field1}
@@ -440,14 +441,14 @@ public final class MultiLambda implements Action {
                 // the centre, so a 200 by 100 area sweeps around (100, 50).
                 float width = Float.intBitsToFloat((int) (cacheDrawBehindNode.sizeSource.size() >> 32)) / 2.0f;
                 float height = Float.intBitsToFloat((int) (cacheDrawBehindNode.sizeSource.size() & 4294967295L)) / 2.0f;
-                var colorInts = new ArrayList<Integer>(CollectionUtils.sizeOrDefault(colors, 10));
+                var colorInts = new ArrayList<Integer>(CollectionsKt.collectionSizeOrDefault(colors, 10));
                 for (ColorValue c : (Iterable<ColorValue>) colors) {
                     colorInts.add(GraphicsUtils.toArgb(c.packed));
                 }
                 // Null positions make SweepGradient spread the colors evenly, in list order.
                 var sweepGradient = new SweepGradient(
                         width, height,
-                        ListUtils.toIntArray(colorInts),
+                        CollectionsKt.toIntArray(colorInts),
                         null
                 );
                 var myShader = new Matrix();

@@ -2,6 +2,9 @@ package unnamed;
 import kotlin.Unit;
 
 import java.util.Arrays;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves several small functions. classId picks the body, and argument is the string
@@ -21,22 +24,22 @@ public final class RoomSuspendLambda implements Function1 {
             case 0: {
                 QueryBuilder builder = (QueryBuilder) obj;
                 builder.getClass();
-                PropertyHandle[] properties = UrlHandler.properties;
-                builder.put(QueryRules.queryRule, CollectionUtil.singletonList(this.argument));
+                KProperty[] properties = UrlHandler.properties;
+                builder.put(QueryRules.queryRule, CollectionsKt.listOf(this.argument));
                 UrlHandler.applyQueryRule(builder, 5);
                 return Unit.INSTANCE;
             }
             case 1: {
                 QueryBuilder builder2 = (QueryBuilder) obj;
-                PropertyHandle[] properties2 = UrlHandler.properties;
-                builder2.put(QueryRules.queryRule, CollectionUtil.singletonList(this.argument));
+                KProperty[] properties2 = UrlHandler.properties;
+                builder2.put(QueryRules.queryRule, CollectionsKt.listOf(this.argument));
                 UrlHandler.applyQueryRule(builder2, 5);
                 return Unit.INSTANCE;
             }
             case 2: {
                 // Keeps the longer of two blank strings, otherwise appends
                 String p1 = (String) obj;
-                if (!TextUtil.isBlank(p1)) {
+                if (!StringsKt.isBlank(p1)) {
                     return this.argument.concat(p1);
                 }
                 String str = this.argument;

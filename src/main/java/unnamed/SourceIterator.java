@@ -5,13 +5,15 @@ import android.view.ViewGroup;
 
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * One iterator over a source chosen by kind. 0 is an a1 list, 1 an Object array, and 2 another
  * Iterator with indices. 3 to 6 are byte, int, long and short arrays boxed in y13, d23, i23 and
  * n23. Any other kind walks a ViewGroup's children. position counts the items already returned.
  */
-public class SourceIterator implements Iterator, k51 {
+public class SourceIterator implements Iterator, KMappedMarker {
     public int position;
     public Object source;
     public final int kind;
@@ -105,11 +107,11 @@ public class SourceIterator implements Iterator, k51 {
                 return result;
             case 2:
                 // Kind 2 pairs each item with its zero-based index in vy0. A negative index
-                // appears only after position wraps past Integer.MAX_VALUE, and then fi1.c0() is
+                // appears only after position wraps past Integer.MAX_VALUE, and then CollectionsKt.throwIndexOverflow() is
                 // called.
                 int itemIndex = position++;
                 if (itemIndex < 0) {
-                    fi1.c0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
 

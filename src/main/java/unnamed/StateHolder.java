@@ -2,6 +2,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class StateHolder extends kj2 {
     public StateHolder(Object value) { super(value); }
@@ -15,10 +17,10 @@ public final class StateHolder extends kj2 {
      * continuation.
      */
     public static Object runBlock(StateHolder state, Action action, Continuation continuation) {
-        StartMode startMode = StartMode.Default;
+        CoroutineStart startMode = CoroutineStart.DEFAULT;
 
         state.getClass();
-        return CoroutineScopes.runInScope(new ScopedBlock(
+        return CoroutineScopeKt.coroutineScope(new ScopedBlock(
                 state,
                 action,
                 null

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.lang.invoke.VarHandle;
@@ -29,8 +32,8 @@ public final class StateMachineTask implements tm0 {
     @Override
     public final Object b() {
         int id = this.id;
-        List emptyCollection = cf0.g;
-        Map emptyMap = df0.g;
+        List emptyCollection = CollectionsKt.emptyList();
+        Map emptyMap = MapsKt.emptyMap();
         gp1 found = null;
         String message = null;
         int foundIndex = 0;
@@ -73,7 +76,7 @@ public final class StateMachineTask implements tm0 {
                 // Writes only when field b or c differs, so an equal value never triggers a state
                 // write.
                 if (!dt2.d(value.b, ((fs2) state.getValue()).b) ||
-                        !u21.z(value.c, ((fs2) state.getValue()).c)) {
+                        !Intrinsics.areEqual(value.c, ((fs2) state.getValue()).c)) {
                     state.setValue(value);
                 }
                 return unit;
@@ -116,7 +119,7 @@ public final class StateMachineTask implements tm0 {
                 // A null list counts as empty, which leaves the selection and selectionMode
                 // untouched.
                 List todos = sequence == null ? emptyCollection : sequence;
-                ArrayList ids = new ArrayList<>(ds.i0(todos, 10));
+                ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(todos, 10));
                 for (Object item : todos) {
                     ids.add(Integer.valueOf(((TodoItemWithSubTodos) item).todoItem.id));
                 }
@@ -162,7 +165,7 @@ public final class StateMachineTask implements tm0 {
                 hj2 dateFlow = (tl1) this.argument;
                 // True only when the flag is false and the chosen date is not today.
                 boolean dateChanged = !((Boolean) state.getValue()).booleanValue() &&
-                        !u21.z((LocalDate) dateFlow.getValue(), LocalDate.now());
+                        !Intrinsics.areEqual((LocalDate) dateFlow.getValue(), LocalDate.now());
                 return dateChanged ? true : foundIndex != 0;
             }
             case 11: {
@@ -186,7 +189,7 @@ public final class StateMachineTask implements tm0 {
             case 13: {
                 mh0 owner = (mh0) this.receiver;
                 fr search = (fr) this.argument;
-                return fi1.I(new qu1(owner, search));
+                return CollectionsKt.listOf(new qu1(owner, search));
             }
             case 14: {
                 bx owner = (bx) this.receiver;
@@ -344,7 +347,7 @@ public final class StateMachineTask implements tm0 {
                             // A negative count means the int overflowed; that branch ends in a
                             // throw.
                             if (count < 0) {
-                                fi1.b0();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -393,7 +396,7 @@ public final class StateMachineTask implements tm0 {
                     if (names == null) continue;
                     for (String name : names) {
                         String type;
-                        if (u21.z(descriptor.c(), sd2.b)) {
+                        if (Intrinsics.areEqual(descriptor.c(), sd2.b)) {
                             type = "enum value";
                         } else {
                             type = "property";
@@ -403,7 +406,7 @@ public final class StateMachineTask implements tm0 {
                         if (nameMap.containsKey(name)) {
                             String errorMessage = "The suggested name '" + name + "' for " + type + " " +
                                     descriptor.e(i5) + " is already one of the names for " + type + " " +
-                                    descriptor.e(((Number) bi1.J(nameMap, name)).intValue()) + " in " + descriptor;
+                                    descriptor.e(((Number) MapsKt.getValue(nameMap, name)).intValue()) + " in " + descriptor;
                             throw new h41(ch0.w(-1, errorMessage, null, null, null));
                         }
                         nameMap.put(name, i5);

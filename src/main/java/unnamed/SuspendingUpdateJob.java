@@ -1,5 +1,7 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.lang.invoke.VarHandle;
@@ -86,7 +88,7 @@ public final class SuspendingUpdateJob extends gm2 implements in0 {
         Object label = this.label;
         switch (i) {
             case 0:
-                bi1.Z(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 IntTriple counts = ((ScreenState) this.resultState.getValue()).counts;
                 // Nothing happens when counts is null, because the message needs all three
                 // numbers.
@@ -99,7 +101,7 @@ public final class SuspendingUpdateJob extends gm2 implements in0 {
                     CallbackLambda onClick = new CallbackLambda(11);
                     onClick.callback = callback;
                     VarHandle.storeStoreFence();
-                    List actions = fi1.I(new DialogButton(str, true, onClick, 6));
+                    List actions = CollectionsKt.listOf(new DialogButton(str, true, onClick, 6));
                     // The format receives first, second and third in that order. For example,
                     // "%d/%d/%d" with 3, 2, 5 gives "3/2/5".
                     String message = String.format(str3, counts.first, counts.second, counts.third);
@@ -116,9 +118,9 @@ public final class SuspendingUpdateJob extends gm2 implements in0 {
                 }
                 return unit;
             default:
-                bi1.Z(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // The animation starts only when the listener's selected index differs from count.
-                if (!u21.z(((ResultListener) label).selectedIndex.getValue(), (Integer) count)) {
+                if (!Intrinsics.areEqual(((ResultListener) label).selectedIndex.getValue(), (Integer) count)) {
                     CoroutineScope coroutineScope = (CoroutineScope) format;
                     nc animatable = (nc) mode;
                     nc animatable2 = (nc) schedule;

@@ -9,6 +9,9 @@ import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Task list composables and the shared date and time formatters. Each function keeps one pattern:
@@ -292,7 +295,7 @@ public abstract class TaskItemsKt {
         // The text is read before the edit below, so onAddTask receives what was typed even though
         // the buffer is emptied right after.
         String textToAdd = textState.text.toString();
-        if (!TextUtil.isBlank(textToAdd)) {
+        if (!StringsKt.isBlank(textToAdd)) {
             Boolean enabled = (Boolean) isEnabledState.getValue();
             // Throws NullPointerException if the state holds null, and does so before onAddTask
             // runs.
@@ -956,7 +959,7 @@ public abstract class TaskItemsKt {
                         // Only completed items increment it, so an empty list or a list with none
                         // completed gives 0.
                         if (((SubTodoItem) iterator.next()).isCompleted && ++completedCount < 0) {
-                            CollectionUtil.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -1049,7 +1052,7 @@ public abstract class TaskItemsKt {
                 // The key is a constant, so the effect is launched once while this branch stays in
                 // composition and is not restarted by recomposition.
                 ComposeHelpers.launchedEffect((SuspendFunction2) it4, composer, kotlin.Unit.INSTANCE);
-                boolean isDueToday = CommonUtils.areEqual(dueDate, (LocalDate) todayState.getValue());
+                boolean isDueToday = Intrinsics.areEqual(dueDate, (LocalDate) todayState.getValue());
                 boolean isOverdue;
                 // Overdue means strictly before today, so a task due today is never overdue here.
                 if (dueDate != null && dueDate.compareTo((LocalDate) todayState.getValue()) < 0) {

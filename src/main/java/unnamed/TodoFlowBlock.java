@@ -7,6 +7,12 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Three lambdas in one class, selected by kind.
@@ -81,7 +87,7 @@ public final class TodoFlowBlock implements Function2 {
 
                 Preferences todoFlow = syncer.preferences;
                 ViewModelScope viewModelScope = ComposeHelpers.getViewModelScope(viewModel);
-                SharingPolicy sharingPolicy = SharingPolicies.policy(2);
+                SharingStarted sharingPolicy = SharingPolicies.policy(2);
                 java.util.List emptyValue = java.util.List.of(); // emptyList(): the lists start empty
                 StateFlowRef saveFlow = TableInfoReader.stateIn(todoFlow, viewModelScope, sharingPolicy, emptyValue);
                 viewModel.saveAction = saveFlow;
@@ -93,10 +99,10 @@ public final class TodoFlowBlock implements Function2 {
                 viewModel.uiState = new SharedFlowWrapper(singleEventFlow);
 
 
-                NullValue nullConst = NullValue.INSTANCE;
-                StateHolder task = UiHelpers.wrapNullable(nullConst);
+                Set emptySelection = SetsKt.emptySet();
+                StateHolder task = UiHelpers.wrapNullable(emptySelection);
                 viewModel.selectedIds = task;
-                // clearAction is derived from selectedIds, which starts at NullValue.
+                // clearAction is derived from selectedIds, which starts at the empty set.
                 StateFlowRef selectedIdsFlow = TableInfoReader.toStateFlow(task);
                 viewModel.clearAction = selectedIdsFlow;
 
@@ -106,7 +112,7 @@ public final class TodoFlowBlock implements Function2 {
 
 
                 ViewModelScope searchActionSource = ComposeHelpers.getViewModelScope(viewModel);
-                SharingPolicy searchActionPolicy = SharingPolicies.policy(2);
+                SharingStarted searchActionPolicy = SharingPolicies.policy(2);
                 int searchActionInitialValue = 0;
                 StateCombiner searchCombiner = new StateCombiner(4);
                 searchCombiner.input = selectedIdsFlow;
@@ -116,7 +122,7 @@ public final class TodoFlowBlock implements Function2 {
 
 
                 ViewModelScope refreshActionScope = ComposeHelpers.getViewModelScope(viewModel);
-                SharingPolicy refreshActionPolicy = SharingPolicies.policy(2);
+                SharingStarted refreshActionPolicy = SharingPolicies.policy(2);
                 IdFilter refreshFilter = new IdFilter(3, null);
                 FlowCombiner refreshCombiner = new FlowCombiner();
                 refreshCombiner.first = saveFlow;
@@ -256,10 +262,10 @@ public final class TodoFlowBlock implements Function2 {
                 VarHandle.storeStoreFence();
 
                 ViewModelScope statsScope = ComposeHelpers.getViewModelScope(viewModel);
-                SharingPolicy statsPolicy = SharingPolicies.policy(2);
+                SharingStarted statsPolicy = SharingPolicies.policy(2);
                 // IntRange(0, 6) includes both ends, which gives seven offsets and seven entries.
                 IntProgression dayOffsets = new IntRange(0, 6, 1);
-                int dayCountSize = CollectionUtils.collectionSizeOrDefault(dayOffsets, 10);
+                int dayCountSize = CollectionsKt.collectionSizeOrDefault(dayOffsets, 10);
                 ArrayList emptyDays = new ArrayList<>(dayCountSize);
                 Iterator iterator = dayOffsets.iterator();
                 // one zero entry per day of the week starting at weekStart
@@ -300,8 +306,8 @@ public final class TodoFlowBlock implements Function2 {
 
 
                 SearchTransform searchTransform = new SearchTransform(null, viewModel);
-                int capacity = Buffers.CAPACITY;
-                sm overflow = sm.SUSPEND;
+                int capacity = Channel.BUFFERED;
+                BufferOverflow overflow = BufferOverflow.SUSPEND;
                 EmptyContext emptyContext = EmptyContext.INSTANCE;
 
                 // Built over searchQueryFlow, so editAction follows the search query text and
@@ -310,7 +316,7 @@ public final class TodoFlowBlock implements Function2 {
 
                 ViewModelScope editActionScope = ComposeHelpers.getViewModelScope(viewModel);
 
-                SharingPolicy editActionPolicy = SharingPolicies.policy(2);
+                SharingStarted editActionPolicy = SharingPolicies.policy(2);
 
 
                 StateFlowRef stateFlow = TableInfoReader.stateIn(editActionFiltered, editActionScope, editActionPolicy, emptyValue);
@@ -331,9 +337,9 @@ public final class TodoFlowBlock implements Function2 {
 
                 VarHandle.storeStoreFence();
                 ViewModelScope deleteActionScope = ComposeHelpers.getViewModelScope(viewModel);
-                SharingPolicy deleteActionPolicy = SharingPolicies.policy(2);
-                // deleteAction starts at the same NullValue as selectedIds.
-                NullValue deleteActionInitialValue = nullConst;
+                SharingStarted deleteActionPolicy = SharingPolicies.policy(2);
+                // deleteAction starts at the same empty set as selectedIds.
+                Set deleteActionInitialValue = emptySelection;
                 viewModel.deleteAction = TableInfoReader.stateIn(deleteActionFiltered, deleteActionScope, deleteActionPolicy, deleteActionInitialValue);
                 VarHandle.storeStoreFence();
 

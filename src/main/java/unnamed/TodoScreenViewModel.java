@@ -2,34 +2,36 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class TodoScreenViewModel extends BaseViewModel {
-    public StateView summaryState;
+    public StateFlow summaryState;
     public TodoSyncer repository;
     public TodoDao todoDao;
-    public StateView itemsState;
-    public EventFlow events;
+    public StateFlow itemsState;
+    public kotlinx.coroutines.flow.MutableSharedFlow events;
     public SharedState sharedState;
     public StateHolder selectedIds;
-    public StateView selectedIdsView;
+    public StateFlow selectedIdsView;
     public StateHolder selectionMode;
-    public StateView selectionModeView;
-    public StateView sectionsState;
-    public StateView groupsState;
+    public StateFlow selectionModeView;
+    public StateFlow sectionsState;
+    public StateFlow groupsState;
     public StateHolder modeState;
-    public StateView modeView;
+    public StateFlow modeView;
     public LocalDate firstDate;
     public LocalDate lastDate;
-    public StateView calendarState;
+    public StateFlow calendarState;
     public StateHolder monthState;
-    public StateView monthView;
+    public StateFlow monthView;
     public StateHolder dialogVisible;
-    public StateView dialogView;
+    public StateFlow dialogView;
     public StateHolder searchVisible;
-    public StateView searchVisibleView;
+    public StateFlow searchVisibleView;
     public StateHolder searchQuery;
-    public StateView searchQueryView;
-    public StateView overviewState;
+    public StateFlow searchQueryView;
+    public StateFlow overviewState;
 
     public final void dismissDialog() {
         StateHolder stateFlow = this.dialogVisible;
@@ -40,7 +42,7 @@ public final class TodoScreenViewModel extends BaseViewModel {
     public final void clearSelection() {
         // 1. 清空选中的ID集合
         StateHolder selectedIdsFlow = this.selectedIds;
-        selectedIdsFlow.updateState(null, ClearSelectionSignal.INSTANCE);
+        selectedIdsFlow.updateState(null, SetsKt.emptySet());
 
         // 2. 退出选择模式
         StateHolder selectionModeFlow = this.selectionMode;

@@ -28,6 +28,10 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.channels.Channel;
 import org.json.JSONObject;
 
 public abstract class UiHelpers {
@@ -759,14 +763,14 @@ public abstract class UiHelpers {
         for (int index = 0; index < size; index++) {
             String name = headers.name(index);
             String value = headers.value(index);
-            if (StringMatchUtils.equalsIgnoreCase(name, "Cache-Control")) {
+            if (StringsKt.equals(name, "Cache-Control", true)) {
                 if (headerValue == null) {
                     headerValue = value;
                 } else {
                     canUseHeaderValue = 0;
                 }
             } else {
-                if (!StringMatchUtils.equalsIgnoreCase(name, "Pragma")) {
+                if (!StringsKt.equals(name, "Pragma", true)) {
                     continue;
                 }
                 canUseHeaderValue = 0;
@@ -1039,7 +1043,7 @@ public abstract class UiHelpers {
                     return;
                 }
                 ModelExtras extras = owner.getDefaultExtras();
-                model = (AppearanceViewModel) LayoutExtras.viewModel(ClassReferences.kotlinClass(AppearanceViewModel.class), owner, extras, composer);
+                model = (AppearanceViewModel) LayoutExtras.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppearanceViewModel.class), owner, extras, composer);
             }
             composer.endDefaults();
             Activity activity = (Activity) composer.readLocal(ActivityLocals.LOCAL_ACTIVITY);
@@ -1264,7 +1268,7 @@ public abstract class UiHelpers {
         } else {
             // The default-buffer request with SUSPEND uses the shared default capacity.
             Object sentinel = QueueChannel.SENTINEL;
-            ChannelFactory.INSTANCE.getClass();
+            Channel.Factory.getClass();
             defaultCapacity = ChannelCapacities.DEFAULT_BUFFER;
             return new QueueChannel(defaultCapacity);
         }
@@ -1429,7 +1433,7 @@ public abstract class UiHelpers {
             // The chip index starts at getRelativeDayIndex(localDate). Indices 0 to 3 must follow
             // the label order below: none, today, tomorrow, next week.
             IntStateValue indexState = (IntStateValue) (indexSlot == empty ? ComposeHelpers.rememberIntState(getRelativeDayIndex(localDate), composer) : indexSlot);
-            List labels = CommonKit.listOf(new String[]{ComposeKit.stringResource(R.string.none, composer), ComposeKit.stringResource(R.string.today, composer),
+            List labels = CollectionsKt.listOf(new String[]{ComposeKit.stringResource(R.string.none, composer), ComposeKit.stringResource(R.string.today, composer),
                     ComposeKit.stringResource(R.string.tomorrow, composer), ComposeKit.stringResource(R.string.next_week, composer)});
             boolean dateChanged = composer.changedInstance(localDate);
             Object syncSlot = composer.rememberedValue();
@@ -1906,7 +1910,7 @@ public abstract class UiHelpers {
         }
         int steps = index - 2;
         int extraSteps = index - 1;
-        return CommonKit.roundToInt(extra * (extraSteps <= 1 ? extraSteps : 1) + (step * (steps < 0 ? 0 : steps) + start));
+        return MathKt.roundToInt(extra * (extraSteps <= 1 ? extraSteps : 1) + (step * (steps < 0 ? 0 : steps) + start));
     }
 
     public static final boolean containsPoint(Bounds bounds, float x, float y) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -8,6 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Keeps the handler coroutines started by runInHandlerScope and resumes each one that is waiting
@@ -142,7 +144,7 @@ public final class mm2 extends mj1 implements nz1, ImageStore, Finishable {
      * and returns the cancellable's result.
      */
     public final Object runInHandlerScope(SuspendFunction2 block, Continuation continuation) {
-        op cancellable = new op(1, UnitMath.u(continuation));
+        op cancellable = new op(1, IntrinsicsKt.intercepted(continuation));
         cancellable.w();
         final lm2 handlerCoroutine = new lm2();
         handlerCoroutine.l = this;
@@ -155,7 +157,7 @@ public final class mm2 extends mj1 implements nz1, ImageStore, Finishable {
         VarHandle.storeStoreFence();
         synchronized (this.pointerHandlersLock) {
             this.pointerHandlers.b(handlerCoroutine);
-            Continuation start = UnitMath.u(UnitMath.n(handlerCoroutine, handlerCoroutine, block));
+            Continuation start = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, handlerCoroutine, handlerCoroutine));
             new g82(start).i(Unit.INSTANCE);
         }
         cancellable.z(new g6(22, handlerCoroutine));
@@ -172,7 +174,7 @@ public final class mm2 extends mj1 implements nz1, ImageStore, Finishable {
         }
         try {
             // Ordinal 1 (Main) resumes handlers last-to-first. Ordinals 0 and 2 share the
-            // first-to-last loop, and any other ordinal throws ou.
+            // first-to-last loop, and any other ordinal throws NoWhenBranchMatchedException.
             int ordinal = pass.ordinal();
             if (ordinal != 0) {
                 if (ordinal == 1) {
@@ -198,7 +200,7 @@ public final class mm2 extends mj1 implements nz1, ImageStore, Finishable {
                     return;
                 }
                 if (ordinal != 2) {
-                    throw new ou();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             vl1 dispatching = this.dispatchingHandlers;

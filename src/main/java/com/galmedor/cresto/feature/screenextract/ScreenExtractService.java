@@ -7,11 +7,11 @@ import android.os.IBinder;
 import java.lang.invoke.VarHandle;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.AppSupport;
 import unnamed.AppTaskCoroutine;
 import unnamed.AppUtils;
-import unnamed.CoroutineContexts;
-import unnamed.CoroutineDispatcherType;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineScopes;
 import unnamed.DispatcherHolder;
@@ -46,9 +46,9 @@ public final class ScreenExtractService extends Service {
         this.processorLazy = IntentLauncher.lazy(LazyMode.SYNCHRONIZED, processorFactory);
         JobHandle job = AppSupport.newJob();
         // Reading the holder makes sure the dispatchers are initialized.
-        CoroutineDispatcherType defaultDispatcher = DispatcherHolder.defaultDispatcher;
+        CoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
         // The scope runs on the main dispatcher and is cancelled in onDestroy.
-        this.scope = CoroutineScopes.create(CoroutineContexts.plus(job, DispatcherRegistry.main.dispatcher));
+        this.scope = CoroutineScopes.create(job.plus(DispatcherRegistry.main.dispatcher));
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class ScreenExtractService extends Service {
     @Override
     public final void onDestroy() {
         // Cancelling the scope stops any extraction still running when the service is destroyed.
-        CoroutineScopes.cancel(this.scope, null);
+        CoroutineScopeKt.cancel(this.scope, null);
         super.onDestroy();
     }
 

@@ -14,10 +14,10 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.ListIterator;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import unnamed.BuilderUtils;
-import unnamed.ListUtils;
 import unnamed.MutableListBuilder;
-import unnamed.TextUtil;
 
 public final class ShareExtractActivity extends Activity {
    @Override
@@ -29,7 +29,7 @@ public final class ShareExtractActivity extends Activity {
       if (extraText != null) {
          String extraTextString = extraText.toString();
          if (extraTextString != null) {
-            text = TextUtil.trim(extraTextString).toString();
+            text = StringsKt.trim(extraTextString).toString();
          }
       }
       // HTML text is read only when EXTRA_TEXT is absent; a present but blank EXTRA_TEXT leaves
@@ -37,7 +37,7 @@ public final class ShareExtractActivity extends Activity {
       if (text == null) {
          String extraHtmlText = incomingIntent.getStringExtra("android.intent.extra.HTML_TEXT");
          if (extraHtmlText != null) {
-            text = TextUtil.trim(extraHtmlText).toString();
+            text = StringsKt.trim(extraHtmlText).toString();
          } else {
             text = "";
          }
@@ -87,7 +87,7 @@ public final class ShareExtractActivity extends Activity {
 
       // Proceeds when there is non-blank text or at least one URI; with neither, only a toast is
       // shown.
-      if (!TextUtil.isBlank(text) || !distinctUris.isEmpty()) {
+      if (!StringsKt.isBlank(text) || !distinctUris.isEmpty()) {
          for (Object element : distinctUris) {
             Uri uri = (Uri) element;
             this.grantUriPermission(this.getPackageName(), uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -100,17 +100,17 @@ public final class ShareExtractActivity extends Activity {
          // Permission flags on an intent cover URIs in its ClipData, not ones carried only in
          // extras, so every URI is also put into the clip.
          ClipData serviceClip = null;
-         Uri firstUri = (Uri) ListUtils.firstOrNull(distinctUris);
+         Uri firstUri = (Uri) CollectionsKt.firstOrNull(distinctUris);
          if (firstUri != null) {
             ClipData firstClip = ClipData.newUri(this.getContentResolver(), "shared_image_0", firstUri);
-            Iterator remaining = ListUtils.tail(distinctUris).iterator();
+            Iterator remaining = CollectionsKt.drop(distinctUris, 1).iterator();
             int position = 0;
 
             while (remaining.hasNext()) {
                Object item = remaining.next();
                int index = position++;
                if (index < 0) {
-                  BuilderUtils.throwIndexOverflow();
+                  CollectionsKt.throwIndexOverflow();
                   throw null;
                }
 

@@ -9,13 +9,13 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.AppUtils;
 import unnamed.BuilderUtils;
-import unnamed.ContextUtils;
 import unnamed.CoroutineScopes;
 import unnamed.DispatcherRegistry;
 import unnamed.DispatcherScope;
-import unnamed.EmptyListImpl;
+import kotlin.collections.CollectionsKt;
 import unnamed.ExtractStatus;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
@@ -50,7 +50,7 @@ public final class ShareExtractService extends Service {
       this.imageRepositoryDelegate = LazyFactory.create(mode, imageInitializer);
       ParentJob job = RuntimeUtils.supervisorJob();
       DispatcherScope defaultDispatcher = MainDispatcherHolder.current;
-      this.scope = CoroutineScopes.createScope(ContextUtils.combine(job, DispatcherRegistry.instance.dispatcher));
+      this.scope = CoroutineScopes.createScope(job.plus(DispatcherRegistry.instance.dispatcher));
    }
 
    /**
@@ -80,7 +80,7 @@ public final class ShareExtractService extends Service {
             ? intent.getParcelableArrayListExtra("com.example.cresto.extra.IMAGE_URIS", Uri.class)
             : null;
          if (imageUris == null) {
-            imageUris = EmptyListImpl.INSTANCE;
+            imageUris = CollectionsKt.emptyList();
          }
 
          BuilderUtils.launch(this.scope, null, new ShareExtractWork(this, startId, sharedText, imageUris, null), 3);
@@ -92,7 +92,7 @@ public final class ShareExtractService extends Service {
    public final void onDestroy() {
       // Cancelling the scope asks any extraction still running to stop when the service is
       // destroyed.
-      CoroutineScopes.cancel(this.scope, null);
+      CoroutineScopeKt.cancel(this.scope, null);
       super.onDestroy();
    }
 }
