@@ -7,15 +7,15 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public final class ActivityContent {
-    private static final Map<Activity, do0> compositions = new WeakHashMap<>();
+    private static final Map<Activity, ComposeComposerImpl> compositions = new WeakHashMap<>();
     private static final Map<Composer, Activity> owners = new WeakHashMap<>();
 
     private ActivityContent() {}
 
     public static void setContent(Activity activity, Object content) {
-        do0 composer = compositions.get(activity);
+        ComposeComposerImpl composer = compositions.get(activity);
         if (composer == null) {
-            composer = new do0(rootLocals(activity));
+            composer = new ComposeComposerImpl(rootLocals(activity));
             compositions.put(activity, composer);
             owners.put(composer, activity);
             // As ComponentActivity.setContent does: the decor view names the activity as its view-model store owner.
@@ -40,7 +40,7 @@ public final class ActivityContent {
     }
 
     /** The composer of an activity's content, or null. */
-    public static do0 composerOf(Activity activity) {
+    public static ComposeComposerImpl composerOf(Activity activity) {
         return compositions.get(activity);
     }
 
@@ -52,7 +52,7 @@ public final class ActivityContent {
 
     /** Forgets the activity's composition (its remembered values and effects). */
     public static void dispose(Activity activity) {
-        do0 composer = compositions.remove(activity);
+        ComposeComposerImpl composer = compositions.remove(activity);
         if (composer != null) composer.dispose();
     }
 }

@@ -6,10 +6,10 @@ public final class Animations {
     public static ValueState animateFloat(float target, Object spec, String label, Composer composer, int changed, int defaults) {
         Object held = composer.rememberedValue();
         if (held == Composer.Empty) {
-            held = new dv1(target);
+            held = new ComposeMutableState(target);
             composer.updateRememberedValue(held);
         }
-        dv1 state = (dv1) held;
+        ComposeMutableState state = (ComposeMutableState) held;
         if (!Float.valueOf(target).equals(state.getValue())) state.setValue(target);
         return state;
     }

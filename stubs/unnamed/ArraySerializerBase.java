@@ -4,7 +4,7 @@ package unnamed;
 
 public final class ArraySerializerBase implements SerializerBase {
     public static final ArraySerializerBase INSTANCE = new ArraySerializerBase();
-    private static final az1 descriptor = new az1("kotlin.Long", null, 0);
+    private static final GeneratedSerialDescriptor descriptor = new GeneratedSerialDescriptor("kotlin.Long", null, 0);
 
     @Override public TypeDescriptor getDescriptor() { return descriptor; }
     @Override public void serialize(ValueEncoder encoder, Object value) { encoder.encodeLong(((Number) value).longValue()); }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's State/MutableState (renamed): see dv1, the implementation.
+// Stand-in for Compose's State/MutableState (renamed): see ComposeMutableState, the implementation.
 package unnamed;
 
 public interface AvailableState extends MutableStateRef {

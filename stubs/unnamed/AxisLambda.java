@@ -10,7 +10,7 @@ public final class AxisLambda implements Action0 {
     @Override
     public Object invoke() {
         TextScrollState state = new TextScrollState();
-        state.orientationState = new dv1(axis);
+        state.orientationState = new ComposeMutableState(axis);
         return state;
     }
 }

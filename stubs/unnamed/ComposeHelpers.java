@@ -68,7 +68,7 @@ public class ComposeHelpers {
 
     /** remember { mutableIntStateOf(value) }: the caller found the slot empty; the state is stored in it. */
     public static IntStateValue rememberIntState(int value, Composer composer) {
-        dv1.Int state = new dv1.Int(value);
+        ComposeMutableState.Int state = new ComposeMutableState.Int(value);
         composer.updateRememberedValue(state);
         return state;
     }

@@ -15,7 +15,7 @@ public class ComposeRuntime {
 
     public static StateValue mutableStateOf(Object value) { return new StateValue(value, null); }
 
-    public static dv1.Int mutableIntStateOf(int value) { return new dv1.Int(value); }
+    public static ComposeMutableState.Int mutableIntStateOf(int value) { return new ComposeMutableState.Int(value); }
 
     /** derivedStateOf: the calculation runs on each read, so the reader depends on what it reads. */
     public static Derived derivedStateOf(Object calculation) { return new Derived(calculation); }
@@ -30,13 +30,13 @@ public class ComposeRuntime {
     }
 
     /** rememberUpdatedState: a remembered state set to value on each composition. */
-    public static dv1 rememberUpdated(Object value, Composer composer) {
+    public static ComposeMutableState rememberUpdated(Object value, Composer composer) {
         Object held = composer.rememberedValue();
         if (held == Composer.Empty) {
-            held = new dv1(value);
+            held = new ComposeMutableState(value);
             composer.updateRememberedValue(held);
         }
-        dv1 state = (dv1) held;
+        ComposeMutableState state = (ComposeMutableState) held;
         state.setValue(value);
         return state;
     }

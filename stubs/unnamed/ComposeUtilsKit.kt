@@ -14,7 +14,7 @@ typealias CompositionScope = kotlinx.coroutines.CoroutineScope
 typealias HapticFeedback = androidx.compose.ui.hapticfeedback.HapticFeedback
 typealias BufferOverflow = kotlinx.coroutines.channels.BufferOverflow
 typealias Producer = () -> Any?
-typealias WritableState = dv1
+typealias WritableState = ComposeMutableState
 typealias LayerBackdrop = LayerBlock
 typealias Anchor = AnchorRef
 typealias CompositionHandle = Any
@@ -144,7 +144,7 @@ class ScrollStepLambda(
 object ColorAnimation {
     @JvmStatic fun animatable(color: Long) = AnimatableValue(color, 0f)
     /** animateColorAsState: the colour at its target (no frames here). */
-    @JvmStatic fun animateColor(color: Long, spec: Any?, composer: Composer): dv1 = ComposeRuntime.rememberUpdated(color, composer)
+    @JvmStatic fun animateColor(color: Long, spec: Any?, composer: Composer): ComposeMutableState = ComposeRuntime.rememberUpdated(color, composer)
 }
 object UiFactories {
     @JvmStatic fun animatable(initial: Float, threshold: Float) = AnimatableValue(initial, threshold)
@@ -222,23 +222,23 @@ object LayoutApi35 {
 }
 
 // ---- state, snapshot map ----
-private fun kotlinx.coroutines.CoroutineScope.launchCollect(flow: kotlinx.coroutines.flow.Flow<*>, state: dv1) {
+private fun kotlinx.coroutines.CoroutineScope.launchCollect(flow: kotlinx.coroutines.flow.Flow<*>, state: ComposeMutableState) {
     launch(kotlinx.coroutines.Dispatchers.Unconfined) { flow.collect { state.value = it } }
 }
 object StateHelpers {
     /** collectAsState: a state holding the flow's latest value, collected in the composition's scope. */
-    @JvmStatic fun collectFlowAsState(flow: Any?, composer: Composer): dv1 {
+    @JvmStatic fun collectFlowAsState(flow: Any?, composer: Composer): ComposeMutableState {
         val scope = EffectHelpers.createCompositionScope(composer)
         var held = composer.rememberedValue()
         if (held === Composers.EMPTY || (held as Array<*>)[0] !== flow) {
-            val state = dv1(if (flow is kotlinx.coroutines.flow.StateFlow<*>) flow.value else emptyList<Any?>())
+            val state = ComposeMutableState(if (flow is kotlinx.coroutines.flow.StateFlow<*>) flow.value else emptyList<Any?>())
             if (flow is kotlinx.coroutines.flow.Flow<*>) {
                 kotlinx.coroutines.CoroutineScope(scope.coroutineContext).launchCollect(flow, state)
             }
             held = arrayOf(flow, state)
             composer.updateRememberedValue(held)
         }
-        return (held as Array<*>)[1] as dv1
+        return (held as Array<*>)[1] as ComposeMutableState
     }
     @JvmStatic fun painterResource(id: Int, composer: Composer, changed: Int): Any? = ResourceKit.painterResource(id, composer, changed)
 }
@@ -259,9 +259,9 @@ class SnapshotMap {
     fun map(): Map<Any?, Any?> = firstRecord?.map ?: emptyMap()
     operator fun get(key: Any?) = map()[key]
     fun containsKey(key: Any?) = map().containsKey(key)
-    fun put(key: Any?, value: Any?) { firstRecord!!.map = map() + (key to value); dv1.writeObservers.forEach { it.run() } }
-    fun remove(key: Any?) { firstRecord!!.map = map() - key; dv1.writeObservers.forEach { it.run() } }
-    fun clear() { firstRecord!!.map = emptyMap(); dv1.writeObservers.forEach { it.run() } }
+    fun put(key: Any?, value: Any?) { firstRecord!!.map = map() + (key to value); ComposeMutableState.writeObservers.forEach { it.run() } }
+    fun remove(key: Any?) { firstRecord!!.map = map() - key; ComposeMutableState.writeObservers.forEach { it.run() } }
+    fun clear() { firstRecord!!.map = emptyMap(); ComposeMutableState.writeObservers.forEach { it.run() } }
     val size get() = map().size
 }
 /** entries (0), keys (1) or values (2) of a SnapshotMap. */
@@ -280,9 +280,9 @@ class ToggleStateHolder {
     @JvmField var onChange: Action? = null
     @JvmField var callbacks: StateCallbacks? = null
     @JvmField var registry: CallbackRegistry? = null
-    @JvmField var pressed: dv1? = null
-    @JvmField var hovered: dv1? = null
-    @JvmField var focused: dv1? = null
+    @JvmField var pressed: ComposeMutableState? = null
+    @JvmField var hovered: ComposeMutableState? = null
+    @JvmField var focused: ComposeMutableState? = null
 }
 class StateCallbacks(@JvmField val holder: ToggleStateHolder) { fun notifyChange(value: Any?) { holder.onChange?.invoke(value) } }
 class CallbackRegistry { @JvmField val callbacks = ArrayList<Any?>() }
@@ -436,7 +436,7 @@ object ScrollHelpers {
     /** Whether the bar shows (hidden while scrolling down): scrolling is plain, so a remembered state that stays true. */
     @JvmStatic fun rememberBarVisibility(state: RootState, threshold: Float, composer: Composer, changed: Int): ValueState {
         var held = composer.rememberedValue()
-        if (held === Composers.EMPTY) { held = dv1(true); composer.updateRememberedValue(held) }
+        if (held === Composers.EMPTY) { held = ComposeMutableState(true); composer.updateRememberedValue(held) }
         return held as ValueState
     }
     @JvmStatic fun rememberSaveable(inputs: Array<Any?>, init: Producer, composer: Composer): Any? {
@@ -452,7 +452,7 @@ class ActivityContract @JvmOverloads constructor(@JvmField val kind: Int, @JvmFi
 class ContractLauncher(@JvmField val registry: ResultRegistry?, @JvmField val key: String, @JvmField val contract: ActivityContract? = null) : ResultLauncher() {
     @JvmField var callback: Action? = null
     init {
-        registry?.callbacks?.put(key, CallbackEntry().also { e -> e.holder = FlowHolder().also { it.flow = object : hj2 { override fun getValue(): Any? = callback } } })
+        registry?.callbacks?.put(key, CallbackEntry().also { e -> e.holder = FlowHolder().also { it.flow = object : ComposeState { override fun getValue(): Any? = callback } } })
     }
     override fun launch(input: Any?) {
         // CreateDocument's intent: the registry answers it with the Uri of the document made.
@@ -506,7 +506,7 @@ interface DrawContextHandle { fun canvas(): Any? }
 // ---- navigation host ----
 /** A host's back stack of routes; the last is shown. */
 class HostState(start: String) {
-    @JvmField val backStack = dv1(listOf(start))
+    @JvmField val backStack = ComposeMutableState(listOf(start))
     @Suppress("UNCHECKED_CAST") fun stack() = backStack.value as List<String>
     fun current(): String = stack().last()
     fun navigate(route: String) { if (route != current()) backStack.value = stack() + route }

@@ -2,8 +2,8 @@
 // position, changed-checks, composition locals, nodes into the UiNode tree, restart scopes.
 // Every (re)composition runs the whole content from the root; slots persist by position within
 // their groups (a group whose key differs at a position is replaced, or found among later siblings).
-// The names ComposerHandle, ComposerState, UiComposer, ComposerScope and do0 extend this class;
-// instances are always do0.
+// The names ComposerHandle, ComposerState, UiComposer, ComposerScope and ComposeComposerImpl extend this class;
+// instances are always ComposeComposerImpl.
 package unnamed;
 
 import android.os.Handler;
@@ -138,11 +138,11 @@ public abstract class Composer {
     }
 
     private static w42 observer(Object o) {
-        return o instanceof io0 ? ((io0) o).a : (w42) o;
+        return o instanceof ComposeRememberObserverHolder ? ((ComposeRememberObserverHolder) o).a : (w42) o;
     }
 
     private static boolean isObserver(Object o) {
-        return o instanceof w42 || o instanceof io0;
+        return o instanceof w42 || o instanceof ComposeRememberObserverHolder;
     }
 
     private void discard(Group g) {
@@ -358,17 +358,17 @@ public abstract class Composer {
 
     // ---- composition locals ----
 
-    public final cx1 currentCompositionLocalMap() {
-        if (providerCache != null) return (cx1) providerCache;
+    public final PersistentLocalMap currentCompositionLocalMap() {
+        if (providerCache != null) return (PersistentLocalMap) providerCache;
         for (int i = stack.size() - 1; i >= 0; i--) {
             LocalMap m = stack.get(i).group.locals;
-            if (m != null) return (cx1) m;
+            if (m != null) return (PersistentLocalMap) m;
         }
-        return (cx1) rootLocals;
+        return (PersistentLocalMap) rootLocals;
     }
-    public final cx1 currentCompositionLocalScope() { return currentCompositionLocalMap(); }
-    public final cx1 currentLocals() { return currentCompositionLocalMap(); }
-    public final cx1 currentLocalMap() { return currentCompositionLocalMap(); }
+    public final PersistentLocalMap currentCompositionLocalScope() { return currentCompositionLocalMap(); }
+    public final PersistentLocalMap currentLocals() { return currentCompositionLocalMap(); }
+    public final PersistentLocalMap currentLocalMap() { return currentCompositionLocalMap(); }
 
     /** Reads a composition local: the nearest provided value, else the local's default. */
     @SuppressWarnings("unchecked")
@@ -404,7 +404,7 @@ public abstract class Composer {
     public void d0() { startReusableNode(); }
     public void k(Object factory) { createNode(factory); }
     public void m0() { useNode(); }
-    public cx1 l() { return currentCompositionLocalMap(); }
+    public PersistentLocalMap l() { return currentCompositionLocalMap(); }
     public <T> T j(CompositionLocal local) { return consume(local); }
     public boolean c(float v) { return changed(v); }
     public boolean d(int v) { return changed(v); }

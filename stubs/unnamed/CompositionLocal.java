@@ -33,12 +33,12 @@ public abstract class CompositionLocal extends SpanProvider {
         return updatedStateOf(provided, previous instanceof LocalValueHolder ? (LocalValueHolder) previous : null);
     }
 
-    public e22 provides(Object value) {
-        return new e22(this, value, true);
+    public ComposeProvidedValue provides(Object value) {
+        return new ComposeProvidedValue(this, value, true);
     }
 
-    public e22 providesDefault(Object value) {
-        return new e22(this, value, false);
+    public ComposeProvidedValue providesDefault(Object value) {
+        return new ComposeProvidedValue(this, value, false);
     }
 
     static Object valueOf(Object provided) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI (renamed): LookaheadDelegate of a node coordinator
 package unnamed;
 
-public abstract class DelegateBase extends mj1 {
+public abstract class DelegateBase extends ComposeModifierNode {
 }

@@ -6,7 +6,7 @@ public class EditBuffer {
     public int compositionEnd = -1;
     public int selectionStart;
     public int selectionEnd;
-    public gv1 content = new gv1();
+    public ComposePartialGapBuffer content = new ComposePartialGapBuffer();
 
     public EditBuffer() { }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The empty modifier (Modifier companion): no elements. Its other names are interfaces it implements. */
-public final class EmptyModifier implements ModifierChain, ModifierCompanion, ModifierBase, kj1 {
+public final class EmptyModifier implements ModifierChain, ModifierCompanion, ModifierBase, ComposeModifierCompanion {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
     public static final EmptyModifier instance = INSTANCE;
 

@@ -7,6 +7,6 @@ public final class FlowHolder {
 
     /** Hands result to the current callback. */
     public void deliver(Object result) {
-        ((Action) ((hj2) flow).getValue()).invoke(result);
+        ((Action) ((ComposeState) flow).getValue()).invoke(result);
     }
 }

@@ -1,11 +1,11 @@
 // Replacement for kotlinx.serialization's PluginGeneratedSerialDescriptor under its readable name
-// (az1 holds the elements).
+// (GeneratedSerialDescriptor holds the elements).
 package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public class GeneratedDescriptor extends az1 {
+public class GeneratedDescriptor extends GeneratedSerialDescriptor {
     public final int elementCount;
     /** The type parameters' descriptors (Descriptor[]); the app's serializable classes have none. */
     public final Lazy typeParameters = LazyKt.lazyOf(new Descriptor[0]);

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class IndicatorNode {
-    public dv1 active = new dv1(Boolean.FALSE);
-    public dv1 highlighted = new dv1(Boolean.FALSE);
+    public ComposeMutableState active = new ComposeMutableState(Boolean.FALSE);
+    public ComposeMutableState highlighted = new ComposeMutableState(Boolean.FALSE);
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's State/MutableState (renamed): see dv1, the implementation.
+// Stand-in for Compose's State/MutableState (renamed): see ComposeMutableState, the implementation.
 package unnamed;
 
-public interface IntStateValue extends hj2 {
+public interface IntStateValue extends ComposeState {
     default int getIntValue() {
         return ((Number) getValue()).intValue();
     }

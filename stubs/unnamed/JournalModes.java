@@ -1,6 +1,6 @@
 // Replacement for Room's RoomDatabase.JournalMode (renamed).
 package unnamed;
 
-public enum JournalModes implements f72 {
+public enum JournalModes implements RoomJournalMode {
     TRUNCATE, WRITE_AHEAD_LOGGING
 }

@@ -119,14 +119,14 @@ public class JsonCodec {
             this.sink = sink;
         }
 
-        @Override public fk2 a(od2 descriptor) {
+        @Override public SerialEncoder a(od2 descriptor) {
             Writer writer = new Writer(null);
             writer.object = new JSONObject();
             sink.accept(writer.object);
             return writer;
         }
 
-        @Override public fk2 beginCollection(od2 descriptor, int size) {
+        @Override public SerialEncoder beginCollection(od2 descriptor, int size) {
             Writer writer = new Writer(null);
             writer.array = new JSONArray();
             sink.accept(writer.array);

@@ -48,7 +48,7 @@ public abstract class JsonElement {
             JSONArray array = (JSONArray) value;
             List<Object> content = new ArrayList<>();
             for (int i = 0; i < array.length(); i++) content.add(of(array.opt(i)));
-            a41 result = new a41();
+            JsonArrayElement result = new JsonArrayElement();
             result.g = content;
             return result;
         }

@@ -6,6 +6,6 @@ public abstract class JsonTokenReader {
 
     /** Throws a JsonException naming the offset; never returns. */
     public RuntimeException fail(String message, String hint, int offset) {
-        throw new h41(message + " at offset " + offset + (hint.isEmpty() ? "" : ". " + hint));
+        throw new JsonDecodingException(message + " at offset " + offset + (hint.isEmpty() ? "" : ". " + hint));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI (renamed): LayoutCoordinates of a layout holder
 package unnamed;
 
-public interface LayoutCoordinatesRef extends f71 {
+public interface LayoutCoordinatesRef extends ComposeLayoutCoordinates {
 }

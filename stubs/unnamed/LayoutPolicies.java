@@ -8,7 +8,7 @@ public final class LayoutPolicies {
     public static ValueState collapsedState(RootState listState, float threshold, Composer composer, int changed) {
         Object held = composer.rememberedValue();
         if (held == Composer.Empty) {
-            held = new dv1(Boolean.FALSE);
+            held = new ComposeMutableState(Boolean.FALSE);
             composer.updateRememberedValue(held);
         }
         return (ValueState) held;

@@ -11,7 +11,7 @@ public interface LazyColumnScope {
         if (!(p0 instanceof LazyListKit.Scope s)) return;
         RouteGraph group = new RouteGraph();
         ((Action) p5).invoke(group);
-        for (ib2.Row row : group.rows) {
+        for (SettingsCardScope.Row row : group.rows) {
             s.item(row.key != null ? row.key : p3 + "-" + s.items.size(), null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
                 UiNode previous = UiNode.begin("item");
                 if (row.onClick instanceof kotlin.jvm.functions.Function0<?> click) UiNode.current.onClick = click::invoke;

@@ -14,7 +14,7 @@ public final class LazyListKit {
     }
 
     /** LazyListScope: items are recorded, then composed in order. */
-    public static final class Scope implements gb1, LazyColumnScope {
+    public static final class Scope implements ComposeLazyListScope, LazyColumnScope {
         final List<Object[]> items = new ArrayList<>();
 
         /** items(count, key, contentType, itemContent(LazyItemScope, index, composer, changed)); key maps an index to its item's key. */

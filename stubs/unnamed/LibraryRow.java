@@ -12,7 +12,7 @@ public final class LibraryRow {
         UiNode name = TextComposables.emit(library.c, null);
         name.value = library.b;
         String author = library.g != null ? library.g.a : null;
-        if (author == null && library.f != null && !library.f.isEmpty()) author = ((l80) library.f.get(0)).a;
+        if (author == null && library.f != null && !library.f.isEmpty()) author = ((AboutLibrariesDeveloper) library.f.get(0)).a;
         if (author != null) TextComposables.emit(author, null);
         List<String> licenses = new ArrayList<>();
         if (library.i != null) for (Object license : library.i) licenses.add(((tc1) license).a);

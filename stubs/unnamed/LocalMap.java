@@ -1,20 +1,20 @@
 // Stand-in for Compose's PersistentCompositionLocalMap (renamed): an immutable map from
-// composition locals to their value holders. cx1 and the other map names extend it.
+// composition locals to their value holders. PersistentLocalMap and the other map names extend it.
 package unnamed;
 
 import java.util.HashMap;
 
 public interface LocalMap {
-    cx1 EMPTY = new Impl(new HashMap<>());
-    cx1 empty = EMPTY;
+    PersistentLocalMap EMPTY = new Impl(new HashMap<>());
+    PersistentLocalMap empty = EMPTY;
 
     Object get(CompositionLocal key);
 
     boolean containsKey(CompositionLocal key);
 
-    cx1 putValue(CompositionLocal key, LocalValueHolder value);
+    PersistentLocalMap putValue(CompositionLocal key, LocalValueHolder value);
 
-    final class Impl implements cx1 {
+    final class Impl implements PersistentLocalMap {
         final HashMap<Object, Object> entries;
 
         Impl(HashMap<Object, Object> entries) {
@@ -32,7 +32,7 @@ public interface LocalMap {
         }
 
         @Override
-        public cx1 putValue(CompositionLocal key, LocalValueHolder value) {
+        public PersistentLocalMap putValue(CompositionLocal key, LocalValueHolder value) {
             HashMap<Object, Object> copy = new HashMap<>(entries);
             copy.put(key, value);
             return new Impl(copy);

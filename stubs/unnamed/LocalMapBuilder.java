@@ -22,7 +22,7 @@ public final class LocalMapBuilder {
         if (other instanceof LocalMap.Impl) entries.putAll(((LocalMap.Impl) other).entries);
     }
 
-    public cx1 build() {
+    public PersistentLocalMap build() {
         return new LocalMap.Impl(new HashMap<>(entries));
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's MutableLongState (renamed): see dv1.
+// Stand-in for Compose's MutableLongState (renamed): see ComposeMutableState.
 package unnamed;
 
-public final class LongState extends dv1 {
+public final class LongState extends ComposeMutableState {
     public LongState(long value) {
         super(value);
     }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's State/MutableState (renamed): see dv1, the implementation.
+// Stand-in for Compose's State/MutableState (renamed): see ComposeMutableState, the implementation.
 package unnamed;
 
-public interface ObservableValue extends hj2 {
+public interface ObservableValue extends ComposeState {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's State/MutableState (renamed): see dv1, the implementation.
+// Stand-in for Compose's State/MutableState (renamed): see ComposeMutableState, the implementation.
 package unnamed;
 
-public interface ObservedState extends hj2 {
+public interface ObservedState extends ComposeState {
 }

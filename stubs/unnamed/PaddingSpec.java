@@ -2,7 +2,7 @@
 package unnamed;
 
 /** PaddingValues: start, top, end, bottom in dp. */
-public class PaddingSpec implements lt1 {
+public class PaddingSpec implements ComposePaddingValues {
     public final float start, top, end, bottom;
 
     public PaddingSpec(float start, float top, float end, float bottom) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation/material3's PagerState internals (currentPage, targetPage, offsetFraction, pageSize) (renamed).
 package unnamed;
 
-public abstract class PagerModel extends iu1 {
+public abstract class PagerModel extends ComposePagerState {
     /** Whether the user's drag scrolls the pager now (isScrollInProgress). */
     public static final class DragState {
         public boolean dragging;
@@ -16,16 +16,16 @@ public abstract class PagerModel extends iu1 {
     public Density density = new Density() { };
     public final DragState dragState = new DragState();
     /** isScrollingForward. */
-    public final dv1 forward = new dv1(Boolean.FALSE);
+    public final ComposeMutableState forward = new ComposeMutableState(Boolean.FALSE);
     /** The settled page, reported while a drag runs. */
-    public final dv1.Int pendingIndex;
+    public final ComposeMutableState.Int pendingIndex;
     /** The page a programmatic scroll goes to, -1 for none. */
-    public final dv1.Int targetIndex = new dv1.Int(-1);
+    public final ComposeMutableState.Int targetIndex = new ComposeMutableState.Int(-1);
 
     protected PagerModel(int currentPage) {
         super(currentPage);
         baseIndex = currentPage;
-        pendingIndex = new dv1.Int(currentPage);
+        pendingIndex = new ComposeMutableState.Int(currentPage);
     }
 
     public final int coerceIndex(Integer index) {

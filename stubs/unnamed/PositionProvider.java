@@ -3,5 +3,5 @@ package unnamed;
 
 public interface PositionProvider {
     /** calculatePosition(anchorBounds, windowSize, layoutDirection, popupContentSize): the popup's packed offset (default: origin). */
-    default long a(d21 anchorBounds, long windowSize, Object layoutDirection, long popupSize) { return 0L; }
+    default long a(ComposeIntRect anchorBounds, long windowSize, Object layoutDirection, long popupSize) { return 0L; }
 }

@@ -29,7 +29,7 @@ public abstract class PrimitiveArraySerializer implements SerializerBase {
     @Override
     public void serialize(ValueEncoder encoder, Object value) {
         int size = collectionSize(value);
-        fk2 writer = encoder.beginCollection(descriptor, size);
+        SerialEncoder writer = encoder.beginCollection(descriptor, size);
         writeContent((ValueWriter) writer, value, size);
         writer.u(descriptor);
     }

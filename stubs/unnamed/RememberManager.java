@@ -12,7 +12,7 @@ public class RememberManager {
     public final Sink d = new Sink();
     public final List<Object> forgotten = new ArrayList<>();
 
-    public void e(io0 value) {
+    public void e(ComposeRememberObserverHolder value) {
         forgotten.add(value);
     }
 

@@ -14,7 +14,7 @@ public class ResolutionScope {
 
     /** The instance of the definition registered for the class; qualifiers are not used by this app. */
     public Object get(Object classRef, Object qualifier) {
-        ModuleBuilder.Entry entry = ((m01) koin.b).instances.get(ModuleBuilder.keyOf(classRef));
+        ModuleBuilder.Entry entry = ((KoinInstanceRegistry) koin.b).instances.get(ModuleBuilder.keyOf(classRef));
         if (entry == null) {
             throw new IllegalStateException("No definition found for type '" + classRef + "'. Check your Modules configuration.");
         }

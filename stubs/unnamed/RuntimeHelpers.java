@@ -20,7 +20,7 @@ public final class RuntimeHelpers {
         ComposeRuntime.runAttach(composer2, attach);
     }
     /** mutableIntStateOf. */
-    public static final class IntValueHolder extends dv1 implements IntValueState {
+    public static final class IntValueHolder extends ComposeMutableState implements IntValueState {
         public IntValueHolder(int value) { super(value); }
     }
     /** rememberComposableLambda(key, block): see ComposeRuntime.composableLambda. */
@@ -28,7 +28,7 @@ public final class RuntimeHelpers {
         return ComposeRuntime.composableLambda(key, block, composer);
     }
 
-    public static dv1 rememberUpdatedState(Object value, Composer composer) {
+    public static ComposeMutableState rememberUpdatedState(Object value, Composer composer) {
         return ComposeRuntime.rememberUpdated(value, composer);
     }
 
@@ -41,12 +41,12 @@ public final class RuntimeHelpers {
         ComposeRuntime.init(composer, block);
     }
 
-    public static dv1 mutableStateOf(Object value) {
+    public static ComposeMutableState mutableStateOf(Object value) {
         return ComposeRuntime.mutableStateOf(value);
     }
 
     /** collectAsState of a StateFlow (or any Flow). */
-    public static dv1 collectStateFlow(Object flow, Composer composer) {
+    public static ComposeMutableState collectStateFlow(Object flow, Composer composer) {
         return StateHelpers.collectFlowAsState(flow, composer);
     }
 

@@ -8,13 +8,13 @@ public final class SelectionController {
     public long dragTotal;
     public DragTracker dragTracker;
     public Object draggingHandle;
-    public dv1 editableState;
-    public dv1 enabledState;
+    public ComposeMutableState editableState;
+    public ComposeMutableState enabledState;
     public Object floatingState;
     public Object focusHandle;
     public Object focusTarget;
     public Object handleColor;
-    public MutableValue hasClip = new dv1(Boolean.FALSE);
+    public MutableValue hasClip = new ComposeMutableState(Boolean.FALSE);
     public EditHistory history;
     public MouseSelectionObserver mouseObserver;
     public OffsetMap offsetMap = Transforms.identityMap;
@@ -28,7 +28,7 @@ public final class SelectionController {
     public TouchObserver touchObserver;
     public Object transform;
     public Object transformation;
-    public dv1 valueState;
+    public ComposeMutableState valueState;
     public SelectionController() { }
     public Context2 currentValue() { return valueState == null ? new Context2() : (Context2) valueState.getValue(); }
     public void hideToolbar() {}

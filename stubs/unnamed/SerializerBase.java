@@ -10,5 +10,5 @@ public interface SerializerBase extends r51<Object> {
 
     @Override default od2 c() { return getDescriptor(); }
     @Override default Object b(s40 decoder) { return deserialize((ValueDecoder) decoder); }
-    @Override default void d(fk2 encoder, Object value) { serialize((ValueEncoder) encoder, value); }
+    @Override default void d(SerialEncoder encoder, Object value) { serialize((ValueEncoder) encoder, value); }
 }

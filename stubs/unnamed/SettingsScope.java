@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SettingsScope extends ib2 {
+public class SettingsScope extends SettingsCardScope {
     public final List<Object> entries = new ArrayList<>();
 
     public static void addEntry(SettingsScope scope, Object key, Object title, boolean a, boolean b, Object c, Object d, Object e,

@@ -17,7 +17,7 @@ public final class SingletonFactory extends InstanceFactory implements ModuleBui
                 return value;
             }
         }
-        m01 registry = (m01) scope.koin.b;
+        KoinInstanceRegistry registry = (KoinInstanceRegistry) scope.koin.b;
         synchronized (registry) {
             Object made = registry.singletons.get(this);
             if (made == null) {

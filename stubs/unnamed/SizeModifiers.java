@@ -41,5 +41,5 @@ public final class SizeModifiers {
         return modifier.then(EmptyModifier.INSTANCE);
     }
     public static FillModifier FILL_MAX_WIDTH;
-    public static UiModifier weight(kj1 p0, float p1) { return null; }
+    public static UiModifier weight(ComposeModifierCompanion p0, float p1) { return null; }
 }

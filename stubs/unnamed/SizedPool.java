@@ -11,7 +11,7 @@ public final class SizedPool {
     public static SizedPool windowInsets(Object p0) { return SHARED; }
     /** A window inset: plain, zero sizes; the IME is hidden. */
     public static final class Inset {
-        public final dv1 visibleState = new dv1(Boolean.FALSE);
+        public final ComposeMutableState visibleState = new ComposeMutableState(Boolean.FALSE);
         public float top, bottom;
     }
     public final Inset statusBars = new Inset(), navigationBars = new Inset(), imeInsets = new Inset();

@@ -3,7 +3,7 @@
 package unnamed;
 
 public abstract class Snapshot {
-    private static final Snapshot GLOBAL = new jh2();
+    private static final Snapshot GLOBAL = new ComposeGlobalSnapshot();
 
     public static Snapshot current() {
         return GLOBAL;

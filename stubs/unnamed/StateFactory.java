@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class StateFactory {
-    public static dv1 stateOf(Object value) {
-        return new dv1(value);
+    public static ComposeMutableState stateOf(Object value) {
+        return new ComposeMutableState(value);
     }
 }

@@ -18,7 +18,7 @@ public final class StateOps {
     }
 
     /** MutableIntState. */
-    public static final class IntCell extends dv1 implements IntValue, IntState {
+    public static final class IntCell extends ComposeMutableState implements IntValue, IntState {
         public IntCell(int value) {
             super(value);
         }

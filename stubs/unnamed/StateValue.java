@@ -1,7 +1,7 @@
-// Stand-in for Compose's MutableState (renamed): see dv1.
+// Stand-in for Compose's MutableState (renamed): see ComposeMutableState.
 package unnamed;
 
-public class StateValue extends dv1 {
+public class StateValue extends ComposeMutableState {
     public StateValue(Object value, Object policy) {
         super(value, policy);
     }

@@ -3,5 +3,5 @@ package unnamed;
 
 public final class StyleDefaults {
     public static final StyleDefaults INSTANCE = new StyleDefaults();
-    public final mt2 defaultStyle = new mt2();
+    public final ComposeTextStyle defaultStyle = new ComposeTextStyle();
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 public final class TextFieldState {
     public DrawPaint highlightPaint = new DrawPaint() { };
-    public MutableBoolState isEditing = new dv1(Boolean.FALSE);
+    public MutableBoolState isEditing = new ComposeMutableState(Boolean.FALSE);
     public long selectionColor;
     /** The text, as a state so compositions that read it recompose on edits. */
-    public final dv1 text = new dv1("");
+    public final ComposeMutableState text = new ComposeMutableState("");
     public TextFieldState() { }
     public TextFieldState(String initial) { text.setValue(initial == null ? "" : initial); }
     /** Commits an edit made through a TextEditor (TextFieldBuffer). */
@@ -14,7 +14,7 @@ public final class TextFieldState {
     public TextSnapshot currentValue() { TextSnapshot s = new TextSnapshot(); s.text = (String) text.getValue(); return s; }
     public void finishEditing(boolean p0) {}
     public LayoutProxy layoutResult() { return null; }
-    public MutableValue highlightRange = new dv1(new TextRange());
-    public MutableValue previewRange = new dv1(new TextRange());
+    public MutableValue highlightRange = new ComposeMutableState(new TextRange());
+    public MutableValue previewRange = new ComposeMutableState(new TextRange());
     public ImageStore density = ImageStore.DEFAULT;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public final class TextScrollState {
     public static StateSaver saver;
-    public dv1 orientationState;
+    public ComposeMutableState orientationState;
 }

@@ -4,11 +4,11 @@ package unnamed;
 public final class TextSelectionState {
     public ValueProvider clipSource;
     public ClipState clipState = new ClipState();
-    public MutableValue dragPosition = new dv1(OffsetValue.box(9205357640488583168L));
+    public MutableValue dragPosition = new ComposeMutableState(OffsetValue.box(9205357640488583168L));
     public boolean editable;
     public boolean enabled;
     public FieldState fieldState;
-    public MutableValue handleDragging = new dv1(Boolean.FALSE);
+    public MutableValue handleDragging = new ComposeMutableState(Boolean.FALSE);
     public LayoutState layoutState = LayoutState.Measuring;
     public FloatRect cursorBounds() { return FloatRect.ZERO; }
     public boolean isEditable() { return false; }

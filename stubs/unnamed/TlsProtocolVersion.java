@@ -1,4 +1,4 @@
-// Replacement for okhttp3.TlsVersion (renamed; dv2 is the obfuscated twin).
+// Replacement for okhttp3.TlsVersion (renamed; OkHttpTlsVersion is the obfuscated twin).
 package unnamed;
 
 public enum TlsProtocolVersion {

@@ -1,6 +1,6 @@
 // Replacement for kotlinx.serialization's SerialDescriptor under its readable names (renamed twin of
 // od2). Each readable member and its obfuscated twin default to each other: an implementation
-// overrides one side (az1 the obfuscated, PrimitiveDescriptor the readable one).
+// overrides one side (GeneratedSerialDescriptor the obfuscated, PrimitiveDescriptor the readable one).
 package unnamed;
 
 import java.util.List;

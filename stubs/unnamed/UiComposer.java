@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer (renamed): see Composer; instances are do0.
+// Stand-in for Compose's Composer (renamed): see Composer; instances are ComposeComposerImpl.
 package unnamed;
 
 public abstract class UiComposer extends ComposerState {

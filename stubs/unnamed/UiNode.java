@@ -27,7 +27,7 @@ public final class UiNode {
 
     /** The node tree of an activity's content as last composed (see ActivityContent), or null. */
     public static UiNode rootOf(android.app.Activity activity) {
-        do0 composer = ActivityContent.composerOf(activity);
+        ComposeComposerImpl composer = ActivityContent.composerOf(activity);
         return composer == null ? null : composer.tree();
     }
 

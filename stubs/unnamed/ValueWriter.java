@@ -1,7 +1,7 @@
-// Replacement for kotlinx.serialization's CompositeEncoder under its readable name (twin of fk2).
+// Replacement for kotlinx.serialization's CompositeEncoder under its readable name (twin of SerialEncoder).
 package unnamed;
 
-public interface ValueWriter extends fk2 {
+public interface ValueWriter extends SerialEncoder {
     /** The encoder of one element (encodeXxxElement through it). */
     ValueEncoder element(od2 descriptor, int index);
 }

@@ -7,6 +7,6 @@ public final class bg {
     public p03 j;
     public Object k;
     public Object l;
-    public gi0 m;
+    public ComposeFiniteAnimationSpec m;
     public bg(int p0) { }
 }

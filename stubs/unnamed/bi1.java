@@ -14,26 +14,26 @@ public final class bi1 {
     public static void O(Object effectScope, float refractionHeight, float refractionAmount, int defaults) {
     }
     /** PointerInputChange.changedToUpIgnoreConsumed: the pointer is no longer pressed. */
-    public static boolean t(jz1 change) {
+    public static boolean t(ComposePointerInputChange change) {
         return !change.d;
     }
 
     /** Coil's Options.getExtra(key): the request's extra, else the key's default. */
-    public static Object H(js1 options, s2 key) {
+    public static Object H(CoilOptions options, s2 key) {
         Object value = options == null ? null : options.extra(key);
         return value != null ? value : key.defaultValue;
     }
     /** boundsInRoot(coordinates, clip): the stand-in coordinates sit at the root origin. */
-    public static e42 o(f71 coordinates, boolean clip) {
+    public static GeometryRect o(ComposeLayoutCoordinates coordinates, boolean clip) {
         long size = coordinates.P();
         float w = (int) (size >> 32), h = (int) size;
-        e42 r = new e42(0f, 0f, w, h);
+        GeometryRect r = new GeometryRect(0f, 0f, w, h);
         r.a = 0f; r.b = 0f; r.c = w; r.d = h;
         return r;
     }
 
     /** Coil's Image.asDrawable(resources). */
-    public static android.graphics.drawable.Drawable h(jx0 image, android.content.res.Resources resources) {
+    public static android.graphics.drawable.Drawable h(CoilImage image, android.content.res.Resources resources) {
         return image instanceof sc0 s && s.drawable != null ? s.drawable : new android.graphics.drawable.ColorDrawable(0);
     }
 }

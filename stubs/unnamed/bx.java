@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class bx {
-    public final do0 g;
+    public final ComposeComposerImpl g;
 
-    public bx(do0 composer) {
+    public bx(ComposeComposerImpl composer) {
         this.g = composer;
     }
 }

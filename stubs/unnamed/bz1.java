@@ -10,7 +10,7 @@ public final class bz1 implements kotlin.jvm.functions.Function1<Object, Object>
     @Override
     public Object invoke(Object saved) {
         if (kind != 4) throw new UnsupportedOperationException("bz1(" + kind + ")");
-        return new dv1(((StateSaver) h).restore(saved));
+        return new ComposeMutableState(((StateSaver) h).restore(saved));
     }
     public void l(Object p0) {}
 }

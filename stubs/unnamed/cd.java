@@ -3,7 +3,7 @@ package unnamed;
 
 public final class cd {
     public q13 a;
-    public dv1 e;
+    public ComposeMutableState e;
     public Object f;
     public void a() {}
 }

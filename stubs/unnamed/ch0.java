@@ -4,7 +4,7 @@ package unnamed;
 
 public final class ch0 {
     /** Spacer(modifier): an empty node. */
-    public static void g(do0 composer, Object modifier) {
+    public static void g(ComposeComposerImpl composer, Object modifier) {
         UiNode.emit("spacer");
     }
 
@@ -19,8 +19,8 @@ public final class ch0 {
     }
 
     /** okhttp3.TlsVersion.forJavaName (R8 merged here). */
-    public static dv2 v(String javaName) {
-        for (dv2 version : dv2.values()) if (version.javaName.equals(javaName)) return version;
+    public static OkHttpTlsVersion v(String javaName) {
+        for (OkHttpTlsVersion version : OkHttpTlsVersion.values()) if (version.javaName.equals(javaName)) return version;
         throw new IllegalArgumentException("Unexpected TLS version: " + javaName);
     }
 }

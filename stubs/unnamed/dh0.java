@@ -28,8 +28,8 @@ public final class dh0 {
     }
 
     /** Compose's collection of a context-menu node's data; the stand-in menu has no items. */
-    public static io2 H(no2 node) {
-        return new io2();
+    public static ComposeTextContextMenuData H(no2 node) {
+        return new ComposeTextContextMenuData();
     }
 
     /** IntOffset to Offset: the packed ints become packed floats. */

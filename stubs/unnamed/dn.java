@@ -7,5 +7,5 @@ public interface dn {
     /** size, packed */
     default long e() { return 0L; }
 
-    default g71 getLayoutDirection() { return g71.Ltr; }
+    default ComposeLayoutDirection getLayoutDirection() { return ComposeLayoutDirection.Ltr; }
 }

@@ -6,11 +6,11 @@ public final class ed {
     public final ed current = this;
     public Object value;
     /** The value as a state read by drawing code; kept equal to value by set. */
-    public final dv1 h;
+    public final ComposeMutableState h;
 
     public ed(Object value) {
         this.value = value;
-        this.h = new dv1(value);
+        this.h = new ComposeMutableState(value);
     }
 
     public Object getValue() {

@@ -3,5 +3,5 @@ package unnamed;
 
 public final class em {
     public jz u;
-    public static e42 w1(Object p0, Object p1, Object p2) { return null; }
+    public static GeometryRect w1(Object p0, Object p1, Object p2) { return null; }
 }

@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ey1 implements f92 {
+public final class ey1 implements ComposeSaver {
     public final int kind;
     public Object h;
     public Object i;

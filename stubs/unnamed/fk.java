@@ -4,6 +4,6 @@ package unnamed;
 public final class fk {
     public bk w;
     public float x;
-    public ji2 y;
+    public ComposeSolidColor y;
     public ue2 z;
 }

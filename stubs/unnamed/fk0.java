@@ -24,8 +24,8 @@ public final class fk0 {
     }
 
     /** derivedStateOf(calculation): reads recompute the calculation. */
-    public static dv1 x(Object calculation) {
-        return new dv1(null) {
+    public static ComposeMutableState x(Object calculation) {
+        return new ComposeMutableState(null) {
             @Override
             public Object getValue() {
                 return StandInCalls.call(calculation);
@@ -34,7 +34,7 @@ public final class fk0 {
     }
 
     /** The row/column parent data of a measurable (none is recorded here). */
-    public static y72 H(hi1 measurable) {
+    public static y72 H(ComposeMeasurable measurable) {
         return null;
     }
 
@@ -73,7 +73,7 @@ public final class fk0 {
             public r51[] a() { return new r51[] {primitive}; }
             public od2 c() { return primitive.c(); }
             public Object b(s40 decoder) { return primitive.b(decoder); }
-            public void d(fk2 encoder, Object value) { primitive.d(encoder, value); }
+            public void d(SerialEncoder encoder, Object value) { primitive.d(encoder, value); }
         };
         ParamsUniqueCheck descriptor = new ParamsUniqueCheck(name, serializer, 1);
         descriptor.marked = true;

@@ -6,12 +6,12 @@ public class g6 implements Action {
     public final Object captured;
 
     public g6() { this(0, null); }
-    public g6(int p0, lm2 p1) { id = p0; captured = p1; }
+    public g6(int p0, ComposePointerEventHandlerCoroutine p1) { id = p0; captured = p1; }
 
     /** Id 22: the pointer handler was cancelled, so its pending event awaiter is cancelled with the cause. */
     @Override
     public Object invoke(Object cause) {
-        if (id == 22 && captured instanceof lm2 handler) {
+        if (id == 22 && captured instanceof ComposePointerEventHandlerCoroutine handler) {
             op awaiter = handler.i;
             handler.i = null;
             if (awaiter != null) awaiter.cancel((Throwable) cause);

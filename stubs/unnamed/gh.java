@@ -12,7 +12,7 @@ public final class gh {
 
     /** Loads modules (and the modules they include); a second definition for a class needs allowOverride. */
     public void q(List modules, boolean allowOverride) {
-        m01 registry = (m01) b;
+        KoinInstanceRegistry registry = (KoinInstanceRegistry) b;
         for (Object module : modules) {
             ModuleBuilder builder = (ModuleBuilder) module;
             q(builder.e, allowOverride);
@@ -28,7 +28,7 @@ public final class gh {
 
     /** Creates the eager definitions of the loaded modules. */
     public void start() {
-        for (Object entry : ((m01) b).i) {
+        for (Object entry : ((KoinInstanceRegistry) b).i) {
             rootScope().get(((ModuleBuilder.Entry) entry).key(), null);
         }
     }

@@ -13,7 +13,7 @@ public final class gy {
         return this;
     }
 
-    public gy d(dv2... versions) {
+    public gy d(OkHttpTlsVersion... versions) {
         tlsVersions = new String[versions.length];
         for (int i = 0; i < versions.length; i++) tlsVersions[i] = versions[i].javaName;
         return this;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface hj {
-    default long a(long p0, Object p1, g71 p2) { return 0; }
+    default long a(long p0, Object p1, ComposeLayoutDirection p2) { return 0; }
 }

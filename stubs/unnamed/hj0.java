@@ -14,15 +14,15 @@ public final class hj0 {
         return ComposeFlags.updateChangedFlags(flags);
     }
 
-    public static jh2 r() {
-        return (jh2) Snapshot.current();
+    public static ComposeGlobalSnapshot r() {
+        return (ComposeGlobalSnapshot) Snapshot.current();
     }
 
-    public static jh2 B(jh2 snapshot) {
-        return (jh2) snapshot.makeCurrent();
+    public static ComposeGlobalSnapshot B(ComposeGlobalSnapshot snapshot) {
+        return (ComposeGlobalSnapshot) snapshot.makeCurrent();
     }
 
-    public static void J(jh2 snapshot, jh2 previous, Object readObserver) {
+    public static void J(ComposeGlobalSnapshot snapshot, ComposeGlobalSnapshot previous, Object readObserver) {
         snapshot.restoreCurrent(previous);
     }
 

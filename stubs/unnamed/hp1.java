@@ -13,7 +13,7 @@ public final class hp1 implements tm0 {
     @Override
     public Object b() {
         if (kind != 5) throw new UnsupportedOperationException("hp1(" + kind + ")");
-        m82 holder = (m82) h;
+        ComposeSaveableHolder holder = (ComposeSaveableHolder) h;
         return holder.g.save(holder, holder.j);
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public abstract class ij0 {
-    public static jp0 B(Object p0) { return COLORS; }
+    public static Material3ColorScheme B(Object p0) { return COLORS; }
     public static ShapeSet C(Object p0) { return SHAPES; }
-    static final jp0 COLORS = new jp0();
+    static final Material3ColorScheme COLORS = new Material3ColorScheme();
     static final ShapeSet SHAPES = new ShapeSet();
 
     /** MaterialTheme.shapes: extra small to extra large rounded corners. */

@@ -3,16 +3,16 @@ package unnamed;
 
 public final class k91 {
     public boolean b;
-    public b91 c;
+    public ComposeLazyListMeasureResult c;
     public rb1.Position d = new rb1.Position();
     public float g;
     public w71 j;
-    public dv1 r = new dv1(kotlin.Unit.INSTANCE);
+    public ComposeMutableState r = new ComposeMutableState(kotlin.Unit.INSTANCE);
     public boolean a() { return false; }
     public boolean c() { return false; }
     public void f(Object p0, Object p1, boolean p2) {}
     public Object g() { return null; }
     public void h(Object p0, Object p1) {}
     /** The layout info state. */
-    public final dv1 e = new dv1(new b91());
+    public final ComposeMutableState e = new ComposeMutableState(new ComposeLazyListMeasureResult());
 }

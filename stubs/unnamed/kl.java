@@ -9,7 +9,7 @@ public final class kl {
     public static final Object c = LayoutKit.TOP;
 
     /** CompositionLocalProvider(value, content). */
-    public static void b(e22 value, Object content, Object composer, int changed) {
+    public static void b(ComposeProvidedValue value, Object content, Object composer, int changed) {
         Composer c = (Composer) composer;
         c.startGroup(-1350970552);
         c.recordProviderUpdate(c.currentCompositionLocalMap().putValue(value.key, value.key.updatedStateOf(value, null)));

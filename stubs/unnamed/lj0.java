@@ -2,8 +2,8 @@
 package unnamed;
 
 public abstract class lj0 {
-    public static boolean N(m72 p0) { return false; }
-    public static long z(long p0, e42 p1) { return 0; }
+    public static boolean N(ComposeRoundRect p0) { return false; }
+    public static long z(long p0, GeometryRect p1) { return 0; }
     public static long G(Object p0, long p1) { return 0; }
 
     /** LazyColumn(modifier, state, contentPadding, ..., content): every item is composed in a list node. */

@@ -8,7 +8,7 @@ public abstract class lx extends LocalKey {
         super(defaultFactory);
     }
     /** provides(value). */
-    public e22 a(Object value) {
+    public ComposeProvidedValue a(Object value) {
         return provides(value);
     }
 }

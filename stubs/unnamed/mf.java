@@ -10,7 +10,7 @@ public final class mf implements r51<List> {
 
     public mf(r51 element) {
         this.element = element;
-        az1 list = new az1("kotlin.collections.ArrayList", null, 1) {
+        GeneratedSerialDescriptor list = new GeneratedSerialDescriptor("kotlin.collections.ArrayList", null, 1) {
             @Override public Object c() { return "LIST"; }
             @Override public od2 j(int index) { return element.c(); }
         };
@@ -35,8 +35,8 @@ public final class mf implements r51<List> {
     }
 
     @Override
-    public void d(fk2 encoder, List value) {
-        fk2 output = encoder.beginCollection(descriptor, value.size());
+    public void d(SerialEncoder encoder, List value) {
+        SerialEncoder output = encoder.beginCollection(descriptor, value.size());
         for (int i = 0; i < value.size(); i++) {
             output.p(descriptor, i, element, value.get(i));
         }

@@ -13,6 +13,6 @@ public final class nh implements Runnable {
 
     @Override
     public void run() {
-        if (kind == 4) ((ed1) b).f().removeObserver(c);
+        if (kind == 4) ((AndroidxLifecycleOwner) b).f().removeObserver(c);
     }
 }

@@ -11,7 +11,7 @@ public final class nn2 {
 
     /** Waits for the next event of pass on handler; the frame's set sign bit marks a resumption. */
     @SuppressWarnings("rawtypes")
-    public static Object i(lm2 handler, dz1 pass, Continuation continuation) {
+    public static Object i(ComposePointerEventHandlerCoroutine handler, ComposePointerEventPass pass, Continuation continuation) {
         HookContinuation frame;
         if (continuation instanceof HookContinuation && (((HookContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (HookContinuation) continuation;

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class nq2 {
-    public final dv1 A = new dv1(null);
+    public final ComposeMutableState A = new ComposeMutableState(null);
     public AnimationController B;
     public void E(Object p0) {}
     public void O0(Object p0) {}

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (renamed): PointerInputModifierNode implemented by mm2 (suspending pointer input)
+// Stand-in for Compose UI (renamed): PointerInputModifierNode implemented by ComposeSuspendingPointerInputNode (suspending pointer input)
 package unnamed;
 
 public interface nz1 {

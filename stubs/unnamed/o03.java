@@ -4,17 +4,17 @@ package unnamed;
 /** The animation jumps to its target: a() holds (initial d, target c) and gives the target at any time. */
 public final class o03 {
     /** target value, animation spec, seeking flag, fraction, reset value */
-    public dv1 h;
-    public dv1 i = new dv1(null);
-    public dv1 k = new dv1(Boolean.FALSE);
+    public ComposeMutableState h;
+    public ComposeMutableState i = new ComposeMutableState(null);
+    public ComposeMutableState k = new ComposeMutableState(Boolean.FALSE);
     public zu1 l = new zu1(-1f);
     public boolean m;
-    public dv1 n;
+    public ComposeMutableState n;
     private final Anim animation = new Anim();
 
     public o03(Object p0, Object p1, Object p2, Object p3) {
-        h = new dv1(p1);
-        n = new dv1(p1);
+        h = new ComposeMutableState(p1);
+        n = new ComposeMutableState(p1);
         animation.d = p1;
         animation.c = p1;
     }

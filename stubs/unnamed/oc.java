@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class oc {
-    public static hj2 a(float target, Object spec, Object label, do0 composer, int changed, int defaults) {
-        return new dv1(target);
+    public static ComposeState a(float target, Object spec, Object label, ComposeComposerImpl composer, int changed, int defaults) {
+        return new ComposeMutableState(target);
     }
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class pa2 {
-    public final dv1.Int a;
-    public final dv1.Int b = new dv1.Int(0);
-    public final dv1.Int maxValue = new dv1.Int(Integer.MAX_VALUE);
+    public final ComposeMutableState.Int a;
+    public final ComposeMutableState.Int b = new ComposeMutableState.Int(0);
+    public final ComposeMutableState.Int maxValue = new ComposeMutableState.Int(Integer.MAX_VALUE);
 
     public pa2(int initial) {
-        a = new dv1.Int(initial);
+        a = new ComposeMutableState.Int(initial);
     }
 
     /** maxValue = max; the value is kept within it. */

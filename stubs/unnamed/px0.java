@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class px0 extends nu1 {
-    public jx0 l;
+    public CoilImage l;
     public px0() { }
 }

@@ -1,7 +1,7 @@
 // Replacement for kotlinx.serialization.json.JsonLiteral (obfuscated name): a string, number or boolean.
 package unnamed;
 
-public final class q41 extends b51 {
+public final class q41 extends JsonPrimitiveElement {
     public final String content;
     public final boolean isString;
 

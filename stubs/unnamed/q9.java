@@ -8,17 +8,17 @@ public class q9 {
     public final Path a = new Path();
 
     /** getBounds. */
-    public e42 e() {
+    public GeometryRect e() {
         RectF r = new RectF();
         a.computeBounds(r, true);
-        return new e42(r.left, r.top, r.right, r.bottom);
+        return new GeometryRect(r.left, r.top, r.right, r.bottom);
     }
 
     /** reset. */
     public void h() { a.reset(); }
 
     /** addRect. */
-    public static void b(q9 p0, e42 p1) { p0.a.addRect(p1.a, p1.b, p1.c, p1.d, Path.Direction.CCW); }
+    public static void b(q9 p0, GeometryRect p1) { p0.a.addRect(p1.a, p1.b, p1.c, p1.d, Path.Direction.CCW); }
 
     /** op(path1, path2, operation): 0 difference, 1 intersect, 2 union, 3 xor, 4 reverse difference. */
     public void g(q9 p0, q9 p1, int p2) {
@@ -26,7 +26,7 @@ public class q9 {
         a.op(p0.a, p1.a, ops[p2]);
     }
 
-    public static void c(q9 p0, m72 p1) { }
+    public static void c(q9 p0, ComposeRoundRect p1) { }
 
     /** addPath(src) onto dst. */
     public static void a(q9 dst, q9 src) { dst.a.addPath(src.a); }

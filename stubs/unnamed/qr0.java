@@ -3,5 +3,5 @@ package unnamed;
 
 public final class qr0 {
     /** The text style other styles are merged into. */
-    public final mt2 i = new mt2();
+    public final ComposeTextStyle i = new ComposeTextStyle();
 }

@@ -5,7 +5,7 @@ package unnamed;
 import org.json.JSONObject;
 
 public final class r13 {
-    public static final ev0 z = new ev0();
+    public static final ComposeRectangleShape z = new ComposeRectangleShape();
 
     /** The string at key, or null when it is absent or JSON null. */
     public static String L(JSONObject json, String key) {

@@ -6,5 +6,5 @@ public interface r51<T> {
 
     T b(s40 decoder);
 
-    void d(fk2 encoder, T value);
+    void d(SerialEncoder encoder, T value);
 }

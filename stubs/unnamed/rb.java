@@ -3,5 +3,5 @@ package unnamed;
 
 public class rb {
     public Object f;
-    public mj1 g;
+    public ComposeModifierNode g;
 }

@@ -23,7 +23,7 @@ public final class ri0 {
     }
 
     /** Selects [start, end) of a text field buffer. */
-    public static void P(fp2 buffer, int start, int end) {
+    public static void P(ComposeEditingBuffer buffer, int start, int end) {
         buffer.k = ((long) start << 32) | (end & 0xffffffffL); // packed TextRange
     }
 }

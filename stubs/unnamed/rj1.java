@@ -2,8 +2,8 @@
 package unnamed;
 
 public abstract class rj1 extends ModifierElement {
-    public mj1 create() { return null; }
-    public void update(mj1 p0) { }
+    public ComposeModifierNode create() { return null; }
+    public void update(ComposeModifierNode p0) { }
     public NodeBase a() { return null; }
     public void b(NodeBase p0) { }
 }

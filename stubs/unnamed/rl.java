@@ -5,8 +5,8 @@ public final class rl {
     private rl() {
     }
 
-    public static mi1 d(Object alignment, boolean propagateMinConstraints) {
-        return new mi1() {
+    public static ComposeMeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
+        return new ComposeMeasurePolicy() {
         };
     }
 

@@ -13,6 +13,6 @@ public final class rq0 implements kotlin.jvm.functions.Function2<Object, Object,
     @Override
     public Object invoke(Object scope, Object state) {
         if (kind != 18) throw new UnsupportedOperationException("rq0(" + kind + ")");
-        return ((StateSaver) h).save((SaverScope) scope, ((hj2) state).getValue());
+        return ((StateSaver) h).save((SaverScope) scope, ((ComposeState) state).getValue());
     }
 }

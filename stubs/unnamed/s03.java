@@ -3,6 +3,6 @@
 package unnamed;
 
 public final class s03 {
-    public static final im1 a = new im1() { };
-    public static final jm1 b = new jm1() { };
+    public static final ComposeEnterTransition a = new ComposeEnterTransition() { };
+    public static final ComposeExitTransition b = new ComposeExitTransition() { };
 }

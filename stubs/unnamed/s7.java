@@ -15,7 +15,7 @@ public final class s7 {
     /** The stand-in layout keeps no node tree behind modifier nodes: every node sees one plain layout node. */
     static final w71 LAYOUT = new w71();
     static final Coordinator COORDINATOR = new Coordinator();
-    static final i7 OWNER = new i7();
+    static final ComposeViewOwner OWNER = new ComposeViewOwner();
 
     /** A node coordinator's measured size (i, packed width/height). */
     public static final class Coordinator {
@@ -68,8 +68,8 @@ public final class s7 {
     }
 
     /** Pops the last node of a MutableVector (null when there is none). */
-    public static mj1 k(vl1 stack) {
+    public static ComposeModifierNode k(vl1 stack) {
         if (stack == null || stack.i == 0) return null;
-        return (mj1) stack.k(stack.i - 1);
+        return (ComposeModifierNode) stack.k(stack.i - 1);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Coil's coil drawable-backed Image converted to a Painter (renamed).
 package unnamed;
 
-public final class sc0 implements jx0 {
+public final class sc0 implements CoilImage {
     public android.graphics.drawable.Drawable drawable;
 }

@@ -13,8 +13,8 @@ public final class sh0 {
     }
 
     /** mutableIntStateOf(value), remembered in the composer's current slot. */
-    public static av1 h(int value, do0 composer) {
-        dv1.Int state = new dv1.Int(value);
+    public static ComposeMutableIntState h(int value, ComposeComposerImpl composer) {
+        ComposeMutableState.Int state = new ComposeMutableState.Int(value);
         composer.j0(state);
         return state;
     }
@@ -28,7 +28,7 @@ public final class sh0 {
     }
 
     /** Sets a node's composite key hash; this composer keeps no such hash on nodes. */
-    public static void u(int hash, do0 composer, Object setter, do0 sameComposer, Object apply) {
+    public static void u(int hash, ComposeComposerImpl composer, Object setter, ComposeComposerImpl sameComposer, Object apply) {
     }
 
     /** Restores the draw context's size after drawing; drawing is plain here. */

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class sk0 {
-    public bl0 g() { return null; }
+    public ComposeFocusTargetNode g() { return null; }
 }

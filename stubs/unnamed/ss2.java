@@ -4,5 +4,5 @@ package unnamed;
 public class ss2 {
     public int f;
     public ud a = new ud();
-    public mt2 b;
+    public ComposeTextStyle b;
 }

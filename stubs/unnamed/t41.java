@@ -3,7 +3,7 @@ package unnamed;
 
 import org.json.JSONObject;
 
-public final class t41 extends b51 {
+public final class t41 extends JsonPrimitiveElement {
     public static final t41 INSTANCE = new t41();
 
     @Override

@@ -8,6 +8,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public final class td2 {
-    public static final Lazy<List<Object>> a = LazyKt.lazy(() -> List.of(new eq1()));
+    public static final Lazy<List<Object>> a = LazyKt.lazy(() -> List.of(new NetworkFetcherServiceLoaderTarget()));
     public static final Lazy<List<Object>> b = LazyKt.lazy(List::of);
 }

@@ -9,7 +9,7 @@ public final class tj0 {
     }
 
     /** Rect(offset, size), both packed as two floats. */
-    public static e42 d(Object offset, Object size) {
-        return new e42();
+    public static GeometryRect d(Object offset, Object size) {
+        return new GeometryRect();
     }
 }

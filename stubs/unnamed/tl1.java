@@ -1,8 +1,8 @@
-// Stand-in for Compose's State/MutableState (renamed): see dv1, the implementation.
+// Stand-in for Compose's State/MutableState (renamed): see ComposeMutableState, the implementation.
 // Every mutable-state name extends this one, which extends every read-only name.
 package unnamed;
 
-public interface tl1 extends hj2, ValueState, ReadableState, ReadableValue, ObservedState, ObservableValue,
+public interface tl1 extends ComposeState, ValueState, ReadableState, ReadableValue, ObservedState, ObservableValue,
         ColorState, z60, IntValue, IntStateValue, IntValueHolder, IntCell {
     void setValue(Object value);
 }

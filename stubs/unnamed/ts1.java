@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ts1 extends lj0 {
-    public m72 d;
+    public ComposeRoundRect d;
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ts2 {
-    public e42 c(int p0) { return new e42(); }
-    public lk1 b;
+    public GeometryRect c(int p0) { return new GeometryRect(); }
+    public ComposeMultiParagraph b;
     public float f(int p0) { return 0f; }
     public float g(int p0) { return 0f; }
     public ss2 a;

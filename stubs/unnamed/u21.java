@@ -10,9 +10,9 @@ public final class u21 {
     public static o6 j(w8 image) {
         return new o6();
     }
-    /** The anchored popup sheet (R8-merged here): shows content while params (b02) say visible. */
+    /** The anchored popup sheet (R8-merged here): shows content while params (TimePickerPopupParams) say visible. */
     public static void p(Object params, Object onDismiss, Object p2, Object maxHeight, Object options, Object p5, long p6,
             Object p7, float p8, float p9, boolean p10, boolean p11, hv content, Object composer, int changed, int defaults) {
-        if (!(params instanceof b02 sheet) || sheet.visible) content.invoke(composer, 0);
+        if (!(params instanceof TimePickerPopupParams sheet) || sheet.visible) content.invoke(composer, 0);
     }
 }

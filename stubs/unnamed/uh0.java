@@ -25,7 +25,7 @@ public final class uh0 {
     }
 
     /** EditingBuffer.delete(start, end): removes the range and moves the selection with the text. */
-    public static void M(fp2 buffer, int start, int end) {
+    public static void M(ComposeEditingBuffer buffer, int start, int end) {
         int length = buffer.h.length();
         int from = Math.max(0, Math.min(Math.min(start, end), length));
         int to = Math.max(0, Math.min(Math.max(start, end), length));

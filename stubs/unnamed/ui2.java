@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ui2 {
-    public le2 n;
+    public ComposeShadow n;
     public yo2 m;
     public fi1 o;
     public final Foreground a = new Foreground();

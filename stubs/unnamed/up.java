@@ -3,7 +3,7 @@ package unnamed;
 
 public class up {
     public s60 a;
-    public g71 b;
+    public ComposeLayoutDirection b;
     public tp c;
     public long d;
 }

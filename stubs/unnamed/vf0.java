@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class vf0 {
-    public static final r51 a = lk2.a;
+    public static final r51 a = StringKSerializer.a;
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class vs2 {
-    public final dv1 layoutResult = new dv1(null);
-    public final dv1 e = new dv1(null);
+    public final ComposeMutableState layoutResult = new ComposeMutableState(null);
+    public final ComposeMutableState e = new ComposeMutableState(null);
 
     public ts2 c() { return (ts2) layoutResult.getValue(); }
 }

@@ -6,5 +6,5 @@ public final class w71 extends TreeNode {
     public void l() { }
     public w71 v() { return null; }
     public ImageStore D = ImageStore.DEFAULT;
-    public g71 E = g71.Ltr;
+    public ComposeLayoutDirection E = ComposeLayoutDirection.Ltr;
 }

@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class wu1 {
-    public static ParagraphStyle a(ParagraphStyle s, int align, int direction, long lineHeight, js2 indent, jy1 platform, wd1 lineHeightStyle,
-            int lineBreak, int hyphens, bt2 motion) {
+    public static ParagraphStyle a(ParagraphStyle s, int align, int direction, long lineHeight, ComposeTextIndent indent, ComposePlatformParagraphStyle platform, wd1 lineHeightStyle,
+            int lineBreak, int hyphens, ComposeTextMotion motion) {
         int unset = Integer.MIN_VALUE;
         return new ParagraphStyle(align != unset ? align : s.a, direction != unset ? direction : s.b,
                 tt2.b(lineHeight, tt2.c) ? s.c : lineHeight, indent != null ? indent : s.d, platform != null ? platform : s.e,

@@ -2,21 +2,21 @@
 package unnamed;
 
 public final class xr2 {
-    public k03 a;
+    public ComposeTransformedTextFieldState a;
     public LayoutState b = new LayoutState();
     public boolean h;
     public tm0 l;
-    public dv1 s = new dv1(qt2.None);
-    public dv1 x = new dv1(null);
+    public ComposeMutableState s = new ComposeMutableState(qt2.None);
+    public ComposeMutableState x = new ComposeMutableState(null);
     public void d() {}
-    public e42 j(boolean p0) { return new e42(); }
-    public e42 k() { return new e42(); }
+    public GeometryRect j(boolean p0) { return new GeometryRect(); }
+    public GeometryRect k() { return new GeometryRect(); }
     public Object l() { return null; }
     public long o(boolean p0) { return 0L; }
     public Object p(boolean p0, boolean p1) { return null; }
-    public f71 q() { return null; }
+    public ComposeLayoutCoordinates q() { return null; }
     /** k: whether the text toolbar is shown; t: whether the handles are hidden. */
-    public dv1 k = new dv1(Boolean.FALSE), t = new dv1(Boolean.FALSE);
+    public ComposeMutableState k = new ComposeMutableState(Boolean.FALSE), t = new ComposeMutableState(Boolean.FALSE);
 
     /** The text layout holder: c() the current layout (none while plain). */
     public static final class LayoutState {

@@ -3,5 +3,5 @@ package unnamed;
 
 public final class xs2 {
     public ud b;
-    public ai2 c = new ai2();
+    public ComposeSnapshotStateList c = new ComposeSnapshotStateList();
 }

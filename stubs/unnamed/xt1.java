@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class xt1 {
-    public iu1 a;
+    public ComposePagerState a;
     public wt1 b;
     public x8 c;
     public xt1() { }

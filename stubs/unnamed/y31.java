@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class y31 extends JsonCodec {
-    public final f41 a;
+    public final SerialJsonConfiguration a;
 
-    public y31(f41 configuration) {
+    public y31(SerialJsonConfiguration configuration) {
         this.a = configuration;
     }
 }

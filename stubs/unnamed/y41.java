@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class y41 implements SerialDescriptorBase {
-    public static final y41 b = new y41("kotlinx.serialization.json.JsonObject", lk2.a.c(), m41.b);
+    public static final y41 b = new y41("kotlinx.serialization.json.JsonObject", StringKSerializer.a.c(), JsonElementKSerializer.b);
 
     public final String name;
     public final od2 key;

@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Set;
 
 public final class z92 {
-    public static final kk2 l = new kk2("_root_");
+    public static final KoinStringQualifier l = new KoinStringQualifier("_root_");
     public Object h;
     public Set i;
     public Map j;

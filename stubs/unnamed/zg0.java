@@ -13,7 +13,7 @@ public final class zg0 {
     }
 
     /** The active focused child of a focus target: focus is not tracked here, so none. */
-    public static bl0 C(Object node) {
+    public static ComposeFocusTargetNode C(Object node) {
         return null;
     }
 

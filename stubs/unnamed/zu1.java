@@ -1,7 +1,7 @@
-// Stand-in for Compose's MutableFloatState (obfuscated): see dv1.
+// Stand-in for Compose's MutableFloatState (obfuscated): see ComposeMutableState.
 package unnamed;
 
-public final class zu1 extends dv1 implements bv1 {
+public final class zu1 extends ComposeMutableState implements bv1 {
     public zu1(float value) {
         super(value);
     }

@@ -32,7 +32,7 @@ public final class AboutContent implements Action {
     public MutableValue pendingRelease;
 
     private static void item(Object list, String key, jn0 content) {
-        gb1.u0(list, key, new ComposeContent(key.hashCode(), true, content), 2);
+        ComposeLazyListScope.u0(list, key, new ComposeContent(key.hashCode(), true, content), 2);
     }
 
     @Override

@@ -28,20 +28,20 @@ public final class AboutScreenLambda implements in0 {
         var done = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
-                fe2 ownerState = (fe2) owner;
+                GlassLayerBackdrop ownerState = (GlassLayerBackdrop) owner;
                 s60 dataValue = (s60) data;
-                av1 firstState = (av1) first;
-                av1 secondState = (av1) second;
-                hj2 extraState = (tl1) extra;
-                do0 composer0 = (do0) value;
+                ComposeMutableIntState firstState = (ComposeMutableIntState) first;
+                ComposeMutableIntState secondState = (ComposeMutableIntState) second;
+                ComposeState extraState = (tl1) extra;
+                ComposeComposerImpl composer0 = (ComposeComposerImpl) value;
                 int changedFlags = (Integer) flag;
                 if (composer0.R(changedFlags & 1, (changedFlags & 3) != 2)) {
                     r72 shape = ij0.C(composer0).b;
-                    nj1 baseModifier = kj1.g;
+                    nj1 baseModifier = ComposeModifierCompanion.g;
                     nj1 boxModifier = qg2.d(ComposeHelpers.withAspectRatio(h72.v0(baseModifier, 12.0F, 0.0F, 2), 0.75F), 1.0F);
-                    mi1 measurePolicy = rl.d(b6.h, false);
+                    ComposeMeasurePolicy measurePolicy = rl.d(b6.h, false);
                     int keyHash = Long.hashCode(composer0.T);
-                    cx1 locals = composer0.l();
+                    PersistentLocalMap locals = composer0.l();
                     nj1 materialized = ua3.G(composer0, boxModifier);
                     kw.b.getClass();
                     ix factory = jw.b;
@@ -119,14 +119,14 @@ public final class AboutScreenLambda implements in0 {
 
                 return done;
             case 1:
-                do0 composer1 = (do0) value;
+                ComposeComposerImpl composer1 = (ComposeComposerImpl) value;
                 ((Integer) flag).getClass();
-                ComposeHelpers.datePickerContent(darkTheme, (e42) owner, (LocalDate) data, (LocalDate) first, (tm0) second, (en0) extra, composer1, hj0.Q(24577));
+                ComposeHelpers.datePickerContent(darkTheme, (GeometryRect) owner, (LocalDate) data, (LocalDate) first, (tm0) second, (en0) extra, composer1, hj0.Q(24577));
                 break;
             default:
-                do0 composer2 = (do0) value;
+                ComposeComposerImpl composer2 = (ComposeComposerImpl) value;
                 ((Integer) flag).getClass();
-                CoroutineScopes.e(darkTheme, (uz1) owner, (e42) data, (LocalDate) first, (tm0) second, (en0) extra, composer2, hj0.Q(221233));
+                CoroutineScopes.e(darkTheme, (uz1) owner, (GeometryRect) data, (LocalDate) first, (tm0) second, (en0) extra, composer2, hj0.Q(221233));
         }
 
         return done;

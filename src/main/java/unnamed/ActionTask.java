@@ -62,11 +62,11 @@ public final class ActionTask implements tm0 {
                 em responder = (em) this.first;
                 ao1 coordinates = (ao1) this.second;
                 y6 boundsProvider = (y6) this.third;
-                e42 rect = em.w1(responder, coordinates, boundsProvider);
+                GeometryRect rect = em.w1(responder, coordinates, boundsProvider);
                 if (rect != null) {
                     jz node = responder.u;
-                    if (h21.b(node.B, -1L)) {
-                        b01.c("Expected BringIntoViewRequester to not be used before parents are placed.");
+                    if (IntSizeBox.b(node.B, -1L)) {
+                        Preconditions.c("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // XOR flips the sign bit of both packed floats, negating the offset, e.g. (10,
                     // -4) becomes (-10, 4).
@@ -134,7 +134,7 @@ public final class ActionTask implements tm0 {
                         return null;
                     }
                     size--;
-                    e42 pending = (e42) ((gz) vector.g[size]).a.b();
+                    GeometryRect pending = (GeometryRect) ((gz) vector.g[size]).a.b();
                     if (pending == null ? false : !jz.y1(bringNode, pending, 0L, 0L, 3)) {
                         break;
                     }
@@ -143,7 +143,7 @@ public final class ActionTask implements tm0 {
                 }
                 // The flag is cleared only once the focused rectangle passes the same check.
                 if (bringNode.A) {
-                    e42 focused = (e42) bringNode.y.b();
+                    GeometryRect focused = (GeometryRect) bringNode.y.b();
                     if (focused != null && jz.y1(bringNode, focused, 0L, 0L, 3)) {
                         bringNode.A = false;
                     }
@@ -161,7 +161,7 @@ public final class ActionTask implements tm0 {
                 }
                 return unit;
             case 6:
-                do0 composer = (do0) this.first;
+                ComposeComposerImpl composer = (ComposeComposerImpl) this.first;
                 aq scope = (aq) this.second;
                 ug2 newGroup = (ug2) this.third;
                 rw tracker = composer.M;
@@ -204,13 +204,13 @@ public final class ActionTask implements tm0 {
                 }
                 return unit;
             case 8:
-                hi2 keyboard = (hi2) this.first;
+                ComposeKeyboardController keyboard = (ComposeKeyboardController) this.first;
                 TodoScreenViewModel viewModel = (TodoScreenViewModel) this.second;
                 tl1 visible = (tl1) this.third;
                 // The keyboard is hidden only when visible is true and a keyboard exists;
                 // viewModel.j() runs either way.
                 if (((Boolean) visible.getValue()).booleanValue() && keyboard != null) {
-                    ((l60) keyboard).a();
+                    ((ComposeKeyboardControllerImpl) keyboard).a();
                 }
                 viewModel.clearSearch();
                 return unit;
@@ -237,10 +237,10 @@ public final class ActionTask implements tm0 {
                 z60 derived = (z60) this.first;
                 rb1 itemsState = (rb1) this.second;
                 n91 provider = (n91) this.third;
-                gb1 provided = (gb1) derived.getValue();
+                ComposeLazyListScope provided = (ComposeLazyListScope) derived.getValue();
                 c21 ranges = (c21) itemsState.e.f.getValue();
                 x8 pair = new x8(ranges, provided);
-                hb1 holder = new hb1();
+                LazyListItemProviderImpl holder = new LazyListItemProviderImpl();
                 holder.a = itemsState;
                 holder.b = provided;
                 holder.c = provider;
@@ -267,7 +267,7 @@ public final class ActionTask implements tm0 {
             case 12:
                 xn0 anchor = (xn0) this.first;
                 yg2 source = (yg2) this.second;
-                fs1 pendingItems = (fs1) this.third;
+                OperationErrorContext pendingItems = (OperationErrorContext) this.third;
                 // With an anchor, source is first moved to the anchor's position less source.t.
                 if (anchor != null) {
                     source.a(source.c(anchor) - source.t);
@@ -287,29 +287,29 @@ public final class ActionTask implements tm0 {
                 rb1 overscrollState = (rb1) this.first;
                 s60 density = (s60) this.second;
                 zu1 scrollOffset = (zu1) this.third;
-                lb1 layoutInfo = overscrollState.j();
+                ComposeLazyListLayoutInfo layoutInfo = overscrollState.j();
                 // The viewport size is the low 32 bits of the packed value.
                 int viewportSize = (int) (layoutInfo.i() & 4294967295L);
                 // With no usable viewport, the scroll offset alone decides the result.
                 if (viewportSize <= 0) {
-                    return ja0.a(density.h1(scrollOffset.g()));
+                    return DpBox.a(density.h1(scrollOffset.g()));
                 }
                 Iterable visibleItems = layoutInfo.k;
                 ArrayList filtered = new ArrayList();
                 // The overscroll spacer is excluded, so it never counts toward the content size.
                 for (Object item : visibleItems) {
-                    if (!((mb1) item).j.equals("Overscroll_Spacer_Key")) {
+                    if (!((ComposeLazyListMeasuredItem) item).j.equals("Overscroll_Spacer_Key")) {
                         filtered.add(item);
                     }
                 }
                 Iterator it = filtered.iterator();
                 int itemsSize = 0;
                 while (it.hasNext()) {
-                    itemsSize += ((mb1) it.next()).o;
+                    itemsSize += ((ComposeLazyListMeasuredItem) it.next()).o;
                 }
                 // Example: viewport 1000 and items 700 with h() at 0 pass the 300 gap to d1;
                 // content that fills the viewport gives 0.
-                return overscrollState.h() > 0 ? itemsSize >= viewportSize ? ja0.a(0.0f) : ja0.a(density.h1(scrollOffset.g())) : ja0.a(itemsSize < viewportSize ? density.d1(viewportSize - itemsSize) : 0.0f);
+                return overscrollState.h() > 0 ? itemsSize >= viewportSize ? DpBox.a(0.0f) : DpBox.a(density.h1(scrollOffset.g())) : DpBox.a(itemsSize < viewportSize ? density.d1(viewportSize - itemsSize) : 0.0f);
         }
     }
 }

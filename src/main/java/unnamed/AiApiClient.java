@@ -47,10 +47,10 @@ public final class AiApiClient {
         for (Object message : messages) {
             messageList.add(((ChatMessage) message).toJson());
         }
-        a41 messageArray = new a41();
+        JsonArrayElement messageArray = new JsonArrayElement();
         messageArray.g = messageList;
         Map<String, Object> members = new LinkedHashMap<>();
-        members.put("model", k41.a(model));
+        members.put("model", JsonElementFunctions.a(model));
         members.put("messages", messageArray);
         w41 body = new w41();
         body.g = members;
@@ -106,10 +106,10 @@ public final class AiApiClient {
         }
         JsonElement array = JsonElement.parse(content.substring(start, end + 1));
         List<String> titles = new ArrayList<>();
-        for (Object item : ((a41) array).g) {
+        for (Object item : ((JsonArrayElement) array).g) {
             Object title = item instanceof w41 ? ((w41) item).g.get("title") : item;
-            if (title instanceof b51 && !(title instanceof t41) && !((b51) title).a().isBlank()) {
-                titles.add(((b51) title).a().trim());
+            if (title instanceof JsonPrimitiveElement && !(title instanceof t41) && !((JsonPrimitiveElement) title).a().isBlank()) {
+                titles.add(((JsonPrimitiveElement) title).a().trim());
             }
         }
         return titles;
@@ -124,7 +124,7 @@ public final class AiApiClient {
         if (apiKey.isEmpty()) {
             CoroutineErrors.error("请先在设置中填写 API Key");
         }
-        List<ChatMessage> messages = Arrays.asList(new ChatMessage("system", k41.a(systemPrompt(this))), new ChatMessage("user", k41.a(text)));
+        List<ChatMessage> messages = Arrays.asList(new ChatMessage("system", JsonElementFunctions.a(systemPrompt(this))), new ChatMessage("user", JsonElementFunctions.a(text)));
         return wrap(this, request(this, endpoint, apiKey, model, messages));
     }
 }

@@ -16,7 +16,7 @@ public final class AnchorPopupPlacement {
         AnchorPopupPlacement other = (AnchorPopupPlacement) obj;
         // Float.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0. This matches
         // Float.hashCode, so equal objects hash alike.
-        if (Float.compare(this.x, other.x) == 0 && Float.compare(this.y, other.y) == 0 && g03.a(this.origin, other.origin)) {
+        if (Float.compare(this.x, other.x) == 0 && Float.compare(this.y, other.y) == 0 && ComposeTransformOrigin.a(this.origin, other.origin)) {
             return true;
         }
         return false;
@@ -26,7 +26,7 @@ public final class AnchorPopupPlacement {
     public final int hashCode() {
         int hash = StringFormatter.floatHashStep(this.y, Float.hashCode(this.x) * 31, 31);
         long j = this.origin;
-        int i = g03.b;
+        int i = ComposeTransformOrigin.b;
         // The origin hash is added last, without a further multiply by 31.
         return Long.hashCode(j) + hash;
     }
@@ -35,7 +35,7 @@ public final class AnchorPopupPlacement {
     public final String toString() {
         float f = this.x;
         float f2 = this.y;
-        String originText = g03.b(this.origin);
+        String originText = ComposeTransformOrigin.b(this.origin);
         return StringFormatter.finish(StringFormatter.startFloatPair("AnchorPopupPlacement(x=", f, ", y=", f2, ", origin="), originText, ")");
     }
 }

@@ -79,7 +79,7 @@ public abstract class AppUtils {
         if (holder != null) {
             LayoutCoordinatesRef c = holder.getCoordinates();
             if (c != null) {
-                e42 bounds = MiscUtilsKt.transformBounds(c);
+                GeometryRect bounds = MiscUtilsKt.transformBounds(c);
                 return MiscUtilsKt.isPointInRect(owner.getHandlePosition(z), bounds);
             }
         }
@@ -292,7 +292,7 @@ public abstract class AppUtils {
      * The shader holder is cached under "AlphaMask" and str, and configure sets its uniforms
      * before the effect is built.
      */
-    public static final void applyAlphaMask(fc0 effectScope, String str, UnaryFunction configure) {
+    public static final void applyAlphaMask(ComposeReusableGraphicsLayerScope effectScope, String str, UnaryFunction configure) {
         effectScope.getClass();
         RuntimeShaderHolder holder = effectScope.shaderCache.obtain("AlphaMask", str);
         configure.invoke(holder);
@@ -535,9 +535,9 @@ public abstract class AppUtils {
         if ((changed & 384) == 0) {
             i6 |= composer.changedInstance(leading) ? 256 : 128;
         }
-        int i7 = defaults & 8;
+        int ComposeViewOwner = defaults & 8;
         ComposableSlot trailing2;
-        if (i7 != 0) {
+        if (ComposeViewOwner != 0) {
             i6 |= 3072;
             trailing2 = trailing;
         } else if ((changed & 3072) == 0) {
@@ -550,7 +550,7 @@ public abstract class AppUtils {
             if (i5 != 0) {
                 modifier2 = EmptyModifier.INSTANCE;
             }
-            if (i7 != 0) {
+            if (ComposeViewOwner != 0) {
                 trailing2 = null;
             }
             ModifierChain rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier2, 1.0f), 48.0f);
@@ -1042,7 +1042,7 @@ public abstract class AppUtils {
     /**
      * Same chaining as applyAlphaMask: the existing effect runs first and the given one wraps it.
      */
-    public static final void chainRenderEffect(fc0 effectScope, RenderEffectWrapper effect) {
+    public static final void chainRenderEffect(ComposeReusableGraphicsLayerScope effectScope, RenderEffectWrapper effect) {
         effectScope.getClass();
         effect.getClass();
         RenderEffectWrapper current = effectScope.renderEffect;

@@ -166,18 +166,18 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
                         String prompt = (String) arg2;
                         ArrayList contentParts = new ArrayList<>();
                         Map textPart = new LinkedHashMap<>();
-                        b51 textType = k41.a("text");
+                        JsonPrimitiveElement textType = JsonElementFunctions.a("text");
                         textPart.put("type", textType);
-                        b51 textValue = k41.a(prompt);
+                        JsonPrimitiveElement textValue = JsonElementFunctions.a(prompt);
                         textPart.put("text", textValue);
                         w41 textObject = new w41();
                         textObject.g = textPart;
                         contentParts.add(textObject);
                         Map imagePart = new LinkedHashMap<>();
-                        b51 imageType = k41.a("image_url");
+                        JsonPrimitiveElement imageType = JsonElementFunctions.a("image_url");
                         imagePart.put("type", imageType);
                         Map urlPart = new LinkedHashMap<>();
-                        b51 urlValue = k41.a(url);
+                        JsonPrimitiveElement urlValue = JsonElementFunctions.a(url);
                         urlPart.put("url", urlValue);
                         w41 urlObject = new w41();
                         urlObject.g = urlPart;
@@ -187,9 +187,9 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
                         contentParts.add(imageObject);
                         // The system message must stay first and the user message second.
                         ChatMessage[] messages = new ChatMessage[2];
-                        a41 userContent = new a41();
+                        JsonArrayElement userContent = new JsonArrayElement();
                         userContent.g = contentParts;
-                        b51 systemContent = k41.a(AiApiClient.systemPrompt(aiApiClient));
+                        JsonPrimitiveElement systemContent = JsonElementFunctions.a(AiApiClient.systemPrompt(aiApiClient));
                         messages[0] = new ChatMessage("system", systemContent);
                         messages[1] = new ChatMessage("user", userContent);
                         response = AiApiClient.wrap(aiApiClient, AiApiClient.request(aiApiClient, endpoint, apiKey, model, CollectionsKt.listOf(messages)));
@@ -246,7 +246,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
                 kotlin.ResultKt.throwOnFailure(result);
                 ImageStore imageStore = (ImageStore) this.arg0;
                 StateHolder sizeState = (StateHolder) arg1;
-                ((FloatState) arg2).setFloatValue(imageStore.toPx(((ja0) sizeState.getValue()).g));
+                ((FloatState) arg2).setFloatValue(imageStore.toPx(((DpBox) sizeState.getValue()).g));
                 return unit;
             }
             case 6: {

@@ -1,8 +1,8 @@
 // The backup file (TodoSyncer.exportData/importData): payload and entities, with generated-style
-// serializers over the kotlinx.serialization replacement (r51/po0/az1, JsonCodec).
+// serializers over the kotlinx.serialization replacement (r51/po0/GeneratedSerialDescriptor, JsonCodec).
 package unnamed
 
-private val STRING: r51<*> = lk2.a
+private val STRING: r51<*> = StringKSerializer.a
 private val INT: r51<*> = IntSerializer.INSTANCE
 private val BOOLEAN: r51<*> = BooleanSerializer.INSTANCE
 private fun nullable(serializer: r51<*>): r51<*> = sn1.o(serializer)
@@ -89,7 +89,7 @@ data class BackupPayload(
 
 /**
  * A generated serializer, table-driven: element i is named names[i] and read/written by its serializer;
- * an unknown index throws f33 and a missing non-null element throws MissingFieldsException.
+ * an unknown index throws SerialUnknownFieldException and a missing non-null element throws MissingFieldsException.
  */
 class BackupSerializer<T : Any>(
     name: String,
@@ -97,7 +97,7 @@ class BackupSerializer<T : Any>(
     private val build: (Array<Any?>) -> T,
     private val values: (T) -> Array<Any?>
 ) : po0<T> {
-    private val descriptor = az1(name, this, elements.size).apply { elements.forEach { l(it.first, false) } }
+    private val descriptor = GeneratedSerialDescriptor(name, this, elements.size).apply { elements.forEach { l(it.first, false) } }
 
     override fun a(): Array<r51<*>> = elements.map { it.second }.toTypedArray()
 
@@ -109,7 +109,7 @@ class BackupSerializer<T : Any>(
         while (true) {
             val index = reader.h(descriptor)
             if (index == -1) break
-            if (index !in elements.indices) throw f33(index)
+            if (index !in elements.indices) throw SerialUnknownFieldException(index)
             read[index] = reader.g(descriptor, index, elements[index].second, read[index])
         }
         reader.p(descriptor)
@@ -122,7 +122,7 @@ class BackupSerializer<T : Any>(
         }
     }
 
-    override fun d(encoder: fk2, value: T) {
+    override fun d(encoder: SerialEncoder, value: T) {
         val output = encoder.a(descriptor)
         values(value).forEachIndexed { i, v -> output.o(descriptor, i, elements[i].second, v) }
         output.u(descriptor)

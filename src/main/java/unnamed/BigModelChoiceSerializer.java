@@ -11,7 +11,7 @@ public final class BigModelChoiceSerializer implements po0 {
         BigModelChoiceSerializer bigModelChoiceSerializer = new BigModelChoiceSerializer();
         INSTANCE = bigModelChoiceSerializer;
         // The descriptor has a single element, "message", at index 0.
-        az1 generated = new az1("com.galmedor.cresto.feature.screenextract.AiTodoExtractor.BigModelChoice", bigModelChoiceSerializer, 1);
+        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.galmedor.cresto.feature.screenextract.AiTodoExtractor.BigModelChoice", bigModelChoiceSerializer, 1);
         generated.l("message", true);
         descriptor = generated;
     }
@@ -28,12 +28,12 @@ public final class BigModelChoiceSerializer implements po0 {
         int running = 1;
         int present = 0;
         ChoiceMessage message = null;
-        // Reads element indexes until -1. Index 0 is the message, and any other index throws f33.
+        // Reads element indexes until -1. Index 0 is the message, and any other index throws SerialUnknownFieldException.
         while (running != 0) {
             int index = reader.h(desc);
             if (index != -1) {
                 if (index != 0) {
-                    throw new f33(index);
+                    throw new SerialUnknownFieldException(index);
                 }
                 // The previous message is passed back in, so a repeated element is decoded on top
                 // of it.
@@ -62,13 +62,13 @@ public final class BigModelChoiceSerializer implements po0 {
     }
 
     @Override
-    public final void d(fk2 encoder, Object value) {
+    public final void d(SerialEncoder encoder, Object value) {
         BigModelChoice choice = (BigModelChoice) value;
         // getClass() throws on a null value before anything is encoded.
         choice.getClass();
         ChoiceMessage message = choice.message;
         od2 desc = descriptor;
-        fk2 output = encoder.a(desc);
+        SerialEncoder output = encoder.a(desc);
         // The default value is skipped unless the format asks for defaults.
         if (output.v(desc) || message != null) {
             output.o(desc, 0, ChoiceMessageSerializer.INSTANCE, message);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class BigModelResponse {
-    public static final j5 Companion = new j5();
+    public static final BigModelResponseCompanion Companion = new BigModelResponseCompanion();
 
     /**
      * It holds a single entry, created lazily in publication mode on first access.

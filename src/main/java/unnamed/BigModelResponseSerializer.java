@@ -15,7 +15,7 @@ public final class BigModelResponseSerializer implements po0 {
     static {
         BigModelResponseSerializer instance = new BigModelResponseSerializer();
         INSTANCE = instance;
-        az1 serialDescriptor = new az1("com.galmedor.cresto.feature.screenextract.AiTodoExtractor.BigModelResponse", instance, 1);
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.galmedor.cresto.feature.screenextract.AiTodoExtractor.BigModelResponse", instance, 1);
         serialDescriptor.l("choices", true);
         descriptor = serialDescriptor;
     }
@@ -34,13 +34,13 @@ public final class BigModelResponseSerializer implements po0 {
         boolean reading = true;
         int seen = 0;
         while (reading) {
-            // Indices are read until -1 ends the object. Any index other than 0 throws f33.
+            // Indices are read until -1 ends the object. Any index other than 0 throws SerialUnknownFieldException.
             int index = reader.h(descriptor);
             if (index == -1) {
                 reading = false;
             } else {
                 if (index != 0) {
-                    throw new f33(index);
+                    throw new SerialUnknownFieldException(index);
                 }
                 // A repeated element passes the earlier list back to the decoder.
                 list = (List) reader.u(descriptor, 0, (r51) lazyValues[0].getValue(), list);
@@ -66,12 +66,12 @@ public final class BigModelResponseSerializer implements po0 {
     }
 
     @Override
-    public final void d(fk2 encoder, Object obj) {
+    public final void d(SerialEncoder encoder, Object obj) {
         BigModelResponse value = (BigModelResponse) obj;
         value.getClass();
         List choices = value.choices;
         od2 descriptor = BigModelResponseSerializer.descriptor;
-        fk2 cursor = encoder.a(descriptor);
+        SerialEncoder cursor = encoder.a(descriptor);
         n81[] lazyValues = BigModelResponse.serializers;
         // choices is written when cursor.v returns true or the list differs from emptyList(). Otherwise
         // it is omitted from the output.

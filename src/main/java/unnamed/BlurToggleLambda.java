@@ -11,6 +11,6 @@ public final class BlurToggleLambda implements Action0 {
 
     @Override
     public Object invoke() {
-        return ((hj2) blurEnabled).getValue();
+        return ((ComposeState) blurEnabled).getValue();
     }
 }

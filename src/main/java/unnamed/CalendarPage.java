@@ -33,9 +33,9 @@ public final class CalendarPage {
 
     /** Composes the page; row composes one todo row of the day's list. */
     public static void show(TodoScreenViewModel screen, Consumer<TodoItemWithSubTodos> row, Composer composer) {
-        dv1 selected = (dv1) remember(composer, () -> new dv1(LocalDate.now()));
-        dv1.Int dayIndex = (dv1.Int) remember(composer, () -> new dv1.Int(CalendarDates.getRelativeDayIndex(LocalDate.now())));
-        dv1 month = (dv1) remember(composer, () -> new dv1(YearMonth.now()));
+        ComposeMutableState selected = (ComposeMutableState) remember(composer, () -> new ComposeMutableState(LocalDate.now()));
+        ComposeMutableState.Int dayIndex = (ComposeMutableState.Int) remember(composer, () -> new ComposeMutableState.Int(CalendarDates.getRelativeDayIndex(LocalDate.now())));
+        ComposeMutableState month = (ComposeMutableState) remember(composer, () -> new ComposeMutableState(YearMonth.now()));
         kotlinx.coroutines.CoroutineScope scope = EffectHelpers.createCompositionScope(composer);
         LocalDate date = (LocalDate) selected.getValue();
         Action onDaySelected = day -> fi1.H(scope, null, new BackgroundTaskLambda(day, selected, dayIndex, null, 8), 3);

@@ -13,7 +13,7 @@ public final class ChatMessage {
     /** The message as the request body holds it: {"role": ..., "content": ...}. */
     public w41 toJson() {
         java.util.Map<String, Object> members = new java.util.LinkedHashMap<>();
-        members.put("role", k41.a(role));
+        members.put("role", JsonElementFunctions.a(role));
         members.put("content", content);
         w41 json = new w41();
         json.g = members;

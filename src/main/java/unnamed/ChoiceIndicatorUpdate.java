@@ -13,7 +13,7 @@ public final class ChoiceIndicatorUpdate implements in0 {
     @Override
     public Object j(Object composer, Object ignored) {
         SelectorComponents.ChoiceIndicator(scope, leadingContent, trailingContent, indicatorType, isExpanded, contentColor, content,
-                (do0) composer, 1);
+                (ComposeComposerImpl) composer, 1);
         return kotlin.Unit.INSTANCE;
     }
 }

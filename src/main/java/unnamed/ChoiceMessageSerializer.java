@@ -8,7 +8,7 @@ public final class ChoiceMessageSerializer implements po0 {
     private static final od2 descriptor;
 
     static {
-        az1 generated = new az1("com.galmedor.cresto.feature.screenextract.AiTodoExtractor.ChoiceMessage", INSTANCE, 2);
+        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.galmedor.cresto.feature.screenextract.AiTodoExtractor.ChoiceMessage", INSTANCE, 2);
         generated.l("role", true);
         generated.l("content", true);
         descriptor = generated;
@@ -16,7 +16,7 @@ public final class ChoiceMessageSerializer implements po0 {
 
     @Override
     public r51[] a() {
-        return new r51[]{sn1.o(lk2.a), sn1.o(lk2.a)};
+        return new r51[]{sn1.o(StringKSerializer.a), sn1.o(StringKSerializer.a)};
     }
 
     @Override
@@ -26,11 +26,11 @@ public final class ChoiceMessageSerializer implements po0 {
         String content = null;
         for (int index = reader.h(descriptor); index != -1; index = reader.h(descriptor)) {
             if (index == 0) {
-                role = (String) reader.g(descriptor, 0, lk2.a, role);
+                role = (String) reader.g(descriptor, 0, StringKSerializer.a, role);
             } else if (index == 1) {
-                content = (String) reader.g(descriptor, 1, lk2.a, content);
+                content = (String) reader.g(descriptor, 1, StringKSerializer.a, content);
             } else {
-                throw new f33(index);
+                throw new SerialUnknownFieldException(index);
             }
         }
         reader.p(descriptor);
@@ -47,14 +47,14 @@ public final class ChoiceMessageSerializer implements po0 {
     }
 
     @Override
-    public void d(fk2 encoder, Object value) {
+    public void d(SerialEncoder encoder, Object value) {
         ChoiceMessage message = (ChoiceMessage) value;
-        fk2 output = encoder.a(descriptor);
+        SerialEncoder output = encoder.a(descriptor);
         if (output.v(descriptor) || message.role != null) {
-            output.o(descriptor, 0, lk2.a, message.role);
+            output.o(descriptor, 0, StringKSerializer.a, message.role);
         }
         if (output.v(descriptor) || message.content != null) {
-            output.o(descriptor, 1, lk2.a, message.content);
+            output.o(descriptor, 1, StringKSerializer.a, message.content);
         }
         output.u(descriptor);
     }

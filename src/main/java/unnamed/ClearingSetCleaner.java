@@ -15,7 +15,7 @@ public final class ClearingSetCleaner implements w42 {
         // Only the first entries.i items of entries.g are visited. Each subscription leaves the
         // set before its own a() is called.
         for (int i = 0; i < entriesSize; i++) {
-            w42 subscription = ((io0) entriesItems[i]).a;
+            w42 subscription = ((ComposeRememberObserverHolder) entriesItems[i]).a;
             this.subscriptions.remove(subscription);
             subscription.a();
         }

@@ -20,7 +20,7 @@ public final class ColorListContent implements Action1 {
 
     @Override
     public Object invoke(Object scope) {
-        ((gb1) scope).v0(colors.size(), null, null, new ComposeContent(-1, true,
+        ((ComposeLazyListScope) scope).v0(colors.size(), null, null, new ComposeContent(-1, true,
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
                     int i = (Integer) index;
                     Action0 select = new Action0() {

@@ -27,7 +27,7 @@ public final class ComposableSwitch implements jn0 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        kj1 companion = kj1.g;
+        ComposeModifierCompanion companion = ComposeModifierCompanion.g;
         var unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         float f = 1.0f;
@@ -239,8 +239,8 @@ public final class ComposableSwitch implements jn0 {
                 long j = ((PackedIntSize) flow23.getValue()).packedValue;
                 long j2 = ((pp1) flow24.getValue()).a;
                 ed animationState = animatable.c;
-                dv1 progress = animationState.h;
-                dv1 progress2 = animationState.h;
+                ComposeMutableState progress = animationState.h;
+                ComposeMutableState progress2 = animationState.h;
                 float floatValue = ((Number) progress.getValue()).floatValue();
                 boolean changed = composerScope13.changed(j);
                 // Size, touch point, radius and progress are the keys. Changing any one rebuilds
@@ -325,7 +325,7 @@ public final class ComposableSwitch implements jn0 {
                 return graphicsLayer;
             default:
                 pi1 measureScope = (pi1) obj;
-                hi1 measurable = (hi1) obj2;
+                ComposeMeasurable measurable = (ComposeMeasurable) obj2;
                 xy constraints = (xy) obj3;
                 measureScope.getClass();
                 measurable.getClass();

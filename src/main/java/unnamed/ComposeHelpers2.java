@@ -88,7 +88,7 @@ public class ComposeHelpers2 {
             held = ComposeRuntime.mutableStateOf("home");
             composer.updateRememberedValue(held);
         }
-        dv1 route = (dv1) held;
+        ComposeMutableState route = (ComposeMutableState) held;
         String current = (String) route.getValue();
         android.app.Activity activity = ActivityContent.activity();
         DetailStateFactory factory = new DetailStateFactory(0);
@@ -172,7 +172,7 @@ public class ComposeHelpers2 {
         kotlinx.coroutines.CoroutineScope scope = EffectOps.rememberScope(composer);
         Object held = composer.rememberedValue();
         if (held == Composer.Empty) {
-            dv1 state = ComposeRuntime.mutableStateOf(insightsOf((StatsState) viewModel.statistics.getValue()));
+            ComposeMutableState state = ComposeRuntime.mutableStateOf(insightsOf((StatsState) viewModel.statistics.getValue()));
             kotlin.jvm.functions.Function2<Object, Object, Object> update = (stats, continuation) -> {
                 state.setValue(insightsOf((StatsState) stats));
                 return kotlin.Unit.INSTANCE;
@@ -224,7 +224,7 @@ public class ComposeHelpers2 {
     public void onError(Throwable error) {
     }
     /** mutableStateOf(value). */
-    public static dv1 J(Object value) {
-        return new dv1(value);
+    public static ComposeMutableState J(Object value) {
+        return new ComposeMutableState(value);
     }
 }

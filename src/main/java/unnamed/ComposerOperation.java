@@ -64,16 +64,16 @@ public final class ComposerOperation extends Wrapper {
                 xn0 spec3 = (xn0) renderData.getObjectAt(1);
                 int index3 = renderData.getIntAt(0);
                 // The new value is registered with widthFetcher before it replaces the old one.
-                // The replaced value is then released: io0 goes to widthFetcher.e, q32 gets c(),
+                // The replaced value is then released: ComposeRememberObserverHolder goes to widthFetcher.e, q32 gets c(),
                 // and anything else is dropped.
-                if (value instanceof io0) {
-                    io0 remembered = (io0) value;
+                if (value instanceof ComposeRememberObserverHolder) {
+                    ComposeRememberObserverHolder remembered = (ComposeRememberObserverHolder) value;
                     widthFetcher.e.b(remembered);
                     widthFetcher.d.a(remembered);
                 }
                 Object previous = builder.K(builder.c(spec3), index3, value);
-                if (previous instanceof io0) {
-                    widthFetcher.e((io0) previous);
+                if (previous instanceof ComposeRememberObserverHolder) {
+                    widthFetcher.e((ComposeRememberObserverHolder) previous);
                     return;
                 } else {
                     if (previous instanceof q32) {
@@ -85,15 +85,15 @@ public final class ComposerOperation extends Wrapper {
             default:
                 Object value2 = renderData.getObjectAt(0);
                 int index4 = renderData.getIntAt(0);
-                if (value2 instanceof io0) {
-                    io0 remembered2 = (io0) value2;
+                if (value2 instanceof ComposeRememberObserverHolder) {
+                    ComposeRememberObserverHolder remembered2 = (ComposeRememberObserverHolder) value2;
                     widthFetcher.e.b(remembered2);
                     widthFetcher.d.a(remembered2);
                 }
                 // Same as kind 2, except it writes at builder.current rather than at a spec's position.
                 Object previous2 = builder.K(builder.current, index4, value2);
-                if (previous2 instanceof io0) {
-                    widthFetcher.e((io0) previous2);
+                if (previous2 instanceof ComposeRememberObserverHolder) {
+                    widthFetcher.e((ComposeRememberObserverHolder) previous2);
                     return;
                 } else {
                     if (previous2 instanceof q32) {

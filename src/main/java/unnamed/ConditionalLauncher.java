@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
  * with 2 when state.c() holds. Each returns whether it launched.
  */
 public final class ConditionalLauncher implements tm0 {
-    public iu1 state;
+    public ComposePagerState state;
     public CoroutineScope scope;
     public final int variant;
 
@@ -21,7 +21,7 @@ public final class ConditionalLauncher implements tm0 {
         boolean launched = false;
         switch (i) {
             case 0: {
-                iu1 state = this.state;
+                ComposePagerState state = this.state;
                 CoroutineScope scope = this.scope;
                 if (state.a()) {
                     // Nothing is launched when the check fails, and the result is then false.
@@ -31,7 +31,7 @@ public final class ConditionalLauncher implements tm0 {
                 return launched;
             }
             case 1: {
-                iu1 state = this.state;
+                ComposePagerState state = this.state;
                 CoroutineScope scope = this.scope;
                 if (state.c()) {
                     fi1.H(scope, null, new PageScrollCoroutine(state, null, 2), 3);
@@ -40,7 +40,7 @@ public final class ConditionalLauncher implements tm0 {
                 return launched;
             }
             case 2: {
-                iu1 state = this.state;
+                ComposePagerState state = this.state;
                 CoroutineScope scope = this.scope;
                 canMove = state.a();
                 if (canMove) {
@@ -50,7 +50,7 @@ public final class ConditionalLauncher implements tm0 {
                 return Boolean.valueOf(canMove);
             }
             default: {
-                iu1 state = this.state;
+                ComposePagerState state = this.state;
                 CoroutineScope scope = this.scope;
                 canMove = state.c();
                 if (canMove) {

@@ -6,7 +6,7 @@ import java.util.Set;
  * This is a plain mutable holder with no logic; unset fields keep Java's defaults.
  */
 public final class ConfigState {
-    public f72 source;
+    public RoomJournalMode source;
     public boolean strict;
     public boolean lenient;
     public boolean enabled;

@@ -25,11 +25,11 @@ public final class ConnectionSpec {
 
         gy primaryBuilder = new gy();
         primaryBuilder.b(Arrays.copyOf(primaryCipherSuites, 9));
-        primaryBuilder.d(new dv2[] {dv2.TLS_1_3, dv2.TLS_1_2});
+        primaryBuilder.d(new OkHttpTlsVersion[] {OkHttpTlsVersion.TLS_1_3, OkHttpTlsVersion.TLS_1_2});
         primaryBuilder.d = true;
         primaryBuilder.a();
 
-        dv2[] modernTlsVersions = {dv2.TLS_1_3, dv2.TLS_1_2};
+        OkHttpTlsVersion[] modernTlsVersions = {OkHttpTlsVersion.TLS_1_3, OkHttpTlsVersion.TLS_1_2};
 
         gy modernBuilder = new gy();
         modernBuilder.b(Arrays.copyOf(allCipherSuites, 16));
@@ -39,7 +39,7 @@ public final class ConnectionSpec {
 
         gy legacyBuilder = new gy();
         legacyBuilder.b(Arrays.copyOf(allCipherSuites, 16));
-        dv2[] legacyTlsVersions = {dv2.TLS_1_3, dv2.TLS_1_2, dv2.TLS_1_1, dv2.TLS_1_0};
+        OkHttpTlsVersion[] legacyTlsVersions = {OkHttpTlsVersion.TLS_1_3, OkHttpTlsVersion.TLS_1_2, OkHttpTlsVersion.TLS_1_1, OkHttpTlsVersion.TLS_1_0};
         legacyBuilder.d(legacyTlsVersions);
         legacyBuilder.d = true;
         legacyBuilder.a();
@@ -76,9 +76,9 @@ public final class ConnectionSpec {
     public final boolean isCompatible(SSLSocket socket) {
         if (this.tlsEnabled) {
             String[] versionNames = this.tlsVersions;
-            if (versionNames == null || d43.g(versionNames, socket.getEnabledProtocols(), ComparisonsKt.naturalOrder())) {
+            if (versionNames == null || OkHttpUtil.g(versionNames, socket.getEnabledProtocols(), ComparisonsKt.naturalOrder())) {
                 String[] suiteNames = this.cipherSuites;
-                return suiteNames == null || d43.g(suiteNames, socket.getEnabledCipherSuites(), cr.c);
+                return suiteNames == null || OkHttpUtil.g(suiteNames, socket.getEnabledCipherSuites(), cr.c);
             }
         }
         return false;

@@ -2,13 +2,13 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Re-invokes LoadingIndicator with the captured arguments. composerScope must be a do0,
+ * Re-invokes LoadingIndicator with the captured arguments. composerScope must be a ComposeComposerImpl,
  * and changed is ignored (kind 9 passes it on to content).
  */
 public final class ContentLambda implements BinaryFunction {
 	public nj1 modifier;
 	public String text;
-	public mt2 textStyle;
+	public ComposeTextStyle textStyle;
 	public float alpha;
 	public boolean enabled;
 	public x61 shape;
@@ -24,7 +24,7 @@ public final class ContentLambda implements BinaryFunction {
 		if (kind == 9) return content.invoke(composerScope, changed);
 		nj1 modifier = this.modifier;
 		String text = this.text;
-		mt2 textStyle = this.textStyle;
+		ComposeTextStyle textStyle = this.textStyle;
 		float alpha = this.alpha;
 		boolean enabled = this.enabled;
 		x61 shape = this.shape;
@@ -33,7 +33,7 @@ public final class ContentLambda implements BinaryFunction {
 		BinaryFunction content = this.content;
 		int flags = this.flags;
 		int changedBits = this.changedBits;
-		do0 composer = (do0) composerScope;
+		ComposeComposerImpl composer = (ComposeComposerImpl) composerScope;
 		// flags | 1 forces the lowest bit on before hj0.Q converts it. changedBits passes through
 		// unchanged.
 		MiscUtilsKt.LoadingIndicator(modifier, text, textStyle, alpha, enabled, shape, interval, fraction, content, composer, hj0.Q(flags | 1), changedBits);

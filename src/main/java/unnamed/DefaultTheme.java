@@ -4,7 +4,7 @@ import java.lang.invoke.VarHandle;
 
 public abstract class DefaultTheme {
 
-    public static final ft2 DEFAULT_SCHEME;
+    public static final ComposeTextSelectionColors DEFAULT_SCHEME;
 
     static {
         long primary = h72.F(4282550004L);
@@ -12,7 +12,7 @@ public abstract class DefaultTheme {
         // publishes the scheme.
         long translucent = is.c(primary, 0.4f, 0.0f, 14);
 
-        ft2 scheme = new ft2();
+        ComposeTextSelectionColors scheme = new ComposeTextSelectionColors();
         scheme.a = primary;
         scheme.b = translucent;
         VarHandle.storeStoreFence();

@@ -35,20 +35,20 @@ public final class DefaultValueProvider implements tm0 {
             case 3:
                 return new mf((r51) BigModelChoiceSerializer.INSTANCE);
             case 4:
-                return new ji2(h72.E(1308617531));
+                return new ComposeSolidColor(h72.E(1308617531));
             case 5:
                 zj2 placeholder = zi.a;
                 return null;
             case 6:
                 return 1000;
             case 7:
-                return ja0.a(48.0F);
+                return DpBox.a(48.0F);
             case 8:
-                return ja0.a(48.0F);
+                return DpBox.a(48.0F);
             case 9:
-                return ja0.a(48.0F);
+                return DpBox.a(48.0F);
             case 10:
-                return ja0.a(48.0F);
+                return DpBox.a(48.0F);
             case 11:
                 // This kind has side effects. It stores the flag in preferences and publishes it
                 // to observers before returning.
@@ -80,7 +80,7 @@ public final class DefaultValueProvider implements tm0 {
             case 21:
                 return new Handler(Looper.getMainLooper());
             case 22:
-                return new mf(lk2.a);
+                return new mf(StringKSerializer.a);
             case 23:
                 return new mf(vf0.a);
             case 24:
@@ -99,12 +99,12 @@ public final class DefaultValueProvider implements tm0 {
                 Method invoke = null;
 
                 try {
-                    String[] values = km0.h;
-                    Method method = km0.i.getValue();
+                    String[] values = SQLiteDatabaseReflection.h;
+                    Method method = SQLiteDatabaseReflection.i.getValue();
                     if (method != null) {
                         Class returnType = method.getReturnType();
                         if (returnType != null) {
-                            // Looked up on the return type of km0.i's method. Null when that
+                            // Looked up on the return type of SQLiteDatabaseReflection.i's method. Null when that
                             // method or its return type is absent or the lookup throws.
                             invoke = returnType.getDeclaredMethod("beginTransaction", new Class[]{Integer.TYPE, SQLiteTransactionListener.class, Integer.TYPE, CancellationSignal.class});
                         }
@@ -114,7 +114,7 @@ public final class DefaultValueProvider implements tm0 {
                     return invoke;
                 }
             case 26:
-                return kp0.a;
+                return Material3LocalColorScheme.a;
             case 27:
                 return new xp();
             case 28:

@@ -4,8 +4,8 @@ package unnamed;
  * Forwards e, d and b to delegate, but answers a and c from its own state holders. All three
  * fields must be set before use.
  */
-public final class DelegatingBehavior implements bb2 {
-    public bb2 delegate;
+public final class DelegatingBehavior implements ComposeScrollableState {
+    public ComposeScrollableState delegate;
     public z60 backwardState;
     public z60 forwardState;
 

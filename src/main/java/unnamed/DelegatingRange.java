@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class DelegatingRange implements b63 {
+public final class DelegatingRange implements ComposeVectorizedDurationBasedAnimationSpec {
     public int maxValue;
     public int minValue;
-    public d63 delegate;
+    public ComposeVectorizedFloatAnimationSpec delegate;
 
     @Override
     public final int c() {

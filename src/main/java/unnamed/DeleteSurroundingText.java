@@ -13,9 +13,9 @@ public final class DeleteSurroundingText implements Function1 {
     public final Object invoke(Object value) {
         int before = this.lengthBeforeCursor;
         int after = this.lengthAfterCursor;
-        fp2 editingBuffer = (fp2) value;
+        ComposeEditingBuffer editingBuffer = (ComposeEditingBuffer) value;
         if (before < 0 || after < 0) {
-            b01.a("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were " + before + " and " + after + " respectively.");
+            Preconditions.a("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were " + before + " and " + after + " respectively.");
         }
         // Count chars to delete before the selection start, keeping surrogate pairs together.
         int deleteBefore = 0;
@@ -23,12 +23,12 @@ public final class DeleteSurroundingText implements Function1 {
             int next = deleteBefore + 1;
             // Clamps at the start of the buffer, so a length larger than the text deletes back to
             // index 0.
-            if (dt2.h(editingBuffer.k) <= next) {
-                deleteBefore = dt2.h(editingBuffer.k);
+            if (PackedTextRange.h(editingBuffer.k) <= next) {
+                deleteBefore = PackedTextRange.h(editingBuffer.k);
                 break;
             }
-            char c = editingBuffer.h.charAt(dt2.h(editingBuffer.k) - next - 1);
-            char c1 = editingBuffer.h.charAt(dt2.h(editingBuffer.k) - next);
+            char c = editingBuffer.h.charAt(PackedTextRange.h(editingBuffer.k) - next - 1);
+            char c1 = editingBuffer.h.charAt(PackedTextRange.h(editingBuffer.k) - next);
             if (Character.isHighSurrogate(c) && Character.isLowSurrogate(c1)) {
                 deleteBefore += 2;
             } else {
@@ -39,12 +39,12 @@ public final class DeleteSurroundingText implements Function1 {
         int deleteAfter = 0;
         for (int index = 0; index < after; index++) {
             int next = deleteAfter + 1;
-            if (dt2.g(editingBuffer.k) + next >= editingBuffer.h.length()) {
-                deleteAfter = editingBuffer.h.length() - dt2.g(editingBuffer.k);
+            if (PackedTextRange.g(editingBuffer.k) + next >= editingBuffer.h.length()) {
+                deleteAfter = editingBuffer.h.length() - PackedTextRange.g(editingBuffer.k);
                 break;
             }
-            char c2 = editingBuffer.h.charAt(dt2.g(editingBuffer.k) + next - 1);
-            char c3 = editingBuffer.h.charAt(dt2.g(editingBuffer.k) + next);
+            char c2 = editingBuffer.h.charAt(PackedTextRange.g(editingBuffer.k) + next - 1);
+            char c3 = editingBuffer.h.charAt(PackedTextRange.g(editingBuffer.k) + next);
             if (Character.isHighSurrogate(c2) && Character.isLowSurrogate(c3)) {
                 deleteAfter += 2;
             } else {
@@ -53,8 +53,8 @@ public final class DeleteSurroundingText implements Function1 {
         }
         // The range after the cursor is deleted first, so the indices before it stay valid.
         // Reversing the two calls would shift the second range.
-        uh0.M(editingBuffer, dt2.g(editingBuffer.k), dt2.g(editingBuffer.k) + deleteAfter);
-        uh0.M(editingBuffer, dt2.h(editingBuffer.k) - deleteBefore, dt2.h(editingBuffer.k));
+        uh0.M(editingBuffer, PackedTextRange.g(editingBuffer.k), PackedTextRange.g(editingBuffer.k) + deleteAfter);
+        uh0.M(editingBuffer, PackedTextRange.h(editingBuffer.k) - deleteBefore, PackedTextRange.h(editingBuffer.k));
         return Unit.INSTANCE;
     }
 }

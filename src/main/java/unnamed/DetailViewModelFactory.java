@@ -24,7 +24,7 @@ public final class DetailViewModelFactory implements kotlin.jvm.functions.Functi
      * The loaded todo of each detail view model (one per DetailActivity). Every write recomposes (never-equal
      * policy): a rule changed in place leaves the todo row as it was, and the Repeat row reads the rule anew.
      */
-    static final Map<Object, dv1> items = new WeakHashMap<>();
+    static final Map<Object, ComposeMutableState> items = new WeakHashMap<>();
 
     public DetailViewModelFactory(int kind) {
         this.kind = kind;
@@ -34,13 +34,13 @@ public final class DetailViewModelFactory implements kotlin.jvm.functions.Functi
         return vm.repository.repository;
     }
 
-    static dv1 item(TodoScreenViewModel vm, int todoId) {
-        return items.computeIfAbsent(vm, k -> new dv1(db(vm).getTodoWithSubTodos(todoId), Defaults.U));
+    static ComposeMutableState item(TodoScreenViewModel vm, int todoId) {
+        return items.computeIfAbsent(vm, k -> new ComposeMutableState(db(vm).getTodoWithSubTodos(todoId), Defaults.U));
     }
 
     /** Reads the todo and its sub-todos again after a write; the screen recomposes. */
     static void refresh(TodoScreenViewModel vm) {
-        dv1 state = items.get(vm);
+        ComposeMutableState state = items.get(vm);
         TodoItemWithSubTodos old = state == null ? null : (TodoItemWithSubTodos) state.getValue();
         if (old != null) state.setValue(db(vm).getTodoWithSubTodos(old.todoItem.id));
     }
@@ -96,22 +96,22 @@ public final class DetailViewModelFactory implements kotlin.jvm.functions.Functi
 
     private Object content(Composer composer) {
         TodoScreenViewModel vm = (TodoScreenViewModel) ((DetailActivity) activity).detailState.getValue();
-        dv1 itemState = item(vm, todoId);
+        ComposeMutableState itemState = item(vm, todoId);
         TodoItemWithSubTodos model = (TodoItemWithSubTodos) itemState.getValue();
         if (model == null || model.todoItem == null) {
             TextUi.emit(Texts.string(composer, R.string.none), null);
             return kotlin.Unit.INSTANCE;
         }
         TodoItem todo = model.todoItem;
-        dv1 title = (dv1) remember(composer, () -> new dv1(todo.title));
-        dv1 notes = (dv1) remember(composer, () -> new dv1(todo.notes == null ? "" : todo.notes));
-        dv1 due = (dv1) remember(composer, () -> new dv1(todo.dueDate));
-        dv1 reminder = (dv1) remember(composer, () -> new dv1(reminderOf(todo)));
-        dv1 times = (dv1) remember(composer, () -> new dv1(new LocalTime[] {todo.startTime, todo.endTime}));
-        dv1 repeat = (dv1) remember(composer, () -> new dv1(Composables.configFor(rule(composer, todo))));
+        ComposeMutableState title = (ComposeMutableState) remember(composer, () -> new ComposeMutableState(todo.title));
+        ComposeMutableState notes = (ComposeMutableState) remember(composer, () -> new ComposeMutableState(todo.notes == null ? "" : todo.notes));
+        ComposeMutableState due = (ComposeMutableState) remember(composer, () -> new ComposeMutableState(todo.dueDate));
+        ComposeMutableState reminder = (ComposeMutableState) remember(composer, () -> new ComposeMutableState(reminderOf(todo)));
+        ComposeMutableState times = (ComposeMutableState) remember(composer, () -> new ComposeMutableState(new LocalTime[] {todo.startTime, todo.endTime}));
+        ComposeMutableState repeat = (ComposeMutableState) remember(composer, () -> new ComposeMutableState(Composables.configFor(rule(composer, todo))));
         Object[] written = (Object[]) remember(composer, () -> new Object[1]);
-        dv1 deleted = (dv1) remember(composer, () -> new dv1(Boolean.FALSE));
-        dv1.Int panel = (dv1.Int) remember(composer, () -> new dv1.Int(0));
+        ComposeMutableState deleted = (ComposeMutableState) remember(composer, () -> new ComposeMutableState(Boolean.FALSE));
+        ComposeMutableState.Int panel = (ComposeMutableState.Int) remember(composer, () -> new ComposeMutableState.Int(0));
         RootState listState = (RootState) remember(composer, RootState::new);
         kotlinx.coroutines.CoroutineScope scope = EffectOps.rememberScope(composer);
 

@@ -10,11 +10,11 @@ public final class DialogAction implements tm0 {
     public final int kind;
     public en0 onDone;
     public tl1 state;
-    public av1 firstInput;
-    public av1 secondInput;
-    public av1 thirdInput;
-    public av1 fourthInput;
-    public av1 fifthInput;
+    public ComposeMutableIntState firstInput;
+    public ComposeMutableIntState secondInput;
+    public ComposeMutableIntState thirdInput;
+    public ComposeMutableIntState fourthInput;
+    public ComposeMutableIntState fifthInput;
 
     public DialogAction(int kind) {
         this.kind = kind;

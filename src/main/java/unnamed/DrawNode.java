@@ -4,7 +4,7 @@ package unnamed;
  * Caches the draw result built through cacheScope. Every lifecycle and invalidation hook drops the
  * cache so the next draw rebuilds it.
  */
-public final class DrawNode extends mj1 implements Invalidatable, dn, mc0 {
+public final class DrawNode extends ComposeModifierNode implements Invalidatable, dn, ComposeDrawModifierNode {
     public boolean cacheValid;
     public final nn cacheScope;
     public Action onBuildDrawCache;
@@ -47,11 +47,11 @@ public final class DrawNode extends mj1 implements Invalidatable, dn, mc0 {
     }
 
     @Override // unnamed.dn
-    public final g71 getLayoutDirection() {
+    public final ComposeLayoutDirection getLayoutDirection() {
         return s7.X(this).E;
     }
 
-    @Override // unnamed.mc0
+    @Override // unnamed.ComposeDrawModifierNode
     public final void l0(y71 y71Var) {
         // Rebuilds only when the cache is invalid. scope.h is cleared first so a stale result
         // cannot pass the check, and the throw fires if the build set nothing.

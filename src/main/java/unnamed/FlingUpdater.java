@@ -27,7 +27,7 @@ public final class FlingUpdater implements Action {
             case 0:
                 cd animationScope = (cd) obj;
                 animationScope.getClass();
-                dv1 value = animationScope.e;
+                ComposeMutableState value = animationScope.e;
                 // Example: value 130 and previous 100 give delta 30. Consuming 29.4 leaves 0.6,
                 // which is over 0.5, so the animation is cancelled.
                 float delta = ((Number) value.getValue()).floatValue() - previous.g;
@@ -47,7 +47,7 @@ public final class FlingUpdater implements Action {
             default:
                 cd animationScope2 = (cd) obj;
                 animationScope2.getClass();
-                dv1 value2 = animationScope2.e;
+                ComposeMutableState value2 = animationScope2.e;
                 float delta2 = ((Number) value2.getValue()).floatValue() - previous.g;
                 float consumed2 = target.a(delta2);
                 previous.g = ((Number) value2.getValue()).floatValue();

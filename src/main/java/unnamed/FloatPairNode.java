@@ -32,7 +32,7 @@ final class FloatPairNode extends rj1 {
             return false;
         }
         FloatPairNode floatPairNode = (FloatPairNode) obj;
-        return ja0.c(this.first, floatPairNode.first) && ja0.c(this.second, floatPairNode.second);
+        return DpBox.c(this.first, floatPairNode.first) && DpBox.c(this.second, floatPairNode.second);
     }
 
     @Override

@@ -14,15 +14,15 @@ public final class FocusEffect implements Action2, BiAction {
     public final Object imeOptions;
     public final int kind;
     public final FocusController focusController;
-    public final dv1 modeState;
+    public final ComposeMutableState modeState;
 
     /** The home list's effects (ComposeUtils.kt): kind 1 on selection mode, kind 2 on search; entering selection mode or closing search clears the focus. */
-    public FocusEffect(FocusController focusController, dv1 modeState, Continuation continuation, int kind) {
+    public FocusEffect(FocusController focusController, ComposeMutableState modeState, Continuation continuation, int kind) {
         this(null, null, null, null, null, continuation, kind, focusController, modeState);
     }
 
     private FocusEffect(Object session, ValueState enabledState, Object inputService, Object manager, Object imeOptions, Continuation continuation, int kind,
-            FocusController focusController, dv1 modeState) {
+            FocusController focusController, ComposeMutableState modeState) {
         this.session = session;
         this.enabledState = enabledState;
         this.inputService = inputService;

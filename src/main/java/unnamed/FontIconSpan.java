@@ -72,7 +72,7 @@ public final class FontIconSpan extends ReplacementSpan {
             textPaint.setStyle(style);
             textPaint.setColor(color);
         }
-        ke0.a();
+        EmojiRasterizerPrecondition.a();
         u13 font_info = fontInfo;
         float f2 = y;
         Paint localPaint;

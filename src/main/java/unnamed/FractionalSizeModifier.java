@@ -3,17 +3,17 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import kotlin.collections.MapsKt;
 
-public final class FractionalSizeModifier extends mj1 implements o71 {
+public final class FractionalSizeModifier extends ComposeModifierNode implements o71 {
     public float fraction;
-    public a90 orientation;
+    public FillDirection orientation;
 
     @Override
-    public final ni1 f(pi1 scope, hi1 measurable, long constraints) {
+    public final ni1 f(pi1 scope, ComposeMeasurable measurable, long constraints) {
         int minWidth;
         int maxWidth;
         // Only a bounded width not locked to Vertical is scaled; otherwise the incoming width
         // bounds pass through.
-        if (xy.e(constraints) && this.orientation != a90.Vertical) {
+        if (xy.e(constraints) && this.orientation != FillDirection.Vertical) {
             // Example: max 400 and fraction 0.5 give 200, raised to 250 if the minimum is 250.
             int width = Math.round(xy.i(constraints) * this.fraction);
             int lower = xy.k(constraints);
@@ -33,7 +33,7 @@ public final class FractionalSizeModifier extends mj1 implements o71 {
         int minHeight;
         int maxHeight;
         // Height follows the same rule, skipped when locked to Horizontal.
-        if (xy.d(constraints) && this.orientation != a90.Horizontal) {
+        if (xy.d(constraints) && this.orientation != FillDirection.Horizontal) {
             int height = Math.round(xy.h(constraints) * this.fraction);
             int lower = xy.j(constraints);
             int upper = xy.h(constraints);

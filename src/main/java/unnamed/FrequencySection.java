@@ -42,7 +42,7 @@ public final class FrequencySection implements Action {
     /** A number field over text, writing the parsed value (>= min) to number. */
     static void numberField(Composer composer, int title, MutableStateRef text, Object number, int min) {
         Object shown = text.getValue();
-        TextFields.field(Texts.string(composer, title), shown != null ? (String) shown : String.valueOf(((hj2) number).getValue()), value -> {
+        TextFields.field(Texts.string(composer, title), shown != null ? (String) shown : String.valueOf(((ComposeState) number).getValue()), value -> {
             ((tl1) text).setValue(value);
             try {
                 int parsed = Integer.parseInt(((String) value).trim());

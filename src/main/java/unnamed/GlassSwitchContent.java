@@ -4,11 +4,11 @@ package unnamed;
 public final class GlassSwitchContent implements jn0 {
     public final LayerBlock backdrop;
     public final float thumbPadding;
-    public final dv1 trackColor, thumbColor;
+    public final ComposeMutableState trackColor, thumbColor;
     public final Density density;
     public final GlassSwitchState state;
 
-    public GlassSwitchContent(LayerBlock backdrop, float thumbPadding, dv1 trackColor, Density density, GlassSwitchState state, dv1 thumbColor) {
+    public GlassSwitchContent(LayerBlock backdrop, float thumbPadding, ComposeMutableState trackColor, Density density, GlassSwitchState state, ComposeMutableState thumbColor) {
         this.backdrop = backdrop;
         this.thumbPadding = thumbPadding;
         this.trackColor = trackColor;

@@ -14,10 +14,10 @@ public final class HomeTopBar {
     public static void compose(List<?> menu, boolean visible, TodoScreenViewModel screen, Composer composer) {
         Object held = composer.rememberedValue();
         if (held == Composers.EMPTY) {
-            held = new dv1(false);
+            held = new ComposeMutableState(false);
             composer.updateRememberedValue(held);
         }
-        dv1 menuOpen = (dv1) held;
+        ComposeMutableState menuOpen = (ComposeMutableState) held;
         String query = (String) RuntimeHelpers.collectStateFlow(screen.shareAction, composer).getValue();
         boolean calendar = ((FilterState) RuntimeHelpers.collectStateFlow(screen.sortAction, composer).getValue()).enabled;
         boolean selecting = Boolean.TRUE.equals(screen.selectionMode.getValue());

@@ -2,8 +2,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class HookContinuation extends ContextualNode {
-    public lm2 handler;
-    public dz1 pass;
+    public ComposePointerEventHandlerCoroutine handler;
+    public ComposePointerEventPass pass;
     public Object result;
     public int label;
 
@@ -17,6 +17,6 @@ public final class HookContinuation extends ContextualNode {
         // Setting the sign bit marks a resumption, so nn2.i reads its state from this object
         // instead of the null arguments.
         this.label |= Integer.MIN_VALUE;
-        return nn2.i((lm2) null, (dz1) null, this);
+        return nn2.i((ComposePointerEventHandlerCoroutine) null, (ComposePointerEventPass) null, this);
     }
 }

@@ -6,9 +6,9 @@ public final class HostContent implements in0 {
     public final HostState hostState;
     public final UiModifier modifier;
     public final HostConfig hostConfig;
-    public final dv1 onBack;
+    public final ComposeMutableState onBack;
 
-    public HostContent(int kind, HostState hostState, UiModifier modifier, HostConfig hostConfig, dv1 onBack) {
+    public HostContent(int kind, HostState hostState, UiModifier modifier, HostConfig hostConfig, ComposeMutableState onBack) {
         this.kind = kind;
         this.hostState = hostState;
         this.modifier = modifier;

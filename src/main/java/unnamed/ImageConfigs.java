@@ -7,15 +7,15 @@ import android.graphics.Bitmap;
  * is still a separate s2 instance.
  */
 public abstract class ImageConfigs {
-    public static final s2 defaultScale = new s2(ko1.a);
-    public static final s2 defaultConfig = new s2(h43.b);
+    public static final s2 defaultScale = new s2(CoilScale.a);
+    public static final s2 defaultConfig = new s2(BitmapConfigDefaults.b);
     public static final s2 noneValue = new s2((Object) null);
     public static final s2 trueDefault = new s2(Boolean.TRUE);
     public static final s2 unsetValue = new s2((Object) null);
     public static final s2 trueOverride;
     public static final s2 falseValue;
 
-    public static final Bitmap.Config resolveBitmapConfig(js1 sizeResolver) {
+    public static final Bitmap.Config resolveBitmapConfig(CoilOptions sizeResolver) {
         return (Bitmap.Config) bi1.H(sizeResolver, defaultConfig);
     }
 

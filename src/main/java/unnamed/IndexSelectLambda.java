@@ -3,7 +3,7 @@ package unnamed;
 /** The picker's select callback: stores the chosen index and closes the picker. */
 public final class IndexSelectLambda implements en0 {
     public final int kind;
-    public av1 indexState;
+    public ComposeMutableIntState indexState;
     public tl1 modeState;
 
     public IndexSelectLambda(int kind) {

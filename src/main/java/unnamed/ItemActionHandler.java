@@ -40,7 +40,7 @@ public final class ItemActionHandler implements Action {
                 list.getClass();
                 fi1.H(ComposeHelpers.getViewModelScope(model), null, new yy2(model, list, null), 3);
                 // Runs right after the launch, not after the yy2 coroutine finishes.
-                aa2.c.j(null);
+                AppForegroundState.c.j(null);
                 return nullsol;
         }
     }

@@ -15,7 +15,7 @@ public final class ItemDetailContent implements Action {
     public final ot0 selection;
     public final List tags;
     public final SuspendFunction2 listener;
-    public final av1 dates;
+    public final ComposeMutableIntState dates;
     public final Action onSelect;
     public final MutableStateRef onAdd;
     public final MutableStateRef onDelete;
@@ -31,7 +31,7 @@ public final class ItemDetailContent implements Action {
     public final ResultListener sheet;
     public final CoroutineScope flags;
 
-    public ItemDetailContent(TodoItemWithSubTodos model, RootState dimens, float statusBarHeight, TodoScreenViewModel colors, MutableStateRef onEdit, MutableStateRef onNotes, List items, ot0 selection, List tags, SuspendFunction2 listener, av1 dates, Action onSelect, MutableStateRef onAdd, MutableStateRef onDelete, MutableStateRef onShare, ImageStore actions, String title, String subtitle, String note, String url, String header, String footer, MutableStateRef onClick, ResultListener sheet, CoroutineScope flags) {
+    public ItemDetailContent(TodoItemWithSubTodos model, RootState dimens, float statusBarHeight, TodoScreenViewModel colors, MutableStateRef onEdit, MutableStateRef onNotes, List items, ot0 selection, List tags, SuspendFunction2 listener, ComposeMutableIntState dates, Action onSelect, MutableStateRef onAdd, MutableStateRef onDelete, MutableStateRef onShare, ImageStore actions, String title, String subtitle, String note, String url, String header, String footer, MutableStateRef onClick, ResultListener sheet, CoroutineScope flags) {
         this.model = model;
         this.dimens = dimens;
         this.statusBarHeight = statusBarHeight;
@@ -61,14 +61,14 @@ public final class ItemDetailContent implements Action {
 
     @Override
     public final Object invoke(Object obj) {
-        gb1 scope = (gb1) obj;
+        ComposeLazyListScope scope = (ComposeLazyListScope) obj;
         scope.getClass();
         bo statusBarContent = new bo(1);
         statusBarContent.h = this.statusBarHeight;
         // Each fence orders the field stores of the block just filled before it is wrapped and
         // passed to scope. Keep the fence after the last assignment of every block.
         VarHandle.storeStoreFence();
-        gb1.u0(scope, "status_bar", new hv(517424524, true, statusBarContent), 2);
+        ComposeLazyListScope.u0(scope, "status_bar", new hv(517424524, true, statusBarContent), 2);
         re editContent = new re(2);
         // The same model reaches the edit, information and add blocks, and its subTodos list
         // drives the per-item section.
@@ -78,11 +78,11 @@ public final class ItemDetailContent implements Action {
         editContent.j = todoScreenViewModel;
         editContent.h = this.onEdit;
         VarHandle.storeStoreFence();
-        gb1.u0(scope, "edit", new hv(-2113736395, true, editContent), 2);
+        ComposeLazyListScope.u0(scope, "edit", new hv(-2113736395, true, editContent), 2);
         p notesContent = new p(8);
         notesContent.h = this.onNotes;
         VarHandle.storeStoreFence();
-        gb1.u0(scope, "notes", new hv(-1455353516, true, notesContent), 2);
+        ComposeLazyListScope.u0(scope, "notes", new hv(-1455353516, true, notesContent), 2);
         s70 informationContent = new s70();
         informationContent.g = this.items;
         informationContent.h = this.selection;
@@ -103,8 +103,8 @@ public final class ItemDetailContent implements Action {
         informationContent.w = this.footer;
         informationContent.x = this.onClick;
         VarHandle.storeStoreFence();
-        gb1.u0(scope, "information", new hv(-796970637, true, informationContent), 2);
-        gb1.u0(scope, "small_title", CoroutineScopes.w, 2);
+        ComposeLazyListScope.u0(scope, "information", new hv(-796970637, true, informationContent), 2);
+        ComposeLazyListScope.u0(scope, "small_title", CoroutineScopes.w, 2);
         // The count, the key block and the content-type block must all see this same list. If it
         // changes between them, the count and lookups disagree.
         List list = todoItemWithSubTodos.subTodos;
@@ -131,7 +131,7 @@ public final class ItemDetailContent implements Action {
         addContent.h = todoScreenViewModel;
         addContent.i = todoItemWithSubTodos;
         VarHandle.storeStoreFence();
-        gb1.u0(scope, "add", new hv(519795121, true, addContent), 2);
+        ComposeLazyListScope.u0(scope, "add", new hv(519795121, true, addContent), 2);
         MiscUtilsKt.addOverscrollSpacer(scope, this.dimens);
         return kotlin.Unit.INSTANCE;
     }

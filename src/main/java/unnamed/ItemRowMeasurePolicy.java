@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /** Measure policy of a selector item row (leading, content, trailing, indicator); sizes are plain here. */
-public final class ItemRowMeasurePolicy implements mi1 {
+public final class ItemRowMeasurePolicy implements ComposeMeasurePolicy {
     public jn0 leadingContent;
     public TrailingIndicator indicatorType;
     public jn0 trailingContent;

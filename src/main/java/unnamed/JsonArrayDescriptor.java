@@ -12,10 +12,10 @@ public final class JsonArrayDescriptor implements od2 {
 
     static {
         JsonArrayDescriptor descriptor = new JsonArrayDescriptor();
-        m41 elementSerializer = m41.a;
+        JsonElementKSerializer elementSerializer = JsonElementKSerializer.a;
         // The delegate is built before the fence and the INSTANCE assignment, so readers never see
         // it unset.
-        descriptor.delegate = new lf(Objects.requireNonNull(m41.b), 0);
+        descriptor.delegate = new lf(Objects.requireNonNull(JsonElementKSerializer.b), 0);
         VarHandle.storeStoreFence();
         INSTANCE = descriptor;
         SERIAL_NAME = "kotlinx.serialization.json.JsonArray";

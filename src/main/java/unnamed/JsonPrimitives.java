@@ -1,12 +1,12 @@
 package unnamed;
 
 public abstract class JsonPrimitives {
-    public static final ParamsUniqueCheck unquotedLiteralClassId = fk0.h(lk2.a, "kotlinx.serialization.json.JsonUnquotedLiteral");
+    public static final ParamsUniqueCheck unquotedLiteralClassId = fk0.h(StringKSerializer.a, "kotlinx.serialization.json.JsonUnquotedLiteral");
 
     /**
      * A null input maps to the shared t41.INSTANCE rather than to a q41.
      */
-    public static final b51 fromString(String str) {
+    public static final JsonPrimitiveElement fromString(String str) {
         if (str == null) {
             return t41.INSTANCE;
         }
@@ -16,7 +16,7 @@ public abstract class JsonPrimitives {
     /**
      * A t41 yields null; any other primitive yields a(). A null argument throws.
      */
-    public static final String stringOrNull(b51 primitive) {
+    public static final String stringOrNull(JsonPrimitiveElement primitive) {
         primitive.getClass();
         return !(primitive instanceof t41) ? primitive.a() : null;
     }

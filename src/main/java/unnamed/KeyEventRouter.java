@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import java.lang.invoke.VarHandle;
 
-public final class KeyEventRouter extends mj1 implements y51 {
+public final class KeyEventRouter extends ComposeModifierNode implements y51 {
 
     public en0 preKeyListener;
     public en0 keyListener;

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
-public final class LayoutMeasurePolicy implements mi1 {
+public final class LayoutMeasurePolicy implements ComposeMeasurePolicy {
     public final int kind;
     public Object state;
 
@@ -28,7 +28,7 @@ public final class LayoutMeasurePolicy implements mi1 {
                 int available = iI - iP0;
                 float f2 = available / 2.0f;
                 int f3 = available - iP02;
-                hj2 progressState = (hj2) this.state;
+                ComposeState progressState = (ComposeState) this.state;
                 int firstWidth;
                 int secondWidth;
                 if (((Number) progressState.getValue()).floatValue() >= 0.0f) {
@@ -41,17 +41,17 @@ public final class LayoutMeasurePolicy implements mi1 {
                 }
                 // Requires at least two children. Both are measured at an exact width and the full
                 // constraint height.
-                hi1 first = (hi1) list.get(0);
+                ComposeMeasurable first = (ComposeMeasurable) list.get(0);
                 int height = xy.h(j);
                 // Progress outside -1..1 can make a width negative; this check reports it.
                 if (!(firstWidth >= 0 & height >= 0)) {
-                    a01.a("width and height must be >= 0");
+                    InlineClassHelperKt.a("width and height must be >= 0");
                 }
                 zx1 zx1VarD = first.d(yy.h(firstWidth, firstWidth, height, height));
-                hi1 second = (hi1) list.get(1);
+                ComposeMeasurable second = (ComposeMeasurable) list.get(1);
                 int height2 = xy.h(j);
                 if (!(height2 >= 0 & secondWidth >= 0)) {
-                    a01.a("width and height must be >= 0");
+                    InlineClassHelperKt.a("width and height must be >= 0");
                 }
                 zx1 zx1VarD2 = second.d(yy.h(secondWidth, secondWidth, height2, height2));
                 int height3 = xy.h(j);
@@ -65,7 +65,7 @@ public final class LayoutMeasurePolicy implements mi1 {
                 pi1Var.getClass();
                 list.getClass();
                 // The last child is measured first so the first child gets only what remains.
-                zx1 zx1VarD3 = ((hi1) cs.B0(list)).d(xy.b(j, 0, 0, 0, 0, 10));
+                zx1 zx1VarD3 = ((ComposeMeasurable) cs.B0(list)).d(xy.b(j, 0, 0, 0, 0, 10));
                 in0 action = (in0) this.state;
                 int iP03 = action != null ? pi1Var.p0(8.0F) : 0;
                 zx1 zx1Var;
@@ -73,7 +73,7 @@ public final class LayoutMeasurePolicy implements mi1 {
                     int iI2 = xy.i(j) - zx1VarD3.g - iP03;
                     // Remaining width is floored at 0 when the last child and the 8dp gap leave no
                     // room.
-                    zx1Var = ((hi1) list.get(0)).d(xy.b(j, 0, iI2 < 0 ? 0 : iI2, 0, 0, 8));
+                    zx1Var = ((ComposeMeasurable) list.get(0)).d(xy.b(j, 0, iI2 < 0 ? 0 : iI2, 0, 0, 8));
                 } else {
                     zx1Var = null;
                 }

@@ -121,12 +121,12 @@ public final class LazyListSections {
         }
     }
 
-    /** Kotlin's default-argument forms of addItemRange and addItem (the header height may come as a ja0). */
+    /** Kotlin's default-argument forms of addItemRange and addItem (the header height may come as a DpBox). */
     public static void addItemRange$default(LazyListSections list, SuspendFunction2 header, SuspendFunction2 footer, String key, Object headerHeight, Action itemContent, int mask) {
-        addItemRange(list, header, footer, key, headerHeight instanceof ja0 dp ? Dp.from(dp.g) : (Dp) headerHeight, itemContent, mask);
+        addItemRange(list, header, footer, key, headerHeight instanceof DpBox dp ? Dp.from(dp.g) : (Dp) headerHeight, itemContent, mask);
     }
 
     public static void addItem$default(LazyListSections list, SuspendFunction2 content, String key, Object headerHeight, Action itemContent, int mask) {
-        addItem(list, content, key, headerHeight instanceof ja0 dp ? Dp.from(dp.g) : (Dp) headerHeight, itemContent, mask);
+        addItem(list, content, key, headerHeight instanceof DpBox dp ? Dp.from(dp.g) : (Dp) headerHeight, itemContent, mask);
     }
 }

@@ -40,7 +40,7 @@ public final class LazyValueProvider implements tm0 {
             case 1:
                 return new zu1(0.0f);
             case 2:
-                return ja0.a(0.0f);
+                return DpBox.a(0.0f);
             case 3: {
                 s50 initial = l90.a;
                 return k50.i;
@@ -55,12 +55,12 @@ public final class LazyValueProvider implements tm0 {
                 ArrayList items = new ArrayList();
                 int size = sorted.size();
                 for (int index = 0; index < size; index++) {
-                    ((eq1) sorted.get(index)).getClass();
+                    ((NetworkFetcherServiceLoaderTarget) sorted.get(index)).getClass();
                     p61 firstFactory = new p61(29);
                     p61 secondFactory = new p61(27);
                     hn1 mode = hn1.n;
                     p61 thirdFactory = new p61(28);
-                    in1 entry = new in1();
+                    CoilNetworkFetcherFactory entry = new CoilNetworkFetcherFactory();
                     entry.a = new tm2(firstFactory);
                     entry.b = new tm2(secondFactory);
                     ey1 holder = new ey1(7);
@@ -69,7 +69,7 @@ public final class LazyValueProvider implements tm0 {
                     entry.c = holder;
                     entry.d = new tm2(thirdFactory);
                     VarHandle.storeStoreFence();
-                    fr type = n42.a(a43.class);
+                    fr type = n42.a(CoilUri.class);
                     items.add(new qu1(entry, type));
                 }
                 return items;
@@ -92,7 +92,7 @@ public final class LazyValueProvider implements tm0 {
                 return null;
             }
             case 8: {
-                lk2 value = lk2.a;
+                StringKSerializer value = StringKSerializer.a;
                 return new mf(value);
             }
             case 9:
@@ -112,7 +112,7 @@ public final class LazyValueProvider implements tm0 {
                 try {
                     // Any Throwable raised while building the iterator is rethrown as
                     // ServiceConfigurationError, keeping the message and cause.
-                    iterator = Arrays.asList(new eq1[]{new eq1()}).iterator();
+                    iterator = Arrays.asList(new NetworkFetcherServiceLoaderTarget[]{new NetworkFetcherServiceLoaderTarget()}).iterator();
                 } catch (Throwable e) {
                     String message = e.getMessage();
                     throw new ServiceConfigurationError(message, e);
@@ -131,72 +131,72 @@ public final class LazyValueProvider implements tm0 {
                 return sn1.F(SequencesKt.constrainOnce(SequencesKt.asSequence(iterator)));
             }
             case 15: {
-                // Returns a Boolean. Cases 15, 21, 23 and 25 compare de2.g against 0 to 3, and
-                // cases 16 and 18 compare de2.h against 0 and 1.
-                int sortType = de2.g.g();
-                ki2 type = ki2.DEFAULT;
+                // Returns a Boolean. Cases 15, 21, 23 and 25 compare SortPreferenceAliases.g against 0 to 3, and
+                // cases 16 and 18 compare SortPreferenceAliases.h against 0 and 1.
+                int sortType = SortPreferenceAliases.g.g();
+                SortFieldChoice type = SortFieldChoice.DEFAULT;
                 return sortType == 0;
             }
             case 16: {
-                int sortOrder = de2.h.g();
-                li2 order = li2.ASCENDING;
+                int sortOrder = SortPreferenceAliases.h.g();
+                SortOrderChoice order = SortOrderChoice.ASCENDING;
                 return sortOrder == 0;
             }
             case 17: {
-                MMKV store = de2.a;
-                li2 order = li2.ASCENDING;
-                // Writes the "sort_order" key first, then de2.h, both with the same value. Case 19
+                MMKV store = SortPreferenceAliases.a;
+                SortOrderChoice order = SortOrderChoice.ASCENDING;
+                // Writes the "sort_order" key first, then SortPreferenceAliases.h, both with the same value. Case 19
                 // does the same with 1.
-                de2.a.g("sort_order", 0);
-                de2.h.h(0);
+                SortPreferenceAliases.a.g("sort_order", 0);
+                SortPreferenceAliases.h.h(0);
                 return unit;
             }
             case 18: {
-                int sortOrder = de2.h.g();
-                li2 order = li2.ASCENDING;
+                int sortOrder = SortPreferenceAliases.h.g();
+                SortOrderChoice order = SortOrderChoice.ASCENDING;
                 return sortOrder == 1;
             }
             case 19: {
-                MMKV store = de2.a;
-                li2 order = li2.ASCENDING;
-                de2.a.g("sort_order", 1);
-                de2.h.h(1);
+                MMKV store = SortPreferenceAliases.a;
+                SortOrderChoice order = SortOrderChoice.ASCENDING;
+                SortPreferenceAliases.a.g("sort_order", 1);
+                SortPreferenceAliases.h.h(1);
                 return unit;
             }
             case 20: {
-                MMKV store = de2.a;
-                // Cases 20, 22, 24 and 26 each pass one ki2 value to de2.c and return unit.
-                de2.c(ki2.DEFAULT);
+                MMKV store = SortPreferenceAliases.a;
+                // Cases 20, 22, 24 and 26 each pass one SortFieldChoice value to SortPreferenceAliases.c and return unit.
+                SortPreferenceAliases.c(SortFieldChoice.DEFAULT);
                 return unit;
             }
             case 21: {
-                int sortType = de2.g.g();
-                ki2 type = ki2.DEFAULT;
+                int sortType = SortPreferenceAliases.g.g();
+                SortFieldChoice type = SortFieldChoice.DEFAULT;
                 return sortType == 1;
             }
             case 22: {
-                MMKV store = de2.a;
-                de2.c(ki2.DUE_DATE);
+                MMKV store = SortPreferenceAliases.a;
+                SortPreferenceAliases.c(SortFieldChoice.DUE_DATE);
                 return unit;
             }
             case 23: {
-                int sortType = de2.g.g();
-                ki2 type = ki2.DEFAULT;
+                int sortType = SortPreferenceAliases.g.g();
+                SortFieldChoice type = SortFieldChoice.DEFAULT;
                 return sortType == 2;
             }
             case 24: {
-                MMKV store = de2.a;
-                de2.c(ki2.FLAG);
+                MMKV store = SortPreferenceAliases.a;
+                SortPreferenceAliases.c(SortFieldChoice.FLAG);
                 return unit;
             }
             case 25: {
-                int sortType = de2.g.g();
-                ki2 type = ki2.DEFAULT;
+                int sortType = SortPreferenceAliases.g.g();
+                SortFieldChoice type = SortFieldChoice.DEFAULT;
                 return sortType == 3;
             }
             case 26: {
-                MMKV store = de2.a;
-                de2.c(ki2.TITLE);
+                MMKV store = SortPreferenceAliases.a;
+                SortPreferenceAliases.c(SortFieldChoice.TITLE);
                 return unit;
             }
             case 27: {

@@ -24,7 +24,7 @@ public final class ListEditorAction implements en0 {
 
         switch (this.kind) {
             case 0:
-                ib2 scope = (ib2) obj;
+                SettingsCardScope scope = (SettingsCardScope) obj;
                 // The scope must be non-null, because getClass throws otherwise.
                 scope.getClass();
                 ItemSelectLambda selectHandler = new ItemSelectLambda(1);
@@ -38,10 +38,10 @@ public final class ListEditorAction implements en0 {
                 content.label = this.label;
                 content.selection = this.state;
                 VarHandle.storeStoreFence();
-                ib2.a(scope, null, null, false, false, selectHandler, null, new hv(-1881148704, true, content), ne1.SelectIndicator, false, AnimationSpecs.keySpec, 303);
+                SettingsCardScope.a(scope, null, null, false, false, selectHandler, null, new hv(-1881148704, true, content), ne1.SelectIndicator, false, AnimationSpecs.keySpec, 303);
                 return unit;
             default:
-                ib2 scope2 = (ib2) obj;
+                SettingsCardScope scope2 = (SettingsCardScope) obj;
                 scope2.getClass();
                 ItemSelectLambda selectHandler2 = new ItemSelectLambda(6);
                 selectHandler2.selection = this.state;
@@ -54,7 +54,7 @@ public final class ListEditorAction implements en0 {
                 content2.label = this.label;
                 content2.selection = this.state;
                 VarHandle.storeStoreFence();
-                ib2.a(scope2, null, null, false, false, selectHandler2, null, new hv(151843981, true, content2), ne1.SelectIndicator, false, UiHelpers.keySpec, 303);
+                SettingsCardScope.a(scope2, null, null, false, false, selectHandler2, null, new hv(151843981, true, content2), ne1.SelectIndicator, false, UiHelpers.keySpec, 303);
                 return unit;
         }
     }

@@ -8,7 +8,7 @@ import android.widget.Magnifier;
 import java.lang.invoke.VarHandle;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class MagnifierNode extends mj1 implements xr0, mc0, oc2, mp1 {
+public final class MagnifierNode extends ComposeModifierNode implements xr0, ComposeDrawModifierNode, oc2, ComposeObserverModifierNode {
     public is1 magnifier;
     public s60 density;
     public View view;
@@ -21,8 +21,8 @@ public final class MagnifierNode extends mj1 implements xr0, mc0, oc2, mp1 {
     public float elevation;
     public boolean clippingEnabled;
     public b6 shape;
-    public final dv1 layoutCoordinates;
-    public h21 lastSize;
+    public final ComposeMutableState layoutCoordinates;
+    public IntSizeBox lastSize;
     public long lastCenter;
     public z60 centerState;
     public wm followJob;
@@ -40,7 +40,7 @@ public final class MagnifierNode extends mj1 implements xr0, mc0, oc2, mp1 {
         this.clippingEnabled = clippingEnabled;
         this.shape = shape;
         // Holds the latest coordinates passed to E.
-        this.layoutCoordinates = new dv1(null, b6.U);
+        this.layoutCoordinates = new ComposeMutableState(null, b6.U);
         // Packed pair of NaN floats, marking an unspecified position.
         this.lastCenter = 9205357640488583168L;
     }
@@ -52,7 +52,7 @@ public final class MagnifierNode extends mj1 implements xr0, mc0, oc2, mp1 {
 
     @Override
     public final void O0(yc2 receiver) {
-        xc2 config = fh1.a;
+        xc2 config = MagnifierPositionKey.a;
         dh1 value = new dh1(1);
         value.h = this;
         VarHandle.storeStoreFence();
@@ -223,7 +223,7 @@ public final class MagnifierNode extends mj1 implements xr0, mc0, oc2, mp1 {
         if (density == null) return;
 
         long magnifierSize = magnifier.l();
-        h21 last = this.lastSize;
+        IntSizeBox last = this.lastSize;
         // onCenterChange gets the size only when it differs from the last one recorded; lastSize
         // is updated even when no callback is set.
         if (last == null || magnifierSize != last.a) {
@@ -231,12 +231,12 @@ public final class MagnifierNode extends mj1 implements xr0, mc0, oc2, mp1 {
             if (onCenterChange != null) {
                 long sizePx = uh0.e0(magnifier.l());
                 long dpSize = density.I(sizePx);
-                ma0 offset = new ma0();
+                DpSizeBox offset = new DpSizeBox();
                 offset.a = dpSize;
                 VarHandle.storeStoreFence();
                 onCenterChange.l(offset);
             }
-            this.lastSize = h21.a(magnifier.l());
+            this.lastSize = IntSizeBox.a(magnifier.l());
         }
     }
 }

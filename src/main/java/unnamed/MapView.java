@@ -8,9 +8,9 @@ import java.util.Map;
 public final class MapView extends d1 {
     public final int kind;
 
-    public final fx1 map;
+    public final PersistentMapBuilder map;
 
-    public MapView(int kind, fx1 map) {
+    public MapView(int kind, PersistentMapBuilder map) {
         super(0);
         this.kind = kind;
         this.map = map;
@@ -93,31 +93,31 @@ public final class MapView extends d1 {
     @Override
     public final Iterator iterator() {
         int kind = this.kind;
-        fx1 map = this.map;
+        PersistentMapBuilder map = this.map;
         int index = 0;
         switch (kind) {
             case 0:
                 {
-                    ix1 entryIterator = new ix1(0);
-                    c13[] nodeIterators = new c13[8];
+                    PersistentHashMapBuilderEntriesIteratorImpl entryIterator = new PersistentHashMapBuilderEntriesIteratorImpl(0);
+                    PersistentTrieNodeBaseIterator[] nodeIterators = new PersistentTrieNodeBaseIterator[8];
                     for (; index < 8; index++) {
-                        e13 nodeIterator = new e13();
+                        PersistentTrieNodeMutableEntriesIterator nodeIterator = new PersistentTrieNodeMutableEntriesIterator();
                         nodeIterator.j = entryIterator;
                         VarHandle.storeStoreFence();
                         nodeIterators[index] = nodeIterator;
                     }
-                    entryIterator.h = new gx1(map, nodeIterators);
+                    entryIterator.h = new PersistentHashMapBuilderEntriesBaseIterator(map, nodeIterators);
                     // Fence orders the writes to entryIterator before it is handed to the caller.
                     VarHandle.storeStoreFence();
                     return entryIterator;
                 }
             default:
                 {
-                    c13[] nodeIterators = new c13[8];
+                    PersistentTrieNodeBaseIterator[] nodeIterators = new PersistentTrieNodeBaseIterator[8];
                     for (; index < 8; index++) {
-                        nodeIterators[index] = new d13(1);
+                        nodeIterators[index] = new PersistentTrieNodeKeysIterator(1);
                     }
-                    return new jx1(map, nodeIterators);
+                    return new PersistentHashMapBuilderKeysIteratorImpl(map, nodeIterators);
                 }
         }
     }
@@ -140,7 +140,7 @@ public final class MapView extends d1 {
                 return removed;
             default:
                 {
-                    fx1 map = this.map;
+                    PersistentMapBuilder map = this.map;
                     if (map.containsKey(element)) {
                         map.remove(element);
                         removed = true;

@@ -54,7 +54,7 @@ public abstract class MiscUtilsKt {
      * Splits uri.e on '/' and drops empty segments, so "/a//b/" gives [a, b]. A null path returns
      * emptyList().
      */
-    public static final List pathSegments(a43 uri) {
+    public static final List pathSegments(CoilUri uri) {
         String path = uri.e;
         if (path == null) {
             return CollectionsKt.emptyList();
@@ -78,7 +78,7 @@ public abstract class MiscUtilsKt {
     }
 
     /**
-     * A null range list gives false. Otherwise the result is true when any range holds a de1 and
+     * A null range list gives false. Otherwise the result is true when any range holds a ComposeLinkAnnotation and
      * vd.b accepts it for [0, length).
      */
     public static final boolean hasLinkSpan(ud provider) {
@@ -89,7 +89,7 @@ public abstract class MiscUtilsKt {
             int i = 0;
             while (i < size) {
                 td range = (td) staticRanges.get(i);
-                if ((range.a instanceof de1) && vd.b(0, length, range.b, range.c)) {
+                if ((range.a instanceof ComposeLinkAnnotation) && vd.b(0, length, range.b, range.c)) {
                     return true;
                 }
                 i++;
@@ -99,40 +99,40 @@ public abstract class MiscUtilsKt {
     }
 
     /**
-     * When dt2.e(offsets) holds, buffer.n is reset to null instead of being set.
+     * When PackedTextRange.e(offsets) holds, buffer.n is reset to null instead of being set.
      */
-    public static final void selectRange(k03 targetOffset, long offsets, int range) {
-        if (dt2.e(offsets)) {
-            bs2 selectCharsIn = targetOffset.a;
-            aq2 mergeMode = aq2.MergeIfPossible;
+    public static final void selectRange(ComposeTransformedTextFieldState targetOffset, long offsets, int range) {
+        if (PackedTextRange.e(offsets)) {
+            ComposeTextFieldState selectCharsIn = targetOffset.a;
+            ComposeTextFieldEditUndoBehavior mergeMode = ComposeTextFieldEditUndoBehavior.MergeIfPossible;
             selectCharsIn.b.a().o();
-            fp2 buffer = selectCharsIn.b;
+            ComposeEditingBuffer buffer = selectCharsIn.b;
             buffer.n = null;
             targetOffset.l(buffer);
-            bs2.a(selectCharsIn, true, mergeMode);
+            ComposeTextFieldState.a(selectCharsIn, true, mergeMode);
             selectCharsIn.e(true);
             return;
         }
         long mapped = targetOffset.e(offsets);
-        bs2 selectCharsIn2 = targetOffset.a;
-        aq2 mergeMode2 = aq2.MergeIfPossible;
+        ComposeTextFieldState selectCharsIn2 = targetOffset.a;
+        ComposeTextFieldEditUndoBehavior mergeMode2 = ComposeTextFieldEditUndoBehavior.MergeIfPossible;
         selectCharsIn2.b.a().o();
-        fp2 buffer2 = selectCharsIn2.b;
+        ComposeEditingBuffer buffer2 = selectCharsIn2.b;
         // mapped packs the start into the high 32 bits and the end into the low 32 bits; for
         // example, (3L << 32) | 7 gives start 3 and end 7.
         int mappedStart = (int) (mapped >> 32);
         int mappedEnd = (int) (mapped & 4294967295L);
-        gv1 text = buffer2.h;
+        ComposePartialGapBuffer text = buffer2.h;
         // The reversed-or-empty check uses the unclamped offsets. Both are then clamped to [0,
         // text length].
         if (mappedStart < mappedEnd) {
             int start = uh0.s(mappedStart, 0, text.length());
             int end = uh0.s(mappedEnd, 0, text.length());
-            is2 orientation = new is2();
+            ComposeTextHighlightType orientation = new ComposeTextHighlightType();
             orientation.a = range;
             VarHandle.storeStoreFence();
-            buffer2.n = new qu1(orientation, dt2.a(ch0.h(start, end)));
-            bs2.a(selectCharsIn2, true, mergeMode2);
+            buffer2.n = new qu1(orientation, PackedTextRange.a(ch0.h(start, end)));
+            ComposeTextFieldState.a(selectCharsIn2, true, mergeMode2);
             selectCharsIn2.e(true);
             return;
         }
@@ -159,9 +159,9 @@ public abstract class MiscUtilsKt {
     public static o61 createRootNode() {
         o61 application = new o61();
         gh koin = new gh();
-        kc1 level = kc1.DEBUG;
+        KoinLogLevel level = KoinLogLevel.DEBUG;
         koin.a = new sg(22);
-        m01 registry = new m01(11, false);
+        KoinInstanceRegistry registry = new KoinInstanceRegistry(11, false);
         registry.h = koin;
         registry.i = new ArrayList<>();
         VarHandle.storeStoreFence();
@@ -173,7 +173,7 @@ public abstract class MiscUtilsKt {
         scopeRegistry.i = scopeDefinitions;
         ConcurrentHashMap scopes = new ConcurrentHashMap<>();
         scopeRegistry.j = scopes;
-        kk2 rootScopeQualifier = z92.l;
+        KoinStringQualifier rootScopeQualifier = z92.l;
         x92 rootScope = new x92(rootScopeQualifier, "_root_", null, koin, 8);
         scopeRegistry.k = rootScope;
         scopeDefinitions.add(rootScopeQualifier);
@@ -225,7 +225,7 @@ public abstract class MiscUtilsKt {
      * Caches density.J(value), then a value derived from state and that result. Each is rebuilt
      * only when one of its inputs changed or O() returns qw.a.
      */
-    public static final hj2 rememberScaledFloat(rb1 state, float value, do0 composer, int changed) {
+    public static final ComposeState rememberScaledFloat(rb1 state, float value, ComposeComposerImpl composer, int changed) {
         state.getClass();
         s60 density = (s60) composer.j(kx.h);
         // Bits 0x30 of changed equal to 32 mark value as changed without comparing it. Other
@@ -248,7 +248,7 @@ public abstract class MiscUtilsKt {
             derived = fk0.x(calculation);
             composer.j0(derived);
         }
-        return (hj2) derived;
+        return (ComposeState) derived;
     }
 
     // Measures unweighted children first, then splits the remaining main-axis space by weight.
@@ -262,7 +262,7 @@ public abstract class MiscUtilsKt {
         int spaceAfterLast = 0;
         float totalWeight = 0.0f;
         for (int index = 0; index < count; index++) {
-            hi1 child = (hi1) measurables.get(index);
+            ComposeMeasurable child = (ComposeMeasurable) measurables.get(index);
             float weight = fk0.J(fk0.H(child));
             if (weight > 0.0f) {
                 totalWeight += weight;
@@ -319,14 +319,14 @@ public abstract class MiscUtilsKt {
             for (int index = 0; index < count; index++) {
                 // Subtracting every child's rounded share leaves only the rounding remainder. It
                 // is negative when shares round up.
-                remainingToTarget -= (long) Math.round(fk0.J(fk0.H((hi1) measurables.get(index))) * weightUnitSpace);
+                remainingToTarget -= (long) Math.round(fk0.J(fk0.H((ComposeMeasurable) measurables.get(index))) * weightUnitSpace);
             }
             int weightedSize = 0;
             for (int index = 0; index < count; index++) {
                 // The first pass filled the slot of every non-weighted child, so only weighted
                 // ones are null here.
                 if (placeables[index] == null) {
-                    hi1 child = (hi1) measurables.get(index);
+                    ComposeMeasurable child = (ComposeMeasurable) measurables.get(index);
                     y72 parentData = fk0.H(child);
                     float weight = fk0.J(parentData);
                     if (!(weight > 0.0f)) {
@@ -385,19 +385,19 @@ public abstract class MiscUtilsKt {
         return state;
     }
 
-    public static final int getSizeForOrientation(c91 item, ps1 orientation) {
+    public static final int getSizeForOrientation(LazyLayoutMeasuredItem item, ps1 orientation) {
         // item.w packs two ints: the low 32 bits are used for Vertical and the high 32 bits
         // otherwise.
         return orientation == ps1.Vertical ? (int) (item.w & 4294967295L) : (int) (item.w >> 32);
     }
 
-    public static final void addOverscrollSpacer(gb1 scope, rb1 state) {
+    public static final void addOverscrollSpacer(ComposeLazyListScope scope, rb1 state) {
         scope.getClass();
         state.getClass();
         xs0 content = new xs0(11);
         content.h = state;
         VarHandle.storeStoreFence();
-        gb1.u0(scope, "Overscroll_Spacer_Key", new hv(-583534976, true, content), 2);
+        ComposeLazyListScope.u0(scope, "Overscroll_Spacer_Key", new hv(-583534976, true, content), 2);
     }
 
     public static final void addOverscrollItem(pe1 scope, rb1 state) {
@@ -461,12 +461,12 @@ public abstract class MiscUtilsKt {
      * Computes the result of entering focus at node. An ActiveParent asks its focused child first.
      * Ordinals 0 and 3 give None, and 2 gives Cancelled.
      */
-    public static final z10 computeEnterFocus(bl0 node) {
+    public static final z10 computeEnterFocus(ComposeFocusTargetNode node) {
         int ordinal = node.B1().ordinal();
         if (ordinal != 0) {
             z10 result = null;
             if (ordinal == 1) {
-                bl0 focusedChild = zg0.C(node);
+                ComposeFocusTargetNode focusedChild = zg0.C(node);
                 if (focusedChild != null) {
                     z10 childResult = computeEnterFocus(focusedChild);
                     z10 none = z10.None;
@@ -482,10 +482,10 @@ public abstract class MiscUtilsKt {
                             node.v = true;
                             try {
                                 uk0 properties = node.y1();
-                                sk0 focusOwner = (sk0) ((i7) s7.Y(node)).getFocusOwner();
-                                bl0 focusedBefore = focusOwner.g();
+                                sk0 focusOwner = (sk0) ((ComposeViewOwner) s7.Y(node)).getFocusOwner();
+                                ComposeFocusTargetNode focusedBefore = focusOwner.g();
                                 properties.k.getClass();
-                                bl0 focusedAfter = focusOwner.g();
+                                ComposeFocusTargetNode focusedAfter = focusOwner.g();
                                 // Only a move of focus to a different, non-null node counts.
                                 // Otherwise the result is None.
                                 if (focusedBefore == focusedAfter || focusedAfter == null) {
@@ -520,15 +520,15 @@ public abstract class MiscUtilsKt {
     /**
      * Same check as in computeEnterFocus, but using properties.j and the guard node.w.
      */
-    public static final z10 computeEnterFocusSelf(bl0 node) {
+    public static final z10 computeEnterFocusSelf(ComposeFocusTargetNode node) {
         if (!node.w) {
             node.w = true;
             try {
                 uk0 properties = node.y1();
-                sk0 focusOwner = (sk0) ((i7) s7.Y(node)).getFocusOwner();
-                bl0 focusedBefore = focusOwner.g();
+                sk0 focusOwner = (sk0) ((ComposeViewOwner) s7.Y(node)).getFocusOwner();
+                ComposeFocusTargetNode focusedBefore = focusOwner.g();
                 properties.j.getClass();
-                bl0 focusedAfter = focusOwner.g();
+                ComposeFocusTargetNode focusedAfter = focusOwner.g();
                 if (focusedBefore != focusedAfter && focusedAfter != null) {
                     if (wk0.d == wk0.c) {
                         return z10.Cancelled;
@@ -546,12 +546,12 @@ public abstract class MiscUtilsKt {
      * Ordinal 1 returns the focused child's enter result. Ordinal 3 lets the nearest focus-target
      * ancestor decide. Ordinals 0 and 2 give None.
      */
-    public static final z10 computeAncestorFocus(bl0 node) {
+    public static final z10 computeAncestorFocus(ComposeFocusTargetNode node) {
         int ordinal = node.B1().ordinal();
         if (ordinal != 0) {
             z10 result = null;
             if (ordinal == 1) {
-                bl0 focusedChild = zg0.C(node);
+                ComposeFocusTargetNode focusedChild = zg0.C(node);
                 if (focusedChild != null) {
                     return computeEnterFocus(focusedChild);
                 }
@@ -563,9 +563,9 @@ public abstract class MiscUtilsKt {
                     if (!node.g.t) {
                         yz0.b("visitAncestors called on an unattached node");
                     }
-                    mj1 current = node.g.k;
+                    ComposeModifierNode current = node.g.k;
                     w71 layoutNode = s7.X(node);
-                    mj1 found;
+                    ComposeModifierNode found;
                     // Walk up the hierarchy to the nearest focus target ancestor.
                     search:
                     while (true) {
@@ -581,14 +581,14 @@ public abstract class MiscUtilsKt {
                                     found = current;
                                     vl1 stack = null;
                                     while (found != null) {
-                                        if (found instanceof bl0) {
+                                        if (found instanceof ComposeFocusTargetNode) {
                                             break search;
                                         }
-                                        // A j60 with exactly one matching delegate continues with
+                                        // A ComposeDelegatingNode with exactly one matching delegate continues with
                                         // that delegate. With more than one, all matches are
                                         // collected in stack.
-                                        if ((found.i & 1024) != 0 && found instanceof j60) {
-                                            mj1 delegate = ((j60) found).v;
+                                        if ((found.i & 1024) != 0 && found instanceof ComposeDelegatingNode) {
+                                            ComposeModifierNode delegate = ((ComposeDelegatingNode) found).v;
                                             int matches = 0;
                                             for (; delegate != null; delegate = delegate.l) {
                                                 if ((delegate.i & 1024) != 0) {
@@ -596,7 +596,7 @@ public abstract class MiscUtilsKt {
                                                         found = delegate;
                                                     } else {
                                                         if (stack == null) {
-                                                            stack = new vl1(0, new mj1[16]);
+                                                            stack = new vl1(0, new ComposeModifierNode[16]);
                                                         }
                                                         if (found != null) {
                                                             stack.b(found);
@@ -621,13 +621,13 @@ public abstract class MiscUtilsKt {
                         if (layoutNode != null) {
                             rb nodes = layoutNode.K;
                             if (nodes != null) {
-                                current = (en2) nodes.f;
+                                current = (ComposeTailModifierNode) nodes.f;
                                 continue;
                             }
                         }
                         current = null;
                     }
-                    bl0 ancestor = (bl0) found;
+                    ComposeFocusTargetNode ancestor = (ComposeFocusTargetNode) found;
                     if (ancestor == null) {
                         return z10.None;
                     }
@@ -673,8 +673,8 @@ public abstract class MiscUtilsKt {
         }
         int end;
         yd2 selection = new yd2(end = (int) (4294967295L & range), end);
-        int length = dt2.f(range);
-        ae0[] commands = {selection, new n60(length, 0)};
+        int length = PackedTextRange.f(range);
+        ComposeEditCommand[] commands = {selection, new n60(length, 0)};
         nt0 selectionCommand = new nt0();
         selectionCommand.a = commands;
         VarHandle.storeStoreFence();
@@ -703,13 +703,13 @@ public abstract class MiscUtilsKt {
      * An ActiveParent turns Inactive only after its focused child, if it has one, has deactivated.
      * Ordinal 2 succeeds only when forced. Other states are left unchanged and report success.
      */
-    public static final boolean deactivateFocusNode(bl0 node, boolean forced) {
+    public static final boolean deactivateFocusNode(ComposeFocusTargetNode node, boolean forced) {
         int ordinal = node.B1().ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
-                bl0 focusedChild = zg0.C(node);
+                ComposeFocusTargetNode focusedChild = zg0.C(node);
                 if (focusedChild != null ? deactivateFocusNode(focusedChild, forced) : true) {
-                    node.x1(al0.ActiveParent, al0.Inactive);
+                    node.x1(ComposeFocusStateImpl.ActiveParent, ComposeFocusStateImpl.Inactive);
                     return true;
                 }
                 return false;
@@ -725,7 +725,7 @@ public abstract class MiscUtilsKt {
         return true;
     }
 
-    public static final tl1 rememberSaveableState(Object[] inputs, ey1 stateSaver, tm0 init, do0 composer, int changed) {
+    public static final tl1 rememberSaveableState(Object[] inputs, ey1 stateSaver, tm0 init, ComposeComposerImpl composer, int changed) {
         // Copied so that later writes to the caller's array cannot change the inputs compared on
         // later calls.
         Object[] inputsCopy = Arrays.copyOf(inputs, inputs.length);
@@ -737,12 +737,12 @@ public abstract class MiscUtilsKt {
         VarHandle.storeStoreFence();
         // Shifts the caller's change bits three places to match rememberSaveableInternal's
         // parameters and adds 384.
-        return (tl1) rememberSaveableInternal(inputsCopy, g92.a(save, restore), init, composer, ((changed << 3) & 7168) | 384);
+        return (tl1) rememberSaveableInternal(inputsCopy, ComposeSaverKt.a(save, restore), init, composer, ((changed << 3) & 7168) | 384);
     }
 
-    public static final Object rememberSaveableValue(Object[] inputs, tm0 init, do0 composer) {
+    public static final Object rememberSaveableValue(Object[] inputs, tm0 init, ComposeComposerImpl composer) {
         Object[] inputsCopy = Arrays.copyOf(inputs, inputs.length);
-        ey1 autoSaver = g92.a;
+        ey1 autoSaver = ComposeSaverKt.a;
         autoSaver.getClass();
         return rememberSaveableInternal(inputsCopy, autoSaver, init, composer, 3456);
     }
@@ -751,7 +751,7 @@ public abstract class MiscUtilsKt {
      * key is composer.T in base 36; for example, 1295 gives "zz". On first use the value is
      * restored from registry under that key when one exists; otherwise init is called.
      */
-    public static final Object rememberSaveableInternal(Object[] inputs, f92 saver, tm0 init, do0 composer, int changed) {
+    public static final Object rememberSaveableInternal(Object[] inputs, ComposeSaver saver, tm0 init, ComposeComposerImpl composer, int changed) {
         long compositeKey = composer.T;
         ua3.o(36);
         String key = Long.toString(compositeKey, 36);
@@ -770,7 +770,7 @@ public abstract class MiscUtilsKt {
                 restoredValue = null;
             }
             Object initialValue = restoredValue == null ? init.b() : restoredValue;
-            m82 holder = new m82();
+            ComposeSaveableHolder holder = new ComposeSaveableHolder();
             holder.g = saver;
             holder.h = registry;
             holder.i = key;
@@ -784,7 +784,7 @@ public abstract class MiscUtilsKt {
             composer.j0(holder);
             remembered = holder;
         }
-        m82 holder = (m82) remembered;
+        ComposeSaveableHolder holder = (ComposeSaveableHolder) remembered;
         // The stored value is reused only while inputs are element-wise equal (Arrays.equals).
         // Otherwise, or when it is null, init runs again.
         if (Arrays.equals(inputs, holder.k)) {
@@ -813,11 +813,11 @@ public abstract class MiscUtilsKt {
         return value;
     }
 
-    public static final Object rememberSaveableCopy(Object[] inputs, f92 saver, tm0 init, do0 composer, int changed) {
+    public static final Object rememberSaveableCopy(Object[] inputs, ComposeSaver saver, tm0 init, ComposeComposerImpl composer, int changed) {
         return rememberSaveableInternal(Arrays.copyOf(inputs, inputs.length), saver, init, composer, ((changed << 3) & 7168) | 384 | (changed & 112));
     }
 
-    public static final void LoadingIndicator(nj1 modifier, String label, mt2 textStyle, float contentHeight, boolean visible, x61 interactionSource, long color, float horizontalPadding, in0 content, do0 composer, int changed, int defaults) {
+    public static final void LoadingIndicator(nj1 modifier, String label, ComposeTextStyle textStyle, float contentHeight, boolean visible, x61 interactionSource, long color, float horizontalPadding, in0 content, ComposeComposerImpl composer, int changed, int defaults) {
         modifier.getClass();
         label.getClass();
         interactionSource.getClass();
@@ -833,7 +833,7 @@ public abstract class MiscUtilsKt {
             dirty |= composer.f(label) ? 32 : 16;
         }
         int styleDefault = defaults & 4;
-        mt2 style = textStyle;
+        ComposeTextStyle style = textStyle;
         if (styleDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
@@ -867,9 +867,9 @@ public abstract class MiscUtilsKt {
                 composer.U();
                 flags = (defaults & 0x40) != 0 ? flags & ~0x380000 : flags;
             } else {
-                // Default flag 4 gives an empty mt2, and flag 0x40 takes color from
+                // Default flag 4 gives an empty ComposeTextStyle, and flag 0x40 takes color from
                 // ij0.B(composer).j. In this branch horizontalPadding is always set to 80.
-                style = styleDefault != 0 ? new mt2(0L, 0L, null, 0L, 0, 0, 0L, 16777215) : style;
+                style = styleDefault != 0 ? new ComposeTextStyle(0L, 0L, null, 0L, 0, 0, 0L, 16777215) : style;
                 if ((defaults & 0x40) != 0) {
                     color = ij0.B(composer).j;
                     flags &= ~0x380000;
@@ -881,11 +881,11 @@ public abstract class MiscUtilsKt {
             // Alpha animates over 300 both ways. Progress takes 300 in and 200 out. Scale moves
             // between 0.85 and 1 with 300 in and 400 out.
             float alphaTarget = !visible ? 0.0f : 1.0f;
-            hj2 alpha = oc.a(alphaTarget, sn1.J(300, 0, null, 6), null, composer, 48, 28);
+            ComposeState alpha = oc.a(alphaTarget, sn1.J(300, 0, null, 6), null, composer, 48, 28);
             float progressTarget = visible ? 1.0f : 0.0f;
-            hj2 progress = oc.a(progressTarget, sn1.J(visible ? 300 : 200, 0, null, 6), null, composer, 0, 28);
+            ComposeState progress = oc.a(progressTarget, sn1.J(visible ? 300 : 200, 0, null, 6), null, composer, 0, 28);
             float scaleTarget = visible ? 1.0f : 0.85f;
-            hj2 scale = oc.a(scaleTarget, uh0.a0(visible ? 300 : 400, 0.0d, null), null, composer, 0, 28);
+            ComposeState scale = oc.a(scaleTarget, uh0.a0(visible ? 300 : 400, 0.0d, null), null, composer, 0, 28);
             boolean alphaChanged = composer.f(alpha);
             Object alphaBlock = composer.O();
             sg empty = qw.a;
@@ -897,7 +897,7 @@ public abstract class MiscUtilsKt {
                 composer.j0(alphaBlock);
             }
             en0 alphaLayer = (en0) alphaBlock;
-            kj1 baseModifier = kj1.g;
+            ComposeModifierCompanion baseModifier = ComposeModifierCompanion.g;
             // The total height is contentHeight plus 48 above and 48 below; for example,
             // contentHeight 24 gives 120.
             nj1 containerModifier = qg2.d(qg2.f(sn1.p(baseModifier, alphaLayer), 48.0f + contentHeight + 48.0f), 1.0f);
@@ -920,9 +920,9 @@ public abstract class MiscUtilsKt {
             }
             nj1 clickableModifier = kl.w(containerModifier, interactionSource, indication, (en0) clickBlock, null, null, 504);
             hj center = b6.h;
-            mi1 measurePolicy = rl.d(center, false);
+            ComposeMeasurePolicy measurePolicy = rl.d(center, false);
             int hashCode = Long.hashCode(composer.T);
-            cx1 localMap = composer.l();
+            PersistentLocalMap localMap = composer.l();
             nj1 materialized = ua3.G(composer, clickableModifier);
             kw.b.getClass();
             ix constructor = jw.b;
@@ -945,9 +945,9 @@ public abstract class MiscUtilsKt {
             fk0.U(setModifier, composer, materialized);
             composer.p(true);
             nj1 innerModifier = qg2.d(qg2.f(t21.a0(modifier), 48.0f), 1.0f);
-            mi1 innerPolicy = rl.d(center, false);
+            ComposeMeasurePolicy innerPolicy = rl.d(center, false);
             int innerHashCode = Long.hashCode(composer.T);
-            cx1 innerLocalMap = composer.l();
+            PersistentLocalMap innerLocalMap = composer.l();
             nj1 innerMaterialized = ua3.G(composer, innerModifier);
             composer.d0();
             if (composer.S) {
@@ -960,7 +960,7 @@ public abstract class MiscUtilsKt {
             sh0.u(innerHashCode, composer, setCompositeHash, composer, applyHash);
             fk0.U(setModifier, composer, innerMaterialized);
             content.j(composer, flags >> 24 & 0xe);
-            mt2 mergedStyle = ((qr0) composer.j(rr0.b)).i.e(style);
+            ComposeTextStyle mergedStyle = ((qr0) composer.j(rr0.b)).i.e(style);
             nj1 paddedModifier = h72.v0(baseModifier, horizontalPadding, 0.0f, 2);
             hj centerAlignment = b6.l;
             nj1 alignedModifier = vl.a.a(paddedModifier, centerAlignment);
@@ -982,7 +982,7 @@ public abstract class MiscUtilsKt {
         // The block keeps every argument, including the resolved style, color and padding.
         q32 scope = composer.t();
         if (scope != null) {
-            lp0 block = new lp0();
+            LoadingIndicatorRestart block = new LoadingIndicatorRestart();
             block.g = modifier;
             block.h = label;
             block.i = style;
@@ -1023,7 +1023,7 @@ public abstract class MiscUtilsKt {
         return removed;
     }
 
-    public static final void GradientMappedImage(nj1 modifier, List colors, float offset, oz contentScale, do0 composer, int changed) {
+    public static final void GradientMappedImage(nj1 modifier, List colors, float offset, oz contentScale, ComposeComposerImpl composer, int changed) {
         composer.b0(-726501360);
         int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.d(R.drawable.perlin) ? 32 : 16) | (composer.h(colors) ? 256 : 128) | (composer.c(offset) ? 2048 : 1024) | 0x6000;
         oz scale;
@@ -1067,7 +1067,7 @@ public abstract class MiscUtilsKt {
             boolean effectChanged = composer.h(runtimeShader) | ((dirty & 0x1c00) == 2048) | composer.h(gradientShader);
             Object effectObject = composer.O();
             if (effectChanged || effectObject == empty) {
-                e8 effect = new e8(2);
+                GradientMappedImageLayer effect = new GradientMappedImageLayer(2);
                 effectObject = effect;
                 effect.i = runtimeShader;
                 effect.h = offset;
@@ -1084,7 +1084,7 @@ public abstract class MiscUtilsKt {
         }
         q32 scope = composer.t();
         if (scope != null) {
-            ie2 block = new ie2();
+            GradientMappedImageRestart block = new GradientMappedImageRestart();
             block.g = modifier;
             block.h = colors;
             block.i = offset;
@@ -1151,7 +1151,7 @@ public abstract class MiscUtilsKt {
      * is remembered without inputs, so it is created only once. The effect is keyed on the current
      * height.
      */
-    public static final void InitializeTheme(rb1 state, do0 composer, int changed) {
+    public static final void InitializeTheme(rb1 state, ComposeComposerImpl composer, int changed) {
         composer.b0(-1983589800);
         int dirty = changed | (composer.f(state) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
@@ -1175,18 +1175,18 @@ public abstract class MiscUtilsKt {
                 heightObject = fk0.x(calculation);
                 composer.j0(heightObject);
             }
-            hj2 height = (hj2) heightObject;
-            ja0 heightKey = ja0.a(((ja0) height.getValue()).g);
+            ComposeState height = (ComposeState) heightObject;
+            DpBox heightKey = DpBox.a(((DpBox) height.getValue()).g);
             boolean effectChanged = composer.f(density) | composer.f(savedHeight) | composer.f(height);
             Object effectObject = composer.O();
             if (effectChanged || effectObject == empty) {
-                l5 effect = new l5(density, height, savedHeight, null, 5);
+                SpacerHeightSaveEffect effect = new SpacerHeightSaveEffect(density, height, savedHeight, null, 5);
                 composer.j0(effect);
                 effectObject = effect;
             }
             n40.k((in0) effectObject, composer, heightKey);
-            float spacerHeight = ((ja0) height.getValue()).g;
-            ch0.g(composer, qg2.f(kj1.g, spacerHeight));
+            float spacerHeight = ((DpBox) height.getValue()).g;
+            ch0.g(composer, qg2.f(ComposeModifierCompanion.g, spacerHeight));
         } else {
             composer.U();
         }
@@ -1219,7 +1219,7 @@ public abstract class MiscUtilsKt {
         return h72.H0(difference, unit);
     }
 
-    public static final void TimeRangePicker(boolean visible, uz1 options, e42 anchorBounds, LocalTime initialTime, LocalTime minTime, LocalTime maxTime, tm0 onDismiss, en0 onConfirm, do0 composer, int changed) {
+    public static final void TimeRangePicker(boolean visible, uz1 options, GeometryRect anchorBounds, LocalTime initialTime, LocalTime minTime, LocalTime maxTime, tm0 onDismiss, en0 onConfirm, ComposeComposerImpl composer, int changed) {
         anchorBounds.getClass();
         onDismiss.getClass();
         onConfirm.getClass();
@@ -1230,14 +1230,14 @@ public abstract class MiscUtilsKt {
             sg empty = qw.a;
             // Hour and minute start at 13 and 0. The effect below, keyed on visible, receives
             // initialTime.
-            av1 hourState = (av1) (hourObject == empty ? sh0.h(13, composer) : hourObject);
+            ComposeMutableIntState hourState = (ComposeMutableIntState) (hourObject == empty ? sh0.h(13, composer) : hourObject);
             Object minuteObject = composer.O();
-            av1 minuteState = (av1) (minuteObject == empty ? sh0.h(0, composer) : minuteObject);
+            ComposeMutableIntState minuteState = (ComposeMutableIntState) (minuteObject == empty ? sh0.h(0, composer) : minuteObject);
             Boolean visibleKey = visible;
             boolean resetChanged = (dirty & 0xe) == 4 | composer.h(initialTime);
             Object resetEffect = composer.O();
             if (resetChanged || resetEffect == empty) {
-                resetEffect = new mu2(visible, initialTime, hourState, minuteState, null);
+                resetEffect = new TimeRangePickerResetEffect(visible, initialTime, hourState, minuteState, null);
                 composer.j0(resetEffect);
             }
             n40.k((in0) resetEffect, composer, visibleKey);
@@ -1311,9 +1311,9 @@ public abstract class MiscUtilsKt {
             List minuteLabels = (List) minuteLabelsObject;
             r72 labelStyle = ij0.C(composer).b;
             long textColor = ij0.B(composer).g;
-            b02 sheetParams = new b02(visible, anchorBounds);
-            ja0 maxHeight = ja0.a(ma0.b(((zb1) composer.j(kx.v)).a()) - 24.0f);
-            hu2 content = new hu2();
+            TimePickerPopupParams sheetParams = new TimePickerPopupParams(visible, anchorBounds);
+            DpBox maxHeight = DpBox.a(DpSizeBox.b(((zb1) composer.j(kx.v)).a()) - 24.0f);
+            TimePickerPopupContent content = new TimePickerPopupContent();
             content.g = onDismiss;
             content.h = onConfirm;
             content.i = hour;
@@ -1333,7 +1333,7 @@ public abstract class MiscUtilsKt {
         }
         q32 scope = composer.t();
         if (scope != null) {
-            iu2 block = new iu2();
+            TimeRangePickerRestart block = new TimeRangePickerRestart();
             block.g = visible;
             block.h = options;
             block.i = anchorBounds;
@@ -1400,7 +1400,7 @@ public abstract class MiscUtilsKt {
         return top;
     }
 
-    public static final void updateDraggableState(p03 transition, o03 animationState, Object initialValue, Object targetValue, gi0 animationSpec, do0 composer, int changed) {
+    public static final void updateDraggableState(p03 transition, o03 animationState, Object initialValue, Object targetValue, ComposeFiniteAnimationSpec animationSpec, ComposeComposerImpl composer, int changed) {
         composer.b0(867041821);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1431,9 +1431,9 @@ public abstract class MiscUtilsKt {
                 }
             } else {
                 zu1 fraction = animationState.l;
-                dv1 seekingState = animationState.k;
-                dv1 currentTarget = animationState.h;
-                dv1 resetValue = animationState.n;
+                ComposeMutableState seekingState = animationState.k;
+                ComposeMutableState currentTarget = animationState.h;
+                ComposeMutableState resetValue = animationState.n;
                 // A fraction of -1 means nothing is pending and is set again at the end. -3 starts
                 // from targetValue. A fraction of 0 or more stores the value at that share of the
                 // duration in resetValue; for example, 0.5 of 300 stores the value at 150.
@@ -1469,7 +1469,7 @@ public abstract class MiscUtilsKt {
         }
     }
 
-    public static a43 parseUri(String uriString) {
+    public static CoilUri parseUri(String uriString) {
         String separator = vv1.h;
         String normalized;
         if (!Intrinsics.areEqual(separator, "/")) {
@@ -1571,14 +1571,14 @@ public abstract class MiscUtilsKt {
         if (fragment != null) {
             percentDecode(fragment, buffer);
         }
-        return new a43(normalized, separator, decodedScheme, decodedAuthority, decodedPath);
+        return new CoilUri(normalized, separator, decodedScheme, decodedAuthority, decodedPath);
     }
 
     /**
      * Builds "file:" followed by path, with no "//" and a null authority. A null path gives
      * "file:".
      */
-    public static a43 fileUri(String path) {
+    public static CoilUri fileUri(String path) {
         String separator = vv1.h;
         StringBuilder sb = new StringBuilder();
         sb.append("file");
@@ -1586,39 +1586,39 @@ public abstract class MiscUtilsKt {
         if (path != null) {
             sb.append(path);
         }
-        return new a43(sb.toString(), separator, "file", null, path);
+        return new CoilUri(sb.toString(), separator, "file", null, path);
     }
 
     /**
      * Only the top-left and bottom-right corners are mapped. Each is packed as a long with the
      * float bits of x high and y low.
      */
-    public static final e42 transformBounds(f71 coordinates) {
-        e42 bounds = bi1.o(coordinates, true);
+    public static final GeometryRect transformBounds(ComposeLayoutCoordinates coordinates) {
+        GeometryRect bounds = bi1.o(coordinates, true);
         long topLeft = coordinates.g(bounds.f());
         float right = bounds.c;
         float bottom = bounds.d;
         long bottomRight = coordinates.g(((long) Float.floatToRawIntBits(right) << 32) | (Float.floatToRawIntBits(bottom) & 4294967295L));
-        return new e42(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 4294967295L)), Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) (bottomRight & 4294967295L)));
+        return new GeometryRect(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 4294967295L)), Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) (bottomRight & 4294967295L)));
     }
 
     /**
      * Narrows the cursor rect to a cursorWidth-wide strip, mirrored against textFieldWidth in RTL.
      * Example: left 10, width 100 and cursor 2 give 10..12 in LTR and 88..90 in RTL. Without
-     * layoutResult, e42.e is used.
+     * layoutResult, GeometryRect.e is used.
      */
-    public static final e42 computeScrollPosition(yx1 density, int offset, h03 offsetMapping, ts2 layoutResult, boolean rtl, int textFieldWidth) {
-        e42 cursorRect = layoutResult != null ? layoutResult.c(offsetMapping.b.k(offset)) : e42.e;
+    public static final GeometryRect computeScrollPosition(yx1 density, int offset, TransformedTextHolder offsetMapping, ts2 layoutResult, boolean rtl, int textFieldWidth) {
+        GeometryRect cursorRect = layoutResult != null ? layoutResult.c(offsetMapping.b.k(offset)) : GeometryRect.e;
         float left = cursorRect.a;
         int cursorWidth = density.p0(2.0f);
-        return e42.b(cursorRect, rtl ? textFieldWidth - left - cursorWidth : left, rtl ? textFieldWidth - left : cursorWidth + left, 10);
+        return GeometryRect.b(cursorRect, rtl ? textFieldWidth - left - cursorWidth : left, rtl ? textFieldWidth - left : cursorWidth + left, 10);
     }
 
     /**
      * Integer average of the item sizes plus layoutInfo.q; 10 and 11 give 10 + q. An empty list
      * returns 0 before dividing.
      */
-    public static final int averageItemSize(lb1 layoutInfo) {
+    public static final int averageItemSize(ComposeLazyListLayoutInfo layoutInfo) {
         List items = layoutInfo.k;
         if (items.isEmpty()) {
             return 0;
@@ -1626,7 +1626,7 @@ public abstract class MiscUtilsKt {
         int size = items.size();
         int total = 0;
         for (int i = 0; i < size; i++) {
-            total += ((mb1) items.get(i)).o;
+            total += ((ComposeLazyListMeasuredItem) items.get(i)).o;
         }
         return (total / items.size()) + layoutInfo.q;
     }
@@ -1695,7 +1695,7 @@ public abstract class MiscUtilsKt {
         Iterator iterator = protocols.iterator();
         while (iterator.hasNext()) {
             Object protocol = iterator.next();
-            if ((c22) protocol != c22.HTTP_1_0) {
+            if ((OkHttpProtocol) protocol != OkHttpProtocol.HTTP_1_0) {
                 filtered.add(protocol);
             }
         }
@@ -1705,7 +1705,7 @@ public abstract class MiscUtilsKt {
         while (i < size) {
             Object protocol = filtered.get(i);
             i++;
-            names.add(((c22) protocol).g);
+            names.add(((OkHttpProtocol) protocol).g);
         }
         return names;
     }
@@ -1722,7 +1722,7 @@ public abstract class MiscUtilsKt {
         }
     }
 
-    public static final nu1 toPainter(jx0 image, Context context, int filterQuality) {
+    public static final nu1 toPainter(CoilImage image, Context context, int filterQuality) {
         if (image instanceof nj) {
             Bitmap bitmap = ((nj) image).a;
             w8 imageBitmap = new w8(bitmap);
@@ -1796,13 +1796,13 @@ public abstract class MiscUtilsKt {
 
     public static tl1 createBaseState() {
         b6 referentialEquality = b6.U;
-        return new dv1(kotlin.Unit.INSTANCE, referentialEquality);
+        return new ComposeMutableState(kotlin.Unit.INSTANCE, referentialEquality);
     }
 
     /**
      * Edges count as inside. A NaN coordinate is never inside.
      */
-    public static final boolean isPointInRect(long point, e42 rect) {
+    public static final boolean isPointInRect(long point, GeometryRect rect) {
         float left = rect.a;
         float right = rect.c;
         float x = Float.intBitsToFloat((int) (point >> 32));
@@ -1820,21 +1820,21 @@ public abstract class MiscUtilsKt {
     /**
      * The animation state is created once per transition and updated on every call.
      */
-    public static final o03 rememberDraggableState(p03 transition, Object initialValue, Object targetValue, gi0 animationSpec, q13 converter, do0 composer, int changed) {
+    public static final o03 rememberDraggableState(p03 transition, Object initialValue, Object targetValue, ComposeFiniteAnimationSpec animationSpec, q13 converter, ComposeComposerImpl composer, int changed) {
         int transitionBits = changed & 0xe;
         int transitionFlag = transitionBits ^ 6;
         boolean transitionChanged = transitionFlag > 4 && composer.f(transition) || (changed & 6) == 4;
         Object remembered = composer.O();
         sg empty = qw.a;
         if (transitionChanged || remembered == empty) {
-            jh2 snapshot = hj0.r();
+            ComposeGlobalSnapshot snapshot = hj0.r();
             en0 readObserver;
             if (snapshot != null) {
                 readObserver = snapshot.e();
             } else {
                 readObserver = null;
             }
-            jh2 previous = hj0.B(snapshot);
+            ComposeGlobalSnapshot previous = hj0.B(snapshot);
             o03 created;
             try {
                 jd vector = (jd) converter.a.l(targetValue);
@@ -1868,11 +1868,11 @@ public abstract class MiscUtilsKt {
     }
 
     public static void drawTextLayout(nc0 drawScope, ts2 layoutResult, long topLeft) {
-        lk1 paragraphs = layoutResult.b;
+        ComposeMultiParagraph paragraphs = layoutResult.b;
         long unspecifiedColor = is.h;
         ss2 layoutInput = layoutResult.a;
         ui2 spanStyle = layoutInput.b.a;
-        le2 shadow = spanStyle.n;
+        ComposeShadow shadow = spanStyle.n;
         yo2 decoration = spanStyle.m;
         fi1 drawStyle = spanStyle.o;
         ge drawContext = drawScope.V();
@@ -1887,7 +1887,7 @@ public abstract class MiscUtilsKt {
                 long size = layoutResult.c;
                 b3.j(transform, (int) (size >> 32), (int) (size & 4294967295L), 16);
             }
-            mt2 style = layoutInput.b;
+            ComposeTextStyle style = layoutInput.b;
             mm brush = style.b();
             float alpha = Float.NaN;
             if (brush != null && unspecifiedColor == 16L) {
@@ -1910,22 +1910,22 @@ public abstract class MiscUtilsKt {
 
     /**
      * 3 and 5 are InputConnection's HANDWRITING_GESTURE_RESULT_FAILED and _FALLBACK. Without
-     * fallback text the gesture fails; otherwise the text is passed to k03.h.
+     * fallback text the gesture fails; otherwise the text is passed to ComposeTransformedTextFieldState.h.
      */
-    public static int handleHandwritingGesture(k03 state, HandwritingGesture gesture) {
-        bs2 textState = state.a;
-        aq2 mergeMode = aq2.MergeIfPossible;
+    public static int handleHandwritingGesture(ComposeTransformedTextFieldState state, HandwritingGesture gesture) {
+        ComposeTextFieldState textState = state.a;
+        ComposeTextFieldEditUndoBehavior mergeMode = ComposeTextFieldEditUndoBehavior.MergeIfPossible;
         textState.b.a().o();
-        fp2 buffer = textState.b;
+        ComposeEditingBuffer buffer = textState.b;
         buffer.n = null;
         state.l(buffer);
-        bs2.a(textState, true, mergeMode);
+        ComposeTextFieldState.a(textState, true, mergeMode);
         textState.e(true);
         String fallbackText = gesture.getFallbackText();
         if (fallbackText == null) {
             return 3;
         }
-        k03.h(state, fallbackText, false, 12);
+        ComposeTransformedTextFieldState.h(state, fallbackText, false, 12);
         return 5;
     }
 
@@ -1982,7 +1982,7 @@ public abstract class MiscUtilsKt {
      * Returns null when the path has no non-empty segment. Segments are rejoined with uri.b, so
      * repeated separators collapse.
      */
-    public static final String getRelativePath(a43 uri) {
+    public static final String getRelativePath(CoilUri uri) {
         List segments = pathSegments(uri);
         String separator = uri.b;
         if (segments.isEmpty()) {

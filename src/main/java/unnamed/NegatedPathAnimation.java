@@ -4,8 +4,8 @@ package unnamed;
  * Plays the delegate backwards. Start and target are swapped, and play time counts down from
  * durationMillis.
  */
-public final class NegatedPathAnimation implements c63 {
-    public c63 delegate;
+public final class NegatedPathAnimation implements ComposeVectorizedAnimationSpec {
+    public ComposeVectorizedAnimationSpec delegate;
     public long durationMillis;
 
     @Override

@@ -6,24 +6,24 @@ final class NodeFactory extends rj1 {
 	public BinaryFunction key;
 
 	@Override
-	public final mj1 create() {
+	public final ComposeModifierNode create() {
 		BinaryFunction key = this.key;
 		no2 no = new no2();
 		no.w = key;
 		Defaults defaults = Defaults.U;
-		no.x = new dv1(null, defaults);
+		no.x = new ComposeMutableState(null, defaults);
 		l8 l = new l8(4);
 		l.b = no;
 		// The fences order the writes made so far before the node reaches w1 and the caller.
 		VarHandle.storeStoreFence();
-		cz1 cz = im2.a;
-		no.w1(new mm2(null, null, null, l));
+		ComposePointerEvent cz = SuspendingPointerInputFilterKt.a;
+		no.w1(new ComposeSuspendingPointerInputNode(null, null, null, l));
 		VarHandle.storeStoreFence();
 		return no;
 	}
 
 	@Override
-	public final void update(mj1 node) {
+	public final void update(ComposeModifierNode node) {
 		((no2) node).w = this.key;
 	}
 

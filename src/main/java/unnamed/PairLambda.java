@@ -19,7 +19,7 @@ public final class PairLambda implements Action, in0 {
     @Override
     public Object invoke(Object value) {
         if (kind == 14) {
-            IntSpan range = (IntSpan) ((hj2) second).getValue();
+            IntSpan range = (IntSpan) ((ComposeState) second).getValue();
             ((tl1) first).setValue(range.first + (Integer) value);
         }
         return kotlin.Unit.INSTANCE;

@@ -8,14 +8,14 @@ public final class ParagraphStyle implements qd {
     public final int a;
     public final int b;
     public final long c;
-    public final js2 d;
-    public final jy1 e;
+    public final ComposeTextIndent d;
+    public final ComposePlatformParagraphStyle e;
     public final wd1 f;
     public final int g;
     public final int h;
-    public final bt2 i;
+    public final ComposeTextMotion i;
 
-    public ParagraphStyle(int a, int b, long c, js2 d, jy1 e, wd1 f, int g, int h, bt2 i) {
+    public ParagraphStyle(int a, int b, long c, ComposeTextIndent d, ComposePlatformParagraphStyle e, wd1 f, int g, int h, ComposeTextMotion i) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -60,19 +60,19 @@ public final class ParagraphStyle implements qd {
         int directionHash = StringFormatter.b(this.b, alignHash, 31);
         ut2[] units = tt2.b;
         int lineHeightHash = StringFormatter.e(this.c, directionHash, 31);
-        js2 textIndent = this.d;
+        ComposeTextIndent textIndent = this.d;
         int indentHash = (lineHeightHash + (textIndent != null ? textIndent.hashCode() : 0)) * 31;
-        jy1 platformStyle = this.e;
+        ComposePlatformParagraphStyle platformStyle = this.e;
         int platformHash = (indentHash + (platformStyle != null ? platformStyle.hashCode() : 0)) * 31;
         wd1 lineHeightStyle = this.f;
         int combined = StringFormatter.b(this.h, StringFormatter.b(this.g, (platformHash + (lineHeightStyle != null ? lineHeightStyle.hashCode() : 0)) * 31, 31), 31);
-        bt2 textMotion = this.i;
+        ComposeTextMotion textMotion = this.i;
         return combined + (textMotion != null ? textMotion.hashCode() : 0);
     }
 
     public final String toString() {
         String textAlign = wn2.b(this.a);
-        String textDirection = cp2.a(this.b);
+        String textDirection = ComposeTextDirection.a(this.b);
         String lineHeight = tt2.e(this.c);
         String lineBreak = rd1.a(this.g);
         String hyphens = tw0.a(this.h);

@@ -19,7 +19,7 @@ public final class ParamsInvoker implements in0 {
         boolean flag = this.flag;
         int mask = this.mask;
         int depth = this.depth;
-        do0 composerImpl = (do0) composer;
+        ComposeComposerImpl composerImpl = (ComposeComposerImpl) composer;
         h72.N(name, label, options, flag, composerImpl, hj0.Q(mask | 1), depth);
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class PermissionState {
     public static final String KEY = "auto_add_to_system_calendar";
-    public static final dv1 granted = new dv1(SettingsStore.getBoolean(KEY, false), null);
+    public static final ComposeMutableState granted = new ComposeMutableState(SettingsStore.getBoolean(KEY, false), null);
 
     public static void setGranted(boolean value) {
         AppSettings.set(KEY, granted, value);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Preset extends iy1 {
+public final class Preset extends LabelledPreset {
     /**
      * Shared default with no label and kind 2.
      */

@@ -59,7 +59,7 @@ public final class RecurrenceRuleBuilder implements Action {
         LazyListSections pe = (LazyListSections) obj;
         pe.getClass();
         LazyListSections.addSpacer(pe, ComposeHelpers2.springSpecB, 3);
-        ja0 spacing = ja0.a(0.0f);
+        DpBox spacing = DpBox.a(0.0f);
         FrequencySection frequencySection = new FrequencySection(0);
         frequencySection.onValueChange = onValueChange;
         frequencySection.frequencyOptions = frequencyOptions;

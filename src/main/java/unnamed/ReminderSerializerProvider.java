@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ReminderSerializerProvider {
     /**
-     * This always returns the shared j80.a and holds no state of its own.
+     * This always returns the shared BackupReminderSerializer.a and holds no state of its own.
      */
     public final SerializerBase serializer() {
-        return j80.a;
+        return BackupReminderSerializer.a;
     }
 }

@@ -34,7 +34,7 @@ public final class RepeatActionState implements Action0 {
         return kotlin.Unit.INSTANCE;
     }
 
-    static CustomRepeatConfig config(hj2 frequency, hj2 interval, hj2 weekdays, LocalDate start, hj2 monthDays, hj2 months, hj2 endMode, hj2 endDate, hj2 count) {
+    static CustomRepeatConfig config(ComposeState frequency, ComposeState interval, ComposeState weekdays, LocalDate start, ComposeState monthDays, ComposeState months, ComposeState endMode, ComposeState endDate, ComposeState count) {
         LocalDate date = start != null ? start : LocalDate.now();
         EndMode mode = (EndMode) endMode.getValue();
         return new CustomRepeatConfig((Frequency) frequency.getValue(), Math.max(1, ((Number) interval.getValue()).intValue()),

@@ -3,9 +3,9 @@ package unnamed;
 public final class RepeatRuleSerializerProvider {
 
     /**
-     * Returns whatever c41.a holds; this class keeps no state.
+     * Returns whatever RepeatRuleBackupSerializerHolder.a holds; this class keeps no state.
      */
     public final r51 serializer() {
-        return c41.a;
+        return RepeatRuleBackupSerializerHolder.a;
     }
 }

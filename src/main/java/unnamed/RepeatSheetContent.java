@@ -121,8 +121,8 @@ public final class RepeatSheetContent implements jn0 {
         }
         if (extraContent != null) extraContent.invoke(composer, 0);
         UiNode done = TextUi.emit(Texts.string(composer, R.string.done), null);
-        done.onClick = () -> onConfirm.invoke(RepeatActionState.config((hj2) frequency, interval, (hj2) weekdays, date, (hj2) monthDays, (hj2) months,
-                (hj2) endType, (hj2) endDate, count));
+        done.onClick = () -> onConfirm.invoke(RepeatActionState.config((ComposeState) frequency, interval, (ComposeState) weekdays, date, (ComposeState) monthDays, (ComposeState) months,
+                (ComposeState) endType, (ComposeState) endDate, count));
         return kotlin.Unit.INSTANCE;
     }
 }

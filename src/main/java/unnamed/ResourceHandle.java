@@ -38,7 +38,7 @@ public final class ResourceHandle implements Closeable {
 
     @Override
     public final void close() {
-        d43.b(getResource());
+        OkHttpUtil.b(getResource());
     }
 
     public ResourceHandle() {

@@ -34,7 +34,7 @@ public final class RestartLambda extends ComposableLambdaBase {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 1 -> SelectorComponents.ChipLabel((nj1) modifier, (rb1) listState, (ItemVariant) variant, (ItemColors) colors, (nt1) contentPadding,
-                    spacing, (en0) content, (do0) composer, changed | 1, defaults);
+                    spacing, (en0) content, (ComposeComposerImpl) composer, changed | 1, defaults);
             case 2 -> AppUtils.TextFieldLayout((ModifierChain) modifier, (String) title, (ComposableSlot) leading, (ComposableSlot) trailing,
                     (ComposerState) composer, changed | 1, defaultFlags);
             case 3 -> ComposeUtilsKt.ProvideSingleLocal((ProvidedValue) i, (ComposeContent) j, composer(composer), h | 1);

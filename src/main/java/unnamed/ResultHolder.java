@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ResultHolder {
     public b3 pending;
-    public dv1 session;
+    public ComposeMutableState session;
 
     // R8 also merged here the placement block of two measure kinds (ComposeLambda 10/11): the
     // measured child (first) and the state (second) it is placed with.

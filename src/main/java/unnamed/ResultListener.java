@@ -2,7 +2,7 @@ package unnamed;
 
 /** A selection the detail sheet reports to: the index last chosen, and what to do with a result. */
 public class ResultListener {
-    public final dv1 selectedIndex = new dv1(null);
+    public final ComposeMutableState selectedIndex = new ComposeMutableState(null);
     public Action onSelected;
 
     public void onResult(Object value) {

@@ -27,13 +27,13 @@ public final class RippleContent implements jn0 {
         switch (this.kind) {
             case 0:
                 oe1 scope = (oe1) obj;
-                do0 composerScope = (do0) obj2;
+                ComposeComposerImpl composerScope = (ComposeComposerImpl) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
                 if (composerScope.R(intValue & 1, (intValue & 17) != 16)) {
                     iH = hj0.H(R.drawable.ic_checkmark, composerScope, 0);
                     strX = fk0.X(R.string.done, composerScope);
-                    nj1 sizeModifier = qg2.k(kj1.g, 24.0F);
+                    nj1 sizeModifier = qg2.k(ComposeModifierCompanion.g, 24.0F);
                     long j;
 
                     if (this.enabled) {
@@ -51,14 +51,14 @@ public final class RippleContent implements jn0 {
                         composerScope.p(false);
                         j = is.g;
                     }
-                    ix0.a(iH, strX, sizeModifier, j, composerScope, 392, 0);
+                    Material3Icon.a(iH, strX, sizeModifier, j, composerScope, 392, 0);
                 } else {
                     composerScope.U();
                 }
                 return unit;
             default:
                 nj1 modifier = (nj1) obj;
-                do0 composerScope2 = (do0) obj2;
+                ComposeComposerImpl composerScope2 = (ComposeComposerImpl) obj2;
                 ((Integer) obj3).getClass();
                 modifier.getClass();
                 composerScope2.a0(1139860385);
@@ -68,10 +68,10 @@ public final class RippleContent implements jn0 {
                 Object objO = composerScope2.O();
                 sg empty = qw.a;
                 if (objO == empty) {
-                    objO = new ai2();
+                    objO = new ComposeSnapshotStateList();
                     composerScope2.j0(objO);
                 }
-                ai2 ai2Var = (ai2) objO;
+                ComposeSnapshotStateList ai2Var = (ComposeSnapshotStateList) objO;
                 Object objO1 = composerScope2.O();
                 if (objO1 == empty) {
                     objO1 = n40.B(composerScope2);
@@ -100,13 +100,13 @@ public final class RippleContent implements jn0 {
                     objO2 = s00Var;
                 }
                 PointerInputEventHandler pointerHandler = (PointerInputEventHandler) objO2;
-                nj1 pointerModifier = im2.a(modifier, unit, pointerHandler);
+                nj1 pointerModifier = SuspendingPointerInputFilterKt.a(modifier, unit, pointerHandler);
                 // The draw callback captures enabled as a value, so it is rebuilt when enabled,
                 // the shader or 2000 changes.
                 boolean zH2 = composerScope2.h(shader) | composerScope2.c(2000.0F) | composerScope2.g(this.enabled);
                 Object objO3 = composerScope2.O();
                 if (zH2 || objO3 == empty) {
-                    a72 a72Var = new a72(0);
+                    RippleDrawCallback a72Var = new RippleDrawCallback(0);
                     a72Var.h = ai2Var;
                     a72Var.i = shader;
                     a72Var.j = this.enabled;

@@ -191,7 +191,7 @@ public final class ScreenContent implements in0 {
             UiComposer composer = (UiComposer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : false)) {
-               ComposeUtilsKt.ProvideLocals(new e22[]{ScrollLocals.current.provides(LayoutUtils.rememberForOrientation(Callback.Vertical, composer)), ContentColorLocals.current.provides(ColorBox.wrap(TableInfoReader.themeColors(composer).contentColor))}, ComposeHelpers2.springSpecI, composer, 56);
+               ComposeUtilsKt.ProvideLocals(new ComposeProvidedValue[]{ScrollLocals.current.provides(LayoutUtils.rememberForOrientation(Callback.Vertical, composer)), ContentColorLocals.current.provides(ColorBox.wrap(TableInfoReader.themeColors(composer).contentColor))}, ComposeHelpers2.springSpecI, composer, 56);
             } else {
                composer.skipToGroupEnd();
             }

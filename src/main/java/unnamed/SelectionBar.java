@@ -30,16 +30,16 @@ public final class SelectionBar {
         Object[] held = remembered instanceof Object[] array ? array : null;
         if (held == null) {
             // Flag index, display mode, menu open, picker open.
-            held = new Object[]{new dv1.Int(selected.isEmpty() ? 0 : selected.get(0).todoItem.flag), new dv1(DisplayMode.LABEL), new dv1(false), new boolean[1]};
+            held = new Object[]{new ComposeMutableState.Int(selected.isEmpty() ? 0 : selected.get(0).todoItem.flag), new ComposeMutableState(DisplayMode.LABEL), new ComposeMutableState(false), new boolean[1]};
             composer.updateRememberedValue(held);
         }
-        dv1.Int flag = (dv1.Int) held[0];
-        dv1 mode = (dv1) held[1], menuOpen = (dv1) held[2];
+        ComposeMutableState.Int flag = (ComposeMutableState.Int) held[0];
+        ComposeMutableState mode = (ComposeMutableState) held[1], menuOpen = (ComposeMutableState) held[2];
         boolean[] picking = (boolean[]) held[3];
         if (picking[0] && mode.getValue() == DisplayMode.LABEL) {
             // IndexSelectLambda stored the chosen flag and closed the picker: MultiLambda 16 flags each selected todo.
             picking[0] = false;
-            for (TodoItemWithSubTodos entry : selected) new MultiLambda(new dv1(entry), vm).invoke(flag.g());
+            for (TodoItemWithSubTodos entry : selected) new MultiLambda(new ComposeMutableState(entry), vm).invoke(flag.g());
         }
         // Calendar permissions for the calendar sync are asked through this launcher; ActionDispatcher 18 syncs once both are granted.
         rh1 permissions = new rh1((ResultLauncher) CoreHelpers.rememberLauncher(new ActivityContract(1),
@@ -48,7 +48,7 @@ public final class SelectionBar {
         try {
             ThemeUtils.button(9, () -> new ViewModelCoroutine(vm, 0).invokeSuspend(), composer);
             SelectedTodosLabel count = new SelectedTodosLabel(1);
-            count.state = new dv1.Int(ids.size());
+            count.state = new ComposeMutableState.Int(ids.size());
             count.invoke(composer, 0);
             SessionEffectLambda chip = new SessionEffectLambda(0);
             chip.flow = flag;

@@ -21,30 +21,30 @@ public final class SelectionTask implements tm0 {
                 return this.selectionManager.a.d();
             case 4:
                 xr2 manager = this.selectionManager;
-                dv1 handleState = manager.s;
-                k03 state = manager.a;
+                ComposeMutableState handleState = manager.s;
+                ComposeTransformedTextFieldState state = manager.a;
                 // A rectangle is produced only when the handle state matches the selection shape:
                 // Cursor when collapsed, Selection otherwise.
-                boolean collapsed = dt2.e(state.d().j);
+                boolean collapsed = PackedTextRange.e(state.d().j);
                 if (((collapsed && (qt2) handleState.getValue() == qt2.Cursor) || (!collapsed && (qt2) handleState.getValue() == qt2.Selection))
                         && manager.l() == null && ((Boolean) manager.k.getValue()).booleanValue()) {
-                    f71 coordinates = manager.q();
+                    ComposeLayoutCoordinates coordinates = manager.q();
                     if (coordinates != null) {
-                        e42 bounds = pg0.f0(coordinates);
-                        e42 visibleBounds = tj0.d(coordinates.T(bounds.f()), bounds.e());
-                        f71 textCoordinates = manager.q();
+                        GeometryRect bounds = pg0.f0(coordinates);
+                        GeometryRect visibleBounds = tj0.d(coordinates.T(bounds.f()), bounds.e());
+                        ComposeLayoutCoordinates textCoordinates = manager.q();
                         if (textCoordinates != null) {
                             long selection = state.d().j;
-                            e42 contentRect;
-                            if (dt2.e(selection)) {
-                                e42 cursorRect = manager.k();
+                            GeometryRect contentRect;
+                            if (PackedTextRange.e(selection)) {
+                                GeometryRect cursorRect = manager.k();
                                 contentRect = tj0.d(textCoordinates.T(cursorRect.f()), cursorRect.e());
                             } else {
                                 long startHandle = textCoordinates.T(manager.o(true));
                                 long endHandle = textCoordinates.T(manager.o(false));
                                 ts2 layout = manager.b.c();
                                 if (layout == null) {
-                                    contentRect = e42.e;
+                                    contentRect = GeometryRect.e;
                                 } else {
                                     float startTop = layout.c((int) (selection >> 32)).b;
                                     // Builds an offset with x 0 in the high bits and startTop in
@@ -59,7 +59,7 @@ public final class SelectionTask implements tm0 {
                                     if (min == max) {
                                         max += 1.0f;
                                     }
-                                    contentRect = new e42(min, Math.min(startY, endY), max, Math.max(Float.intBitsToFloat((int) (startHandle & 4294967295L)), Float.intBitsToFloat((int) (endHandle & 4294967295L))));
+                                    contentRect = new GeometryRect(min, Math.min(startY, endY), max, Math.max(Float.intBitsToFloat((int) (startHandle & 4294967295L)), Float.intBitsToFloat((int) (endHandle & 4294967295L))));
                                 }
                             }
                             // Returns the overlap with the visible bounds, or null when they do
@@ -68,14 +68,14 @@ public final class SelectionTask implements tm0 {
                                 return contentRect.g(visibleBounds);
                             }
                         } else {
-                            b01.d("textLayoutCoordinates should not be null.");
+                            Preconditions.d("textLayoutCoordinates should not be null.");
                             zf0.l();
                         }
                     }
                 }
                 return null;
             case 5:
-                return (e42) this.selectionManager.x.getValue();
+                return (GeometryRect) this.selectionManager.x.getValue();
             case 6:
                 this.selectionManager.d();
                 return kotlin.Unit.INSTANCE;
@@ -84,13 +84,13 @@ public final class SelectionTask implements tm0 {
                 return Boolean.valueOf(!((Boolean) this.selectionManager.t.getValue()).booleanValue());
             case 8:
                 xr2 owner = this.selectionManager;
-                bs2 textState = owner.a.a;
-                aq2 mergePolicy = aq2.MergeIfPossible;
+                ComposeTextFieldState textState = owner.a.a;
+                ComposeTextFieldEditUndoBehavior mergePolicy = ComposeTextFieldEditUndoBehavior.MergeIfPossible;
                 textState.b.a().o();
-                fp2 buffer = textState.b;
+                ComposeEditingBuffer buffer = textState.b;
                 // Covers the whole buffer, from 0 to its current length.
                 ri0.P(buffer, 0, buffer.h.length());
-                bs2.a(textState, true, mergePolicy);
+                ComposeTextFieldState.a(textState, true, mergePolicy);
                 textState.e(true);
                 return kotlin.Unit.INSTANCE;
             default:

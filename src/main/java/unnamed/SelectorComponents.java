@@ -21,7 +21,7 @@ public abstract class SelectorComponents {
     public static final s80 DefaultShape = new s80(null, 7);
 
     public static final void SwitchItem(
-            lt1 contentPadding,
+            ComposePaddingValues contentPadding,
             boolean checked,
             float offsetX,
             float offsetY,
@@ -35,11 +35,11 @@ public abstract class SelectorComponents {
             ItemColors colors,
             float cornerRadius,
             hv content,
-            do0 $composer,
+            ComposeComposerImpl $composer,
             int $changed,
             int $default
     ) {
-        ev0 rectangleShape = r13.z;
+        ComposeRectangleShape rectangleShape = r13.z;
         $composer.b0(1028061635);
         int dirty;
         // A slot the caller left at zero is filled from a check on the argument: the larger bit
@@ -106,7 +106,7 @@ public abstract class SelectorComponents {
                 dividerColor = is.c(((is) $composer.j(pr0.a)).a, 0.1F, 0.0F, 14);
             } else {
                 $composer.a0(124771086);
-                dividerColor = ((jp0) $composer.j(kp0.c)).h;
+                dividerColor = ((Material3ColorScheme) $composer.j(Material3LocalColorScheme.c)).h;
             }
             $composer.p(false);
 
@@ -125,9 +125,9 @@ public abstract class SelectorComponents {
                     // cornerRadius.
                     shape = new r72(cornerRadius);
                 } else if (isFirst) {
-                    shape = new b33(cornerRadius, cornerRadius, 0.0F, 0.0F, 28);
+                    shape = new ComposeRoundedCornerShape(cornerRadius, cornerRadius, 0.0F, 0.0F, 28);
                 } else if (isLast) {
-                    shape = new b33(0.0F, 0.0F, cornerRadius, cornerRadius, 19);
+                    shape = new ComposeRoundedCornerShape(0.0F, 0.0F, cornerRadius, cornerRadius, 19);
                 } else {
                     // Middle items of a card group keep square corners.
                     shape = rectangleShape;
@@ -136,7 +136,7 @@ public abstract class SelectorComponents {
                 shape = rectangleShape;
             }
 
-            kj1 modifierCompanion = kj1.g;
+            ComposeModifierCompanion modifierCompanion = ComposeModifierCompanion.g;
             nj1 fillWidth = qg2.d(modifierCompanion, 1.0F);
             float contentPaddingX;
             if (variant.equals(plain)) {
@@ -182,9 +182,9 @@ public abstract class SelectorComponents {
             }
 
             nj1 contentModifier = outerModifier.d0(dividerModifier);
-            mi1 measurePolicy = rl.d(b6.h, false);
+            ComposeMeasurePolicy measurePolicy = rl.d(b6.h, false);
             int compositeKey = Long.hashCode($composer.T);
-            cx1 compositionLocalMap = $composer.l();
+            PersistentLocalMap compositionLocalMap = $composer.l();
             nj1 modifierChain = ua3.G($composer, contentModifier);
             ix constructor = jw.b;
 
@@ -231,9 +231,9 @@ public abstract class SelectorComponents {
                     contentPadding);
 
             hj topStart = b6.k;
-            mi1 centerMeasure = rl.d(topStart, false);
+            ComposeMeasurePolicy centerMeasure = rl.d(topStart, false);
             int rowKey = Long.hashCode($composer.T);
-            cx1 rowLocalMap = $composer.l();
+            PersistentLocalMap rowLocalMap = $composer.l();
             nj1 rowModifier = ua3.G($composer, finalModifier);
 
             $composer.d0();
@@ -252,9 +252,9 @@ public abstract class SelectorComponents {
                 // Disabled content gets 0.5 instead of 1.0.
                 nj1 alphaContent = sn1.h(modifierCompanion, enabled ? 1.0F : 0.5F);
 
-                mi1 boxMeasurePolicy = rl.d(topStart, false);
+                ComposeMeasurePolicy boxMeasurePolicy = rl.d(topStart, false);
                 int boxKey = Long.hashCode($composer.T);
-                cx1 boxLocalMap = $composer.l();
+                PersistentLocalMap boxLocalMap = $composer.l();
                 nj1 boxModifier = ua3.G($composer, alphaContent);
 
                 $composer.d0();
@@ -327,10 +327,10 @@ public abstract class SelectorComponents {
             ItemVariant variant,
             ItemColors colors,
             float cornerRadius,
-            lt1 contentPadding,
+            ComposePaddingValues contentPadding,
             float offsetX,
-            ja0 offsetY,
-            do0 $composer,
+            DpBox offsetY,
+            ComposeComposerImpl $composer,
             int $changed
     ) {
         $composer.b0(-888430507);
@@ -401,7 +401,7 @@ public abstract class SelectorComponents {
             // An explicit contentPadding wins. Otherwise leading content selects CompactPadding,
             // which has 12 instead of 16 as its first value. With leading content and no offsetY,
             // the divider inset is ThumbSize + LabelSpacing - 4 = 32 + 12 - 4 = 40.
-            lt1 paddingValues = contentPadding == null
+            ComposePaddingValues paddingValues = contentPadding == null
                     ? hasLeadingContent ? CompactPadding : DefaultPadding
                     : contentPadding;
 
@@ -489,7 +489,7 @@ public abstract class SelectorComponents {
             boolean isExpanded,
             long contentColor,
             jn0 content,
-            do0 $composer,
+            ComposeComposerImpl $composer,
             int $changed
     ) {
         $composer.b0(-2076780954);
@@ -512,7 +512,7 @@ public abstract class SelectorComponents {
                 indicatorTint = is.c(js.c, 0.6F, 0.0F, 14);
             } else {
                 $composer.a0(-377117239);
-                indicatorTint = ((jp0) $composer.j(kp0.c)).q;
+                indicatorTint = ((Material3ColorScheme) $composer.j(Material3LocalColorScheme.c)).q;
                 $composer.p(false);
             }
 
@@ -532,10 +532,10 @@ public abstract class SelectorComponents {
                 $composer.j0(rememberedPolicy);
             }
 
-            mi1 rowPolicy = (mi1) rememberedPolicy;
+            ComposeMeasurePolicy rowPolicy = (ComposeMeasurePolicy) rememberedPolicy;
             int compositeKey = Long.hashCode($composer.T);
-            cx1 compositionLocals = $composer.l();
-            kj1 modifierCompanion = kj1.g;
+            PersistentLocalMap compositionLocals = $composer.l();
+            ComposeModifierCompanion modifierCompanion = ComposeModifierCompanion.g;
             nj1 rowModifier = ua3.G($composer, modifierCompanion);
 
             ix constructor = jw.b;
@@ -563,9 +563,9 @@ public abstract class SelectorComponents {
                 $composer.a0(1317990080);
                 nj1 icon = qg2.k(modifierCompanion, ThumbSize);
 
-                mi1 leadingPolicy = rl.d(b6.l, false);
+                ComposeMeasurePolicy leadingPolicy = rl.d(b6.l, false);
                 int leadingKey = Long.hashCode($composer.T);
-                cx1 leadingLocals = $composer.l();
+                PersistentLocalMap leadingLocals = $composer.l();
                 nj1 leadingModifier = ua3.G($composer, icon);
 
                 $composer.d0();
@@ -580,7 +580,7 @@ public abstract class SelectorComponents {
                 sh0.u(leadingKey, $composer, setCompositeKey, $composer, modifierSetter);
                 fk0.U(applyModifiers, $composer, leadingModifier);
 
-                e22 providedColor = pr0.a.a(is.a(contentColor));
+                ComposeProvidedValue providedColor = pr0.a.a(is.a(contentColor));
                 SlotLambda leadingSlot = new SlotLambda(1);
                 leadingSlot.content = leadingContent;
                 leadingSlot.scope = slotScope;
@@ -594,9 +594,9 @@ public abstract class SelectorComponents {
                 $composer.p(false);
             }
 
-            mi1 centerPolicy = rl.d(b6.k, false);
+            ComposeMeasurePolicy centerPolicy = rl.d(b6.k, false);
             int centerKey = Long.hashCode($composer.T);
-            cx1 centerLocals = $composer.l();
+            PersistentLocalMap centerLocals = $composer.l();
             nj1 centerModifier = ua3.G($composer, modifierCompanion);
 
             $composer.d0();
@@ -612,7 +612,7 @@ public abstract class SelectorComponents {
             fk0.U(applyModifiers, $composer, centerModifier);
 
             lx localContentColor = pr0.a;
-            e22 providedContentColor = localContentColor.a(is.a(contentColor));
+            ComposeProvidedValue providedContentColor = localContentColor.a(is.a(contentColor));
             SlotLambda contentSlot = new SlotLambda(2);
             contentSlot.content = content;
             contentSlot.scope = slotScope;
@@ -623,9 +623,9 @@ public abstract class SelectorComponents {
 
             if (trailingContent != null) {
                 $composer.a0(1318713558);
-                mi1 trailingPolicy = rl.d(b6.m, false);
+                ComposeMeasurePolicy trailingPolicy = rl.d(b6.m, false);
                 int trailingKey = Long.hashCode($composer.T);
-                cx1 trailingLocals = $composer.l();
+                PersistentLocalMap trailingLocals = $composer.l();
                 nj1 trailingModifier = ua3.G($composer, modifierCompanion);
 
                 $composer.d0();
@@ -641,7 +641,7 @@ public abstract class SelectorComponents {
                 fk0.U(applyModifiers, $composer, trailingModifier);
 
                 // Trailing content is given indicatorTint, not contentColor.
-                e22 providedTint = localContentColor.a(is.a(indicatorTint));
+                ComposeProvidedValue providedTint = localContentColor.a(is.a(indicatorTint));
                 SlotLambda trailingSlot = new SlotLambda(3);
                 trailingSlot.content = trailingContent;
                 trailingSlot.scope = slotScope;
@@ -668,8 +668,8 @@ public abstract class SelectorComponents {
                     nu1 chevron = hj0.H(R.drawable.ic_chevron_right_compact, $composer, 0);
                     // Both indicator icons use the same tint (scheme color q with 0.2) and the
                     // same IndicatorSize by ItemHeight pair, 14 and 20.
-                    long tint = is.c(((jp0) $composer.j(kp0.c)).q, 0.2F, 0.0F, 14);
-                    ix0.a(
+                    long tint = is.c(((Material3ColorScheme) $composer.j(Material3LocalColorScheme.c)).q, 0.2F, 0.0F, 14);
+                    Material3Icon.a(
                             chevron,
                             null,
                             qg2.l(modifierCompanion, IndicatorSize, ItemHeight),
@@ -683,8 +683,8 @@ public abstract class SelectorComponents {
                 case 2: {
                     $composer.a0(1319697529);
                     nu1 selectIndicator = hj0.H(R.drawable.ic_select_indicator, $composer, 0);
-                    long tintValue = is.c(((jp0) $composer.j(kp0.c)).q, 0.2F, 0.0F, 14);
-                    ix0.a(
+                    long tintValue = is.c(((Material3ColorScheme) $composer.j(Material3LocalColorScheme.c)).q, 0.2F, 0.0F, 14);
+                    Material3Icon.a(
                             selectIndicator,
                             null,
                             qg2.l(modifierCompanion, IndicatorSize, ItemHeight),
@@ -730,7 +730,7 @@ public abstract class SelectorComponents {
             nt1 contentPadding,
             float itemSpacing,
             en0 content,
-            do0 $composer,
+            ComposeComposerImpl $composer,
             int $changed,
             int $default
     ) {
@@ -786,7 +786,7 @@ public abstract class SelectorComponents {
                 long surfaceColor;
                 if (resolvedVariant.equals(plain)) {
                     $composer.a0(1362252438);
-                    surfaceColor = ((jp0) $composer.j(kp0.c)).a;
+                    surfaceColor = ((Material3ColorScheme) $composer.j(Material3LocalColorScheme.c)).a;
                     $composer.p(false);
                 } else {
                     if (!resolvedVariant.equals(card)) {
@@ -796,7 +796,7 @@ public abstract class SelectorComponents {
                         return;
                     }
                     $composer.a0(1362254810);
-                    surfaceColor = ((jp0) $composer.j(kp0.c)).j;
+                    surfaceColor = ((Material3ColorScheme) $composer.j(Material3LocalColorScheme.c)).j;
                     $composer.p(false);
                 }
 
@@ -813,13 +813,13 @@ public abstract class SelectorComponents {
                         return;
                     }
                     $composer.a0(1362260858);
-                    itemColor = ((jp0) $composer.j(kp0.c)).k;
+                    itemColor = ((Material3ColorScheme) $composer.j(Material3LocalColorScheme.c)).k;
                     $composer.p(false);
                 }
 
-                zj2 colorScheme = kp0.c;
-                long onSurface = ((jp0) $composer.j(colorScheme)).q;
-                long onSurfaceTint = is.c(((jp0) $composer.j(colorScheme)).q, 0.3F, 0.0F, 14);
+                zj2 colorScheme = Material3LocalColorScheme.c;
+                long onSurface = ((Material3ColorScheme) $composer.j(colorScheme)).q;
+                long onSurfaceTint = is.c(((Material3ColorScheme) $composer.j(colorScheme)).q, 0.3F, 0.0F, 14);
 
                 listColors = new ItemColors(surfaceColor, itemColor, onSurface, onSurfaceTint);
 

@@ -9,7 +9,7 @@ import java.lang.invoke.VarHandle;
  */
 public final class SessionEffectLambda implements in0 {
     public final int kind;
-    public av1 flow;
+    public ComposeMutableIntState flow;
     public tl1 stateHolder;
     public ot0 scope;
 
@@ -24,18 +24,18 @@ public final class SessionEffectLambda implements in0 {
 
         switch (this.kind) {
             case 0:
-                do0 composer = (do0) obj;
+                ComposeComposerImpl composer = (ComposeComposerImpl) obj;
                 // When R returns false, the body is skipped and U is called instead of emitting
                 // anything.
                 if (composer.R(((Integer) i) & 1, (((Integer) i) & 3) != 2)) {
                     tl1 stateHolder = this.stateHolder;
-                    av1 flow = this.flow;
+                    ComposeMutableIntState flow = this.flow;
                     ot0 scope = this.scope;
                     di0 modifier = qg2.c;
-                    mi1 measurePolicy = rl.d(b6.l, false);
+                    ComposeMeasurePolicy measurePolicy = rl.d(b6.l, false);
                     long j = composer.T;
                     int hashCode = Long.hashCode(j);
-                    cx1 localMap = composer.l();
+                    PersistentLocalMap localMap = composer.l();
                     nj1 materialized = ua3.G(composer, modifier);
                     kw.b.getClass();
                     ix factory = jw.b;
@@ -56,8 +56,8 @@ public final class SessionEffectLambda implements in0 {
                     // The two flags are complementary, so exactly one child is visible at a time:
                     // the label when the mode is not FLAG, and the selector when it is.
                     boolean z = stateHolder.getValue() != DisplayMode.FLAG;
-                    im1 enter = s03.a;
-                    jm1 exit = s03.b;
+                    ComposeEnterTransition enter = s03.a;
+                    ComposeExitTransition exit = s03.b;
                     SelectedTodosLabel label = new SelectedTodosLabel(labelKind);
                     label.state = flow;
                     // The fence publishes the fields set after construction before the lambda is
@@ -77,9 +77,9 @@ public final class SessionEffectLambda implements in0 {
                 }
                 return unit;
             default:
-                do0 composer2 = (do0) obj;
+                ComposeComposerImpl composer2 = (ComposeComposerImpl) obj;
                 if (composer2.R(((Integer) i) & 1, (((Integer) i) & 3) != 2)) {
-                    av1 flow2 = this.flow;
+                    ComposeMutableIntState flow2 = this.flow;
                     int index = flow2.g();
                     ot0 scope2 = this.scope;
                     tl1 stateHolder2 = this.stateHolder;

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public final class SessionFactory implements az0 {
+public final class SessionFactory implements ComposeIndicationNodeFactory {
 
     public static final SessionFactory INSTANCE = new SessionFactory();
 
     @Override
-    public final i60 a(yk1 options) {
+    public final ComposeDelegatableNode a(yk1 options) {
         y40 created = new y40();
         created.u = options;
         VarHandle.storeStoreFence();

@@ -24,7 +24,7 @@ public final class SettingsListContent implements Action {
     }
 
     private void field(Composer composer, int label, ObservableValue state, java.util.function.Consumer<String> onChange) {
-        Object value = ((hj2) state).getValue();
+        Object value = ((ComposeState) state).getValue();
         TextFields.field(ComposeRuntime.stringResource(label, composer), value == null ? "" : value.toString(), v -> {
             onChange.accept((String) v);
             viewModel.saveSettings();

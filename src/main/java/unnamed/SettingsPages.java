@@ -68,7 +68,7 @@ public final class SettingsPages {
         };
         content.displayState = AppSettings.completionSoundEnabled;
         content.displayExtraState = PermissionState.granted;
-        content.preferences = new fe2();
+        content.preferences = new GlassLayerBackdrop();
         content.firstSwitchState = AppSettings.dueTodayMarkerEnabled;
         content.secondSwitchState = AppSettings.overdueMarkerEnabled;
         content.shizukuChecker = new ShizukuChecker();
@@ -116,9 +116,9 @@ public final class SettingsPages {
         DetailStateFactory owner = new DetailStateFactory(0);
         owner.activity = activity;
         TodoScreenViewModel vm = (TodoScreenViewModel) owner.invoke();
-        dv1 dialog = (dv1) DetailViewModelFactory.remember(composer, () -> new dv1(null));
-        dv1 exportJson = (dv1) DetailViewModelFactory.remember(composer, () -> new dv1(null));
-        dv1 importJson = (dv1) DetailViewModelFactory.remember(composer, () -> new dv1(null));
+        ComposeMutableState dialog = (ComposeMutableState) DetailViewModelFactory.remember(composer, () -> new ComposeMutableState(null));
+        ComposeMutableState exportJson = (ComposeMutableState) DetailViewModelFactory.remember(composer, () -> new ComposeMutableState(null));
+        ComposeMutableState importJson = (ComposeMutableState) DetailViewModelFactory.remember(composer, () -> new ComposeMutableState(null));
         // Each launcher in its own group: the registry key comes from the group path.
         composer.startReplaceGroup(-1530421707);
         ResultLauncher create = (ResultLauncher) CoreHelpers.rememberLauncher(new ActivityContract(6, "application/json"), (Action) uri -> {
@@ -143,13 +143,13 @@ public final class SettingsPages {
             return kotlin.Unit.INSTANCE;
         }, composer));
         composer.endReplaceGroup();
-        dv1 backup = StateHelpers.collectFlowAsState(vm.exportFile, composer);
+        ComposeMutableState backup = StateHelpers.collectFlowAsState(vm.exportFile, composer);
         BackupManager files = new BackupManager(name -> {
             create.launch(name);
             return kotlin.Unit.INSTANCE;
         });
         EffectOps.launchedEffect(new BackgroundTaskLambda(files, backup, exportJson, null, 1), composer, backup.getValue());
-        dv1 result = StateHelpers.collectFlowAsState(vm.exportAction, composer);
+        ComposeMutableState result = StateHelpers.collectFlowAsState(vm.exportAction, composer);
         String title = ComposeRuntime.stringResource(R.string.import_database, composer);
         EffectOps.launchedEffect(new SuspendingUpdateJob(result, ComposeRuntime.stringResource(R.string.ok, composer), title,
                 ComposeRuntime.stringResource(R.string.import_result, composer), vm, () -> kotlin.Unit.INSTANCE, dialog, importJson, null),
@@ -160,7 +160,7 @@ public final class SettingsPages {
         rows.field0 = vm;
         rows.field1 = open;
         rows.invoke(backupRows);
-        for (ib2.Row row : backupRows.rows) row.compose().invoke(composer, 0);
+        for (SettingsCardScope.Row row : backupRows.rows) row.compose().invoke(composer, 0);
         UiNode previous = UiNode.begin("button");
         try {
             UiNode.current.onClick = () -> launch(vm, ViewModelTask.CLEAR, null, null);

@@ -18,7 +18,7 @@ public final class SettingsScreenContent implements Action {
     public List items;
     public String selection;
     public MutableStateRef displayState;
-    public fe2 preferences;
+    public GlassLayerBackdrop preferences;
     public MutableStateRef displayExtraState;
     public Context context;
     public rh1 handler;
@@ -38,7 +38,7 @@ public final class SettingsScreenContent implements Action {
         List items = this.items;
         String selection = this.selection;
         MutableStateRef displayState = this.displayState;
-        fe2 preferences = this.preferences;
+        GlassLayerBackdrop preferences = this.preferences;
         MutableStateRef displayExtraState = this.displayExtraState;
         Context context = this.context;
         rh1 handler = this.handler;
@@ -49,7 +49,7 @@ public final class SettingsScreenContent implements Action {
         MutableStateRef accessExtraState = this.accessExtraState;
         // Read once while building, so the extra section appears only if its value is true at
         // build time.
-        hj2 showExtraSection = this.showExtraSection;
+        ComposeState showExtraSection = this.showExtraSection;
         MutableStateRef extraSectionState = this.extraSectionState;
         LazyListSections lazyListSections = (LazyListSections) obj;
         lazyListSections.getClass();

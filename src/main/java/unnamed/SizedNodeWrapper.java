@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SizedNodeWrapper extends io0 {
+public final class SizedNodeWrapper extends ComposeRememberObserverHolder {
     /**
-     * This adds no behavior; both arguments pass straight to the io0 constructor.
+     * This adds no behavior; both arguments pass straight to the ComposeRememberObserverHolder constructor.
      */
     public SizedNodeWrapper(w42 target, int systemFontFamily) {
         super(target, systemFontFamily);

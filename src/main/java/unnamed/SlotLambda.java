@@ -12,7 +12,7 @@ public final class SlotLambda implements in0 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        do0 c = (do0) composer;
+        ComposeComposerImpl c = (ComposeComposerImpl) composer;
         int flags = (Integer) changed;
         if (c.R(flags & 1, (flags & 3) != 2)) {
             content.h(scope, c, 6);

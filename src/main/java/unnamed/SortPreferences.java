@@ -32,7 +32,7 @@ public class SortPreferences {
     }
 
     /** A mutable int state; g() reads it, h(int) writes it. */
-    public static final class IntPref extends dv1 implements av1 {
+    public static final class IntPref extends ComposeMutableState implements ComposeMutableIntState {
         public IntPref(int value) {
             super(value);
         }

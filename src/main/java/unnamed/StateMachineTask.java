@@ -34,7 +34,7 @@ public final class StateMachineTask implements tm0 {
         int id = this.id;
         List emptyCollection = CollectionsKt.emptyList();
         Map emptyMap = MapsKt.emptyMap();
-        gp1 found = null;
+        RecomposeScopeLocation found = null;
         String message = null;
         int foundIndex = 0;
         var unit = kotlin.Unit.INSTANCE;
@@ -66,17 +66,17 @@ public final class StateMachineTask implements tm0 {
                 return unit;
             }
             case 5: {
-                e83 active = (e83) this.receiver;
+                ComposeWindowInfo active = (ComposeWindowInfo) this.receiver;
                 tl1 pressed = (tl1) this.argument;
                 return ((Boolean) pressed.getValue()).booleanValue() && ((zb1) active).c() ? true : foundIndex != 0;
             }
             case 6: {
-                fs2 value = (fs2) this.receiver;
+                ComposeTextFieldValue value = (ComposeTextFieldValue) this.receiver;
                 tl1 state = (tl1) this.argument;
                 // Writes only when field b or c differs, so an equal value never triggers a state
                 // write.
-                if (!dt2.d(value.b, ((fs2) state.getValue()).b) ||
-                        !Intrinsics.areEqual(value.c, ((fs2) state.getValue()).c)) {
+                if (!PackedTextRange.d(value.b, ((ComposeTextFieldValue) state.getValue()).b) ||
+                        !Intrinsics.areEqual(value.c, ((ComposeTextFieldValue) state.getValue()).c)) {
                     state.setValue(value);
                 }
                 return unit;
@@ -86,11 +86,11 @@ public final class StateMachineTask implements tm0 {
                 ud receiver = (ud) this.argument;
                 // A null layout returns the argument unchanged and touches no state.
                 if (layout != null) {
-                    ai2 transforms = layout.c;
+                    ComposeSnapshotStateList transforms = layout.c;
                     boolean empty = transforms.isEmpty();
                     ud text = layout.b;
                     if (!empty) {
-                        do2 bRecursiveBoundSpanBuilder = new do2();
+                        ComposeTextAnnotatorScope bRecursiveBoundSpanBuilder = new ComposeTextAnnotatorScope();
                         bRecursiveBoundSpanBuilder.a = text;
                         bRecursiveBoundSpanBuilder.b = text;
                         // Orders the builder's field stores before the builder is handed to the
@@ -115,7 +115,7 @@ public final class StateMachineTask implements tm0 {
             }
             case 8: {
                 TodoScreenViewModel viewModel = (TodoScreenViewModel) this.receiver;
-                List sequence = (List) ((hj2) this.argument).getValue();
+                List sequence = (List) ((ComposeState) this.argument).getValue();
                 // A null list counts as empty, which leaves the selection and selectionMode
                 // untouched.
                 List todos = sequence == null ? emptyCollection : sequence;
@@ -158,11 +158,11 @@ public final class StateMachineTask implements tm0 {
             }
             case 9: {
                 zu1 constraints = (zu1) this.argument;
-                return ja0.a(((s60) this.receiver).h1(constraints.g()));
+                return DpBox.a(((s60) this.receiver).h1(constraints.g()));
             }
             case 10: {
-                dv1 state = (dv1) this.receiver;
-                hj2 dateFlow = (tl1) this.argument;
+                ComposeMutableState state = (ComposeMutableState) this.receiver;
+                ComposeState dateFlow = (tl1) this.argument;
                 // True only when the flag is false and the chosen date is not today.
                 boolean dateChanged = !((Boolean) state.getValue()).booleanValue() &&
                         !Intrinsics.areEqual((LocalDate) dateFlow.getValue(), LocalDate.now());
@@ -194,7 +194,7 @@ public final class StateMachineTask implements tm0 {
             case 14: {
                 bx owner = (bx) this.receiver;
                 Object targetScope = this.argument;
-                do0 rootScope = owner.g;
+                ComposeComposerImpl rootScope = owner.g;
                 vg2 slots = rootScope.c;
                 ug2 reader = slots.c();
                 try {
@@ -206,13 +206,13 @@ public final class StateMachineTask implements tm0 {
                         if (reader.l(groupIndex)) {
                             Object key = reader.n(groupIndex);
                             boolean keyMatches = false;
-                            // Matches by identity, either directly or through an io0 wrapper whose
+                            // Matches by identity, either directly or through an ComposeRememberObserverHolder wrapper whose
                             // field a is the target.
-                            if ((key == targetScope) || ((key instanceof io0 ? ((io0) key).a : null) == targetScope)) {
+                            if ((key == targetScope) || ((key instanceof ComposeRememberObserverHolder ? ((ComposeRememberObserverHolder) key).a : null) == targetScope)) {
                                 keyMatches = true;
                             }
                             if (keyMatches) {
-                                found = new gp1(groupIndex, null);
+                                found = new RecomposeScopeLocation(groupIndex, null);
                                 break;
                             }
                         }
@@ -225,11 +225,11 @@ public final class StateMachineTask implements tm0 {
                         for (int i4 = 0; i4 < slotCount; i4++) {
                             Object value = reader.h(groupIndex, i4);
                             boolean slotMatches = false;
-                            if ((value == targetScope) || ((value instanceof io0 ? ((io0) value).a : null) == targetScope)) {
+                            if ((value == targetScope) || ((value instanceof ComposeRememberObserverHolder ? ((ComposeRememberObserverHolder) value).a : null) == targetScope)) {
                                 slotMatches = true;
                             }
                             if (slotMatches) {
-                                found = new gp1(groupIndex, Integer.valueOf(i4));
+                                found = new RecomposeScopeLocation(groupIndex, Integer.valueOf(i4));
                                 break search;
                             }
                         }
@@ -275,7 +275,7 @@ public final class StateMachineTask implements tm0 {
             case 16: {
                 ot0 view = (ot0) this.receiver;
                 tm0 callback = (tm0) this.argument;
-                ((fy1) view).a(6);
+                ((ComposePlatformHapticFeedback) view).a(6);
                 callback.b();
                 return unit;
             }
@@ -297,9 +297,9 @@ public final class StateMachineTask implements tm0 {
                 return unit;
             }
             case 19: {
-                jo2 materialSliderControlGroup = (jo2) this.receiver;
+                TextContextMenuDataProvider materialSliderControlGroup = (TextContextMenuDataProvider) this.receiver;
                 tm0 logic = (tm0) this.argument;
-                f71 controller = (f71) logic.b();
+                ComposeLayoutCoordinates controller = (ComposeLayoutCoordinates) logic.b();
                 return z11.a(dh0.h0(materialSliderControlGroup.j(controller)));
             }
             case 20: {
@@ -310,7 +310,7 @@ public final class StateMachineTask implements tm0 {
             }
             case 21: {
                 m42 ref = (m42) this.receiver;
-                fl0 layout = (fl0) this.argument;
+                CompositionLocalConsumerNode layout = (CompositionLocalConsumerNode) this.argument;
                 ref.g = s7.D(layout, xx1.a);
                 return unit;
             }
@@ -357,7 +357,7 @@ public final class StateMachineTask implements tm0 {
             }
             case 25: {
                 SearchViewModel viewModel = (SearchViewModel) this.receiver;
-                bs2 textState = (bs2) this.argument;
+                ComposeTextFieldState textState = (ComposeTextFieldState) this.argument;
                 // The query is a string snapshot taken at call time.
                 String query = textState.c().i.toString();
                 SearchTask searchTask = new SearchTask(viewModel, query, null, 0);
@@ -376,7 +376,7 @@ public final class StateMachineTask implements tm0 {
                 // Maps each alternative name to its element index; insertion order follows element
                 // order.
                 Map nameMap = new LinkedHashMap<>();
-                f41 configuration = json.a;
+                SerialJsonConfiguration configuration = json.a;
                 h72.r0(json, descriptor);
                 int elements = descriptor.d();
                 for (int i5 = 0; i5 < elements; i5++) {
@@ -402,12 +402,12 @@ public final class StateMachineTask implements tm0 {
                             type = "property";
                         }
                         // A name already taken, whether by another element or earlier in the same
-                        // element, throws h41 naming both owners.
+                        // element, throws JsonDecodingException naming both owners.
                         if (nameMap.containsKey(name)) {
                             String errorMessage = "The suggested name '" + name + "' for " + type + " " +
                                     descriptor.e(i5) + " is already one of the names for " + type + " " +
                                     descriptor.e(((Number) MapsKt.getValue(nameMap, name)).intValue()) + " in " + descriptor;
-                            throw new h41(ch0.w(-1, errorMessage, null, null, null));
+                            throw new JsonDecodingException(ch0.w(-1, errorMessage, null, null, null));
                         }
                         nameMap.put(name, i5);
                     }
@@ -430,7 +430,7 @@ public final class StateMachineTask implements tm0 {
             }
             case 28: {
                 z60 lazyValue = (z60) this.receiver;
-                iu1 provider = (iu1) this.argument;
+                ComposePagerState provider = (ComposePagerState) this.argument;
                 wt1 composed = (wt1) lazyValue.getValue();
                 x8 contextAwareProvider = new x8((c21) provider.d.f.getValue(), composed);
                 xt1 result = new xt1();

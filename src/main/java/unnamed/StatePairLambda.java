@@ -7,8 +7,8 @@ package unnamed;
  */
 public final class StatePairLambda implements tm0 {
     public final int kind;
-    public av1 first;
-    public av1 second;
+    public ComposeMutableIntState first;
+    public ComposeMutableIntState second;
 
     public StatePairLambda(int kind) {
         this.kind = kind;

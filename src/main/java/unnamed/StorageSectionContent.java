@@ -31,18 +31,18 @@ public final class StorageSectionContent implements jn0 {
                 bv1 appShare = (bv1) this.appLegend;
                 bv1 userShare = (bv1) this.userLegend;
                 bv1 cacheShare = (bv1) this.cacheLegend;
-                hj2 appSize = this.appSize;
-                hj2 userData = (tl1) this.userData;
-                hj2 cacheSize = (tl1) this.cacheSize;
-                hj2 totalSize = (tl1) this.totalSize;
-                do0 composer = (do0) rawB;
+                ComposeState appSize = this.appSize;
+                ComposeState userData = (tl1) this.userData;
+                ComposeState cacheSize = (tl1) this.cacheSize;
+                ComposeState totalSize = (tl1) this.totalSize;
+                ComposeComposerImpl composer = (ComposeComposerImpl) rawB;
                 int flags = (Integer) rawC;
                 // When this check fails, composer.U() runs and nothing is emitted for this pass.
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                     nj1 padded = h72.u0(qg2.c, 12.0f, 8.0f);
                     qt style = ot.a(kl.c, b6.t, composer, 0);
                     int compoundKey = Long.hashCode(composer.T);
-                    cx1 locals = composer.l();
+                    PersistentLocalMap locals = composer.l();
                     nj1 modifier = ua3.G(composer, padded);
                     ix slot = jw.b;
                     // d0 and p(true) bracket the column node. Every call between them writes into
@@ -61,7 +61,7 @@ public final class StorageSectionContent implements jn0 {
                     fk0.U(jw.f, composer, Integer.valueOf(compoundKey));
                     fk0.S(composer, jw.g);
                     fk0.U(jw.c, composer, modifier);
-                    kj1 base = kj1.g;
+                    ComposeModifierCompanion base = ComposeModifierCompanion.g;
                     ch0.g(composer, qg2.f(base, 8.0f));
                     // The three shares go in app, user, cache order, matching the rows below.
                     h72.M(appShare.g(), userShare.g(), cacheShare.g(), composer, 0);
@@ -82,13 +82,13 @@ public final class StorageSectionContent implements jn0 {
             case 1: {
                 tl1 state = this.appSize;
                 en0 onDone = (en0) this.appLegend;
-                av1 firstInput = (av1) this.userLegend;
-                av1 secondInput = (av1) this.cacheLegend;
-                av1 thirdInput = (av1) this.userData;
-                av1 fourthInput = (av1) this.cacheSize;
-                av1 fifthInput = (av1) this.totalSize;
-                jj1 rowScope = (jj1) rawA;
-                do0 composer = (do0) rawB;
+                ComposeMutableIntState firstInput = (ComposeMutableIntState) this.userLegend;
+                ComposeMutableIntState secondInput = (ComposeMutableIntState) this.cacheLegend;
+                ComposeMutableIntState thirdInput = (ComposeMutableIntState) this.userData;
+                ComposeMutableIntState fourthInput = (ComposeMutableIntState) this.cacheSize;
+                ComposeMutableIntState fifthInput = (ComposeMutableIntState) this.totalSize;
+                ComposeRowScope rowScope = (ComposeRowScope) rawA;
+                ComposeComposerImpl composer = (ComposeComposerImpl) rawB;
                 int flags = (Integer) rawC;
                 // If neither bit 1 nor bit 2 is set, derive them from rowScope: 4 when the check
                 // reports true, otherwise 2. Bit 8 selects f or h.
@@ -137,8 +137,8 @@ public final class StorageSectionContent implements jn0 {
                 String secondText = (String) this.userData;
                 String thirdText = (String) this.cacheSize;
                 String fourthText = (String) this.totalSize;
-                hj2 ruleState = this.appSize;
-                do0 composer = (do0) rawB;
+                ComposeState ruleState = this.appSize;
+                ComposeComposerImpl composer = (ComposeComposerImpl) rawB;
                 int flags = (Integer) rawC;
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                     RepeatRule repeatRule = (RepeatRule) ruleState.getValue();

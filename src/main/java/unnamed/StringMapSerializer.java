@@ -15,9 +15,9 @@ public final class StringMapSerializer implements r51 {
     @Override
     public final Object b(s40 decoder) {
         zg0.u(decoder);
-        lk2 keySerializer = lk2.a;
-        // Decodes through ge1 into a plain Map, then wraps it in w41.
-        return new w41(new ge1(m41.a).i(decoder));
+        StringKSerializer keySerializer = StringKSerializer.a;
+        // Decodes through StringKeyLinkedMapSerializer into a plain Map, then wraps it in w41.
+        return new w41(new StringKeyLinkedMapSerializer(JsonElementKSerializer.a).i(decoder));
     }
 
     @Override
@@ -26,12 +26,12 @@ public final class StringMapSerializer implements r51 {
     }
 
     @Override
-    public final void d(fk2 encoder, Object value) {
+    public final void d(SerialEncoder encoder, Object value) {
         w41 map = (w41) value;
         // getClass() throws on a null value before anything is written.
         map.getClass();
         zg0.q(encoder);
-        lk2 keySerializer = lk2.a;
-        new ge1(m41.a).d(encoder, map);
+        StringKSerializer keySerializer = StringKSerializer.a;
+        new StringKeyLinkedMapSerializer(JsonElementKSerializer.a).d(encoder, map);
     }
 }

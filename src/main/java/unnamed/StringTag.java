@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringTag extends mj1 implements ev1 {
+public final class StringTag extends ComposeModifierNode implements ComposeLayoutIdParentData {
     public String label;
 
     @Override

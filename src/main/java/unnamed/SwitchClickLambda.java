@@ -4,10 +4,10 @@ package unnamed;
 public final class SwitchClickLambda implements Action0 {
     public final int kind;
     public final Object haptics;
-    public final dv1 onChange;
+    public final ComposeMutableState onChange;
     public final boolean checked;
 
-    public SwitchClickLambda(int kind, Object haptics, dv1 onChange, boolean checked) {
+    public SwitchClickLambda(int kind, Object haptics, ComposeMutableState onChange, boolean checked) {
         this.kind = kind;
         this.haptics = haptics;
         this.onChange = onChange;

@@ -35,7 +35,7 @@ public final class SwitchContinuation implements en0 {
     /**
      * This constructor always selects case 27 and captures the lifecycle owner.
      */
-    public SwitchContinuation(ed1 owner) {
+    public SwitchContinuation(AndroidxLifecycleOwner owner) {
         caseIndex = 27;
         this.capturedState = owner;
     }
@@ -47,8 +47,8 @@ public final class SwitchContinuation implements en0 {
         try {
             int which = this.caseIndex;
             float scrollDelta = 0.0F;
-            lb1 targetPage = null;
-            b91 targetItem = null;
+            ComposeLazyListLayoutInfo targetPage = null;
+            ComposeLazyListMeasureResult targetItem = null;
             boolean defaultResult = true;
             var unit = kotlin.Unit.INSTANCE;
             Object state = this.capturedState;
@@ -63,15 +63,15 @@ public final class SwitchContinuation implements en0 {
                     return unit;
                 }
                 case 27: {
-                    ed1 owner = (ed1) state;
+                    AndroidxLifecycleOwner owner = (AndroidxLifecycleOwner) state;
                     ((t90) arg).getClass();
 
-                    lh1 observer = new lh1();
-                    hf2 holder = aa2.a;
+                    ResumedStateObserver observer = new ResumedStateObserver();
+                    hf2 holder = AppForegroundState.a;
                     // Records whether the lifecycle is already at least RESUMED before the
                     // observer is added. compareTo works on the enum declaration order.
                     boolean resumed = owner.f().c.compareTo(xc1.RESUMED) >= 0;
-                    aa2.e.set(resumed);
+                    AppForegroundState.e.set(resumed);
                     owner.f().a(observer);
 
                     // The returned handle keeps both the owner and the observer, so the same
@@ -98,7 +98,7 @@ public final class SwitchContinuation implements en0 {
                     // holds. Otherwise scrollDelta stays 0 and nothing is consumed.
                     if ((!(delta < 0.0F) || dragState.c()) && (!(delta > 0.0F) || dragState.a())) {
                         if (!(Math.abs(dragState.h) <= 0.5F)) {
-                            b01.c("entered drag with non-zero pending scroll");
+                            Preconditions.c("entered drag with non-zero pending scroll");
                         }
                         dragState.d = true;
                         // Pending scroll accumulates in h until its magnitude passes 0.5. For
@@ -107,13 +107,13 @@ public final class SwitchContinuation implements en0 {
                         if (Math.abs(dragState.h += delta) > 0.5F) {
                             float pending = dragState.h;
                             int round = Math.round(pending);
-                            lb1 candidate = ((lb1) dragState.f.getValue()).h(round, !dragState.b);
+                            ComposeLazyListLayoutInfo candidate = ((ComposeLazyListLayoutInfo) dragState.f.getValue()).h(round, !dragState.b);
                             if (candidate != null) {
-                                lb1 anchor = dragState.c;
+                                ComposeLazyListLayoutInfo anchor = dragState.c;
                                 if (anchor != null) {
                                     // When an anchor exists it must move by the same step. If it
                                     // cannot, targetPage stays null and the fallback branch runs.
-                                    lb1 movedAnchor = anchor.h(round, true);
+                                    ComposeLazyListLayoutInfo movedAnchor = anchor.h(round, true);
                                     if (movedAnchor != null) {
                                         dragState.c = movedAnchor;
                                         targetPage = candidate;
@@ -187,20 +187,20 @@ public final class SwitchContinuation implements en0 {
                     // nothing is consumed.
                     if ((!(delta < 0.0F) || dragState.c()) && (!(delta > 0.0F) || dragState.a())) {
                         if (!(Math.abs(dragState.g) <= 0.5F)) {
-                            b01.c("entered drag with non-zero pending scroll");
+                            Preconditions.c("entered drag with non-zero pending scroll");
                         }
                         if (Math.abs(dragState.g += delta) > 0.5F) {
                             float pending = dragState.g;
                             // The accumulated pending value is turned into an integer step by
                             // fi1.X before looking up the neighbouring item.
                             int steps = MathKt.roundToInt(pending);
-                            b91 candidate = ((b91) dragState.e.getValue()).h(steps, !dragState.b);
+                            ComposeLazyListMeasureResult candidate = ((ComposeLazyListMeasureResult) dragState.e.getValue()).h(steps, !dragState.b);
                             if (candidate != null) {
-                                b91 anchor = dragState.c;
+                                ComposeLazyListMeasureResult anchor = dragState.c;
                                 if (anchor != null) {
                                     // An existing anchor must also move by the same step, or no
                                     // target item is chosen.
-                                    b91 movedAnchor = anchor.h(steps, true);
+                                    ComposeLazyListMeasureResult movedAnchor = anchor.h(steps, true);
                                     if (movedAnchor != null) {
                                         dragState.c = movedAnchor;
                                         targetItem = candidate;
@@ -235,7 +235,7 @@ public final class SwitchContinuation implements en0 {
                     return -scrollDelta;
                 }
                 case 19: {
-                    return ((g91) state).b((Integer) arg);
+                    return ((ComposeLazyLayoutItemProvider) state).b((Integer) arg);
                 }
                 case 18: {
                     mu0 owner = (mu0) state;
@@ -254,7 +254,7 @@ public final class SwitchContinuation implements en0 {
                     return unit;
                 }
                 case 16: {
-                    kl0 resolver = (kl0) state;
+                    FontFamilyResolverImpl resolver = (FontFamilyResolverImpl) state;
                     w13 request = (w13) arg;
 
                     zl0 weight = request.b;
@@ -267,8 +267,8 @@ public final class SwitchContinuation implements en0 {
                     return resolver.a(new w13(null, weight, style, synthesis, cacheKey)).g;
                 }
                 case 15: {
-                    ae0 current = (ae0) state;
-                    ae0 command = (ae0) arg;
+                    ComposeEditCommand current = (ComposeEditCommand) state;
+                    ComposeEditCommand command = (ComposeEditCommand) arg;
                     // The current command is marked with " > ". Others get three spaces so the
                     // descriptions line up.
                     String marker = current == command ? " > " : "   ";
@@ -291,9 +291,9 @@ public final class SwitchContinuation implements en0 {
                             description = ((o60) command).toString();
                         } else if (command instanceof yd2) {
                             description = ((yd2) command).toString();
-                        } else if (command instanceof fi0) {
+                        } else if (command instanceof ComposeFinishComposingTextCommand) {
                             description = "FinishComposingTextCommand()";
-                        } else if (command instanceof m60) {
+                        } else if (command instanceof ComposeDeleteAllCommand) {
                             description = "DeleteAllCommand()";
                         } else {
                             // For an unknown command type, the class name is used. If the class
@@ -319,7 +319,7 @@ public final class SwitchContinuation implements en0 {
                     return node instanceof yb0 ? ((Boolean) predicate.l(node)).booleanValue() : defaultResult;
                 }
                 case 13: {
-                    f90 source = (f90) state;
+                    CoilDiskLruCache source = (CoilDiskLruCache) state;
                     IOException error = (IOException) arg;
 
                     // Any IOException only sets the flag. The exception itself is not kept.
@@ -328,7 +328,7 @@ public final class SwitchContinuation implements en0 {
                 }
                 case 12: {
                     pk0 target = (pk0) state;
-                    ((e61) arg).getClass();
+                    ((ComposeKeyboardActionScope) arg).getClass();
 
                     pk0.a(target);
                     return unit;
@@ -341,9 +341,9 @@ public final class SwitchContinuation implements en0 {
 
                     gh container = startup.a;
                     sg logger = (sg) container.a;
-                    kc1 infoLevel = kc1.INFO;
+                    KoinLogLevel infoLevel = KoinLogLevel.INFO;
                     logger.getClass();
-                    kc1 loggerLevel = kc1.NONE;
+                    KoinLogLevel loggerLevel = KoinLogLevel.NONE;
                     if (loggerLevel.compareTo(infoLevel) <= 0) {
                         loggerLevel.compareTo(infoLevel);
                     }
@@ -375,7 +375,7 @@ public final class SwitchContinuation implements en0 {
                 }
                 case 10: {
                     zu1 target = (zu1) state;
-                    f71 coordinates = (f71) arg;
+                    ComposeLayoutCoordinates coordinates = (ComposeLayoutCoordinates) arg;
                     coordinates.getClass();
 
                     // Only the low 32 bits of the packed value from P() are passed on.
@@ -392,7 +392,7 @@ public final class SwitchContinuation implements en0 {
                             (int) Float.intBitsToFloat((int) (cacheScope.g.e() & 0xffffffffL)) + 2, 1);
                     o6 canvasWrapper = u21.j(image);
 
-                    i9 shapePaint = h72.L();
+                    ComposePaint shapePaint = h72.L();
                     shapePaint.e(is.d);
                     shapePaint.a.setAntiAlias(true);
 
@@ -405,8 +405,8 @@ public final class SwitchContinuation implements en0 {
                     fk0.B(canvasWrapper, outline, shapePaint);
                     canvasWrapper.j();
 
-                    i9 imagePaint = h72.L();
-                    e42 bounds = tj0.d(0L, cacheScope.g.e());
+                    ComposePaint imagePaint = h72.L();
+                    GeometryRect bounds = tj0.d(0L, cacheScope.g.e());
 
                     l3 drawImage = new l3(5);
                     drawImage.h = image;
@@ -425,9 +425,9 @@ public final class SwitchContinuation implements en0 {
                     // the size is positive. Otherwise the empty draw n(14) is used.
                     if (cacheScope.b() * width >= 0.0F && og2.c(cacheScope.g.e()) > 0.0F) {
                         float strokePx;
-                        // When ja0.c(border.x, 0) holds, the stroke is one pixel. Otherwise it is
+                        // When DpBox.c(border.x, 0) holds, the stroke is one pixel. Otherwise it is
                         // the scaled width rounded up. For example, 1 x 2.625 gives 3.
-                        if (ja0.c(border.x, 0.0F)) {
+                        if (DpBox.c(border.x, 0.0F)) {
                             strokePx = 1.0F;
                         } else {
                             float currentWidth = border.x;
@@ -459,7 +459,7 @@ public final class SwitchContinuation implements en0 {
 
                         lj0 outline = border.z.b(cacheScope.g.e(), cacheScope.g.getLayoutDirection(), cacheScope);
                         if (outline instanceof rs1) {
-                            ji2 brush = border.y;
+                            ComposeSolidColor brush = border.y;
                             rs1 genericOutline = (rs1) outline;
                             q9 outlinePath = genericOutline.d;
                             if (fillsArea) {
@@ -490,7 +490,7 @@ public final class SwitchContinuation implements en0 {
                                     requiredConfig = 0;
                                 }
 
-                                e42 bounds = outlinePath.e();
+                                GeometryRect bounds = outlinePath.e();
                                 float top = bounds.b;
                                 float left = bounds.a;
                                 if (border.w == null) {
@@ -518,10 +518,10 @@ public final class SwitchContinuation implements en0 {
                                 drawCache.getClass();
                                 w8 image = drawCache.a;
                                 o6 canvasWrapper = drawCache.b;
-                                kx0 currentConfig;
+                                ImageBitmapConfigBox currentConfig;
                                 if (image != null) {
                                     int configValue = image.a();
-                                    currentConfig = new kx0();
+                                    currentConfig = new ImageBitmapConfigBox();
                                     currentConfig.a = configValue;
                                     VarHandle.storeStoreFence();
                                 } else {
@@ -531,10 +531,10 @@ public final class SwitchContinuation implements en0 {
                                 // configMatches is 1 when the cached config is 0 or equals
                                 // requiredConfig, and 0 when there is no cached image.
                                 if (currentConfig == null || currentConfig.a != 0) {
-                                    kx0 otherConfig;
+                                    ImageBitmapConfigBox otherConfig;
                                     if (image != null) {
                                         int configValue = image.a();
-                                        otherConfig = new kx0();
+                                        otherConfig = new ImageBitmapConfigBox();
                                         otherConfig.a = configValue;
                                         VarHandle.storeStoreFence();
                                     } else {
@@ -575,10 +575,10 @@ public final class SwitchContinuation implements en0 {
                                 ge drawContext = canvasDrawScope.h;
                                 up drawParams = canvasDrawScope.g;
                                 long drawSize = uh0.e0(bitmapSize);
-                                g71 layoutDirection = cacheScope.g.getLayoutDirection();
+                                ComposeLayoutDirection layoutDirection = cacheScope.g.getLayoutDirection();
                                 nc0 scope = canvasDrawScope;
                                 s60 previousDensity = drawParams.a;
-                                g71 previousLayoutDirection = drawParams.b;
+                                ComposeLayoutDirection previousLayoutDirection = drawParams.b;
                                 tp previousCanvas = drawParams.c;
                                 long previousSize = drawParams.d;
                                 // The shared draw parameters are pointed at the cached bitmap's
@@ -640,8 +640,8 @@ public final class SwitchContinuation implements en0 {
                                 result = cacheScope.a(drawImage);
                             }
                         } else if (outline instanceof ts1) {
-                            ji2 brush = border.y;
-                            m72 roundRect = ((ts1) outline).d;
+                            ComposeSolidColor brush = border.y;
+                            ComposeRoundRect roundRect = ((ts1) outline).d;
                             boolean simple = lj0.N(roundRect);
                             long cornerRadius = roundRect.e;
                             if (simple) {
@@ -684,7 +684,7 @@ public final class SwitchContinuation implements en0 {
                                     long topRightRadius = n40.R(stroke, roundRect.f);
                                     long bottomLeftRadius = n40.R(stroke, roundRect.h);
                                     long bottomRightRadius = n40.R(stroke, roundRect.g);
-                                    q9.c(innerPath, new m72(stroke, stroke, innerRight, innerBottom, topLeftRadius,
+                                    q9.c(innerPath, new ComposeRoundRect(stroke, stroke, innerRight, innerBottom, topLeftRadius,
                                             topRightRadius, bottomRightRadius, bottomLeftRadius));
                                     borderPath.g(borderPath, innerPath, 0);
                                 }
@@ -696,7 +696,7 @@ public final class SwitchContinuation implements en0 {
                                 result = cacheScope.a(drawPath);
                             }
                         } else if (outline instanceof ss1) {
-                            ji2 brush = border.y;
+                            ComposeSolidColor brush = border.y;
                             // A filled rectangle covers the whole size from the origin. A stroked
                             // one uses the half-stroke offset and the size reduced by the stroke.
                             long offset = fillsArea ? 0L : topLeft;
@@ -772,7 +772,7 @@ public final class SwitchContinuation implements en0 {
                             developerJson.getClass();
                             String name = r13.L(developerJson, "name");
                             String organisationUrl = r13.L(developerJson, "organisationUrl");
-                            l80 developer = new l80();
+                            AboutLibrariesDeveloper developer = new AboutLibrariesDeveloper();
                             developer.a = name;
                             developer.b = organisationUrl;
                             VarHandle.storeStoreFence();
@@ -841,15 +841,15 @@ public final class SwitchContinuation implements en0 {
                     return library;
                 }
                 case 5: {
-                    bq1 cursorSource = (bq1) state;
+                    CursorPositionSource cursorSource = (CursorPositionSource) state;
                     yc2 semantics = (yc2) arg;
-                    xc2 key = dc2.a;
-                    ct0 handle = ct0.Cursor;
+                    xc2 key = SelectionHandleInfoKey.a;
+                    SelectionHandle handle = SelectionHandle.Cursor;
                     long position = cursorSource.a();
-                    bc2 anchor = bc2.Middle;
+                    ComposeSelectionHandleAnchor anchor = ComposeSelectionHandleAnchor.Middle;
                     // Publishes a cursor handle at the current position with middle anchoring on
-                    // the semantics key dc2.a.
-                    semantics.a(key, new cc2(handle, position, anchor, true));
+                    // the semantics key SelectionHandleInfoKey.a.
+                    semantics.a(key, new ComposeSelectionHandleInfo(handle, position, anchor, true));
                     return unit;
                 }
                 case 4: {
@@ -882,7 +882,7 @@ public final class SwitchContinuation implements en0 {
                 }
                 case 1: {
                     cc cardData = (cc) state;
-                    ib2 scope = (ib2) arg;
+                    SettingsCardScope scope = (SettingsCardScope) arg;
                     scope.getClass();
 
                     // Both rows share the same card data and chevron. They differ in action, color
@@ -892,22 +892,22 @@ public final class SwitchContinuation implements en0 {
                     VarHandle.storeStoreFence();
                     hv firstColor = fi1.a;
                     ne1 chevron = ne1.Chevron;
-                    ib2.a(scope, null, null, false, false, firstAction, firstColor, null, chevron, false, fi1.c, 335);
+                    SettingsCardScope.a(scope, null, null, false, false, firstAction, firstColor, null, chevron, false, fi1.c, 335);
 
                     t secondAction = new t(1);
                     secondAction.h = cardData;
                     VarHandle.storeStoreFence();
-                    ib2.a(scope, null, null, false, false, secondAction, fi1.d, null, chevron, false, fi1.f, 335);
+                    SettingsCardScope.a(scope, null, null, false, false, secondAction, fi1.d, null, chevron, false, fi1.f, 335);
                     return unit;
                 }
                 case 0: {
                     l settings = (l) state;
-                    ib2 scope = (ib2) arg;
+                    SettingsCardScope scope = (SettingsCardScope) arg;
                     scope.getClass();
 
                     // The single row calls restoreDefaults on the captured settings through a
                     // method reference.
-                    ib2.a(scope, null, null, false, false,
+                    SettingsCardScope.a(scope, null, null, false, false,
                             new k(0, settings, l.class, "restoreDefaults", "restoreDefaults()V", 0, 0, 0), null, null,
                             null, true, u21.b, 239);
                     return unit;
@@ -915,9 +915,9 @@ public final class SwitchContinuation implements en0 {
                 // Any caseIndex not listed above, including values passed to the int constructor,
                 // ends up in this pager branch.
                 default: {
-                    mu1 pager = (mu1) state;
+                    PagerScrollDeltaConsumer pager = (PagerScrollDeltaConsumer) state;
                     float delta = (Float) arg;
-                    iu1 pagerState = pager.b;
+                    ComposePagerState pagerState = pager.b;
                     // When p() is 0, the division is skipped and scrollDelta, still 0 here, gives
                     // no page change.
                     int pageDelta = MathKt.roundToInt(pagerState.p() != 0 ? delta / pagerState.p() : scrollDelta);

@@ -16,7 +16,7 @@ public final class SwitchDrawer implements en0 {
             case 0: {
                 b52 effect = this.effect;
                 boolean enabled = this.enabled;
-                fc0 scope = (fc0) obj;
+                ComposeReusableGraphicsLayerScope scope = (ComposeReusableGraphicsLayerScope) obj;
                 scope.getClass();
                 // Variant 0 always sets k to 64 × g and adds a child of 8 or 32 × g. For example,
                 // with g = 2, k becomes 128 and the child is 16 when enabled.
@@ -34,7 +34,7 @@ public final class SwitchDrawer implements en0 {
             default: {
                 boolean enabled = this.enabled;
                 b52 effect = this.effect;
-                fc0 scope = (fc0) obj;
+                ComposeReusableGraphicsLayerScope scope = (ComposeReusableGraphicsLayerScope) obj;
                 scope.getClass();
                 if (enabled) {
                     float density = scope.g;

@@ -16,14 +16,14 @@ public final class SwitchGroupUpdate implements in0 {
     public ItemVariant variant;
     public ItemColors colors;
     public float cornerRadius;
-    public lt1 contentPadding;
+    public ComposePaddingValues contentPadding;
     public float offsetX;
-    public ja0 offsetY;
+    public DpBox offsetY;
 
     @Override
     public Object j(Object composer, Object ignored) {
         SelectorComponents.SwitchGroup(checked, enabled, onClick, leadingContent, trailingContent, indicatorType, isExpanded, content, index,
-                isFirst, isLast, variant, colors, cornerRadius, contentPadding, offsetX, offsetY, (do0) composer, 1);
+                isFirst, isLast, variant, colors, cornerRadius, contentPadding, offsetX, offsetY, (ComposeComposerImpl) composer, 1);
         return kotlin.Unit.INSTANCE;
     }
 }

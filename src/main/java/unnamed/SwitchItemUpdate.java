@@ -2,7 +2,7 @@ package unnamed;
 
 /** Restart block of SelectorComponents.SwitchItem: reruns it with the captured arguments. */
 public final class SwitchItemUpdate implements in0 {
-    public lt1 contentPadding;
+    public ComposePaddingValues contentPadding;
     public boolean checked;
     public float offsetX;
     public float offsetY;
@@ -22,7 +22,7 @@ public final class SwitchItemUpdate implements in0 {
     @Override
     public Object j(Object composer, Object ignored) {
         SelectorComponents.SwitchItem(contentPadding, checked, offsetX, offsetY, onClick, enabled, interactionSource, animationIdx, isFirst,
-                isLast, variant, colors, cornerRadius, content, (do0) composer, hj0.Q(changed | 1), hj0.Q(defaults));
+                isLast, variant, colors, cornerRadius, content, (ComposeComposerImpl) composer, hj0.Q(changed | 1), hj0.Q(defaults));
         return kotlin.Unit.INSTANCE;
     }
 }

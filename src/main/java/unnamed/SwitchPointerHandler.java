@@ -10,10 +10,10 @@ public final class SwitchPointerHandler implements PointerInputEventHandler {
     public final GlassSwitchState state;
     public final Object haptics;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final dv1 onChange, checked;
+    public final ComposeMutableState onChange, checked;
 
-    public SwitchPointerHandler(boolean enabled, GlassSwitchState state, Object haptics, kotlinx.coroutines.CoroutineScope scope, dv1 onChange,
-            dv1 checked) {
+    public SwitchPointerHandler(boolean enabled, GlassSwitchState state, Object haptics, kotlinx.coroutines.CoroutineScope scope, ComposeMutableState onChange,
+            ComposeMutableState checked) {
         this.enabled = enabled;
         this.state = state;
         this.haptics = haptics;

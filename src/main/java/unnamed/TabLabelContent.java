@@ -11,14 +11,14 @@ public final class TabLabelContent implements kn0 {
     public float thirdDimension;
     public ImageStore imageStore;
     public List labels;
-    public mt2 textStyle;
-    public hj2 selectedIndex;
+    public ComposeTextStyle textStyle;
+    public ComposeState selectedIndex;
 
     @Override
     public final Object r(Object obj, Object obj2, Object obj3, Object obj4) {
         n91 itemScope = (n91) obj;
         int index = (Integer) obj2;
-        do0 composer = (do0) obj3;
+        ComposeComposerImpl composer = (ComposeComposerImpl) obj3;
         int changed = (Integer) obj4;
         itemScope.getClass();
         // When the two bits in 48 are zero, the index's change state is filled in as 32 or 16 from
@@ -29,7 +29,7 @@ public final class TabLabelContent implements kn0 {
         // The second argument is false only when bits 16 and 128 are set and bit 1 is clear, for
         // example 144.
         if (composer.R(changed & 1, (changed & 145) != 144)) {
-            nj1 modifier = qg2.d(qg2.f(kj1.g, this.size), 1.0f);
+            nj1 modifier = qg2.d(qg2.f(ComposeModifierCompanion.g, this.size), 1.0f);
             // True only when the index bits read 32, which is the value set above when composer.d
             // returns true.
             boolean indexChanged = (changed & 112) == 32;
@@ -62,9 +62,9 @@ public final class TabLabelContent implements kn0 {
                 cached = block;
             }
             nj1 boxModifier = sn1.p(modifier, (en0) cached);
-            mi1 measurePolicy = rl.d(b6.l, false);
+            ComposeMeasurePolicy measurePolicy = rl.d(b6.l, false);
             int keyHash = Long.hashCode(composer.T);
-            cx1 localMap = composer.l();
+            PersistentLocalMap localMap = composer.l();
             nj1 materialized = ua3.G(composer, boxModifier);
             kw.b.getClass();
             ix factory = jw.b;

@@ -67,7 +67,7 @@ public class TableInfoReader {
     }
 
     /** The Material colour scheme of the composition (its p is the scheme's primary). */
-    public static jp0 readTheme(Composer composer) {
+    public static Material3ColorScheme readTheme(Composer composer) {
         return ij0.B(composer);
     }
 

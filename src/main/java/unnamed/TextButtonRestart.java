@@ -22,7 +22,7 @@ public final class TextButtonRestart implements in0 {
                 modifier,
                 colors,
                 onClick,
-                (do0) value,
+                (ComposeComposerImpl) value,
                 hj0.Q(flags | 1)
         );
 

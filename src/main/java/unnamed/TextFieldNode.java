@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
-public final class TextFieldNode extends LayoutNodeBase implements o71, mc0, ComposableHost, EventHandler, oc2 {
+public final class TextFieldNode extends LayoutNodeBase implements o71, ComposeDrawModifierNode, ComposableHost, EventHandler, oc2 {
 	public xr2 cursorHandle;
 	public mm cursorBrush;
 	public boolean enabled;
@@ -13,7 +13,7 @@ public final class TextFieldNode extends LayoutNodeBase implements o71, mc0, Com
 	public py1 hapticFeedback;
 	public x10 cursorBlink;
 	public cj2 cursorBlinkJob;
-	public dt2 lastSelection;
+	public PackedTextRange lastSelection;
 	public FloatRect lastRect;
 	public int lastWidth;
 	public int lastHeight;
@@ -22,7 +22,7 @@ public final class TextFieldNode extends LayoutNodeBase implements o71, mc0, Com
 	public boolean focused;
 	public boolean dragging;
 	public vs2 textLayoutState;
-	public k03 textFieldValueHolder;
+	public ComposeTransformedTextFieldState textFieldValueHolder;
 
 	/**
 	 * x10 is built only on the first call, but a new job is started and stored on every call.
@@ -39,11 +39,11 @@ public final class TextFieldNode extends LayoutNodeBase implements o71, mc0, Com
 	 * selection packs two offsets, one per 32-bit half. The cursor follows the low half unless
 	 * only the high half changed.
 	 */
-	public final void scrollToCursor(yx1 density, int viewportSize, int contentSize, long selection, g71 layoutDirection) {
+	public final void scrollToCursor(yx1 density, int viewportSize, int contentSize, long selection, ComposeLayoutDirection layoutDirection) {
 		this.scrollState.b.h(viewportSize);
 		// Passes content minus viewport, e.g. 500 - 200 = 300.
 		this.scrollState.f(contentSize - viewportSize);
-		dt2 previous = this.lastSelection;
+		PackedTextRange previous = this.lastSelection;
 		int cursorOffset;
 		if (previous != null) {
 			long previousSelection = previous.a;
@@ -78,7 +78,7 @@ public final class TextFieldNode extends LayoutNodeBase implements o71, mc0, Com
 				FloatRect b = layoutResult.c(cursorOffset);
 				float cursorLeft = b.a;
 				float cursorRight = b.c;
-				boolean rtl = layoutDirection == g71.Rtl;
+				boolean rtl = layoutDirection == ComposeLayoutDirection.Rtl;
 				// Widens the cursor by density.p0(2.0f), capped at contentSize. In RTL the edge is
 				// measured from the content end, e.g. 300 - 120 = 180.
 				float scrollX = (rtl ? contentSize - cursorRight : cursorLeft) + density.p0(2.0f);
@@ -86,10 +86,10 @@ public final class TextFieldNode extends LayoutNodeBase implements o71, mc0, Com
 				FloatRect visibleRect = FloatRect.b(b, rtl ? contentSize - cursorRight : cursorLeft, scrollX > f ? f : scrollX, 10);
 				float cursorStart = visibleRect.b;
 				float left = visibleRect.a;
-				FloatRect fc0 = this.lastRect;
+				FloatRect ComposeReusableGraphicsLayerScope = this.lastRect;
 				// Compared against the rect and width last scrolled to. Any difference counts as a
 				// large change.
-				boolean largeChange = !(left == fc0.a && cursorStart == fc0.b && contentSize == this.lastWidth);
+				boolean largeChange = !(left == ComposeReusableGraphicsLayerScope.a && cursorStart == ComposeReusableGraphicsLayerScope.b && contentSize == this.lastWidth);
 				// A viewport-only change also rescrolls, but largeChange stays false.
 				if (largeChange || viewportSize != this.lastHeight) {
 					boolean vertical = this.orientation == ps1.Vertical;
@@ -115,11 +115,11 @@ public final class TextFieldNode extends LayoutNodeBase implements o71, mc0, Com
 					}
 					// State is cached only once a scroll is decided, so identical input returns
 					// early next time.
-					this.lastSelection = dt2.a(selection);
+					this.lastSelection = PackedTextRange.a(selection);
 					this.lastRect = visibleRect;
 					this.lastHeight = viewportSize;
 					this.lastWidth = contentSize;
-					BuildersKt.H(k1(), null, new kp2(dx, this, largeChange, selection, b, null), 1);
+					BuildersKt.H(k1(), null, new ScrollCursorIntoViewLambda(dx, this, largeChange, selection, b, null), 1);
 				}
 			}
 		}
@@ -137,7 +137,7 @@ public final class TextFieldNode extends LayoutNodeBase implements o71, mc0, Com
 	}
 
 	@Override
-	public final ni1 measure(pi1 pi1Var, hi1 measurable, long constraints) {
+	public final ni1 measure(pi1 pi1Var, ComposeMeasurable measurable, long constraints) {
 		Object result;
 		Map alignmentLines = MapsKt.emptyMap();
 		if (this.orientation == ps1.Vertical) {
@@ -171,7 +171,7 @@ public final class TextFieldNode extends LayoutNodeBase implements o71, mc0, Com
 	public final void draw(y71 scope) {
 		vp canvas = scope.g;
 		scope.a();
-		gp2 d = this.textFieldValueHolder.d();
+		TextFieldStateSnapshot d = this.textFieldValueHolder.d();
 		ts2 c = this.textLayoutState.c();
 		// Without a layout, nothing is drawn and the delegate is not asked to draw.
 		if (c == null) {
@@ -181,13 +181,13 @@ public final class TextFieldNode extends LayoutNodeBase implements o71, mc0, Com
 		qu1 pair = d.l;
 		long j = d.j;
 		if (l != null) {
-			int i = ((is2) l.g).a;
-			long j2 = ((dt2) l.h).a;
-			if (!dt2.e(j2)) {
-				q9 j3 = c.j(dt2.h(j2), dt2.g(j2));
-				mt2 style = c.a.b;
+			int i = ((ComposeTextHighlightType) l.g).a;
+			long j2 = ((PackedTextRange) l.h).a;
+			if (!PackedTextRange.e(j2)) {
+				q9 j3 = c.j(PackedTextRange.h(j2), PackedTextRange.g(j2));
+				ComposeTextStyle style = c.a.b;
 				// Kind 1 uses the style brush at 0.2 alpha, or its colour at 0.2 times its alpha.
-				// Other kinds use ft2's colour.
+				// Other kinds use ComposeTextSelectionColors's colour.
 				if (i == 1) {
 					mm b = style.b();
 					if (b != null) {
@@ -202,13 +202,13 @@ public final class TextFieldNode extends LayoutNodeBase implements o71, mc0, Com
 						nc0.B(scope, j3, is.c(j4, is.e(j4) * 0.2f, 0.0f, 14));
 					}
 				} else {
-					nc0.B(scope, j3, ((ft2) ModifierLocal.D(this, ht2.a)).b);
+					nc0.B(scope, j3, ((ComposeTextSelectionColors) ModifierLocal.D(this, ComposeLocalTextSelectionColors.a)).b);
 				}
 			}
 		}
-		// With dt2.e(j), the text is drawn before the cursor. Otherwise the selection highlight is
+		// With PackedTextRange.e(j), the text is drawn before the cursor. Otherwise the selection highlight is
 		// drawn before the text.
-		if (dt2.e(j)) {
+		if (PackedTextRange.e(j)) {
 			fk0.O(canvas.h.v(), c);
 			if (pair == null) {
 				mm brush = this.cursorBrush;
@@ -227,10 +227,10 @@ public final class TextFieldNode extends LayoutNodeBase implements o71, mc0, Com
 			}
 		} else {
 			if (pair == null) {
-				int h = dt2.h(j);
-				int g2 = dt2.g(j);
+				int h = PackedTextRange.h(j);
+				int g2 = PackedTextRange.g(j);
 				if (h != g2) {
-					nc0.B(scope, c.j(h, g2), ((ft2) ModifierLocal.D(this, ht2.a)).b);
+					nc0.B(scope, c.j(h, g2), ((ComposeTextSelectionColors) ModifierLocal.D(this, ComposeLocalTextSelectionColors.a)).b);
 				}
 			}
 			fk0.O(canvas.h.v(), c);
@@ -247,9 +247,9 @@ public final class TextFieldNode extends LayoutNodeBase implements o71, mc0, Com
 	}
 
 	/**
-	 * Requires enabled plus focus or drag. A ji2 brush whose a equals 16 hides the handle.
+	 * Requires enabled plus focus or drag. A ComposeSolidColor brush whose a equals 16 hides the handle.
 	 */
 	public final boolean isHandleVisible() {
-		return this.enabled && (this.focused || this.dragging) && (!(this.cursorBrush instanceof ji2) || ((ji2) this.cursorBrush).a != 16);
+		return this.enabled && (this.focused || this.dragging) && (!(this.cursorBrush instanceof ComposeSolidColor) || ((ComposeSolidColor) this.cursorBrush).a != 16);
 	}
 }

@@ -11,7 +11,7 @@ import java.util.Set;
 public final class TodoListContent implements Action {
     public final List<?> pending, done;
     public final RootState listState;
-    public final dv1 searchActive;
+    public final ComposeMutableState searchActive;
     public final InteractionSource interactionSource;
     public final FocusController focusController;
     public final TodoViewModel viewModel;
@@ -22,15 +22,15 @@ public final class TodoListContent implements Action {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final SnapshotMap selection;
     public final Object listOffsetState, layoutState;
-    public final dv1 selectedIds, selectionMode;
+    public final ComposeMutableState selectedIds, selectionMode;
     public final MutableLongBox lastPlayTime;
-    public final dv1 pressOffset, overlayOffset, activeItem, overlayVisible, expandedState;
+    public final ComposeMutableState pressOffset, overlayOffset, activeItem, overlayVisible, expandedState;
 
-    public TodoListContent(List<?> pending, List<?> done, RootState listState, dv1 searchActive, InteractionSource interactionSource,
+    public TodoListContent(List<?> pending, List<?> done, RootState listState, ComposeMutableState searchActive, InteractionSource interactionSource,
             FocusController focusController, TodoViewModel viewModel, Context context, Object launcher, CompletionSoundPlayer player, int pendingCount,
-            kotlinx.coroutines.CoroutineScope scope, SnapshotMap selection, Object listOffsetState, Object layoutState, dv1 selectedIds,
-            dv1 selectionMode, MutableLongBox lastPlayTime, dv1 pressOffset, dv1 overlayOffset, dv1 activeItem, dv1 overlayVisible,
-            dv1 expandedState) {
+            kotlinx.coroutines.CoroutineScope scope, SnapshotMap selection, Object listOffsetState, Object layoutState, ComposeMutableState selectedIds,
+            ComposeMutableState selectionMode, MutableLongBox lastPlayTime, ComposeMutableState pressOffset, ComposeMutableState overlayOffset, ComposeMutableState activeItem, ComposeMutableState overlayVisible,
+            ComposeMutableState expandedState) {
         this.pending = pending;
         this.done = done;
         this.listState = listState;
@@ -122,7 +122,7 @@ public final class TodoListContent implements Action {
             toggle.scope = scope;
             toggle.state = entry;
             toggle.jobs = jobs;
-            toggle.soundEnabled = new dv1(todo.isCompleted);
+            toggle.soundEnabled = new ComposeMutableState(todo.isCompleted);
             toggle.throttle = new Throttle(lastPlayTime);
             toggle.repository = viewModel.screen;
             toggle.soundPlayer = player;

@@ -8,7 +8,7 @@ public final class ToolbarRequester {
 
     public final void requestToolbar() {
         if (this.initState == vz2.Uninitialized) {
-            b01.c("ToolbarRequester is not initialized.");
+            Preconditions.c("ToolbarRequester is not initialized.");
         }
 
         xo2 node = this.toolbarNode;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws a path with optional fill and stroke, cut to the fraction range trimStart..trimEnd shifted
  * by trimOffset. Fractions are of the measured length of basePath.
  */
-public final class TrimmedPathPainter extends k43 {
+public final class TrimmedPathPainter extends ComposeVNode {
     public mm fillBrush;
     public float fillAlpha;
     public mm strokeBrush;
@@ -33,7 +33,7 @@ public final class TrimmedPathPainter extends k43 {
     public List pathNodes;
 
     public TrimmedPathPainter() {
-        int ignored = c53.a;
+        int ignored = VectorDefaults.a;
         this.pathNodes = CollectionsKt.emptyList();
         this.fillAlpha = 1.0F;
         this.strokeAlpha = 1.0F;

@@ -23,7 +23,7 @@ public final class TypeConverter implements en0 {
                 float y = vector.b;
                 // Two floats packed into one long: x in the high bits, y in the low bits.
                 long packed = (Float.floatToRawIntBits(y) & 4294967295L) | ((long) Float.floatToRawIntBits(x) << 32);
-                la0 converted = new la0();
+                DpOffsetBox converted = new DpOffsetBox();
                 converted.a = packed;
                 VarHandle.storeStoreFence();
                 return converted;
@@ -64,7 +64,7 @@ public final class TypeConverter implements en0 {
                 return z11.a((Math.round(vector.b) & 4294967295L) | ((long) roundX << 32));
             }
             case 7: {
-                long packed = ((h21) rawInput).a;
+                long packed = ((IntSizeBox) rawInput).a;
                 return new gd((int) (packed >> 32), (int) (4294967295L & packed));
             }
             case 8: {
@@ -73,15 +73,15 @@ public final class TypeConverter implements en0 {
                 // Negative coordinates clamp to 0: (-3.2, 4.5) gives (0, 5).
                 int width = roundX < 0 ? 0 : roundX;
                 int roundY = Math.round(vector.b);
-                return h21.a(((long) width << 32) | (4294967295L & (roundY >= 0 ? roundY : 0)));
+                return IntSizeBox.a(((long) width << 32) | (4294967295L & (roundY >= 0 ? roundY : 0)));
             }
             case 9: {
-                e42 rect = (e42) rawInput;
+                GeometryRect rect = (GeometryRect) rawInput;
                 return new id(rect.a, rect.b, rect.c, rect.d);
             }
             case 10: {
                 id idVar = (id) rawInput;
-                return new e42(idVar.a, idVar.b, idVar.c, idVar.d);
+                return new GeometryRect(idVar.a, idVar.b, idVar.c, idVar.d);
             }
             case 11: {
                 fd vector = (fd) rawInput;

@@ -39,7 +39,7 @@ public final class UndefinedIntrinsicsPolicy extends t71 {
                         // from the largest child separately, so 40x10 and 20x30 give 40x30 before
                         // yy.g and yy.f apply.
                         for (int i = 0; i < count; i++) {
-                            zx1 placeable = ((hi1) list.get(i)).d(constraints);
+                            zx1 placeable = ((ComposeMeasurable) list.get(i)).d(constraints);
                             maxWidth = Math.max(placeable.g, maxWidth);
                             maxHeight = Math.max(placeable.h, maxHeight);
                             placeables.add(placeable);
@@ -50,13 +50,13 @@ public final class UndefinedIntrinsicsPolicy extends t71 {
                     } else {
                         // A single child skips the list and is sized from its own width and
                         // height.
-                        final zx1 placeable = ((hi1) list.get(0)).d(constraints);
+                        final zx1 placeable = ((ComposeMeasurable) list.get(0)).d(constraints);
                         final int width = yy.g(constraints, placeable.g);
                         final int height = yy.f(constraints, placeable.h);
                         result = measureScope.M0(width, height, placementBlock, new v6(placeable, 3));
                     }
                 } else {
-                    result = measureScope.M0(xy.k(constraints), xy.j(constraints), placementBlock, gt1.l);
+                    result = measureScope.M0(xy.k(constraints), xy.j(constraints), placementBlock, EmptyPlacementBlock.l);
                 }
                 return result;
             default:

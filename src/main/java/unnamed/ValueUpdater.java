@@ -21,7 +21,7 @@ public final class ValueUpdater extends v61 implements en0 {
         m42 holder = this.holder;
         switch (i) {
             case 0:
-                holder.g = (bl0) target;
+                holder.g = (ComposeFocusTargetNode) target;
                 return true;
             case 1:
                 gv0 child = (gv0) target;
@@ -34,10 +34,10 @@ public final class ValueUpdater extends v61 implements en0 {
                 }
                 return true;
         }
-        // target must be both a w03 and an mj1. A node whose t is set is stored, and false is
+        // target must be both a w03 and an ComposeModifierNode. A node whose t is set is stored, and false is
         // returned.
         w03 visited = (w03) target;
-        mj1 node = ((mj1) visited).g;
+        ComposeModifierNode node = ((ComposeModifierNode) visited).g;
         if (!node.t) {
             return true;
         }

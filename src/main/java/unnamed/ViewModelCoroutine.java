@@ -35,7 +35,7 @@ public final class ViewModelCoroutine implements Action0 {
 				TodoScreenViewModel viewModel = this.viewModel;
 				// Cases 2, 9 and default hand their work to BuildersKt.H rather than running it
 				// inline.
-				BuildersKt.H(my.Q(viewModel), null, new ea2(viewModel, null, 10), 3);
+				BuildersKt.H(my.Q(viewModel), null, new ExportBackupTask(viewModel, null, 10), 3);
 				return unit;
 			}
 			case 3:
@@ -131,7 +131,7 @@ public final class ViewModelCoroutine implements Action0 {
 			}
 			default: {
 				TodoScreenViewModel viewModel = this.viewModel;
-				BuildersKt.H(my.Q(viewModel), null, new e80(null, viewModel), 3);
+				BuildersKt.H(my.Q(viewModel), null, new ReopenSelectedTask(null, viewModel), 3);
 				return unit;
 			}
 		}

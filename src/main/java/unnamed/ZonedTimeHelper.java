@@ -6,23 +6,23 @@ public final class ZonedTimeHelper {
     public iq2 selectionState;
     public in0 onChange;
     public iq2 layoutResultState;
-    public dv1 coordinatesState;
-    public dv1 secondaryState;
-    public dv1 parentCoordinatesState;
-    public dv1 tertiaryState;
+    public ComposeMutableState coordinatesState;
+    public ComposeMutableState secondaryState;
+    public ComposeMutableState parentCoordinatesState;
+    public ComposeMutableState tertiaryState;
     public bm marker;
 
     /**
-     * Falls back to e42.e when coordinates are null, when coordinates.z() is false, or when the
+     * Falls back to GeometryRect.e when coordinates are null, when coordinates.z() is false, or when the
      * parent is null. Otherwise it clamps to the part visible within the parent.
      */
     public final long coerceInVisibleBounds(long position) {
-        f71 coordinates = coordinates();
-        e42 bounds = e42.e;
+        ComposeLayoutCoordinates coordinates = coordinates();
+        GeometryRect bounds = GeometryRect.e;
         if (coordinates != null) {
-            e42 visible;
+            GeometryRect visible;
             if (coordinates.z()) {
-                f71 parent = parentCoordinates();
+                ComposeLayoutCoordinates parent = parentCoordinates();
                 if (parent != null) {
                     visible = parent.M(coordinates, true);
                 } else {
@@ -38,8 +38,8 @@ public final class ZonedTimeHelper {
         return lj0.z(position, bounds);
     }
 
-    public final f71 parentCoordinates() {
-        return (f71) this.parentCoordinatesState.getValue();
+    public final ComposeLayoutCoordinates parentCoordinates() {
+        return (ComposeLayoutCoordinates) this.parentCoordinatesState.getValue();
     }
 
     public final ts2 layoutResult() {
@@ -58,8 +58,8 @@ public final class ZonedTimeHelper {
         return layout.b.h(local);
     }
 
-    public final f71 coordinates() {
-        return (f71) this.coordinatesState.getValue();
+    public final ComposeLayoutCoordinates coordinates() {
+        return (ComposeLayoutCoordinates) this.coordinatesState.getValue();
     }
 
     public final boolean isPositionOverText(long position) {
@@ -80,12 +80,12 @@ public final class ZonedTimeHelper {
         return false;
     }
 
-    public final void updateState(k03 value, mt2 style, boolean first, boolean second, h61 event) {
+    public final void updateState(ComposeTransformedTextFieldState value, ComposeTextStyle style, boolean first, boolean second, h61 event) {
         iq2 state = this.selectionState;
         state.getClass();
         // The e flag records only whether event.c equals 4.
         boolean isType4 = event.c == 4;
-        hq2 snapshot = new hq2();
+        TextLayoutNonMeasureInputs snapshot = new TextLayoutNonMeasureInputs();
         snapshot.a = value;
         snapshot.b = style;
         snapshot.c = first;

@@ -11,7 +11,7 @@ public final class ct1 implements in0, jn0 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        MiscUtilsKt.InitializeTheme(h, (do0) composer, ComposeFlags.updateChangedFlags(kind == 1 ? 1 : 0));
+        MiscUtilsKt.InitializeTheme(h, (ComposeComposerImpl) composer, ComposeFlags.updateChangedFlags(kind == 1 ? 1 : 0));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -49,8 +49,8 @@ public final class h72 {
         return BlendMode.values()[mode];
     }
 
-    public static i9 L() {
-        return new i9();
+    public static ComposePaint L() {
+        return new ComposePaint();
     }
 
     /** Animatable(initial) with a visibility threshold. */
@@ -68,13 +68,13 @@ public final class h72 {
     }
 
     /** Storage bar: app, user data and cache shares of the total. */
-    public static void M(float app, float user, float cache, do0 composer, int changed) {
+    public static void M(float app, float user, float cache, ComposeComposerImpl composer, int changed) {
         UiNode bar = UiNode.emit("storage-bar");
         bar.value = Math.round(app * 100) + "% / " + Math.round(user * 100) + "% / " + Math.round(cache * 100) + "%";
     }
 
     /** Storage row: a label and its size (the total row is emphasized). */
-    public static void N(String label, String value, nu1 icon, boolean emphasized, do0 composer, int changed, int defaults) {
+    public static void N(String label, String value, nu1 icon, boolean emphasized, ComposeComposerImpl composer, int changed, int defaults) {
         UiNode row = UiNode.emit("row");
         row.text = label;
         row.value = value;

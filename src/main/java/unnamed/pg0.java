@@ -25,13 +25,13 @@ public final class pg0 {
     public static List<String> j(List protocols) {
         List<String> names = new ArrayList<>();
         for (Object protocol : protocols) {
-            if (protocol != c22.HTTP_1_0) names.add(((c22) protocol).g);
+            if (protocol != OkHttpProtocol.HTTP_1_0) names.add(((OkHttpProtocol) protocol).g);
         }
         return names;
     }
 
     /** LayoutCoordinates.boundsInRoot (layout is plain: an empty rect). */
-    public static e42 f0(f71 coordinates) {
-        return new e42();
+    public static GeometryRect f0(ComposeLayoutCoordinates coordinates) {
+        return new GeometryRect();
     }
 }

@@ -18,7 +18,7 @@ public final class s70 implements jn0 {
     public ot0 h;
     public List i;
     public SuspendFunction2 j;
-    public av1 k;
+    public ComposeMutableIntState k;
     public Action l;
     public MutableStateRef m;
     public MutableStateRef n;
@@ -141,7 +141,7 @@ public final class s70 implements jn0 {
         Composer composer = (Composer) c;
         LocalDate due = (LocalDate) m.getValue();
         // The section's box sets picking (DatePickAction without a launcher); the chips pick at once.
-        dv1 picking = (dv1) DetailViewModelFactory.remember(composer, () -> new dv1(Boolean.FALSE));
+        ComposeMutableState picking = (ComposeMutableState) DetailViewModelFactory.remember(composer, () -> new ComposeMutableState(Boolean.FALSE));
         kotlinx.coroutines.CoroutineScope effects = EffectOps.rememberScope(composer);
         Action setDue = date -> {
             ((tl1) m).setValue(date);

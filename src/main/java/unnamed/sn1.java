@@ -7,7 +7,7 @@ public final class sn1 {
         return new r51() {
             @Override public od2 c() { return serializer.c(); }
             @Override public Object b(s40 decoder) { return decoder.decodeNotNull() ? serializer.b(decoder) : null; }
-            @Override public void d(fk2 encoder, Object value) {
+            @Override public void d(SerialEncoder encoder, Object value) {
                 if (value == null) encoder.encodeNull();
                 else serializer.d(encoder, value);
             }

@@ -3,7 +3,7 @@ package unnamed;
 /** Kind 13: LoadingIndicator's graphics layer, alpha from state h. */
 public final class tk implements en0 {
     public final int kind;
-    public hj2 h;
+    public ComposeState h;
 
     public tk(int kind) {
         this.kind = kind;

@@ -11,7 +11,7 @@ public final class xs0 implements jn0 {
 
     @Override
     public Object h(Object scope, Object composer, Object changed) {
-        MiscUtilsKt.InitializeTheme(h, (do0) composer, 0);
+        MiscUtilsKt.InitializeTheme(h, (ComposeComposerImpl) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

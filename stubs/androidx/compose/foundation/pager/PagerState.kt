@@ -13,7 +13,7 @@ interface ScrollScope {
 abstract class PagerState(currentPage: Int = 0) {
     abstract val pageCount: Int
 
-    private val page = unnamed.dv1(currentPage)
+    private val page = unnamed.ComposeMutableState(currentPage)
     private val pages = kotlinx.coroutines.flow.MutableStateFlow(currentPage)
 
     /** Compositions that read it recompose when it changes. */

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The generated serializer of a backup repeat rule (RepeatRuleSerializerProvider's companion value). */
+public final class RepeatRuleBackupSerializerHolder {
+    public static final r51 a = RepeatRuleBackup.serializer();
+}

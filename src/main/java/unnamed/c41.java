@@ -1,6 +1,0 @@
-package unnamed;
-
-/** The generated serializer of a backup repeat rule (RepeatRuleSerializerProvider's companion value). */
-public final class c41 {
-    public static final r51 a = RepeatRuleBackup.serializer();
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Sort field choices of the sort menu, by ordinal (stored as "sort_type"). */
-public enum ki2 {
-    DEFAULT, DUE_DATE, FLAG, TITLE
-}

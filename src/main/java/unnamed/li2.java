@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Sort order choices of the sort menu (stored as "sort_order"). */
-public enum li2 {
-    ASCENDING
-}

@@ -1,0 +1,10 @@
+// Replacement for BigModelResponse.Companion (obfuscated name). Its serializer() is
+// BigModelResponseSerializer.INSTANCE; no caller asks the companion for it.
+package unnamed;
+
+public final class BigModelResponseCompanion {
+
+    public final r51 serializer() {
+        return BigModelResponseSerializer.INSTANCE;
+    }
+}

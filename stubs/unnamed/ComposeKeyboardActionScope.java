@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation/material3's KeyboardActionScope-like receiver of a keyboard action lambda that requests focus on pk0 (renamed).
+package unnamed;
+
+public interface ComposeKeyboardActionScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI (renamed): MeasurePolicy (g(scope, measurables, constraints)); rl.d(alignment, false) = Box policy
+package unnamed;
+
+public interface ComposeMeasurePolicy {
+    default ni1 g(pi1 p0, java.util.List p1, long p2) { return null; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation/material3's obfuscated ScrollableState (dispatchRawDelta, scroll, isScrollInProgress, canScrollForward/Backward) (renamed).
+package unnamed;
+
+public interface ComposeScrollableState {
+    boolean a();
+    boolean b();
+    boolean c();
+    float e(float delta);
+
+    /** scroll(priority, block) as a suspend call. */
+    Object d(xl1 priority, in0 block, a00 continuation);
+}

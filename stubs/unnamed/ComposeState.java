@@ -1,0 +1,6 @@
+// Stand-in for Compose's State/MutableState (renamed): see ComposeMutableState, the implementation.
+package unnamed;
+
+public interface ComposeState {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): LayoutNodeSubcompositionsState held by SubcomposeLayoutState
+package unnamed;
+
+public class ComposeSubcompositionsState {
+}

@@ -1,0 +1,8 @@
+// Replacement for kotlinx.serialization.json's JsonElementKt (obfuscated name): a = JsonPrimitive(String?).
+package unnamed;
+
+public final class JsonElementFunctions {
+    public static JsonPrimitiveElement a(String value) {
+        return value == null ? t41.INSTANCE : new q41(value, true);
+    }
+}

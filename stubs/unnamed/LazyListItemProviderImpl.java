@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation/material3's lazy-list item provider holder (a list state, b content provider, c item scope, d key/index map) (renamed).
+package unnamed;
+
+public final class LazyListItemProviderImpl {
+    public rb1 a;
+    public ComposeLazyListScope b;
+    public n91 c;
+    public x8 d;
+    public LazyListItemProviderImpl() { }
+}

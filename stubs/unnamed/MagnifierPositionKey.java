@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's MagnifierPositionInRoot semantics key (obfuscated).
+package unnamed;
+
+public final class MagnifierPositionKey {
+    public static final xc2 a = new xc2();
+}

@@ -1,0 +1,17 @@
+// Replacement for okhttp3.Protocol (obfuscated name): g = the ALPN id.
+package unnamed;
+
+public enum OkHttpProtocol {
+    HTTP_1_0("http/1.0"), HTTP_1_1("http/1.1"), SPDY_3("spdy/3.1"), HTTP_2("h2"), H2_PRIOR_KNOWLEDGE("h2_prior_knowledge"), QUIC("quic"), HTTP_3("h3");
+
+    public final String g;
+
+    OkHttpProtocol(String id) {
+        this.g = id;
+    }
+
+    @Override
+    public String toString() {
+        return g;
+    }
+}

@@ -1,8 +1,0 @@
-// Stand-in for Coil's obfuscated coil3.Uri (data, separator, scheme, authority, path) from parseUri/fileUri (renamed).
-package unnamed;
-
-public final class a43 {
-    public String b;
-    public String e;
-    public a43(Object p0, Object p1, Object p2, Object p3, Object p4) { }
-}

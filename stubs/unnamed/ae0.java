@@ -1,5 +1,0 @@
-// Stand-in for Compose UI (renamed): obfuscated EditCommand (selection + delete commands applied to the edit buffer)
-package unnamed;
-
-public interface ae0 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose foundation/material3's obfuscated TextFieldEditUndoBehavior (MergeIfPossible) (renamed).
-package unnamed;
-
-public enum aq2 {
-    MergeIfPossible;
-}

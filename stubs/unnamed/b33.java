@@ -1,6 +1,0 @@
-// Stand-in for Compose foundation/material3's obfuscated RoundedCornerShape with per-corner radii (card group first/last items) (renamed).
-package unnamed;
-
-public final class b33 implements ue2 {
-    public b33(float p0, float p1, float p2, float p3, int p4) { }
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose foundation/material3's obfuscated cursor position source (a()) used to publish cursor handle semantics (renamed).
-package unnamed;
-
-public final class bq1 {
-    public long a() { return 0L; }
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI (renamed): obfuscated TextMotion of ParagraphStyle
-package unnamed;
-
-public class bt2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.collections.immutable's TrieNodeBaseIterator (obfuscated): one level of a builder iterator's path (unused by the map stand-in fx1).
-package unnamed;
-
-public abstract class c13 {
-}

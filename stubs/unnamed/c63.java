@@ -1,8 +1,0 @@
-// Stand-in for Compose animation's VectorizedAnimationSpec-style interface over AnimationVector jd: b=duration, d=valueFromNanos, ... (renamed).
-package unnamed;
-
-public interface c63 {
-    long b(jd initialValue, jd targetValue, jd initialVelocity);
-    jd d(long playTimeNanos, jd initialValue, jd targetValue, jd initialVelocity);
-    jd f(long playTimeNanos, jd initialValue, jd targetValue, jd initialVelocity);
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose foundation/material3's lazy layout measured item with packed size field w; main-axis size picked by orientation (renamed).
-package unnamed;
-
-public final class c91 {
-    public long w;
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose foundation/material3's text selection Handle enum (Cursor, SelectionStart, SelectionEnd) (renamed).
-package unnamed;
-
-public enum ct0 {
-    Cursor;
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose foundation's selection-handle semantics key (obfuscated).
-package unnamed;
-
-public final class dc2 {
-    public static final xc2 a = new xc2();
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI (renamed): LinkAnnotation: annotation type tested in AnnotatedString ranges (hasLinkSpan)
-package unnamed;
-
-public abstract class de1 {
-}

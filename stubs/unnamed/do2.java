@@ -1,8 +1,0 @@
-// Stand-in for Compose foundation/material3's TextAnnotatorScope: a = initial AnnotatedString, b = styled text, passed to each link annotator of the ... (renamed).
-package unnamed;
-
-public final class do2 {
-    public ud a;
-    public ud b;
-    public do2() { }
-}

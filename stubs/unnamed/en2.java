@@ -1,5 +1,0 @@
-// Stand-in for Compose UI (renamed): TailModifierNode: NodeChain tail (nodes.f) used when walking up for focus targets
-package unnamed;
-
-public class en2 extends mj1 {
-}

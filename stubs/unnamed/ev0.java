@@ -1,5 +1,0 @@
-// Stand-in for Compose UI (renamed): RectangleShape object type (r13.z)
-package unnamed;
-
-public class ev0 implements ue2 {
-}

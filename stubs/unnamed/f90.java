@@ -1,6 +1,0 @@
-// Stand-in for Coil's DiskLruCache (field r = hasJournalErrors set when the journal sink throws IOException) (renamed).
-package unnamed;
-
-public final class f90 {
-    public boolean r;
-}

@@ -1,8 +1,0 @@
-// Stand-in for Compose's Saver (obfuscated): see StateSaver; g is restore.
-package unnamed;
-
-public interface f92 extends StateSaver {
-    default Object g(Object value) {
-        return restore(value);
-    }
-}

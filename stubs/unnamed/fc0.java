@@ -1,9 +1,0 @@
-// Stand-in for Compose UI (renamed): ReusableGraphicsLayerScope: g density, k a layer property; used by graphicsLayer blocks with render effects
-package unnamed;
-
-public class fc0 extends WeightAccumulator {
-    public Object k;
-    public float g;
-    public final ShaderCache shaderCache = new ShaderCache();
-    public RenderEffectWrapper renderEffect;
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI (renamed): FinishComposingTextCommand edit command
-package unnamed;
-
-public class fi0 {
-}

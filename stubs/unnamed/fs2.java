@@ -1,7 +1,0 @@
-// Stand-in for Compose UI (renamed): TextFieldValue (a text, b selection, c composition)
-package unnamed;
-
-public class fs2 {
-    public Object b;
-    public Object c;
-}

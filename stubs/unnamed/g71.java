@@ -1,6 +1,0 @@
-// Stand-in for Compose UI (renamed): LayoutDirection enum (Ltr, Rtl)
-package unnamed;
-
-public enum g71 {
-    Ltr, Rtl;
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose foundation/material3's TransformedText holder: b = OffsetMapping (k = originalToTransformed) (renamed).
-package unnamed;
-
-public final class h03 {
-    public OffsetMapping b = new OffsetMapping() { };
-}

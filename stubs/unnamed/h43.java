@@ -1,6 +1,0 @@
-// Stand-in for Coil's bitmap utilities (obfuscated): b = the default bitmap config.
-package unnamed;
-
-public final class h43 {
-    public static final android.graphics.Bitmap.Config b = android.graphics.Bitmap.Config.ARGB_8888;
-}

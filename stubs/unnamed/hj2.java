@@ -1,6 +1,0 @@
-// Stand-in for Compose's State/MutableState (renamed): see dv1, the implementation.
-package unnamed;
-
-public interface hj2 {
-    Object getValue();
-}

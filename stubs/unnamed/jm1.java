@@ -1,5 +1,0 @@
-// Stand-in for Compose animation's ExitTransition (s03.b) for AnimatedVisibility/AnimatedContent (renamed).
-package unnamed;
-
-public abstract class jm1 {
-}

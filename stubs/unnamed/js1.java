@@ -1,7 +1,0 @@
-// Stand-in for Coil's Coil SizeResolver / request option used to resolve the bitmap config (extras lookup) (renamed).
-package unnamed;
-
-public interface js1 {
-    /** The request's extra for key, or null when unset. */
-    default Object extra(s2 key) { return null; }
-}

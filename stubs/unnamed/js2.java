@@ -1,5 +1,0 @@
-// Stand-in for Compose UI (renamed): TextIndent of a ParagraphStyle
-package unnamed;
-
-public class js2 {
-}

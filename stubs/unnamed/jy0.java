@@ -1,5 +1,0 @@
-// Stand-in for Compose UI (renamed): ImeOptions passed to the platform text input service startInput
-package unnamed;
-
-public class jy0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI (renamed): PlatformParagraphStyle of a ParagraphStyle
-package unnamed;
-
-public class jy1 {
-}

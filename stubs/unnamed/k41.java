@@ -1,8 +1,0 @@
-// Replacement for kotlinx.serialization.json's JsonElementKt (obfuscated name): a = JsonPrimitive(String?).
-package unnamed;
-
-public final class k41 {
-    public static b51 a(String value) {
-        return value == null ? t41.INSTANCE : new q41(value, true);
-    }
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose UI (renamed): vector VNode base (PathComponent-like) extended by TrimmedPathPainter
-package unnamed;
-
-public abstract class k43 {
-    public void a(nc0 p0) { }
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI (renamed): LayoutNodeSubcompositionsState held by SubcomposeLayoutState
-package unnamed;
-
-public class k81 {
-}

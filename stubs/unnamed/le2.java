@@ -1,5 +1,0 @@
-// Stand-in for Compose UI (renamed): Shadow of a SpanStyle
-package unnamed;
-
-public class le2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI (renamed): PaddingValues (content padding parameter)
-package unnamed;
-
-public interface lt1 {
-}

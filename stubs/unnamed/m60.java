@@ -1,5 +1,0 @@
-// Stand-in for Compose UI (renamed): DeleteAllCommand edit command
-package unnamed;
-
-public class m60 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose foundation/material3's LazyListMeasuredItem / item info (j key, o size) (renamed).
-package unnamed;
-
-public final class mb1 {
-    public Object j;
-    public int o;
-}

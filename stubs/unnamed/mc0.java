@@ -1,5 +1,0 @@
-// Stand-in for Compose UI (renamed): DrawModifierNode (l0(drawScope) draw)
-package unnamed;
-
-public interface mc0 {
-}

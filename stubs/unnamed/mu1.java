@@ -1,6 +1,0 @@
-// Stand-in for Compose foundation/material3's pager scroll helper holding a PagerState (b) in a delta-consuming lambda (renamed).
-package unnamed;
-
-public final class mu1 {
-    public iu1 b;
-}
