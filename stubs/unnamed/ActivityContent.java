@@ -30,7 +30,7 @@ public final class ActivityContent {
     static LocalMap rootLocals(Activity activity) {
         LocalMap locals = LocalMap.EMPTY;
         if (activity instanceof BaseActivity && ((BaseActivity) activity).saveableRegistry != null) {
-            locals = locals.putValue(r82.a, new SpanProvider.Holder(((BaseActivity) activity).saveableRegistry));
+            locals = locals.putValue(ComposeSaveableStateRegistryKt.a, new SpanProvider.Holder(((BaseActivity) activity).saveableRegistry));
         }
         return locals;
     }

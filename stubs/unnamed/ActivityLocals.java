@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ActivityLocals {
-    public static final zj2 LOCAL_ACTIVITY = new zj2(ActivityContent::activity);
-    public static final zj2 activity = LOCAL_ACTIVITY;
+    public static final ComposeProvidableCompositionLocal LOCAL_ACTIVITY = new ComposeProvidableCompositionLocal(ActivityContent::activity);
+    public static final ComposeProvidableCompositionLocal activity = LOCAL_ACTIVITY;
 }

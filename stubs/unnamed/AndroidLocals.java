@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class AndroidLocals {
-    public static final zj2 context = new zj2(() -> {
+    public static final ComposeProvidableCompositionLocal context = new ComposeProvidableCompositionLocal(() -> {
         android.app.Activity a = ActivityContent.activity();
         return a != null ? a : AppSupport.appContext;
     });
-    public static final zj2 LOCAL_CONTEXT = context;
-    public static final zj2 localActivity = new zj2(ActivityContent::activity);
-    public static final zj2 localView = new zj2(() -> {
+    public static final ComposeProvidableCompositionLocal LOCAL_CONTEXT = context;
+    public static final ComposeProvidableCompositionLocal localActivity = new ComposeProvidableCompositionLocal(ActivityContent::activity);
+    public static final ComposeProvidableCompositionLocal localView = new ComposeProvidableCompositionLocal(() -> {
         android.app.Activity a = ActivityContent.activity();
         return a != null ? a.getWindow().getDecorView() : new android.view.View(AppSupport.appContext);
     });

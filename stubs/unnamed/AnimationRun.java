@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class AnimationRun {
-    public q13 converter;
+    public ComposeTwoWayConverter converter;
     public ValueState valueState;
     public Object velocityVector;
     public boolean running = true;

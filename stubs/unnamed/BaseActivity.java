@@ -1,5 +1,5 @@
 // Replacement for androidx.activity's ComponentActivity (renamed): lifecycle, view-model store,
-// back dispatching to registered callbacks (qm1), and the activity's composition (ActivityContent).
+// back dispatching to registered callbacks (AndroidxOnBackPressedCallback), and the activity's composition (ActivityContent).
 package unnamed;
 
 import android.app.Activity;
@@ -12,7 +12,7 @@ public class BaseActivity extends Activity implements ModelStoreOwner, Lifecycle
     private final ModelExtras.Mutable extras = new ModelExtras.Mutable();
     static final String SAVED_STATE_KEY = "androidx.compose.saveable";
     /** The registry of rememberSaveable values, restored from and saved to the instance state. */
-    public ub1 saveableRegistry;
+    public ComposeSaveableStateRegistry saveableRegistry;
     /** Activity results: permissions are requested, other inputs start an activity for a result. */
     public final ResultRegistry resultRegistry = new ResultRegistry() {
         @Override
@@ -30,12 +30,12 @@ public class BaseActivity extends Activity implements ModelStoreOwner, Lifecycle
         }
     };
     /** Back callbacks, last added first served. */
-    public final ArrayList<qm1> backCallbacks = new ArrayList<>();
+    public final ArrayList<AndroidxOnBackPressedCallback> backCallbacks = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        saveableRegistry = new ub1(null, savedInstanceState == null ? null
+        saveableRegistry = new ComposeSaveableStateRegistry(null, savedInstanceState == null ? null
                 : (java.util.Map<?, ?>) savedInstanceState.getSerializable(SAVED_STATE_KEY), null);
         lifecycle.handleLifecycleEvent(TargetEvent.ON_CREATE);
     }
@@ -105,11 +105,11 @@ public class BaseActivity extends Activity implements ModelStoreOwner, Lifecycle
         return extras;
     }
 
-    public void addBackCallback(qm1 callback) {
+    public void addBackCallback(AndroidxOnBackPressedCallback callback) {
         backCallbacks.add(callback);
     }
 
-    public void removeBackCallback(qm1 callback) {
+    public void removeBackCallback(AndroidxOnBackPressedCallback callback) {
         backCallbacks.remove(callback);
     }
 
@@ -117,7 +117,7 @@ public class BaseActivity extends Activity implements ModelStoreOwner, Lifecycle
     @Override
     public void onBackPressed() {
         for (int i = backCallbacks.size() - 1; i >= 0; i--) {
-            qm1 callback = backCallbacks.get(i);
+            AndroidxOnBackPressedCallback callback = backCallbacks.get(i);
             if (callback.isEnabled()) {
                 callback.onDetach();
                 return;

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class BigModelResponseCompanion {
 
-    public final r51 serializer() {
+    public final KotlinxKSerializer serializer() {
         return BigModelResponseSerializer.INSTANCE;
     }
 }

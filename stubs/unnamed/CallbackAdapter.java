@@ -5,7 +5,7 @@ package unnamed;
 public final class CallbackAdapter implements Cancelable {
     public Object onInvoke;
     public boolean enabled;
-    public qm1 owner;
+    public AndroidxOnBackPressedCallback owner;
     public boolean active;
 
     @Override

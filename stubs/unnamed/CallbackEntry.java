@@ -5,6 +5,6 @@ package unnamed;
 public final class CallbackEntry {
     public FlowHolder holder;
     public Object utils;
-    public qm1 callback;
+    public AndroidxOnBackPressedCallback callback;
     public Object handle;
 }

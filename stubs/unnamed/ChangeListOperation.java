@@ -11,5 +11,5 @@ public abstract class ChangeListOperation {
         this.objects = (flags & 2) != 0 ? 0 : objects;
     }
 
-    public abstract void a(OperationArgContainer args, ye applier, yg2 slots, v42 remembers, OperationErrorContext context);
+    public abstract void a(OperationArgContainer args, ye applier, ComposeSlotWriter slots, ComposeRememberManager remembers, OperationErrorContext context);
 }

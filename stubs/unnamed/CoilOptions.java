@@ -3,5 +3,5 @@ package unnamed;
 
 public interface CoilOptions {
     /** The request's extra for key, or null when unset. */
-    default Object extra(s2 key) { return null; }
+    default Object extra(ExtrasKey key) { return null; }
 }

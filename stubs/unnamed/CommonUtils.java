@@ -47,7 +47,7 @@ public final class CommonUtils {
     }
 
     /** BackHandler's callback: back runs the latest onBack while enabled. */
-    public static final class BackCallback extends qm1 {
+    public static final class BackCallback extends AndroidxOnBackPressedCallback {
         Action0 onBack;
 
         @Override

@@ -11,11 +11,11 @@ public final class ComposeComposerImpl extends ComposerScope {
     /** compoundKeyHash. */
     public long T;
     // Internals the first commit's slot-table code names; this composer does not use them.
-    public ug2 G;
+    public ComposeSlotReader G;
     public rw M;
     public int[] o;
     public wk1 v;
-    public vg2 c;
+    public ComposeSlotTable c;
     public boolean C;
 
     public ComposeComposerImpl(LocalMap locals) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's EnterTransition (s03.a) for AnimatedVisibility/AnimatedContent (renamed).
+// Stand-in for Compose animation's EnterTransition (DefaultVisibilityTransitions.a) for AnimatedVisibility/AnimatedContent (renamed).
 package unnamed;
 
 public abstract class ComposeEnterTransition {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's ExitTransition (s03.b) for AnimatedVisibility/AnimatedContent (renamed).
+// Stand-in for Compose animation's ExitTransition (DefaultVisibilityTransitions.b) for AnimatedVisibility/AnimatedContent (renamed).
 package unnamed;
 
 public abstract class ComposeExitTransition {

@@ -4,7 +4,7 @@ package unnamed;
 public class ComposeFocusTargetNode extends ComposeModifierNode {
     public ComposeFocusStateImpl B1() { return focusState; }
     public boolean v;
-    public uk0 y1() { return null; }
+    public ComposeFocusProperties y1() { return null; }
     public boolean w;
     public ComposeFocusStateImpl focusState = ComposeFocusStateImpl.Inactive;
 

@@ -87,7 +87,7 @@ public class ComposeHelpers {
         return ComposeKit.chain(modifier, null);
     }
 
-    public static ModifierChain withAction(nj1 modifier, Object block) {
+    public static ModifierChain withAction(ComposeModifier modifier, Object block) {
         return drawBehind(modifier, block);
     }
 

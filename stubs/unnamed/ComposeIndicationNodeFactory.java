@@ -3,5 +3,5 @@ package unnamed;
 
 public interface ComposeIndicationNodeFactory {
     /** create(interactionSource): the indication's node. */
-    ComposeDelegatableNode a(yk1 interactionSource);
+    ComposeDelegatableNode a(ComposeMutableInteractionSource interactionSource);
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ComposeLocalTextSelectionColors {
-    public static final zj2 a = new zj2(() -> {
+    public static final ComposeProvidableCompositionLocal a = new ComposeProvidableCompositionLocal(() -> {
         ComposeTextSelectionColors colors = new ComposeTextSelectionColors();
         colors.a = ModifierHelpers.color(0xFF4286F4);
         colors.b = ModifierHelpers.color(0x664286F4);

@@ -6,5 +6,5 @@ public interface ComposeMeasurable {
     default int g0(int p0) { return 0; }
     default int Y(int p0) { return 0; }
     default int f(int p0) { return 0; }
-    default zx1 d(long p0) { return null; }
+    default ComposePlaceable d(long p0) { return null; }
 }

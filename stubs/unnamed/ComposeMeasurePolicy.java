@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ComposeMeasurePolicy {
-    default ni1 g(pi1 p0, java.util.List p1, long p2) { return null; }
+    default ComposeMeasureResult g(ComposeMeasureScope p0, java.util.List p1, long p2) { return null; }
 }

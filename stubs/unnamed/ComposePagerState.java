@@ -11,7 +11,7 @@ public abstract class ComposePagerState extends PagerState {
             setCurrentPage(page);
         }
     }
-    public rb1.Position d = new rb1.Position();
+    public ComposeLazyListState.Position d = new ComposeLazyListState.Position();
 
     protected ComposePagerState(int currentPage) {
         super(currentPage);

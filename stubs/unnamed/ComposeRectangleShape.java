@@ -1,5 +1,5 @@
 // Stand-in for Compose UI (renamed): RectangleShape object type (r13.z)
 package unnamed;
 
-public class ComposeRectangleShape implements ue2 {
+public class ComposeRectangleShape implements ComposeShape {
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class ComposeRememberObserverHolder {
-    public final w42 a;
+    public final ComposeRememberObserver a;
     public final int after;
 
-    public ComposeRememberObserverHolder(w42 observer, int after) {
+    public ComposeRememberObserverHolder(ComposeRememberObserver observer, int after) {
         this.a = observer;
         this.after = after;
     }

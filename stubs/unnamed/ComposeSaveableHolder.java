@@ -2,9 +2,9 @@
 // i key, j value, k inputs, m the value provider registered with the registry while remembered.
 package unnamed;
 
-public final class ComposeSaveableHolder implements w42, SaverScope {
+public final class ComposeSaveableHolder implements ComposeRememberObserver, SaverScope {
     public ComposeSaver g;
-    public p82 h;
+    public ComposeSaveableStateRegistryInterface h;
     public String i;
     public Object j;
     public Object[] k;
@@ -26,7 +26,7 @@ public final class ComposeSaveableHolder implements w42, SaverScope {
     }
 
     /** The SideEffect of each composition: takes the latest arguments, re-registering on a new registry or key. */
-    public void update(ComposeSaver saver, p82 registry, String key, Object value, Object[] inputs) {
+    public void update(ComposeSaver saver, ComposeSaveableStateRegistryInterface registry, String key, Object value, Object[] inputs) {
         boolean moved = h != registry || !i.equals(key);
         g = saver;
         j = value;

@@ -8,5 +8,5 @@ public interface ComposeScrollableState {
     float e(float delta);
 
     /** scroll(priority, block) as a suspend call. */
-    Object d(xl1 priority, in0 block, a00 continuation);
+    Object d(ComposeMutatePriority priority, in0 block, a00 continuation);
 }

@@ -320,7 +320,7 @@ class StrokeJoinValue(@JvmField val value: Int)
 
 // ---- locals, text ----
 class GlassConfig(@JvmField val enabled: Boolean)
-object GlassLocals { @JvmField val localGlassConfig = zj2 { GlassConfig(false) } }
+object GlassLocals { @JvmField val localGlassConfig = ComposeProvidableCompositionLocal { GlassConfig(false) } }
 object TextUnits { const val UNSPECIFIED = 0x7fc00000L }
 class FontWeightValue(@JvmField val weight: Int)
 class TextDecorationValue(@JvmField val mask: Int) { companion object { @JvmField val UNDERLINE = TextDecorationValue(1) } }
@@ -355,8 +355,8 @@ class TextStyleValue(
     }
 }
 object TextLocals {
-    @JvmField val textStyle = zj2 { TextStyleValue.DEFAULT }
-    @JvmField val contentColor = zj2 { ColorValue.box(AppTheme.color(0xFF000000.toInt())) }
+    @JvmField val textStyle = ComposeProvidableCompositionLocal { TextStyleValue.DEFAULT }
+    @JvmField val contentColor = ComposeProvidableCompositionLocal { ColorValue.box(AppTheme.color(0xFF000000.toInt())) }
 }
 
 // ---- pointer ----

@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class ComposeVNode {
-    public void a(nc0 p0) { }
+    public void a(ComposeDrawScope p0) { }
 }

@@ -37,7 +37,7 @@ public abstract class Composer {
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> kids = new ArrayList<>();
         LocalMap locals;
-        q32 scope;
+        ComposeRecomposeScopeImpl scope;
         Group(int key, Object data) { this.key = key; this.data = data; }
     }
 
@@ -137,12 +137,12 @@ public abstract class Composer {
         for (Function0<?> e : effects) e.invoke();
     }
 
-    private static w42 observer(Object o) {
-        return o instanceof ComposeRememberObserverHolder ? ((ComposeRememberObserverHolder) o).a : (w42) o;
+    private static ComposeRememberObserver observer(Object o) {
+        return o instanceof ComposeRememberObserverHolder ? ((ComposeRememberObserverHolder) o).a : (ComposeRememberObserver) o;
     }
 
     private static boolean isObserver(Object o) {
-        return o instanceof w42 || o instanceof ComposeRememberObserverHolder;
+        return o instanceof ComposeRememberObserver || o instanceof ComposeRememberObserverHolder;
     }
 
     private void discard(Group g) {
@@ -217,9 +217,9 @@ public abstract class Composer {
         if (data instanceof LocalMap) f.group.locals = (LocalMap) data;
     }
 
-    public final q32 startRestartGroup(int key) {
+    public final ComposeRecomposeScopeImpl startRestartGroup(int key) {
         Frame f = push(key, null);
-        if (f.group.scope == null) f.group.scope = new q32(this);
+        if (f.group.scope == null) f.group.scope = new ComposeRecomposeScopeImpl(this);
         return f.group.scope;
     }
 
@@ -234,17 +234,17 @@ public abstract class Composer {
     public final void endDefaults() { endAny(); }
 
     /** Ends a restart group; the returned scope takes the restart lambda (block). */
-    public final q32 endGroup() { return endRestartGroup(); }
-    public final q32 endRestartGroup() {
+    public final ComposeRecomposeScopeImpl endGroup() { return endRestartGroup(); }
+    public final ComposeRecomposeScopeImpl endRestartGroup() {
         Frame f = endAny();
         if (f == null) return null;
-        if (f.group.scope == null) f.group.scope = new q32(this);
+        if (f.group.scope == null) f.group.scope = new ComposeRecomposeScopeImpl(this);
         return f.group.scope;
     }
 
-    public final q32 currentRecomposeScope() {
+    public final ComposeRecomposeScopeImpl currentRecomposeScope() {
         for (int i = stack.size() - 1; i >= 0; i--) {
-            q32 s = stack.get(i).group.scope;
+            ComposeRecomposeScopeImpl s = stack.get(i).group.scope;
             if (s != null) return s;
         }
         return null;
@@ -399,7 +399,7 @@ public abstract class Composer {
     public void U() { skipToGroupEnd(); }
     public void a0(int key) { startReplaceGroup(key); }
     public Composer b0(int key) { startRestartGroup(key); return this; }
-    public q32 t() { return endRestartGroup(); }
+    public ComposeRecomposeScopeImpl t() { return endRestartGroup(); }
     public void p(boolean isNode) { end(isNode); }
     public void d0() { startReusableNode(); }
     public void k(Object factory) { createNode(factory); }

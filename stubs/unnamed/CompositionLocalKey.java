@@ -9,5 +9,5 @@ public abstract class CompositionLocalKey extends CompositionLocal {
     }
 
     /** LocalContentColor (see ContentColorLocals). */
-    public static final zj2 CONTENT_COLOR = ContentColorLocals.current;
+    public static final ComposeProvidableCompositionLocal CONTENT_COLOR = ContentColorLocals.current;
 }

@@ -23,9 +23,9 @@ public final class CompositionLocals {
         public void clearFocus(boolean force) {}
     }
 
-    public static final zj2 density = zj2.of(() -> new DisplayDensity(android.content.res.Resources.getSystem().getDisplayMetrics().density));
-    public static final zj2 focusManager = zj2.of(NoFocus::new);
-    public static final zj2 windowInfo = zj2.of(WindowInfoImpl::new);
+    public static final ComposeProvidableCompositionLocal density = ComposeProvidableCompositionLocal.of(() -> new DisplayDensity(android.content.res.Resources.getSystem().getDisplayMetrics().density));
+    public static final ComposeProvidableCompositionLocal focusManager = ComposeProvidableCompositionLocal.of(NoFocus::new);
+    public static final ComposeProvidableCompositionLocal windowInfo = ComposeProvidableCompositionLocal.of(WindowInfoImpl::new);
 
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) under this name: measuring is plain. */
     public static LayoutPolicy provides(Object alignment, boolean propagateMinConstraints) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ContentColorLocals {
-    public static final zj2 current = zj2.of(() -> ColorBox.wrap(0xFF000000L << 32));
+    public static final ComposeProvidableCompositionLocal current = ComposeProvidableCompositionLocal.of(() -> ColorBox.wrap(0xFF000000L << 32));
 
     private ContentColorLocals() {
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ContentColors {
-    public static final zj2 local = new zj2(() -> ModifierHelpers.colorOf(0xFF000000L << 32));
+    public static final ComposeProvidableCompositionLocal local = new ComposeProvidableCompositionLocal(() -> ModifierHelpers.colorOf(0xFF000000L << 32));
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class CursorLocals {
-    public static final zj2 brush = new zj2(() -> new SolidBrush(0xFF000000L << 32));
-    public static final zj2 color = new zj2(() -> ModifierHelpers.colorOf(0xFF000000L << 32));
+    public static final ComposeProvidableCompositionLocal brush = new ComposeProvidableCompositionLocal(() -> new SolidBrush(0xFF000000L << 32));
+    public static final ComposeProvidableCompositionLocal color = new ComposeProvidableCompositionLocal(() -> ModifierHelpers.colorOf(0xFF000000L << 32));
 }

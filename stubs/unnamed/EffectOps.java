@@ -36,7 +36,7 @@ public final class EffectOps {
     }
 
     /** A coroutine launched when remembered, cancelled when forgotten. */
-    static final class Launched implements w42 {
+    static final class Launched implements ComposeRememberObserver {
         final Object block;
         CoroutineScope scope;
 
@@ -63,7 +63,7 @@ public final class EffectOps {
     }
 
     /** An effect run when remembered; its result is disposed when forgotten. */
-    static final class Disposable implements w42 {
+    static final class Disposable implements ComposeRememberObserver {
         final Object effect;
         Object result;
 
@@ -74,7 +74,7 @@ public final class EffectOps {
         @SuppressWarnings("unchecked")
         @Override
         public void d() {
-            result = ((Function1<Object, Object>) effect).invoke(t90.INSTANCE);
+            result = ((Function1<Object, Object>) effect).invoke(ComposeDisposableEffectScope.INSTANCE);
         }
 
         @Override
@@ -88,7 +88,7 @@ public final class EffectOps {
     }
 
     /** The scope of rememberCoroutineScope, cancelled when forgotten. */
-    static final class ScopeHolder implements w42 {
+    static final class ScopeHolder implements ComposeRememberObserver {
         final CoroutineScope scope = newScope();
 
         @Override
@@ -105,7 +105,7 @@ public final class EffectOps {
         }
     }
 
-    private static void keyed(Composer composer, int key, Object[] keys, w42 fresh) {
+    private static void keyed(Composer composer, int key, Object[] keys, ComposeRememberObserver fresh) {
         composer.startReplaceGroup(key);
         boolean changed = false;
         for (Object k : keys) changed |= composer.changed(k);

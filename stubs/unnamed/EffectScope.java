@@ -1,4 +1,4 @@
-// Stand-in for Compose's DisposableEffectScope (renamed): see t90.
+// Stand-in for Compose's DisposableEffectScope (renamed): see ComposeDisposableEffectScope.
 package unnamed;
 
 public interface EffectScope {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's State/MutableState (renamed): see ComposeMutableState, the implementation.
 package unnamed;
 
-public interface FloatState extends tl1 {
+public interface FloatState extends MutableStateInterface {
     default void setFloatValue(float value) {
         setValue(value);
     }

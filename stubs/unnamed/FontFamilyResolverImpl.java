@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FontFamilyResolverImpl {
-    public TypefaceResult a(w13 p0) {
+    public TypefaceResult a(ComposeTypefaceRequest p0) {
         TypefaceResult result = new TypefaceResult();
         result.typeface = result.g = android.graphics.Typeface.DEFAULT;
         result.cacheable = true;

@@ -31,7 +31,7 @@ public class GeneratedSerialDescriptor implements SerialDescriptorBase {
     @Override public List getAnnotations() { return CollectionsKt.emptyList(); }
     @Override public boolean h() { return false; }
     @Override public List i(int index) { return CollectionsKt.emptyList(); }
-    @Override public od2 j(int index) { return ((po0) serializer).a()[index].c(); }
+    @Override public KotlinxSerialDescriptor j(int index) { return ((KotlinxGeneratedSerializer) serializer).a()[index].c(); }
     @Override public boolean k(int index) { return optional.get(index); }
     @Override public String toString() { return name + names; }
 }

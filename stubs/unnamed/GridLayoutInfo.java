@@ -2,6 +2,6 @@
 package unnamed;
 
 public abstract class GridLayoutInfo {
-    public ps1 orientation = ps1.Vertical;
+    public ComposeOrientation orientation = ComposeOrientation.Vertical;
     public Object visibleItems;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI (renamed): Density (getDensity, getFontScale, toPx) used by layout/draw code and local lookups
 package unnamed;
 
-public interface ImageStore extends s60 {
+public interface ImageStore extends ComposeUnitDensity {
     default float toPx(float p0) { return 0; }
     default float getDensity() { return 0; }
     default float getFontScale() { return 0; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class InspectionLocals {
-    public static final zj2 inspecting = new zj2(() -> Boolean.FALSE);
+    public static final ComposeProvidableCompositionLocal inspecting = new ComposeProvidableCompositionLocal(() -> Boolean.FALSE);
 }

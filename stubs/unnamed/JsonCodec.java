@@ -12,21 +12,21 @@ import org.json.JSONTokener;
 public class JsonCodec {
     public static final JsonCodec INSTANCE = new JsonCodec();
 
-    public <T> String encode(r51<T> serializer, T value) {
+    public <T> String encode(KotlinxKSerializer<T> serializer, T value) {
         return encodeTree(serializer, value).toString();
     }
 
-    public <T> JsonElement encodeTree(r51<T> serializer, T value) {
+    public <T> JsonElement encodeTree(KotlinxKSerializer<T> serializer, T value) {
         Object[] result = new Object[1];
         serializer.d(new Writer(v -> result[0] = v), value);
         return JsonElement.of(result[0]);
     }
 
-    public <T> T decodeTree(r51<T> serializer, JsonElement element) {
+    public <T> T decodeTree(KotlinxKSerializer<T> serializer, JsonElement element) {
         return serializer.b(new Reader(element.toOrgJson()));
     }
 
-    public <T> T decode(r51<T> serializer, String json) {
+    public <T> T decode(KotlinxKSerializer<T> serializer, String json) {
         try {
             return serializer.b(new Reader(new JSONTokener(json).nextValue()));
         } catch (JSONException e) {
@@ -42,14 +42,14 @@ public class JsonCodec {
             this.value = value;
         }
 
-        @Override public ww z(od2 descriptor) {
+        @Override public ww z(KotlinxSerialDescriptor descriptor) {
             if (!(value instanceof JSONObject) && !(value instanceof JSONArray)) {
                 throw new SerializationError("Expected JSON object or array for " + descriptor.b() + ", got " + value);
             }
             return new Reader(value);
         }
 
-        @Override public int h(od2 descriptor) {
+        @Override public int h(KotlinxSerialDescriptor descriptor) {
             if (value instanceof JSONArray) return next < ((JSONArray) value).length() ? next++ : -1;
             while (next < descriptor.d()) {
                 int index = next++;
@@ -58,32 +58,32 @@ public class JsonCodec {
             return -1;
         }
 
-        private Object child(od2 descriptor, int index) {
+        private Object child(KotlinxSerialDescriptor descriptor, int index) {
             return value instanceof JSONArray ? ((JSONArray) value).opt(index) : ((JSONObject) value).opt(descriptor.e(index));
         }
 
-        @Override public void p(od2 descriptor) { }
-        @Override public Object u(od2 descriptor, int index, r51 serializer, Object previous) { return serializer.b(new Reader(child(descriptor, index))); }
-        @Override public Object g(od2 descriptor, int index, r51 serializer, Object previous) {
+        @Override public void p(KotlinxSerialDescriptor descriptor) { }
+        @Override public Object u(KotlinxSerialDescriptor descriptor, int index, KotlinxKSerializer serializer, Object previous) { return serializer.b(new Reader(child(descriptor, index))); }
+        @Override public Object g(KotlinxSerialDescriptor descriptor, int index, KotlinxKSerializer serializer, Object previous) {
             Object child = child(descriptor, index);
             return child == null || child == JSONObject.NULL ? null : serializer.b(new Reader(child));
         }
 
-        @Override public Reader element(od2 descriptor, int index) { return new Reader(child(descriptor, index)); }
-        @Override public int getCount(od2 descriptor) { return value instanceof JSONArray ? ((JSONArray) value).length() : -1; }
-        @Override public Object readValue(od2 descriptor, int index, r51 serializer, Object previous) { return u(descriptor, index, serializer, previous); }
-        @Override public Object readSafe(od2 descriptor, int index, r51 serializer, Object previous) { return g(descriptor, index, serializer, previous); }
-        @Override public void close(od2 descriptor) { p(descriptor); }
-        @Override public int getInt(od2 descriptor, int index) { return element(descriptor, index).decodeInt(); }
-        @Override public long getLong(x02 descriptor, int index) { return element(descriptor, index).decodeLong(); }
-        @Override public double getDouble(od2 descriptor, int index) { return element(descriptor, index).decodeDouble(); }
-        @Override public float getFloat(x02 descriptor, int index) { return (float) element(descriptor, index).decodeDouble(); }
-        @Override public boolean getBoolean(od2 descriptor, int index) { return element(descriptor, index).decodeBoolean(); }
-        @Override public String getString(od2 descriptor, int index) { return element(descriptor, index).decodeString(); }
-        @Override public short getShort(x02 descriptor, int index) { return (short) element(descriptor, index).decodeInt(); }
-        @Override public byte getByte(x02 descriptor, int index) { return (byte) element(descriptor, index).decodeInt(); }
-        @Override public char getChar(x02 descriptor, int index) { return element(descriptor, index).decodeString().charAt(0); }
-        @Override public s40 getBlob(x02 descriptor, int index) { return element(descriptor, index); }
+        @Override public Reader element(KotlinxSerialDescriptor descriptor, int index) { return new Reader(child(descriptor, index)); }
+        @Override public int getCount(KotlinxSerialDescriptor descriptor) { return value instanceof JSONArray ? ((JSONArray) value).length() : -1; }
+        @Override public Object readValue(KotlinxSerialDescriptor descriptor, int index, KotlinxKSerializer serializer, Object previous) { return u(descriptor, index, serializer, previous); }
+        @Override public Object readSafe(KotlinxSerialDescriptor descriptor, int index, KotlinxKSerializer serializer, Object previous) { return g(descriptor, index, serializer, previous); }
+        @Override public void close(KotlinxSerialDescriptor descriptor) { p(descriptor); }
+        @Override public int getInt(KotlinxSerialDescriptor descriptor, int index) { return element(descriptor, index).decodeInt(); }
+        @Override public long getLong(ElementSerialDescriptor descriptor, int index) { return element(descriptor, index).decodeLong(); }
+        @Override public double getDouble(KotlinxSerialDescriptor descriptor, int index) { return element(descriptor, index).decodeDouble(); }
+        @Override public float getFloat(ElementSerialDescriptor descriptor, int index) { return (float) element(descriptor, index).decodeDouble(); }
+        @Override public boolean getBoolean(KotlinxSerialDescriptor descriptor, int index) { return element(descriptor, index).decodeBoolean(); }
+        @Override public String getString(KotlinxSerialDescriptor descriptor, int index) { return element(descriptor, index).decodeString(); }
+        @Override public short getShort(ElementSerialDescriptor descriptor, int index) { return (short) element(descriptor, index).decodeInt(); }
+        @Override public byte getByte(ElementSerialDescriptor descriptor, int index) { return (byte) element(descriptor, index).decodeInt(); }
+        @Override public char getChar(ElementSerialDescriptor descriptor, int index) { return element(descriptor, index).decodeString().charAt(0); }
+        @Override public SerialDecoder getBlob(ElementSerialDescriptor descriptor, int index) { return element(descriptor, index); }
 
         @Override public String decodeString() {
             if (!(value instanceof String)) throw new SerializationError("Expected string literal, got " + value);
@@ -119,21 +119,21 @@ public class JsonCodec {
             this.sink = sink;
         }
 
-        @Override public SerialEncoder a(od2 descriptor) {
+        @Override public SerialEncoder a(KotlinxSerialDescriptor descriptor) {
             Writer writer = new Writer(null);
             writer.object = new JSONObject();
             sink.accept(writer.object);
             return writer;
         }
 
-        @Override public SerialEncoder beginCollection(od2 descriptor, int size) {
+        @Override public SerialEncoder beginCollection(KotlinxSerialDescriptor descriptor, int size) {
             Writer writer = new Writer(null);
             writer.array = new JSONArray();
             sink.accept(writer.array);
             return writer;
         }
 
-        @Override public Writer element(od2 descriptor, int index) {
+        @Override public Writer element(KotlinxSerialDescriptor descriptor, int index) {
             return new Writer(v -> {
                 if (array != null) {
                     array.put(v);
@@ -147,13 +147,13 @@ public class JsonCodec {
             });
         }
 
-        @Override public boolean v(od2 descriptor) { return false; }
-        @Override public void p(od2 descriptor, int index, r51 serializer, Object value) { serializer.d(element(descriptor, index), value); }
-        @Override public void o(od2 descriptor, int index, r51 serializer, Object value) {
+        @Override public boolean v(KotlinxSerialDescriptor descriptor) { return false; }
+        @Override public void p(KotlinxSerialDescriptor descriptor, int index, KotlinxKSerializer serializer, Object value) { serializer.d(element(descriptor, index), value); }
+        @Override public void o(KotlinxSerialDescriptor descriptor, int index, KotlinxKSerializer serializer, Object value) {
             if (value == null) element(descriptor, index).encodeNull();
             else p(descriptor, index, serializer, value);
         }
-        @Override public void u(od2 descriptor) { }
+        @Override public void u(KotlinxSerialDescriptor descriptor) { }
         @Override public void encodeString(String value) { sink.accept(value); }
         @Override public void encodeInt(int value) { sink.accept(value); }
         @Override public void encodeLong(long value) { sink.accept(value); }

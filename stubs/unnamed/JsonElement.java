@@ -32,7 +32,7 @@ public abstract class JsonElement {
 
     public static JsonElement of(Object value) {
         if (value instanceof JsonElement) return (JsonElement) value;
-        if (value == null || value == JSONObject.NULL) return t41.INSTANCE;
+        if (value == null || value == JSONObject.NULL) return JsonNullElement.INSTANCE;
         if (value instanceof JSONObject) {
             JSONObject object = (JSONObject) value;
             Map<String, Object> content = new LinkedHashMap<>();
@@ -40,7 +40,7 @@ public abstract class JsonElement {
                 String key = keys.next();
                 content.put(key, of(object.opt(key)));
             }
-            w41 result = new w41();
+            JsonObjectElement result = new JsonObjectElement();
             result.g = content;
             return result;
         }
@@ -52,6 +52,6 @@ public abstract class JsonElement {
             result.g = content;
             return result;
         }
-        return new q41(String.valueOf(value), value instanceof String);
+        return new JsonLiteralElement(String.valueOf(value), value instanceof String);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class JsonElementFunctions {
     public static JsonPrimitiveElement a(String value) {
-        return value == null ? t41.INSTANCE : new q41(value, true);
+        return value == null ? JsonNullElement.INSTANCE : new JsonLiteralElement(value, true);
     }
 }

@@ -1,5 +1,5 @@
-// Replacement for kotlinx.serialization's GeneratedSerializer (renamed twin of po0).
+// Replacement for kotlinx.serialization's GeneratedSerializer (renamed twin of KotlinxGeneratedSerializer).
 package unnamed;
 
-public interface KSerializerBase extends po0<Object> {
+public interface KSerializerBase extends KotlinxGeneratedSerializer<Object> {
 }

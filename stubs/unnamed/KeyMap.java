@@ -1,5 +1,5 @@
 // Stand-in for androidx.collection's MutableScatterMap (renamed): a = metadata, b = keys, c = values
-// (see ScatterTable). nl1 names the same map.
+// (see ScatterTable). AndroidxMutableScatterMap names the same map.
 package unnamed;
 
 public class KeyMap extends ScatterTable {

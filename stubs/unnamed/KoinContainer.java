@@ -1,4 +1,4 @@
-// Replacement for Koin's KoinApplication (renamed; o61 is R8's name for it).
+// Replacement for Koin's KoinApplication (renamed; KoinApplicationImpl is R8's name for it).
 package unnamed;
 
 public class KoinContainer {

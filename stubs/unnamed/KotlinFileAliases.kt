@@ -4,7 +4,7 @@ package unnamed
 /** The swipe-to-reveal state (IDLE is SnapshotState.HIDDEN). */
 typealias RevealState = SnapshotState
 /** A MutableFloatState whose value is a scale. */
-typealias ScaleAnimator = zu1
+typealias ScaleAnimator = ComposeMutableFloatState
 /** Compose's Orientation. */
 typealias OverscrollOrientation = Axis
 /** The node an overscroll effect hands out (DelegatableNode). */
@@ -12,4 +12,4 @@ typealias DelegatableNode = ModifierNode
 /** Compose's CubicBezierEasing. */
 typealias CubicCurve = androidx.compose.animation.core.CubicBezierEasing
 /** staticCompositionLocalOf's local. */
-typealias StaticLocal = zj2
+typealias StaticLocal = ComposeProvidableCompositionLocal

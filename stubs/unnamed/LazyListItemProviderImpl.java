@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class LazyListItemProviderImpl {
-    public rb1 a;
+    public ComposeLazyListState a;
     public ComposeLazyListScope b;
-    public n91 c;
+    public ComposeLazyItemScope c;
     public x8 d;
     public LazyListItemProviderImpl() { }
 }

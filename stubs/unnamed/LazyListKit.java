@@ -9,7 +9,7 @@ public final class LazyListKit {
     }
 
     /** LazyItemScope, the receiver of each item's content. */
-    public static final class ItemScope implements LayoutScope, ModifierSource, n91 {
+    public static final class ItemScope implements LayoutScope, ModifierSource, ComposeLazyItemScope {
         public static final ItemScope INSTANCE = new ItemScope();
     }
 

@@ -34,7 +34,7 @@ public abstract class LifecycleRef {
 
     public void handleLifecycleEvent(TargetEvent event) {
         state = event.target;
-        c = xc1.values()[state];
+        c = AndroidxLifecycleState.values()[state];
         for (Object o : observers.toArray()) dispatch(o, event);
     }
 
@@ -42,7 +42,7 @@ public abstract class LifecycleRef {
         if (observer instanceof Observer) ((Observer) observer).onStateChanged(owner, event);
     }
     /** The current state as Lifecycle.State (obfuscated name); kept equal to state. */
-    public xc1 c = xc1.INITIALIZED;
+    public AndroidxLifecycleState c = AndroidxLifecycleState.INITIALIZED;
 
     /** addObserver (obfuscated name). */
     public void a(Object observer) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation/material3's LazyListState from rememberLazyListState (renamed).
 package unnamed;
 
-public class ListScrollState extends rb1 {
+public class ListScrollState extends ComposeLazyListState {
 }

@@ -9,8 +9,8 @@ final class LocalDefaults {
     /** A default of null. */
     static final kotlin.jvm.functions.Function0<Object> instance = () -> null;
 
-    static zj2 of(String className) {
-        return zj2.of(() -> {
+    static ComposeProvidableCompositionLocal of(String className) {
+        return ComposeProvidableCompositionLocal.of(() -> {
             try {
                 return Class.forName(className).getDeclaredConstructor().newInstance();
             } catch (ReflectiveOperationException e) {

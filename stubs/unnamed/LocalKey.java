@@ -9,31 +9,31 @@ public abstract class LocalKey extends ProvidedHolder {
         super(defaultFactory);
     }
     /** LocalTextInputService and LocalDensity (plain: no keyboard service behaviour, density 1). */
-    public static final zj2 textInputService = zj2.of(TextInputService::new);
-    public static final zj2 density = zj2.of(() -> new Density() {
+    public static final ComposeProvidableCompositionLocal textInputService = ComposeProvidableCompositionLocal.of(TextInputService::new);
+    public static final ComposeProvidableCompositionLocal density = ComposeProvidableCompositionLocal.of(() -> new Density() {
     });
 
-    static zj2 required(String name) {
-        return new zj2(() -> {
+    static ComposeProvidableCompositionLocal required(String name) {
+        return new ComposeProvidableCompositionLocal(() -> {
             throw new IllegalStateException("CompositionLocal " + name + " not present");
         });
     }
 
     /** LocalDensity (also read as IMAGE_STORE and h). */
-    public static final zj2 h = density;
+    public static final ComposeProvidableCompositionLocal h = density;
     /** LocalCursorBlinkEnabled. */
-    public static final zj2 z = new zj2(() -> Boolean.TRUE);
+    public static final ComposeProvidableCompositionLocal z = new ComposeProvidableCompositionLocal(() -> Boolean.TRUE);
     /** A local with no value unless provided. */
-    public static final zj2 KEY = new zj2(() -> null);
-    /** LocalConfiguration's locale (qf1 wraps a java.util.Locale). */
-    public static final zj2 LOCALE = new zj2(() -> {
-        qf1 locale = new qf1();
+    public static final ComposeProvidableCompositionLocal KEY = new ComposeProvidableCompositionLocal(() -> null);
+    /** LocalConfiguration's locale (ComposeLocale wraps a java.util.Locale). */
+    public static final ComposeProvidableCompositionLocal LOCALE = new ComposeProvidableCompositionLocal(() -> {
+        ComposeLocale locale = new ComposeLocale();
         locale.a = ComposeKit.context().getResources().getConfiguration().getLocales().get(0);
         return locale;
     });
-    public static final zj2 IMAGE_STORE = density;
+    public static final ComposeProvidableCompositionLocal IMAGE_STORE = density;
     /** LocalPointerIconService: none unless the owner provides one. */
-    public static final zj2 pointerIconService = new zj2(() -> null);
+    public static final ComposeProvidableCompositionLocal pointerIconService = new ComposeProvidableCompositionLocal(() -> null);
     /** SemanticsActions.SetText and SemanticsProperties' bounds key (merged here). */
     public static final SemanticsKey setTextKey = new SemanticsKey();
     public static final SemanticsKey boundsKey = new SemanticsKey();

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LocalRegistry {
-    public static final zj2 owner = zj2.of(() -> null);
+    public static final ComposeProvidableCompositionLocal owner = ComposeProvidableCompositionLocal.of(() -> null);
 
     private LocalRegistry() {
     }

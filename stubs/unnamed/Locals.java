@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class Locals {
-    public static final zj2 density = new zj2(() -> new DensityInfo() {});
-    public static final zj2 uriHandler = new zj2(() -> new UriOpener() {});
-    public static final zj2 focusManager = new zj2(() -> new FocusHandle() {});
-    public static final zj2 fontResolver = new zj2(() -> new FontResolver() {});
-    public static final zj2 softwareKeyboard = new zj2(() -> new KeyboardHandle() {});
-    public static final zj2 windowInfo = new zj2(() -> new WindowStateImpl());
-    public static final zj2 textInputHost = new zj2(() -> new TextInputHost() {});
-    public static final zj2 textToolbar = new zj2(() -> new TextToolbar() {});
-    public static final zj2 textToolbarHost = new zj2(() -> new ToolbarHost() {});
-    public static final zj2 locales = new zj2(() -> new LocaleHolder());
+    public static final ComposeProvidableCompositionLocal density = new ComposeProvidableCompositionLocal(() -> new DensityInfo() {});
+    public static final ComposeProvidableCompositionLocal uriHandler = new ComposeProvidableCompositionLocal(() -> new UriOpener() {});
+    public static final ComposeProvidableCompositionLocal focusManager = new ComposeProvidableCompositionLocal(() -> new FocusHandle() {});
+    public static final ComposeProvidableCompositionLocal fontResolver = new ComposeProvidableCompositionLocal(() -> new FontResolver() {});
+    public static final ComposeProvidableCompositionLocal softwareKeyboard = new ComposeProvidableCompositionLocal(() -> new KeyboardHandle() {});
+    public static final ComposeProvidableCompositionLocal windowInfo = new ComposeProvidableCompositionLocal(() -> new WindowStateImpl());
+    public static final ComposeProvidableCompositionLocal textInputHost = new ComposeProvidableCompositionLocal(() -> new TextInputHost() {});
+    public static final ComposeProvidableCompositionLocal textToolbar = new ComposeProvidableCompositionLocal(() -> new TextToolbar() {});
+    public static final ComposeProvidableCompositionLocal textToolbarHost = new ComposeProvidableCompositionLocal(() -> new ToolbarHost() {});
+    public static final ComposeProvidableCompositionLocal locales = new ComposeProvidableCompositionLocal(() -> new LocaleHolder());
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class MagnifierPositionKey {
-    public static final xc2 a = new xc2();
+    public static final ComposeSemanticsPropertyKey a = new ComposeSemanticsPropertyKey();
 }

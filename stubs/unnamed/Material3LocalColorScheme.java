@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class Material3LocalColorScheme {
-    public static final zj2 c = new zj2(Material3ColorScheme::new);
+    public static final ComposeProvidableCompositionLocal c = new ComposeProvidableCompositionLocal(Material3ColorScheme::new);
     public static final Object a = c;
 }

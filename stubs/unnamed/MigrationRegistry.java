@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-public final class MigrationRegistry implements x41 {
+public final class MigrationRegistry implements RoomMigrationContainer {
     public LinkedHashMap migrations = new LinkedHashMap<>();
 
     public MigrationRegistry(int kind) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The modifier type every factory returns; all the other modifier names are its supertypes. */
-public interface ModifierChain extends UiModifier, Flow, nj1, BaseModifier, ModifierSpec, ModifierValue {
+public interface ModifierChain extends UiModifier, Flow, ComposeModifier, BaseModifier, ModifierSpec, ModifierValue {
     static ModifierChain combine(UiModifier outer, Object inner) {
         if (outer instanceof EmptyModifier) return inner instanceof ModifierChain c ? c : new Combined(outer, inner);
         if (inner instanceof EmptyModifier || inner == null) return outer instanceof ModifierChain c ? c : new Combined(outer, null);

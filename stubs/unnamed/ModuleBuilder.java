@@ -1,4 +1,4 @@
-// Replacement for Koin's Module (renamed; sj1 is R8's name): definitions by class.
+// Replacement for Koin's Module (renamed; KoinModule is R8's name): definitions by class.
 package unnamed;
 
 import java.util.ArrayList;

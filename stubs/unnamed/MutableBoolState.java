@@ -1,5 +1,5 @@
 // Stand-in for Compose's State/MutableState (renamed): see ComposeMutableState, the implementation.
 package unnamed;
 
-public interface MutableBoolState extends tl1 {
+public interface MutableBoolState extends MutableStateInterface {
 }

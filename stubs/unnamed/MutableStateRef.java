@@ -1,5 +1,5 @@
 // Stand-in for Compose's State/MutableState (renamed): see ComposeMutableState, the implementation.
 package unnamed;
 
-public interface MutableStateRef extends tl1 {
+public interface MutableStateRef extends MutableStateInterface {
 }

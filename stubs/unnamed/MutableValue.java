@@ -1,5 +1,5 @@
 // Stand-in for Compose's State/MutableState (renamed): see ComposeMutableState, the implementation.
 package unnamed;
 
-public interface MutableValue extends tl1 {
+public interface MutableValue extends MutableStateInterface {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's State/MutableState (renamed): see ComposeMutableState, the implementation.
 package unnamed;
 
-public interface MutableValueState extends tl1 {
+public interface MutableValueState extends MutableStateInterface {
 }

@@ -5,7 +5,7 @@ package unnamed;
 public class NodeConstructor implements kotlin.jvm.functions.Function0<Object> {
     @Override
     public Object invoke() {
-        return new w71();
+        return new ComposeLayoutNode();
     }
 
     /** Vector group and path nodes: property maps the vector setters fill. */

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class OverlayIfNeededKt {
-    public static final zj2 LocalView = AndroidLocals.localView;
+    public static final ComposeProvidableCompositionLocal LocalView = AndroidLocals.localView;
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.collection's MutableScatterSet (renamed): metadata and elements laid out as
-// in ScatterTable. ol1 names the same set.
+// in ScatterTable. AndroidxMutableScatterSet names the same set.
 package unnamed;
 
 public class PackedSet extends ScatterTable {

@@ -7,7 +7,7 @@ public final class PagerStates {
         Object held = composer.rememberedValue();
         if (held == Composer.Empty) {
             kotlin.jvm.functions.Function0<?> count = (kotlin.jvm.functions.Function0<?>) pageCount;
-            held = new r50(((Number) count.invoke()).intValue() / 2, () -> ((Number) count.invoke()).intValue());
+            held = new DefaultPagerState(((Number) count.invoke()).intValue() / 2, () -> ((Number) count.invoke()).intValue());
             composer.updateRememberedValue(held);
         }
         return (PagerState) held;

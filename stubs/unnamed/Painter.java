@@ -10,5 +10,5 @@ public abstract class Painter extends IconResource {
     public Object reset(Object p0) { return null; }
     public void draw(ContentDrawScope p0, long p1, float p2, Object p3) { }
     /** Coil painter state (a PainterState), read through stateHolder.state. */
-    public tl1 state = new ComposeMutableState(new PainterState() { });
+    public MutableStateInterface state = new ComposeMutableState(new PainterState() { });
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PaletteLocals {
-    public static final zj2 current = LocalDefaults.of("unnamed.Palette");
+    public static final ComposeProvidableCompositionLocal current = LocalDefaults.of("unnamed.Palette");
 
     private PaletteLocals() {
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class PreviewLocals {
-    public static final zj2 previewHandler = new zj2(() -> null);
+    public static final ComposeProvidableCompositionLocal previewHandler = new ComposeProvidableCompositionLocal(() -> null);
 }

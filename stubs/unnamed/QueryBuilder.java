@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface QueryBuilder {
-    default void onEvent(xc2 p0, Object p1) { }
+    default void onEvent(ComposeSemanticsPropertyKey p0, Object p1) { }
     /** Sets the value of a semantics key. */
-    default void put(Object key, Object value) { onEvent((xc2) key, value); }
+    default void put(Object key, Object value) { onEvent((ComposeSemanticsPropertyKey) key, value); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class QueryRules {
-    public static final xc2 queryRule = new xc2();
+    public static final ComposeSemanticsPropertyKey queryRule = new ComposeSemanticsPropertyKey();
 }

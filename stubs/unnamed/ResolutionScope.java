@@ -1,4 +1,4 @@
-// Replacement for Koin's Scope (renamed; IntentLauncher and x92 are its other names): gets instances by class.
+// Replacement for Koin's Scope (renamed; IntentLauncher and KoinScope are its other names): gets instances by class.
 package unnamed;
 
 public class ResolutionScope {

@@ -6,7 +6,7 @@ public final class ResourceKit {
     }
 
     /** A painter naming its drawable. */
-    public static final class ResourcePainter extends nu1 {
+    public static final class ResourcePainter extends ComposePainter {
         public final int id;
 
         public ResourcePainter(int id) {
@@ -14,7 +14,7 @@ public final class ResourceKit {
         }
     }
 
-    public static nu1 painterResource(int id, Object composer, int changed) {
+    public static ComposePainter painterResource(int id, Object composer, int changed) {
         return new ResourcePainter(id);
     }
 

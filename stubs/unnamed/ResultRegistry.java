@@ -61,7 +61,7 @@ public abstract class ResultRegistry {
         if (input instanceof String[] || input instanceof Intent i && Intent.ACTION_CREATE_DOCUMENT.equals(i.getAction())) {
             return data == null || resultCode != android.app.Activity.RESULT_OK ? null : data.getData();
         }
-        return new r2(resultCode, data);
+        return new AndroidxActivityResult(resultCode, data);
     }
 
     public final boolean dispatchResult(int requestCode, int resultCode, Intent data) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RuleSet {
-    public static final xc2 shapeKey = new xc2();
+    public static final ComposeSemanticsPropertyKey shapeKey = new ComposeSemanticsPropertyKey();
 
     public static void setShape(QueryBuilder builder, Object shape) {
         builder.put(shapeKey, shape);

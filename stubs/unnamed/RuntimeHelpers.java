@@ -3,8 +3,8 @@ package unnamed;
 
 public final class RuntimeHelpers {
     private RuntimeHelpers() {}
-    public static String concat(int a, String s1, int b, String s2, String s3) {
-        return s1 + a + s2 + b + s3;
+    public static String concat(int a, String s1, int b, String ExtrasKey, String s3) {
+        return s1 + a + ExtrasKey + b + s3;
     }
     public static IntValueState intState(int value, Composer composer) {
         Object held = composer.rememberedValue();

@@ -4,9 +4,9 @@ package unnamed;
 
 public final class SaveableEntry {
     public final Object key;
-    public final ub1 registry;
+    public final ComposeSaveableStateRegistry registry;
 
-    public SaveableEntry(Object key, ub1 registry) {
+    public SaveableEntry(Object key, ComposeSaveableStateRegistry registry) {
         this.key = key;
         this.registry = registry;
     }

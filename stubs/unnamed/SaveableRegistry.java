@@ -1,5 +1,5 @@
 // Stand-in for Compose's SaveableStateHolderImpl (renamed): entries = the registries of the keys
-// being shown, pending = the saved states of keys not shown. o82 names it too.
+// being shown, pending = the saved states of keys not shown. ComposeSaveableStateHolderImpl names it too.
 package unnamed;
 
 import java.util.LinkedHashMap;

@@ -7,7 +7,7 @@ import java.util.Arrays;
 
 abstract class ScatterTable {
     static final Object[] NONE = new Object[0];
-    long[] meta = q92.a;
+    long[] meta = ScatterMapKt.a;
     Object[] keys = NONE;
     Object[] vals;
     int capacity, size, used;

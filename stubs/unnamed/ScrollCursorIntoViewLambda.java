@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation/material3's SuspendLambda launched by the text-field node to scroll the cursor into view (renamed):
-// it scrolls the node's scroll state (pa2) by dx.
+// it scrolls the node's scroll state (ComposeScrollState) by dx.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -35,7 +35,7 @@ public final class ScrollCursorIntoViewLambda extends SuspendLambda implements k
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         try {
-            pa2 scroll = (pa2) node.getClass().getField("scrollState").get(node);
+            ComposeScrollState scroll = (ComposeScrollState) node.getClass().getField("scrollState").get(node);
             int next = Math.max(0, Math.min(scroll.maxValue.g(), scroll.a.g() + Math.round(dx)));
             scroll.a.h(next);
         } catch (ReflectiveOperationException e) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ScrollLocals {
-    public static final zj2 current = zj2.of(() -> null);
+    public static final ComposeProvidableCompositionLocal current = ComposeProvidableCompositionLocal.of(() -> null);
 
     private ScrollLocals() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for the padding/shape spec of a lazy list section (renamed); PaddingValues (nt1) is one.
+// Stand-in for the padding/shape spec of a lazy list section (renamed); PaddingValues (ComposePaddingValuesImpl) is one.
 package unnamed;
 
 public interface SectionShape {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SelectionLocals {
-    public static final zj2 colors = new zj2(() -> null);
+    public static final ComposeProvidableCompositionLocal colors = new ComposeProvidableCompositionLocal(() -> null);
 }

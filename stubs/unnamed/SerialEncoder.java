@@ -3,22 +3,22 @@ package unnamed;
 
 public interface SerialEncoder {
     /** beginStructure */
-    SerialEncoder a(od2 descriptor);
+    SerialEncoder a(KotlinxSerialDescriptor descriptor);
 
     /** beginCollection */
-    SerialEncoder beginCollection(od2 descriptor, int size);
+    SerialEncoder beginCollection(KotlinxSerialDescriptor descriptor, int size);
 
     /** shouldEncodeElementDefault */
-    boolean v(od2 descriptor);
+    boolean v(KotlinxSerialDescriptor descriptor);
 
     /** encodeSerializableElement */
-    void p(od2 descriptor, int index, r51 serializer, Object value);
+    void p(KotlinxSerialDescriptor descriptor, int index, KotlinxKSerializer serializer, Object value);
 
     /** encodeNullableSerializableElement */
-    void o(od2 descriptor, int index, r51 serializer, Object value);
+    void o(KotlinxSerialDescriptor descriptor, int index, KotlinxKSerializer serializer, Object value);
 
     /** endStructure */
-    void u(od2 descriptor);
+    void u(KotlinxSerialDescriptor descriptor);
 
     void encodeString(String value);
 

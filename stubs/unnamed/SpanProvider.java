@@ -1,5 +1,5 @@
 // Stand-in for Compose's CompositionLocal (renamed): a key with a default value, read through
-// Composer.consume. The other key names extend it; zj2 is the class made by the local factories.
+// Composer.consume. The other key names extend it; ComposeProvidableCompositionLocal is the class made by the local factories.
 package unnamed;
 
 import java.util.Objects;

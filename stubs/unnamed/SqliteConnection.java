@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteProgram;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SqliteConnection implements wl2 {
+public final class SqliteConnection implements AndroidxSQLiteConnection {
     public final SQLiteDatabase db;
 
     public SqliteConnection(SQLiteDatabase db) {

@@ -14,9 +14,9 @@ public final class StateObserverLambda implements LifecycleRef.Observer {
     @Override
     public void onStateChanged(Object owner, TargetEvent e) {
         if (e == TargetEvent.ON_RESUME && target instanceof kotlin.jvm.functions.Function0) {
-            ((tl1) state).setValue(((kotlin.jvm.functions.Function0<?>) target).invoke());
+            ((MutableStateInterface) state).setValue(((kotlin.jvm.functions.Function0<?>) target).invoke());
         } else if (!(target instanceof kotlin.jvm.functions.Function0)) {
-            ((tl1) state).setValue(e);
+            ((MutableStateInterface) state).setValue(e);
         }
     }
 }

@@ -5,21 +5,21 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class StringKeyLinkedMapSerializer implements r51 {
-    public final r51 valueSerializer;
+public final class StringKeyLinkedMapSerializer implements KotlinxKSerializer {
+    public final KotlinxKSerializer valueSerializer;
 
-    public StringKeyLinkedMapSerializer(r51 valueSerializer) {
+    public StringKeyLinkedMapSerializer(KotlinxKSerializer valueSerializer) {
         this.valueSerializer = valueSerializer;
     }
 
-    @Override public od2 c() { return y41.b; }
-    @Override public Object b(s40 decoder) { return i(decoder); }
+    @Override public KotlinxSerialDescriptor c() { return MapSerialDescriptor.b; }
+    @Override public Object b(SerialDecoder decoder) { return i(decoder); }
 
-    public Map i(s40 decoder) {
+    public Map i(SerialDecoder decoder) {
         JsonElement element = decoder.decodeJsonElement();
-        if (!(element instanceof w41)) throw new SerializationError("Expected JSON object, got " + element);
+        if (!(element instanceof JsonObjectElement)) throw new SerializationError("Expected JSON object, got " + element);
         Map result = new LinkedHashMap();
-        for (Object entry : ((w41) element).g.entrySet()) {
+        for (Object entry : ((JsonObjectElement) element).g.entrySet()) {
             Map.Entry member = (Map.Entry) entry;
             result.put(member.getKey(), JsonCodec.INSTANCE.decodeTree(valueSerializer, JsonElement.of(member.getValue())));
         }
@@ -28,12 +28,12 @@ public final class StringKeyLinkedMapSerializer implements r51 {
 
     @Override
     public void d(SerialEncoder encoder, Object value) {
-        Map map = value instanceof w41 ? ((w41) value).g : (Map) value;
+        Map map = value instanceof JsonObjectElement ? ((JsonObjectElement) value).g : (Map) value;
         Map tree = new LinkedHashMap();
         for (Object entry : map.entrySet()) {
             Map.Entry member = (Map.Entry) entry;
             tree.put(member.getKey(), JsonCodec.INSTANCE.encodeTree(valueSerializer, member.getValue()));
         }
-        encoder.encodeJsonElement(new w41(tree));
+        encoder.encodeJsonElement(new JsonObjectElement(tree));
     }
 }

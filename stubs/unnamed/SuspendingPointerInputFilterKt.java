@@ -5,7 +5,7 @@ package unnamed;
 public final class SuspendingPointerInputFilterKt {
     public static final ComposePointerEvent a = new ComposePointerEvent();
 
-    public static nj1 a(Object modifier, Object key, Object handler) {
+    public static ComposeModifier a(Object modifier, Object key, Object handler) {
         return PointerUtils.pointerInput((UiModifier) modifier, key, handler);
     }
 }

@@ -6,7 +6,7 @@ public final class Theme {
     private static final Shapes SHAPES = new Shapes();
 
     /** MaterialTheme's colour scheme local: the app's theme provides it (AppThemeRoot); unprovided, the system's light or dark scheme. */
-    public static final zj2 LOCAL = zj2.of(() -> null);
+    public static final ComposeProvidableCompositionLocal LOCAL = ComposeProvidableCompositionLocal.of(() -> null);
 
     public static Colors colors(Object composer) {
         Colors provided = ((Composer) composer).consume(LOCAL);

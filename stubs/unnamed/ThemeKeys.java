@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ThemeKeys {
-    public static final zj2 localTheme = new zj2(() -> ThemeValues.DEFAULT);
+    public static final ComposeProvidableCompositionLocal localTheme = new ComposeProvidableCompositionLocal(() -> ThemeValues.DEFAULT);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ThemeLocals {
-    public static final zj2 darkMode = new zj2(() -> Boolean.FALSE);
-    public static final zj2 LocalTheme = new zj2(() -> ThemeColors.LIGHT);
-    public static final zj2 colors = new zj2(AppColors::new);
+    public static final ComposeProvidableCompositionLocal darkMode = new ComposeProvidableCompositionLocal(() -> Boolean.FALSE);
+    public static final ComposeProvidableCompositionLocal LocalTheme = new ComposeProvidableCompositionLocal(() -> ThemeColors.LIGHT);
+    public static final ComposeProvidableCompositionLocal colors = new ComposeProvidableCompositionLocal(AppColors::new);
 }

@@ -57,7 +57,7 @@ public class TlsProvider {
 
     /**
      * OkHttp's CertificateChainCleaner; the first commit merged its type into Compose's AnimationSpecs
-     * (see q6), so the base platform has none.
+     * (see OkHttpAndroidCertificateChainCleaner), so the base platform has none.
      */
     public AnimationSpecs buildCertificateChainCleaner(X509TrustManager trustManager) {
         return null;

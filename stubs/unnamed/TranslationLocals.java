@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TranslationLocals {
-    public static final zj2 handler = new zj2(() -> null);
+    public static final ComposeProvidableCompositionLocal handler = new ComposeProvidableCompositionLocal(() -> null);
 
     private TranslationLocals() {
     }

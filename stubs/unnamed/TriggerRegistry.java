@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class TriggerRegistry {
-    public final nl1 scopeMap = new nl1();
+    public final AndroidxMutableScatterMap scopeMap = new AndroidxMutableScatterMap();
 }

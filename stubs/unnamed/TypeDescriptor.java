@@ -1,12 +1,12 @@
 // Replacement for kotlinx.serialization's SerialDescriptor under its readable names (renamed twin of
-// od2). Each readable member and its obfuscated twin default to each other: an implementation
+// KotlinxSerialDescriptor). Each readable member and its obfuscated twin default to each other: an implementation
 // overrides one side (GeneratedSerialDescriptor the obfuscated, PrimitiveDescriptor the readable one).
 package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public interface TypeDescriptor extends od2 {
+public interface TypeDescriptor extends KotlinxSerialDescriptor {
     default String getSerialName() { return b(); }
     default String getName() { return getSerialName(); }
     default Object getKind() { return c(); }
@@ -29,6 +29,6 @@ public interface TypeDescriptor extends od2 {
     /** isInline */
     @Override default boolean h() { return false; }
     @Override default List i(int index) { return getElementAnnotations(index); }
-    @Override default od2 j(int index) { return getElementDescriptor(index); }
+    @Override default KotlinxSerialDescriptor j(int index) { return getElementDescriptor(index); }
     @Override default boolean k(int index) { return isElementOptional(index); }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class TypeScaleLocals {
-    public static final zj2 current = LocalDefaults.of("unnamed.TypeScale");
-    public static final zj2 LOCAL = current;
+    public static final ComposeProvidableCompositionLocal current = LocalDefaults.of("unnamed.TypeScale");
+    public static final ComposeProvidableCompositionLocal LOCAL = current;
 
     private TypeScaleLocals() {
     }

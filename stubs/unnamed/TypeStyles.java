@@ -3,5 +3,5 @@ package unnamed;
 
 public final class TypeStyles {
     private TypeStyles() {}
-    public static final zj2 local = TypeScaleLocals.current;
+    public static final ComposeProvidableCompositionLocal local = TypeScaleLocals.current;
 }

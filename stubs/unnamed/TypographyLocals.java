@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class TypographyLocals {
-    public static final zj2 LOCAL_TYPOGRAPHY = new zj2(TypeScale::new);
-    public static final zj2 typography = LOCAL_TYPOGRAPHY;
+    public static final ComposeProvidableCompositionLocal LOCAL_TYPOGRAPHY = new ComposeProvidableCompositionLocal(TypeScale::new);
+    public static final ComposeProvidableCompositionLocal typography = LOCAL_TYPOGRAPHY;
 }

@@ -6,7 +6,7 @@ public final class UiLocals {
     }
 
     /** Density of the host display (dp to px). */
-    public static final class HostDensity implements DensityScope, s60, Density {
+    public static final class HostDensity implements DensityScope, ComposeUnitDensity, Density {
         public final float density;
 
         public HostDensity(float density) {
@@ -21,13 +21,13 @@ public final class UiLocals {
         @Override public float J(float dp) { return dp * density; }
     }
 
-    public static final zj2 LOCAL_DENSITY = new zj2(() -> new HostDensity(ComposeKit.context().getResources().getDisplayMetrics().density));
-    public static final zj2 density = LOCAL_DENSITY;
-    public static final zj2 LOCAL_WINDOW_INFO = new zj2(() -> new WindowMetricsInfo() {
+    public static final ComposeProvidableCompositionLocal LOCAL_DENSITY = new ComposeProvidableCompositionLocal(() -> new HostDensity(ComposeKit.context().getResources().getDisplayMetrics().density));
+    public static final ComposeProvidableCompositionLocal density = LOCAL_DENSITY;
+    public static final ComposeProvidableCompositionLocal LOCAL_WINDOW_INFO = new ComposeProvidableCompositionLocal(() -> new WindowMetricsInfo() {
         @Override
         public Object containerWidth() {
             return ComposeKit.context().getResources().getDisplayMetrics().widthPixels;
         }
     });
-    public static final zj2 hapticFeedback = new zj2(() -> null);
+    public static final ComposeProvidableCompositionLocal hapticFeedback = new ComposeProvidableCompositionLocal(() -> null);
 }

@@ -6,7 +6,7 @@ import kotlin.reflect.KProperty;
 
 public final class UrlHandler {
     public static final KProperty[] properties = new KProperty[0];
-    public static final xc2 roleKey = new xc2();
+    public static final ComposeSemanticsPropertyKey roleKey = new ComposeSemanticsPropertyKey();
 
     public static void applyQueryRule(QueryBuilder builder, int role) {
         builder.onEvent(roleKey, role);

@@ -3,5 +3,5 @@ package unnamed;
 
 public interface ValueWriter extends SerialEncoder {
     /** The encoder of one element (encodeXxxElement through it). */
-    ValueEncoder element(od2 descriptor, int index);
+    ValueEncoder element(KotlinxSerialDescriptor descriptor, int index);
 }

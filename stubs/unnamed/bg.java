@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class bg {
-    public o03 h;
+    public ComposeTransitionAnimationState h;
     public int i;
-    public p03 j;
+    public ComposeTransition j;
     public Object k;
     public Object l;
     public ComposeFiniteAnimationSpec m;

@@ -19,7 +19,7 @@ public final class bi1 {
     }
 
     /** Coil's Options.getExtra(key): the request's extra, else the key's default. */
-    public static Object H(CoilOptions options, s2 key) {
+    public static Object H(CoilOptions options, ExtrasKey key) {
         Object value = options == null ? null : options.extra(key);
         return value != null ? value : key.defaultValue;
     }
@@ -34,6 +34,6 @@ public final class bi1 {
 
     /** Coil's Image.asDrawable(resources). */
     public static android.graphics.drawable.Drawable h(CoilImage image, android.content.res.Resources resources) {
-        return image instanceof sc0 s && s.drawable != null ? s.drawable : new android.graphics.drawable.ColorDrawable(0);
+        return image instanceof DrawableImage s && s.drawable != null ? s.drawable : new android.graphics.drawable.ColorDrawable(0);
     }
 }

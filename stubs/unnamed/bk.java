@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class bk {
-    public w8 a;
-    public o6 b;
+    public ComposeAndroidImageBitmap a;
+    public ComposeAndroidCanvas b;
     public vp c;
-    public q9 d;
+    public ComposeAndroidPath d;
     public bk() { }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class c5 {
-    public static final r51 a = StringKSerializer.a;
+    public static final KotlinxKSerializer a = StringKSerializer.a;
 }

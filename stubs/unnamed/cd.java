@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class cd {
-    public q13 a;
+    public ComposeTwoWayConverter a;
     public ComposeMutableState e;
     public Object f;
     public void a() {}

@@ -28,7 +28,7 @@ public final class dh0 {
     }
 
     /** Compose's collection of a context-menu node's data; the stand-in menu has no items. */
-    public static ComposeTextContextMenuData H(no2 node) {
+    public static ComposeTextContextMenuData H(ContextMenuStateNode node) {
         return new ComposeTextContextMenuData();
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (renamed): FillElement (fillMaxSize) modifier element: qg2.c
+// Stand-in for Compose UI (renamed): FillElement (fillMaxSize) modifier element: SizeKt.c
 package unnamed;
 
 public final class di0 extends FillElement {

@@ -5,5 +5,5 @@ public final class fk {
     public bk w;
     public float x;
     public ComposeSolidColor y;
-    public ue2 z;
+    public ComposeShape z;
 }

@@ -34,12 +34,12 @@ public final class fk0 {
     }
 
     /** The row/column parent data of a measurable (none is recorded here). */
-    public static y72 H(ComposeMeasurable measurable) {
+    public static ComposeRowColumnParentData H(ComposeMeasurable measurable) {
         return null;
     }
 
     /** The weight of row/column parent data (0 when absent). */
-    public static float J(y72 data) {
+    public static float J(ComposeRowColumnParentData data) {
         return 0f;
     }
 
@@ -68,11 +68,11 @@ public final class fk0 {
 
     /** InlinePrimitiveDescriptor(name, primitive): an inline class descriptor over the primitive's serializer. */
     @SuppressWarnings("unchecked")
-    public static ParamsUniqueCheck h(r51 primitive, String name) {
+    public static ParamsUniqueCheck h(KotlinxKSerializer primitive, String name) {
         KSerializerBase serializer = new KSerializerBase() {
-            public r51[] a() { return new r51[] {primitive}; }
-            public od2 c() { return primitive.c(); }
-            public Object b(s40 decoder) { return primitive.b(decoder); }
+            public KotlinxKSerializer[] a() { return new KotlinxKSerializer[] {primitive}; }
+            public KotlinxSerialDescriptor c() { return primitive.c(); }
+            public Object b(SerialDecoder decoder) { return primitive.b(decoder); }
             public void d(SerialEncoder encoder, Object value) { primitive.d(encoder, value); }
         };
         ParamsUniqueCheck descriptor = new ParamsUniqueCheck(name, serializer, 1);

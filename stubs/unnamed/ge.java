@@ -5,7 +5,7 @@ public class ge {
     public Object h;
     public Object g;
     public long G() { return 0; }
-    public o6 v() { return new o6(); }
+    public ComposeAndroidCanvas v() { return new ComposeAndroidCanvas(); }
     public void T(long p0) { }
     public Object i;
     public ge() { }

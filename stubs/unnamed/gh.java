@@ -33,8 +33,8 @@ public final class gh {
         }
     }
 
-    public x92 rootScope() {
-        return ((z92) c).k;
+    public KoinScope rootScope() {
+        return ((KoinScopeRegistry) c).k;
     }
 
     public Object get(Object classRef) {

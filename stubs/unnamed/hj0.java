@@ -6,7 +6,7 @@ public final class hj0 {
     private hj0() {
     }
 
-    public static nu1 H(int id, Object composer, int changed) {
+    public static ComposePainter H(int id, Object composer, int changed) {
         return ResourceKit.painterResource(id, composer, changed);
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ic2 {
-    public static final zj2 a = new zj2(() -> null);
+    public static final ComposeProvidableCompositionLocal a = new ComposeProvidableCompositionLocal(() -> null);
 }

@@ -9,6 +9,6 @@ public abstract class ij0 {
 
     /** MaterialTheme.shapes: extra small to extra large rounded corners. */
     public static final class ShapeSet {
-        public final r72 a = new r72(4f), b = new r72(8f), c = new r72(12f), d = new r72(16f), e = new r72(28f);
+        public final UniformRoundedCornerShape a = new UniformRoundedCornerShape(4f), b = new UniformRoundedCornerShape(8f), c = new UniformRoundedCornerShape(12f), d = new UniformRoundedCornerShape(16f), e = new UniformRoundedCornerShape(28f);
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
 public final class k91 {
     public boolean b;
     public ComposeLazyListMeasureResult c;
-    public rb1.Position d = new rb1.Position();
+    public ComposeLazyListState.Position d = new ComposeLazyListState.Position();
     public float g;
-    public w71 j;
+    public ComposeLayoutNode j;
     public ComposeMutableState r = new ComposeMutableState(kotlin.Unit.INSTANCE);
     public boolean a() { return false; }
     public boolean c() { return false; }

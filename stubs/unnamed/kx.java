@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class kx {
-    public static final zj2 h = UiLocals.LOCAL_DENSITY;
+    public static final ComposeProvidableCompositionLocal h = UiLocals.LOCAL_DENSITY;
     /** The window's container size packed as IntSize (width high, height low), in px. */
-    public static final zj2 v = new zj2(() -> new zb1() {
+    public static final ComposeProvidableCompositionLocal v = new ComposeProvidableCompositionLocal(() -> new WindowInfoValue() {
         @Override
         public long a() {
             android.util.DisplayMetrics m = ComposeKit.context().getResources().getDisplayMetrics();

@@ -6,10 +6,10 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class lf implements SerialDescriptorBase {
-    public final od2 element;
+    public final KotlinxSerialDescriptor element;
     public final int kind;
 
-    public lf(od2 element, int kind) {
+    public lf(KotlinxSerialDescriptor element, int kind) {
         this.element = element;
         this.kind = kind;
     }
@@ -26,11 +26,11 @@ public final class lf implements SerialDescriptorBase {
         }
     }
     @Override public String b() { return kind == 0 ? "kotlin.collections.ArrayList" : element.b() + "Array"; }
-    @Override public Object c() { return xk2.c; }
+    @Override public Object c() { return SerialStructureKind.c; }
     @Override public int d() { return 1; }
     @Override public String e(int index) { return String.valueOf(index); }
     @Override public List i(int index) { check(index); return CollectionsKt.emptyList(); }
-    @Override public od2 j(int index) { check(index); return element; }
+    @Override public KotlinxSerialDescriptor j(int index) { check(index); return element; }
     @Override public boolean k(int index) { check(index); return false; }
     @Override public String toString() { return b() + "(" + element + ")"; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (renamed): Outline (rs1 Generic, ts1 Rounded, ss1 Rectangle) with merged static geometry helpers (N isSimple, G, z, a)
+// Stand-in for Compose UI (renamed): Outline (OutlineGeneric Generic, OutlineRounded Rounded, OutlineRectangle Rectangle) with merged static geometry helpers (N isSimple, G, z, a)
 package unnamed;
 
 public abstract class lj0 {

@@ -4,27 +4,27 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class mf implements r51<List> {
-    public final r51 element;
-    private final od2 descriptor;
+public final class mf implements KotlinxKSerializer<List> {
+    public final KotlinxKSerializer element;
+    private final KotlinxSerialDescriptor descriptor;
 
-    public mf(r51 element) {
+    public mf(KotlinxKSerializer element) {
         this.element = element;
         GeneratedSerialDescriptor list = new GeneratedSerialDescriptor("kotlin.collections.ArrayList", null, 1) {
             @Override public Object c() { return "LIST"; }
-            @Override public od2 j(int index) { return element.c(); }
+            @Override public KotlinxSerialDescriptor j(int index) { return element.c(); }
         };
         list.l("0", false);
         this.descriptor = list;
     }
 
     @Override
-    public od2 c() {
+    public KotlinxSerialDescriptor c() {
         return descriptor;
     }
 
     @Override
-    public List b(s40 decoder) {
+    public List b(SerialDecoder decoder) {
         ww reader = decoder.z(descriptor);
         List<Object> items = new ArrayList<>();
         for (int index = reader.h(descriptor); index != -1; index = reader.h(descriptor)) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI (renamed): CacheDrawScope (g = BuildDrawCacheParams, a(block) onDrawBehind/onDrawWithContent)
 package unnamed;
 
-public class nn implements s60 {
+public class nn implements ComposeUnitDensity {
     public b3 a(l3 p0) { return null; }
     public float b() { return g != null && g.b() != null ? g.b().getDensity() : 1f; }
     public b3 a(e0 p0) { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class nq0 {
-    public static final zj2 a = new zj2(mq0::new);
+    public static final ComposeProvidableCompositionLocal a = new ComposeProvidableCompositionLocal(mq0::new);
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose UI (renamed): BitmapPainter(imageBitmap, size), n = filterQuality
 package unnamed;
 
-public class oj extends nu1 {
+public class oj extends ComposePainter {
     public oj() { }
-    public oj(w8 p0, long p1) { }
+    public oj(ComposeAndroidImageBitmap p0, long p1) { }
     public Object n;
 }

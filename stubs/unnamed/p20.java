@@ -13,7 +13,7 @@ public final class p20 implements tm0 {
     @Override
     public Object b() {
         if (kind != 2) throw new UnsupportedOperationException("p20(" + kind + ")");
-        ((ComposeSaveableHolder) i).update((ComposeSaver) j, (p82) h, (String) k, l, (Object[]) m);
+        ((ComposeSaveableHolder) i).update((ComposeSaver) j, (ComposeSaveableStateRegistryInterface) h, (String) k, l, (Object[]) m);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ph {
     public Object C;
-    public ue2 x;
+    public ComposeShape x;
 }

@@ -17,8 +17,8 @@ public final class ri0 {
         return TextKit.createInteractionSource();
     }
 
-    public static op0 L(Object composer) {
-        return new op0() {
+    public static ComposeFlingBehavior L(Object composer) {
+        return new ComposeFlingBehavior() {
         };
     }
 

@@ -13,7 +13,7 @@ public final class s7 {
     public static final Object I = 12f, J = 12f, K = 16f, L = 16f, M = 28f, N = 28f, O = 28f, P = 28f;
 
     /** The stand-in layout keeps no node tree behind modifier nodes: every node sees one plain layout node. */
-    static final w71 LAYOUT = new w71();
+    static final ComposeLayoutNode LAYOUT = new ComposeLayoutNode();
     static final Coordinator COORDINATOR = new Coordinator();
     static final ComposeViewOwner OWNER = new ComposeViewOwner();
 
@@ -22,7 +22,7 @@ public final class s7 {
         public long i;
     }
 
-    public static w71 X(Object node) {
+    public static ComposeLayoutNode X(Object node) {
         return LAYOUT;
     }
 
@@ -58,7 +58,7 @@ public final class s7 {
     static final Object VISIBILITY_SCOPE = new Object();
 
     /** Modifier.clickable(interactionSource, indication, enabled, role, onClick). */
-    public static nj1 w(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int defaults) {
+    public static ComposeModifier w(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int defaults) {
         return Clickables.clickable(modifier, interactionSource, indication, enabled, role, onClick, defaults);
     }
 
@@ -68,7 +68,7 @@ public final class s7 {
     }
 
     /** Pops the last node of a MutableVector (null when there is none). */
-    public static ComposeModifierNode k(vl1 stack) {
+    public static ComposeModifierNode k(ComposeMutableVector stack) {
         if (stack == null || stack.i == 0) return null;
         return (ComposeModifierNode) stack.k(stack.i - 1);
     }

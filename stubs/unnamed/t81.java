@@ -3,7 +3,7 @@ package unnamed;
 
 public final class t81 {
     public k91 a;
-    public s81 b;
+    public LazyLayoutIntervalContent b;
     public x8 c;
     public t81() { }
 }

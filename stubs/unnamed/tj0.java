@@ -4,8 +4,8 @@ package unnamed;
 import android.graphics.Bitmap;
 
 public final class tj0 {
-    public static w8 b(int width, int height, int config) {
-        return new w8(Bitmap.createBitmap(Math.max(width, 1), Math.max(height, 1), Bitmap.Config.ARGB_8888));
+    public static ComposeAndroidImageBitmap b(int width, int height, int config) {
+        return new ComposeAndroidImageBitmap(Bitmap.createBitmap(Math.max(width, 1), Math.max(height, 1), Bitmap.Config.ARGB_8888));
     }
 
     /** Rect(offset, size), both packed as two floats. */

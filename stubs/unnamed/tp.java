@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (renamed): Canvas interface held by DrawParams (o6 is the Android implementation)
+// Stand-in for Compose UI (renamed): Canvas interface held by DrawParams (ComposeAndroidCanvas is the Android implementation)
 package unnamed;
 
 public interface tp {

@@ -7,8 +7,8 @@ public final class u21 {
             new ReminderSettingsContent(29).invoke(new ColumnScope() {}, composer, changed));
 
     /** Canvas(image): a canvas drawing into the bitmap. */
-    public static o6 j(w8 image) {
-        return new o6();
+    public static ComposeAndroidCanvas j(ComposeAndroidImageBitmap image) {
+        return new ComposeAndroidCanvas();
     }
     /** The anchored popup sheet (R8-merged here): shows content while params (TimePickerPopupParams) say visible. */
     public static void p(Object params, Object onDismiss, Object p2, Object maxHeight, Object options, Object p5, long p6,

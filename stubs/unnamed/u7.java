@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class u7 {
-    public static final zj2 b = new zj2(() -> null);
+    public static final ComposeProvidableCompositionLocal b = new ComposeProvidableCompositionLocal(() -> null);
 }

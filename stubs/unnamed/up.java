@@ -2,7 +2,7 @@
 package unnamed;
 
 public class up {
-    public s60 a;
+    public ComposeUnitDensity a;
     public ComposeLayoutDirection b;
     public tp c;
     public long d;

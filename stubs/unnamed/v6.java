@@ -3,5 +3,5 @@ package unnamed;
 
 public class v6 {
     public v6() { }
-    public v6(zx1 p0, int p1) { }
+    public v6(ComposePlaceable p0, int p1) { }
 }

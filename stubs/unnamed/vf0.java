@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class vf0 {
-    public static final r51 a = StringKSerializer.a;
+    public static final KotlinxKSerializer a = StringKSerializer.a;
 }

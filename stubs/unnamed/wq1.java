@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class wq1 {
     /** Source locations of the writer's groups from group on; this composer records none. */
-    public static List q(yg2 writer, Object anchor, int group, Object last) {
+    public static List q(ComposeSlotWriter writer, Object anchor, int group, Object last) {
         return Collections.emptyList();
     }
 

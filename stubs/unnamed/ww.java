@@ -3,14 +3,14 @@ package unnamed;
 
 public interface ww {
     /** decodeElementIndex: the next element, or -1 when done. */
-    int h(od2 descriptor);
+    int h(KotlinxSerialDescriptor descriptor);
 
     /** endStructure */
-    void p(od2 descriptor);
+    void p(KotlinxSerialDescriptor descriptor);
 
     /** decodeSerializableElement */
-    Object u(od2 descriptor, int index, r51 serializer, Object previous);
+    Object u(KotlinxSerialDescriptor descriptor, int index, KotlinxKSerializer serializer, Object previous);
 
     /** decodeNullableSerializableElement */
-    Object g(od2 descriptor, int index, r51 serializer, Object previous);
+    Object g(KotlinxSerialDescriptor descriptor, int index, KotlinxKSerializer serializer, Object previous);
 }

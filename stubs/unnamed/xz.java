@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class xz {
-    public static void c(String title, boolean enabled, sz style, nj1 modifier, jn0 colors, tm0 onClick, ComposeComposerImpl composer, int changed) {
+    public static void c(String title, boolean enabled, sz style, ComposeModifier modifier, jn0 colors, tm0 onClick, ComposeComposerImpl composer, int changed) {
         UiNode node = UiNode.emit("button");
         node.text = title;
         UiModifier.applyTo(modifier, node);

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class yl {
-    public vl1 a = new vl1(0, new Object[16]);
+    public ComposeMutableVector a = new ComposeMutableVector(0, new Object[16]);
 }

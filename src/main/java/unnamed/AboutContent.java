@@ -44,10 +44,10 @@ public final class AboutContent implements Action {
             name.onClick = () -> {
                 int taps = tapCount.intValue() + 1;
                 if (taps >= 7) {
-                    ((tl1) celebrationCount).setValue(celebrationCount.intValue() + 1);
+                    ((MutableStateInterface) celebrationCount).setValue(celebrationCount.intValue() + 1);
                     taps = 0;
                 }
-                ((tl1) tapCount).setValue(taps);
+                ((MutableStateInterface) tapCount).setValue(taps);
             };
             return kotlin.Unit.INSTANCE;
         });

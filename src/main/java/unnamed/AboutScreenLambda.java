@@ -29,20 +29,20 @@ public final class AboutScreenLambda implements in0 {
         switch (kind) {
             case 0:
                 GlassLayerBackdrop ownerState = (GlassLayerBackdrop) owner;
-                s60 dataValue = (s60) data;
+                ComposeUnitDensity dataValue = (ComposeUnitDensity) data;
                 ComposeMutableIntState firstState = (ComposeMutableIntState) first;
                 ComposeMutableIntState secondState = (ComposeMutableIntState) second;
-                ComposeState extraState = (tl1) extra;
+                ComposeState extraState = (MutableStateInterface) extra;
                 ComposeComposerImpl composer0 = (ComposeComposerImpl) value;
                 int changedFlags = (Integer) flag;
                 if (composer0.R(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    r72 shape = ij0.C(composer0).b;
-                    nj1 baseModifier = ComposeModifierCompanion.g;
-                    nj1 boxModifier = qg2.d(ComposeHelpers.withAspectRatio(h72.v0(baseModifier, 12.0F, 0.0F, 2), 0.75F), 1.0F);
+                    UniformRoundedCornerShape shape = ij0.C(composer0).b;
+                    ComposeModifier baseModifier = ComposeModifierCompanion.g;
+                    ComposeModifier boxModifier = SizeKt.d(ComposeHelpers.withAspectRatio(h72.v0(baseModifier, 12.0F, 0.0F, 2), 0.75F), 1.0F);
                     ComposeMeasurePolicy measurePolicy = rl.d(b6.h, false);
                     int keyHash = Long.hashCode(composer0.T);
                     PersistentLocalMap locals = composer0.l();
-                    nj1 materialized = ua3.G(composer0, boxModifier);
+                    ComposeModifier materialized = ua3.G(composer0, boxModifier);
                     kw.b.getClass();
                     ix factory = jw.b;
                     composer0.d0();
@@ -59,7 +59,7 @@ public final class AboutScreenLambda implements in0 {
                     fk0.S(composer0, jw.g);
                     fk0.U(jw.c, composer0, materialized);
 
-                    di0 fillModifier = qg2.c;
+                    di0 fillModifier = SizeKt.c;
                     boolean changedOwner = composer0.h(ownerState);
                     Object cached = composer0.O();
                     sg empty = qw.a;
@@ -76,9 +76,9 @@ public final class AboutScreenLambda implements in0 {
                         composer0.j0(cached);
                     }
 
-                    nj1 background = hj0.L(ComposeHelpers.withColorFilter(fk0.a0(fillModifier, (tm0) cached, 2)
+                    ComposeModifier background = hj0.L(ComposeHelpers.withColorFilter(fk0.a0(fillModifier, (tm0) cached, 2)
                             .d0(((Boolean) extraState.getValue()).booleanValue() ? dh0.d0(baseModifier) : baseModifier), shape), false, 7);
-                    nu1 painter;
+                    ComposePainter painter;
                     if (darkTheme) {
                         // The two branches pass different integers to a0 and differ otherwise only
                         // in the drawable resource.
@@ -92,7 +92,7 @@ public final class AboutScreenLambda implements in0 {
                     }
 
                     oz.d.getClass();
-                    nj1 painted = ua3.H(background, painter, nz.b, 0.0F, null, 54);
+                    ComposeModifier painted = ua3.H(background, painter, nz.b, 0.0F, null, 54);
 
                     // shape, dataValue and darkTheme are all captured by DrawCaptureLambda. Each
                     // of them must be part of this check, or a stale lambda is reused.
@@ -126,7 +126,7 @@ public final class AboutScreenLambda implements in0 {
             default:
                 ComposeComposerImpl composer2 = (ComposeComposerImpl) value;
                 ((Integer) flag).getClass();
-                CoroutineScopes.e(darkTheme, (uz1) owner, (GeometryRect) data, (LocalDate) first, (tm0) second, (en0) extra, composer2, hj0.Q(221233));
+                CoroutineScopes.e(darkTheme, (ComposePopupProperties) owner, (GeometryRect) data, (LocalDate) first, (tm0) second, (en0) extra, composer2, hj0.Q(221233));
         }
 
         return done;

@@ -27,7 +27,7 @@ public final class ActionTask implements tm0 {
     /**
      * This constructor always selects case 5.
      */
-    public ActionTask(tm0 action, TodoRepo repo, tl1 state) {
+    public ActionTask(tm0 action, TodoRepo repo, MutableStateInterface state) {
         this.kind = 5;
         this.first = action;
         this.second = repo;
@@ -74,7 +74,7 @@ public final class ActionTask implements tm0 {
                 }
                 return null;
             case 2:
-                r50 pagerState = (r50) this.first;
+                DefaultPagerState pagerState = (DefaultPagerState) this.first;
                 LocalDate startDate = (LocalDate) this.second;
                 LocalDate selectedDate = (LocalDate) this.third;
                 // Page 500 shows the month of startDate, so page 498 shows two months earlier.
@@ -104,9 +104,9 @@ public final class ActionTask implements tm0 {
                 }
                 return Integer.valueOf(i);
             case 3:
-                rb1 listState = (rb1) this.first;
+                ComposeLazyListState listState = (ComposeLazyListState) this.first;
                 io thresholdHolder = (io) this.second;
-                zu1 scrollState = (zu1) this.third;
+                ComposeMutableFloatState scrollState = (ComposeMutableFloatState) this.third;
                 float threshold = thresholdHolder.c;
                 if (listState.a() && scrollState.g() <= (-threshold)) {
                     return Boolean.TRUE;
@@ -124,13 +124,13 @@ public final class ActionTask implements tm0 {
                 // Pops requests from the end while their rectangle is null or jz.y1 accepts it,
                 // completing each with unit; stops at the first one that fails.
                 while (true) {
-                    vl1 vector = requests.a;
+                    ComposeMutableVector vector = requests.a;
                     int size = vector.i;
                     if (size == 0) {
                         break;
                     }
                     if (size == 0) {
-                        tv1.g("MutableVector is empty.");
+                        CollectionErrorHelpers.g("MutableVector is empty.");
                         return null;
                     }
                     size--;
@@ -138,7 +138,7 @@ public final class ActionTask implements tm0 {
                     if (pending == null ? false : !jz.y1(bringNode, pending, 0L, 0L, 3)) {
                         break;
                     }
-                    vl1 lastVector = requests.a;
+                    ComposeMutableVector lastVector = requests.a;
                     ((gz) lastVector.k(lastVector.i - 1)).b.i(unit);
                 }
                 // The flag is cleared only once the focused rectangle passes the same check.
@@ -153,7 +153,7 @@ public final class ActionTask implements tm0 {
             case 5:
                 tm0 action = (tm0) this.first;
                 TodoRepo repo = (TodoRepo) this.second;
-                tl1 state = (tl1) this.third;
+                MutableStateInterface state = (MutableStateInterface) this.third;
                 action.b();
                 // action always runs; the state turns true only when repo is non-null.
                 if (repo != null) {
@@ -163,12 +163,12 @@ public final class ActionTask implements tm0 {
             case 6:
                 ComposeComposerImpl composer = (ComposeComposerImpl) this.first;
                 aq scope = (aq) this.second;
-                ug2 newGroup = (ug2) this.third;
+                ComposeSlotReader newGroup = (ComposeSlotReader) this.third;
                 rw tracker = composer.M;
                 aq previousScope = tracker.b;
                 try {
                     tracker.b = scope;
-                    ug2 previousGroup = composer.G;
+                    ComposeSlotReader previousGroup = composer.G;
                     int[] previousOffsets = composer.o;
                     wk1 previousMap = composer.v;
                     // o and v stay cleared while newGroup is current; each swapped field is
@@ -193,7 +193,7 @@ public final class ActionTask implements tm0 {
                     tracker.b = previousScope;
                 }
             case 7:
-                r50 pager = (r50) this.first;
+                DefaultPagerState pager = (DefaultPagerState) this.first;
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 tm0 onFinish = (tm0) this.third;
                 // Scrolls on while a later page exists; on the last page onFinish runs instead.
@@ -206,7 +206,7 @@ public final class ActionTask implements tm0 {
             case 8:
                 ComposeKeyboardController keyboard = (ComposeKeyboardController) this.first;
                 TodoScreenViewModel viewModel = (TodoScreenViewModel) this.second;
-                tl1 visible = (tl1) this.third;
+                MutableStateInterface visible = (MutableStateInterface) this.third;
                 // The keyboard is hidden only when visible is true and a keyboard exists;
                 // viewModel.j() runs either way.
                 if (((Boolean) visible.getValue()).booleanValue() && keyboard != null) {
@@ -215,15 +215,15 @@ public final class ActionTask implements tm0 {
                 viewModel.clearSearch();
                 return unit;
             case 9:
-                tl1 secondState = (tl1) this.first;
-                tl1 firstState = (tl1) this.second;
+                MutableStateInterface secondState = (MutableStateInterface) this.first;
+                MutableStateInterface firstState = (MutableStateInterface) this.second;
                 tm0 countProvider = (tm0) this.third;
                 kn0 secondValue = (kn0) secondState.getValue();
                 en0 firstValue = (en0) firstState.getValue();
                 int intValue = ((Number) countProvider.b()).intValue();
-                wt1 content = new wt1();
+                ComposeLazyListIntervalContent content = new ComposeLazyListIntervalContent();
                 x8 entries = new x8();
-                ut1 entry = new ut1();
+                ComposeLazyListInterval entry = new ComposeLazyListInterval();
                 entry.a = firstValue;
                 entry.b = secondValue;
                 // The fence orders the entry's field stores before entries holds it, and the
@@ -235,8 +235,8 @@ public final class ActionTask implements tm0 {
                 return content;
             case 10:
                 z60 derived = (z60) this.first;
-                rb1 itemsState = (rb1) this.second;
-                n91 provider = (n91) this.third;
+                ComposeLazyListState itemsState = (ComposeLazyListState) this.second;
+                ComposeLazyItemScope provider = (ComposeLazyItemScope) this.third;
                 ComposeLazyListScope provided = (ComposeLazyListScope) derived.getValue();
                 c21 ranges = (c21) itemsState.e.f.getValue();
                 x8 pair = new x8(ranges, provided);
@@ -251,7 +251,7 @@ public final class ActionTask implements tm0 {
             case 11:
                 Context context = (Context) this.first;
                 TodoScreenViewModel screenViewModel = (TodoScreenViewModel) this.second;
-                rh1 launcher = (rh1) this.third;
+                AndroidxManagedActivityResultLauncher launcher = (AndroidxManagedActivityResultLauncher) this.third;
                 context.getClass();
                 // Checks the first two permissions; if either is not granted, the whole array is
                 // requested and the view model coroutine is not started.
@@ -265,8 +265,8 @@ public final class ActionTask implements tm0 {
                 fi1.H(my.Q(screenViewModel), null, new ViewModelTask(ViewModelTask.SYNC_SELECTED, null, screenViewModel), 3);
                 return unit;
             case 12:
-                xn0 anchor = (xn0) this.first;
-                yg2 source = (yg2) this.second;
+                SlotTableAnchor anchor = (SlotTableAnchor) this.first;
+                ComposeSlotWriter source = (ComposeSlotWriter) this.second;
                 OperationErrorContext pendingItems = (OperationErrorContext) this.third;
                 // With an anchor, source is first moved to the anchor's position less source.t.
                 if (anchor != null) {
@@ -284,9 +284,9 @@ public final class ActionTask implements tm0 {
                 }
                 return new gw(cs.F0(loaded, extra), pendingItems.f());
             default:
-                rb1 overscrollState = (rb1) this.first;
-                s60 density = (s60) this.second;
-                zu1 scrollOffset = (zu1) this.third;
+                ComposeLazyListState overscrollState = (ComposeLazyListState) this.first;
+                ComposeUnitDensity density = (ComposeUnitDensity) this.second;
+                ComposeMutableFloatState scrollOffset = (ComposeMutableFloatState) this.third;
                 ComposeLazyListLayoutInfo layoutInfo = overscrollState.j();
                 // The viewport size is the low 32 bits of the packed value.
                 int viewportSize = (int) (layoutInfo.i() & 4294967295L);

@@ -52,7 +52,7 @@ public final class AiApiClient {
         Map<String, Object> members = new LinkedHashMap<>();
         members.put("model", JsonElementFunctions.a(model));
         members.put("messages", messageArray);
-        w41 body = new w41();
+        JsonObjectElement body = new JsonObjectElement();
         body.g = members;
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(endpoint).openConnection();
@@ -84,7 +84,7 @@ public final class AiApiClient {
     /** The todo titles of an answer's body: the first choice's content parsed by parseTodos. */
     public static List<String> wrap(AiApiClient client, String body) {
         JsonElement root = JsonElement.parse(body);
-        Object choices = root instanceof w41 ? ((w41) root).g.get("choices") : null;
+        Object choices = root instanceof JsonObjectElement ? ((JsonObjectElement) root).g.get("choices") : null;
         if (choices != null) {
             List decoded = JsonCodec.INSTANCE.decode(new mf(BigModelChoiceSerializer.INSTANCE), choices.toString());
             for (Object choice : decoded) {
@@ -107,8 +107,8 @@ public final class AiApiClient {
         JsonElement array = JsonElement.parse(content.substring(start, end + 1));
         List<String> titles = new ArrayList<>();
         for (Object item : ((JsonArrayElement) array).g) {
-            Object title = item instanceof w41 ? ((w41) item).g.get("title") : item;
-            if (title instanceof JsonPrimitiveElement && !(title instanceof t41) && !((JsonPrimitiveElement) title).a().isBlank()) {
+            Object title = item instanceof JsonObjectElement ? ((JsonObjectElement) item).g.get("title") : item;
+            if (title instanceof JsonPrimitiveElement && !(title instanceof JsonNullElement) && !((JsonPrimitiveElement) title).a().isBlank()) {
                 titles.add(((JsonPrimitiveElement) title).a().trim());
             }
         }

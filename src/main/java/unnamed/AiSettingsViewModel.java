@@ -25,10 +25,10 @@ public class AiSettingsViewModel extends BaseViewModel {
       this.lastSavedTime = new LongState(0L);
    }
 
-   public final void onApiUrlChanged(String value) { ((tl1) apiUrl).setValue(value); }
-   public final void onApiKeyChanged(String value) { ((tl1) apiKey).setValue(value); }
-   public final void onTextModelChanged(String value) { ((tl1) textModel).setValue(value); }
-   public final void onMultimodalModelChanged(String value) { ((tl1) multimodalModel).setValue(value); }
+   public final void onApiUrlChanged(String value) { ((MutableStateInterface) apiUrl).setValue(value); }
+   public final void onApiKeyChanged(String value) { ((MutableStateInterface) apiKey).setValue(value); }
+   public final void onTextModelChanged(String value) { ((MutableStateInterface) textModel).setValue(value); }
+   public final void onMultimodalModelChanged(String value) { ((MutableStateInterface) multimodalModel).setValue(value); }
 
    public final void saveSettings() {
       ValueState apiUrl = this.apiUrl;

@@ -16,7 +16,7 @@ public final class AlertDialogs {
         }
     }
 
-    public static void show(tl1 dialogState, List buttons, String title, String message) {
+    public static void show(MutableStateInterface dialogState, List buttons, String title, String message) {
         dialogState.setValue(new Spec(title, message, buttons));
     }
 }

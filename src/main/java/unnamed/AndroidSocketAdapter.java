@@ -29,7 +29,7 @@ public final class AndroidSocketAdapter extends TlsProvider {
             // Not supported for this trust manager; fall back to the default cleaner.
         }
         if (x509TrustManagerExtensions != null) {
-            q6 cleaner = new q6();
+            OkHttpAndroidCertificateChainCleaner cleaner = new OkHttpAndroidCertificateChainCleaner();
             cleaner.E = trustManager;
             cleaner.F = x509TrustManagerExtensions;
             // The fence orders both field stores before the cleaner is returned.

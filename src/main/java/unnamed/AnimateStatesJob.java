@@ -5,13 +5,13 @@ import kotlin.coroutines.Continuation;
 /** Brings the two animatables back to rest (animations jump to their target here). */
 public final class AnimateStatesJob implements kotlin.jvm.functions.Function2<Object, Continuation<? super kotlin.Unit>, Object> {
     public final nc first;
-    public final tl1 resultState;
-    public final tl1 loadingState;
+    public final MutableStateInterface resultState;
+    public final MutableStateInterface loadingState;
     public final nc second;
-    public final tl1 errorState;
+    public final MutableStateInterface errorState;
     public final int kind;
 
-    public AnimateStatesJob(nc first, tl1 resultState, tl1 loadingState, nc second, tl1 errorState, Continuation continuation, int kind) {
+    public AnimateStatesJob(nc first, MutableStateInterface resultState, MutableStateInterface loadingState, nc second, MutableStateInterface errorState, Continuation continuation, int kind) {
         this.first = first;
         this.resultState = resultState;
         this.loadingState = loadingState;

@@ -84,7 +84,7 @@ public final class AppearanceListContent implements Action1 {
         scope.item("glass-note", null, UiHelpers.SECTION_CONTENT_11);
         scope.item("icon-header", null, UiHelpers.SECTION_CONTENT_12);
         item(scope, "app_icon", (c) -> LayoutKit.Row(ComposeHelpers.clickable(EmptyModifier.INSTANCE, (tm0) () -> {
-            ((tl1) selectedIndex).setValue(pageState.getIntValue());
+            ((MutableStateInterface) selectedIndex).setValue(pageState.getIntValue());
             popupVisible.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }), (SuspendFunction2) (composer, changed) -> {

@@ -170,7 +170,7 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
                         textPart.put("type", textType);
                         JsonPrimitiveElement textValue = JsonElementFunctions.a(prompt);
                         textPart.put("text", textValue);
-                        w41 textObject = new w41();
+                        JsonObjectElement textObject = new JsonObjectElement();
                         textObject.g = textPart;
                         contentParts.add(textObject);
                         Map imagePart = new LinkedHashMap<>();
@@ -179,10 +179,10 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
                         Map urlPart = new LinkedHashMap<>();
                         JsonPrimitiveElement urlValue = JsonElementFunctions.a(url);
                         urlPart.put("url", urlValue);
-                        w41 urlObject = new w41();
+                        JsonObjectElement urlObject = new JsonObjectElement();
                         urlObject.g = urlPart;
                         imagePart.put("image_url", urlObject);
-                        w41 imageObject = new w41();
+                        JsonObjectElement imageObject = new JsonObjectElement();
                         imageObject.g = imagePart;
                         contentParts.add(imageObject);
                         // The system message must stay first and the user message second.

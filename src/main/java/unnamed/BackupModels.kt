@@ -1,11 +1,11 @@
 // The backup file (TodoSyncer.exportData/importData): payload and entities, with generated-style
-// serializers over the kotlinx.serialization replacement (r51/po0/GeneratedSerialDescriptor, JsonCodec).
+// serializers over the kotlinx.serialization replacement (KotlinxKSerializer/KotlinxGeneratedSerializer/GeneratedSerialDescriptor, JsonCodec).
 package unnamed
 
-private val STRING: r51<*> = StringKSerializer.a
-private val INT: r51<*> = IntSerializer.INSTANCE
-private val BOOLEAN: r51<*> = BooleanSerializer.INSTANCE
-private fun nullable(serializer: r51<*>): r51<*> = sn1.o(serializer)
+private val STRING: KotlinxKSerializer<*> = StringKSerializer.a
+private val INT: KotlinxKSerializer<*> = IntSerializer.INSTANCE
+private val BOOLEAN: KotlinxKSerializer<*> = BooleanSerializer.INSTANCE
+private fun nullable(serializer: KotlinxKSerializer<*>): KotlinxKSerializer<*> = sn1.o(serializer)
 
 data class TodoEntity(
     val id: Int, val title: String, val dueDate: String?, val creationDateTime: String, val isCompleted: Boolean, val flag: Int,
@@ -30,7 +30,7 @@ data class TodoEntity(
                 t.endTime, t.recurrenceType, t.recurrenceCount, t.repeatDuration, t.reminderTime, t.reminderPersistent,
                 t.reminderStrong, t.repeatRuleId, t.seriesId, t.occurrenceDate, t.previousOccurrenceId, t.occurrenceEditedAt) })
 
-        @JvmStatic fun serializer(): r51<TodoEntity> = SERIALIZER
+        @JvmStatic fun serializer(): KotlinxKSerializer<TodoEntity> = SERIALIZER
     }
 }
 
@@ -42,7 +42,7 @@ data class ReminderEntity(val id: Int, val todoId: Int, val title: String, val i
             { v -> ReminderEntity(v[0] as Int, v[1] as Int, v[2] as String, v[3] as Boolean) },
             { r -> arrayOf(r.id, r.todoId, r.title, r.isCompleted) })
 
-        @JvmStatic fun serializer(): r51<ReminderEntity> = SERIALIZER
+        @JvmStatic fun serializer(): KotlinxKSerializer<ReminderEntity> = SERIALIZER
     }
 }
 
@@ -60,7 +60,7 @@ data class RepeatRuleBackup(
                 v[6] as String?, v[7] as Int?, v[8] as String, v[9] as Boolean) },
             { r -> arrayOf(r.id, r.seriesId, r.frequency, r.interval, r.weekdays, r.monthDay, r.endDate, r.maxOccurrences, r.startDate, r.isActive) })
 
-        @JvmStatic fun serializer(): r51<RepeatRuleBackup> = SERIALIZER
+        @JvmStatic fun serializer(): KotlinxKSerializer<RepeatRuleBackup> = SERIALIZER
     }
 }
 
@@ -83,7 +83,7 @@ data class BackupPayload(
                 v[3] as kotlin.collections.List<ReminderEntity>, v[4] as kotlin.collections.List<RepeatRuleBackup>) },
             { p -> arrayOf(p.version, p.timestamp, p.items, p.reminders, p.repeats) })
 
-        @JvmStatic fun serializer(): r51<BackupPayload> = SERIALIZER
+        @JvmStatic fun serializer(): KotlinxKSerializer<BackupPayload> = SERIALIZER
     }
 }
 
@@ -93,17 +93,17 @@ data class BackupPayload(
  */
 class BackupSerializer<T : Any>(
     name: String,
-    private val elements: Array<kotlin.Pair<String, r51<*>>>,
+    private val elements: Array<kotlin.Pair<String, KotlinxKSerializer<*>>>,
     private val build: (Array<Any?>) -> T,
     private val values: (T) -> Array<Any?>
-) : po0<T> {
+) : KotlinxGeneratedSerializer<T> {
     private val descriptor = GeneratedSerialDescriptor(name, this, elements.size).apply { elements.forEach { l(it.first, false) } }
 
-    override fun a(): Array<r51<*>> = elements.map { it.second }.toTypedArray()
+    override fun a(): Array<KotlinxKSerializer<*>> = elements.map { it.second }.toTypedArray()
 
-    override fun c(): od2 = descriptor
+    override fun c(): KotlinxSerialDescriptor = descriptor
 
-    override fun b(decoder: s40): T {
+    override fun b(decoder: SerialDecoder): T {
         val reader = decoder.z(descriptor)
         val read = arrayOfNulls<Any?>(elements.size)
         while (true) {

@@ -3,9 +3,9 @@ package unnamed;
 /** The generated serializer of a backup reminder under the readable serializer names (ReminderSerializerProvider's value). */
 public final class BackupReminderSerializer implements SerializerBase {
     public static final BackupReminderSerializer a = new BackupReminderSerializer(ReminderEntity.serializer());
-    private final r51 serializer;
+    private final KotlinxKSerializer serializer;
 
-    private BackupReminderSerializer(r51 serializer) {
+    private BackupReminderSerializer(KotlinxKSerializer serializer) {
         this.serializer = serializer;
     }
 

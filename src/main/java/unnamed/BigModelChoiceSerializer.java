@@ -2,10 +2,10 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public final class BigModelChoiceSerializer implements po0 {
+public final class BigModelChoiceSerializer implements KotlinxGeneratedSerializer {
 
     public static final BigModelChoiceSerializer INSTANCE;
-    private static final od2 descriptor;
+    private static final KotlinxSerialDescriptor descriptor;
 
     static {
         BigModelChoiceSerializer bigModelChoiceSerializer = new BigModelChoiceSerializer();
@@ -17,13 +17,13 @@ public final class BigModelChoiceSerializer implements po0 {
     }
 
     @Override
-    public final r51[] a() {
-        return new r51[]{sn1.o(ChoiceMessageSerializer.INSTANCE)};
+    public final KotlinxKSerializer[] a() {
+        return new KotlinxKSerializer[]{sn1.o(ChoiceMessageSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object b(s40 decoder) {
-        od2 desc = descriptor;
+    public final Object b(SerialDecoder decoder) {
+        KotlinxSerialDescriptor desc = descriptor;
         ww reader = decoder.z(desc);
         int running = 1;
         int present = 0;
@@ -57,7 +57,7 @@ public final class BigModelChoiceSerializer implements po0 {
     }
 
     @Override
-    public final od2 c() {
+    public final KotlinxSerialDescriptor c() {
         return descriptor;
     }
 
@@ -67,7 +67,7 @@ public final class BigModelChoiceSerializer implements po0 {
         // getClass() throws on a null value before anything is encoded.
         choice.getClass();
         ChoiceMessage message = choice.message;
-        od2 desc = descriptor;
+        KotlinxSerialDescriptor desc = descriptor;
         SerialEncoder output = encoder.a(desc);
         // The default value is skipped unless the format asks for defaults.
         if (output.v(desc) || message != null) {

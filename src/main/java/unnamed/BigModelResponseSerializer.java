@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializer for a response whose only element, "choices", is marked optional.
  */
-public final class BigModelResponseSerializer implements po0 {
+public final class BigModelResponseSerializer implements KotlinxGeneratedSerializer {
     public static final BigModelResponseSerializer INSTANCE;
-    private static final od2 descriptor;
+    private static final KotlinxSerialDescriptor descriptor;
 
     static {
         BigModelResponseSerializer instance = new BigModelResponseSerializer();
@@ -21,13 +21,13 @@ public final class BigModelResponseSerializer implements po0 {
     }
 
     @Override
-    public final r51[] a() {
-        return new r51[]{(r51) BigModelResponse.serializers[0].getValue()};
+    public final KotlinxKSerializer[] a() {
+        return new KotlinxKSerializer[]{(KotlinxKSerializer) BigModelResponse.serializers[0].getValue()};
     }
 
     @Override
-    public final Object b(s40 decoder) {
-        od2 descriptor = BigModelResponseSerializer.descriptor;
+    public final Object b(SerialDecoder decoder) {
+        KotlinxSerialDescriptor descriptor = BigModelResponseSerializer.descriptor;
         ww reader = decoder.z(descriptor);
         n81[] lazyValues = BigModelResponse.serializers;
         List list = null;
@@ -43,7 +43,7 @@ public final class BigModelResponseSerializer implements po0 {
                     throw new SerialUnknownFieldException(index);
                 }
                 // A repeated element passes the earlier list back to the decoder.
-                list = (List) reader.u(descriptor, 0, (r51) lazyValues[0].getValue(), list);
+                list = (List) reader.u(descriptor, 0, (KotlinxKSerializer) lazyValues[0].getValue(), list);
                 seen |= 1;
             }
         }
@@ -61,7 +61,7 @@ public final class BigModelResponseSerializer implements po0 {
     }
 
     @Override
-    public final od2 c() {
+    public final KotlinxSerialDescriptor c() {
         return descriptor;
     }
 
@@ -70,13 +70,13 @@ public final class BigModelResponseSerializer implements po0 {
         BigModelResponse value = (BigModelResponse) obj;
         value.getClass();
         List choices = value.choices;
-        od2 descriptor = BigModelResponseSerializer.descriptor;
+        KotlinxSerialDescriptor descriptor = BigModelResponseSerializer.descriptor;
         SerialEncoder cursor = encoder.a(descriptor);
         n81[] lazyValues = BigModelResponse.serializers;
         // choices is written when cursor.v returns true or the list differs from emptyList(). Otherwise
         // it is omitted from the output.
         if (cursor.v(descriptor) || !Intrinsics.areEqual(choices, CollectionsKt.emptyList())) {
-            cursor.p(descriptor, 0, (r51) lazyValues[0].getValue(), choices);
+            cursor.p(descriptor, 0, (KotlinxKSerializer) lazyValues[0].getValue(), choices);
         }
         cursor.u(descriptor);
     }

@@ -31,5 +31,5 @@ public class Binding {
         this.listener = listener;
     }
 
-    public void onEvent(nc0 event) {}
+    public void onEvent(ComposeDrawScope event) {}
 }

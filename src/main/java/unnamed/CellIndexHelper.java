@@ -25,7 +25,7 @@ public final class CellIndexHelper {
         if (after) {
             GridCell cell = (GridCell) cs.B0(info.visibleItems);
             int line;
-            if (info.orientation == ps1.Vertical) {
+            if (info.orientation == ComposeOrientation.Vertical) {
                 line = cell.x;
             } else {
                 line = cell.y;
@@ -35,7 +35,7 @@ public final class CellIndexHelper {
         }
         GridCell cell = (GridCell) cs.v0(info.visibleItems);
         int line;
-        if (info.orientation == ps1.Vertical) {
+        if (info.orientation == ComposeOrientation.Vertical) {
             line = cell.x;
         } else {
             line = cell.y;

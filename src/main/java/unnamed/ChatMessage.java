@@ -11,11 +11,11 @@ public final class ChatMessage {
     }
 
     /** The message as the request body holds it: {"role": ..., "content": ...}. */
-    public w41 toJson() {
+    public JsonObjectElement toJson() {
         java.util.Map<String, Object> members = new java.util.LinkedHashMap<>();
         members.put("role", JsonElementFunctions.a(role));
         members.put("content", content);
-        w41 json = new w41();
+        JsonObjectElement json = new JsonObjectElement();
         json.g = members;
         return json;
     }

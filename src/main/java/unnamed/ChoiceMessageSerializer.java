@@ -3,9 +3,9 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 /** Serializer of ChoiceMessage: two optional string elements, "role" and "content". */
-public final class ChoiceMessageSerializer implements po0 {
+public final class ChoiceMessageSerializer implements KotlinxGeneratedSerializer {
     public static final ChoiceMessageSerializer INSTANCE = new ChoiceMessageSerializer();
-    private static final od2 descriptor;
+    private static final KotlinxSerialDescriptor descriptor;
 
     static {
         GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.galmedor.cresto.feature.screenextract.AiTodoExtractor.ChoiceMessage", INSTANCE, 2);
@@ -15,12 +15,12 @@ public final class ChoiceMessageSerializer implements po0 {
     }
 
     @Override
-    public r51[] a() {
-        return new r51[]{sn1.o(StringKSerializer.a), sn1.o(StringKSerializer.a)};
+    public KotlinxKSerializer[] a() {
+        return new KotlinxKSerializer[]{sn1.o(StringKSerializer.a), sn1.o(StringKSerializer.a)};
     }
 
     @Override
-    public Object b(s40 decoder) {
+    public Object b(SerialDecoder decoder) {
         ww reader = decoder.z(descriptor);
         String role = null;
         String content = null;
@@ -42,7 +42,7 @@ public final class ChoiceMessageSerializer implements po0 {
     }
 
     @Override
-    public od2 c() {
+    public KotlinxSerialDescriptor c() {
         return descriptor;
     }
 

@@ -34,7 +34,7 @@ public final class ComposableSwitch implements jn0 {
         switch (i) {
             case 0:
                 int intValue = ((Integer) obj3).intValue();
-                ((n91) obj).getClass();
+                ((ComposeLazyItemScope) obj).getClass();
                 ComposerScope composerScope = (ComposerScope) obj2;
                 // Bits 4 and 2 record whether obj changed. The group may be skipped only when the
                 // masked bits equal 18, meaning obj unchanged (2) with bit 16 set and bit 1 clear.
@@ -45,12 +45,12 @@ public final class ComposableSwitch implements jn0 {
                     composerScope.skipGroup();
                     return unit;
                 } else {
-                    ProgressIndicator.draw(SizeModifiers.size(t21.a0(n91.a((n91) obj, companion, uh0.a0(300, 0.1, null))), 120.0f), composerScope, 0);
+                    ProgressIndicator.draw(SizeModifiers.size(t21.a0(ComposeLazyItemScope.a((ComposeLazyItemScope) obj, companion, uh0.a0(300, 0.1, null))), 120.0f), composerScope, 0);
                     return unit;
                 }
             case 1:
                 int intValue2 = ((Integer) obj3).intValue();
-                ((n91) obj).getClass();
+                ((ComposeLazyItemScope) obj).getClass();
                 ComposerScope composerScope2 = (ComposerScope) obj2;
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composerScope2.changed(obj) ? 4 : 2;
@@ -59,13 +59,13 @@ public final class ComposableSwitch implements jn0 {
                     composerScope2.skipGroup();
                     return unit;
                 } else {
-                    nj1 nj = n91.a((n91) obj, companion, uh0.a0(300, 0.1, null));
+                    ComposeModifier nj = ComposeLazyItemScope.a((ComposeLazyItemScope) obj, companion, uh0.a0(300, 0.1, null));
                     bi1.a(fk0.X(R.string.all_todos, composerScope2), nj, composerScope2, 0, 0);
                     return unit;
                 }
             case 2:
                 int intValue3 = ((Integer) obj3).intValue();
-                ((n91) obj).getClass();
+                ((ComposeLazyItemScope) obj).getClass();
                 ComposerScope composerScope3 = (ComposerScope) obj2;
                 // Cases 2 to 9 read no parameter, so only bits 1 and 16 decide skipping.
                 if (!composerScope3.shouldRun(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -77,7 +77,7 @@ public final class ComposableSwitch implements jn0 {
                 }
             case 3:
                 int intValue4 = ((Integer) obj3).intValue();
-                ((n91) obj).getClass();
+                ((ComposeLazyItemScope) obj).getClass();
                 ComposerScope composerScope4 = (ComposerScope) obj2;
                 if (!composerScope4.shouldRun(intValue4 & 1, (intValue4 & 17) != 16)) {
                     composerScope4.skipGroup();
@@ -89,7 +89,7 @@ public final class ComposableSwitch implements jn0 {
                 }
             case 4:
                 int intValue5 = ((Integer) obj3).intValue();
-                ((n91) obj).getClass();
+                ((ComposeLazyItemScope) obj).getClass();
                 ComposerScope composerScope5 = (ComposerScope) obj2;
                 if (!composerScope5.shouldRun(intValue5 & 1, (intValue5 & 17) != 16)) {
                     composerScope5.skipGroup();
@@ -100,7 +100,7 @@ public final class ComposableSwitch implements jn0 {
                 }
             case 5:
                 int intValue6 = ((Integer) obj3).intValue();
-                ((n91) obj).getClass();
+                ((ComposeLazyItemScope) obj).getClass();
                 ComposerScope composerScope6 = (ComposerScope) obj2;
                 if (!composerScope6.shouldRun(intValue6 & 1, (intValue6 & 17) != 16)) {
                     composerScope6.skipGroup();
@@ -111,18 +111,18 @@ public final class ComposableSwitch implements jn0 {
                 }
             case 6:
                 int intValue7 = ((Integer) obj3).intValue();
-                ((n91) obj).getClass();
+                ((ComposeLazyItemScope) obj).getClass();
                 ComposerScope composerScope7 = (ComposerScope) obj2;
                 if (!composerScope7.shouldRun(intValue7 & 1, (intValue7 & 17) != 16)) {
                     composerScope7.skipGroup();
                     return unit;
                 } else {
-                    AppUtils.Header(composerScope7, ReminderComposeUtils.applyOffset(SizeModifiers.size(SizeModifiers.weight(companion, 1.5f), 20.0f), Padding.copy(TableInfoReader.readTheme(composerScope7).p, 0.2f, 0.0f, 14), p72.a(1.0f)));
+                    AppUtils.Header(composerScope7, ReminderComposeUtils.applyOffset(SizeModifiers.size(SizeModifiers.weight(companion, 1.5f), 20.0f), Padding.copy(TableInfoReader.readTheme(composerScope7).p, 0.2f, 0.0f, 14), RoundedCornerShapeKt.a(1.0f)));
                     return unit;
                 }
             case 7:
                 int intValue8 = ((Integer) obj3).intValue();
-                ((n91) obj).getClass();
+                ((ComposeLazyItemScope) obj).getClass();
                 ComposerScope composerScope8 = (ComposerScope) obj2;
                 if (!composerScope8.shouldRun(intValue8 & 1, (intValue8 & 17) != 16)) {
                     composerScope8.skipGroup();
@@ -133,7 +133,7 @@ public final class ComposableSwitch implements jn0 {
                 }
             case 8:
                 int intValue9 = ((Integer) obj3).intValue();
-                ((n91) obj).getClass();
+                ((ComposeLazyItemScope) obj).getClass();
                 ComposerScope composerScope9 = (ComposerScope) obj2;
                 if (!composerScope9.shouldRun(intValue9 & 1, (intValue9 & 17) != 16)) {
                     composerScope9.skipGroup();
@@ -144,7 +144,7 @@ public final class ComposableSwitch implements jn0 {
                 }
             case 9:
                 int intValue10 = ((Integer) obj3).intValue();
-                ((n91) obj).getClass();
+                ((ComposeLazyItemScope) obj).getClass();
                 ComposerScope composerScope10 = (ComposerScope) obj2;
                 if (!composerScope10.shouldRun(intValue10 & 1, (intValue10 & 17) != 16)) {
                     composerScope10.skipGroup();
@@ -162,7 +162,7 @@ public final class ComposableSwitch implements jn0 {
                 // "Mar".
                 Month month = Month.of(intValue11);
                 TextStyle textStyle = TextStyle.SHORT_STANDALONE;
-                qf1 locale = (qf1) composerScope11.consume(LocalKey.LOCALE);
+                ComposeLocale locale = (ComposeLocale) composerScope11.consume(LocalKey.LOCALE);
                 String displayName = month.getDisplayName(textStyle, locale.a);
                 displayName.getClass();
                 composerScope11.endGroup(false);
@@ -177,14 +177,14 @@ public final class ComposableSwitch implements jn0 {
                 composerScope12.endGroup(false);
                 return valueOf;
             case 12:
-                nj1 nj2 = (nj1) obj;
+                ComposeModifier nj2 = (ComposeModifier) obj;
                 ComposerScope composerScope13 = (ComposerScope) obj2;
                 ((Integer) obj3).getClass();
                 nj2.getClass();
                 // nextSlot and updateSlot are positional. Slots must be read in this same order on
                 // every pass, or a remembered value is cast to the wrong type.
                 composerScope13.startGroup(1933595087);
-                s60 density = (s60) composerScope13.consume(LocalKey.IMAGE_STORE);
+                ComposeUnitDensity density = (ComposeUnitDensity) composerScope13.consume(LocalKey.IMAGE_STORE);
                 Object nextSlot = composerScope13.nextSlot();
                 sg stage = qw.a;
                 if (nextSlot == stage) {
@@ -231,13 +231,13 @@ public final class ComposableSwitch implements jn0 {
                 Object nextSlot7 = composerScope13.nextSlot();
                 if (nextSlot7 == stage) {
                     // Starts at the constant the effect check below treats as no touch point.
-                    nextSlot7 = fk0.N(pp1.a(9205357640488583168L));
+                    nextSlot7 = fk0.N(GeometryOffset.a(9205357640488583168L));
                     composerScope13.updateSlot(nextSlot7);
                 }
                 MutableStateRef flow24 = (MutableStateRef) nextSlot7;
                 float pxValue = density.J(300.0f);
                 long j = ((PackedIntSize) flow23.getValue()).packedValue;
-                long j2 = ((pp1) flow24.getValue()).a;
+                long j2 = ((GeometryOffset) flow24.getValue()).a;
                 ed animationState = animatable.c;
                 ComposeMutableState progress = animationState.h;
                 ComposeMutableState progress2 = animationState.h;
@@ -250,7 +250,7 @@ public final class ComposableSwitch implements jn0 {
                 Object nextSlot8 = composerScope13.nextSlot();
                 if (changed2 || nextSlot8 == stage) {
                     // No effect until the size and touch point are known and the ripple has visible progress
-                    if (((int) (((PackedIntSize) flow23.getValue()).packedValue >> 32)) == 0 || ((int) (((PackedIntSize) flow23.getValue()).packedValue & 4294967295L)) == 0 || pp1.c(((pp1) flow24.getValue()).a, 9205357640488583168L) || Math.abs(((Number) progress2.getValue()).floatValue()) <= 0.001f) {
+                    if (((int) (((PackedIntSize) flow23.getValue()).packedValue >> 32)) == 0 || ((int) (((PackedIntSize) flow23.getValue()).packedValue & 4294967295L)) == 0 || GeometryOffset.c(((GeometryOffset) flow24.getValue()).a, 9205357640488583168L) || Math.abs(((Number) progress2.getValue()).floatValue()) <= 0.001f) {
                         // A null effect leaves the layer unfiltered.
                         nextSlot8 = null;
                     } else {
@@ -258,7 +258,7 @@ public final class ComposableSwitch implements jn0 {
                         // example, 1080 x 2400 is (1080L << 32) | 2400. The touch point packs two
                         // float bit patterns the same way.
                         runtimeShader.setFloatUniform("resolution", (int) (((PackedIntSize) flow23.getValue()).packedValue >> 32), (int) (((PackedIntSize) flow23.getValue()).packedValue & 4294967295L));
-                        runtimeShader.setFloatUniform("touch", Float.intBitsToFloat((int) (((pp1) flow24.getValue()).a >> 32)), Float.intBitsToFloat((int) (((pp1) flow24.getValue()).a & 4294967295L)));
+                        runtimeShader.setFloatUniform("touch", Float.intBitsToFloat((int) (((GeometryOffset) flow24.getValue()).a >> 32)), Float.intBitsToFloat((int) (((GeometryOffset) flow24.getValue()).a & 4294967295L)));
                         runtimeShader.setFloatUniform("radius", pxValue);
                         runtimeShader.setFloatUniform("progress", ((Number) progress2.getValue()).floatValue());
                         runtimeShader.setFloatUniform("maxDepth", 0.3f);
@@ -292,7 +292,7 @@ public final class ComposableSwitch implements jn0 {
                     composerScope13.updateSlot(sizeProvider);
                     nextSlot10 = sizeProvider;
                 }
-                nj1 nj3 = wq1.K(companion, (Action) nextSlot10);
+                ComposeModifier nj3 = wq1.K(companion, (Action) nextSlot10);
                 // Rebuilt only when scope or animatable is a new instance. The touch, progress and
                 // pivot flows are remembered once and never replaced, so they need no key.
                 boolean z = composerScope13.changedInstance(scope) | composerScope13.changedInstance(animatable);
@@ -308,7 +308,7 @@ public final class ComposableSwitch implements jn0 {
                     composerScope13.updateSlot(pointerHandler);
                     nextSlot11 = pointerHandler;
                 }
-                nj1 nj4 = PointerInput.pointerInput(nj3, unit, (PointerInputEventHandler) nextSlot11);
+                ComposeModifier nj4 = PointerInput.pointerInput(nj3, unit, (PointerInputEventHandler) nextSlot11);
                 // Rebuilt whenever the effect changes, including to or from null, so the layer
                 // never keeps a stale shader.
                 boolean changed3 = composerScope13.changed(interceptor);
@@ -320,18 +320,18 @@ public final class ComposableSwitch implements jn0 {
                     composerScope13.updateSlot(graphicsLayerBlock);
                     nextSlot12 = graphicsLayerBlock;
                 }
-                nj1 graphicsLayer = AnimationSpecs.graphicsLayer(nj4, (Action) nextSlot12);
+                ComposeModifier graphicsLayer = AnimationSpecs.graphicsLayer(nj4, (Action) nextSlot12);
                 composerScope13.endGroup(false);
                 return graphicsLayer;
             default:
-                pi1 measureScope = (pi1) obj;
+                ComposeMeasureScope measureScope = (ComposeMeasureScope) obj;
                 ComposeMeasurable measurable = (ComposeMeasurable) obj2;
                 xy constraints = (xy) obj3;
                 measureScope.getClass();
                 measurable.getClass();
                 // Measures the child with the copied constraints, with one bound raised to
                 // Integer.MAX_VALUE, so the child can exceed limit before it is scaled.
-                zx1 placeable = measurable.d(xy.b(constraints.a, 0, 0, 0, Integer.MAX_VALUE, 7));
+                ComposePlaceable placeable = measurable.d(xy.b(constraints.a, 0, 0, 0, Integer.MAX_VALUE, 7));
                 long packedConstraints = constraints.a;
                 int limit = xy.h(packedConstraints);
                 // Scale the content down when it exceeds the allowed size

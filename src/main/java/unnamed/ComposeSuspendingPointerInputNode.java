@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Keeps the handler coroutines started by runInHandlerScope and resumes each one that is waiting
  * on the pass being dispatched.
  */
-public final class ComposeSuspendingPointerInputNode extends ComposeModifierNode implements nz1, ImageStore, Finishable {
+public final class ComposeSuspendingPointerInputNode extends ComposeModifierNode implements ComposePointerInputModifierNode, ImageStore, Finishable {
     public ComposePointerEvent lastPointerEvent;
     public cj2 pointerInputJob;
     public Object key1;
@@ -23,9 +23,9 @@ public final class ComposeSuspendingPointerInputNode extends ComposeModifierNode
     public Object[] keys;
     public PointerInputEventHandler handler;
     public ComposePointerEvent currentEvent;
-    public final vl1 pointerHandlers;
-    public final vl1 pointerHandlersLock;
-    public final vl1 dispatchingHandlers;
+    public final ComposeMutableVector pointerHandlers;
+    public final ComposeMutableVector pointerHandlersLock;
+    public final ComposeMutableVector dispatchingHandlers;
     public long boundsSize;
 
     public ComposeSuspendingPointerInputNode(Object key1, Object key2, Object[] keys, PointerInputEventHandler handler) {
@@ -34,11 +34,11 @@ public final class ComposeSuspendingPointerInputNode extends ComposeModifierNode
         this.keys = keys;
         this.handler = handler;
         this.currentEvent = SuspendingPointerInputFilterKt.a;
-        this.pointerHandlers = new vl1(0, new ComposePointerEventHandlerCoroutine[16]);
+        this.pointerHandlers = new ComposeMutableVector(0, new ComposePointerEventHandlerCoroutine[16]);
         // The lock is the handler list itself, so every synchronized block here guards
         // pointerHandlers.
         this.pointerHandlersLock = this.pointerHandlers;
-        this.dispatchingHandlers = new vl1(0, new ComposePointerEventHandlerCoroutine[16]);
+        this.dispatchingHandlers = new ComposeMutableVector(0, new ComposePointerEventHandlerCoroutine[16]);
         this.boundsSize = 0L;
     }
 
@@ -169,7 +169,7 @@ public final class ComposeSuspendingPointerInputNode extends ComposeModifierNode
         // finally resets that copy, even when a resume throws, so appends do not pile up across
         // dispatches.
         synchronized (this.pointerHandlersLock) {
-            vl1 dispatching = this.dispatchingHandlers;
+            ComposeMutableVector dispatching = this.dispatchingHandlers;
             dispatching.c(dispatching.i, this.pointerHandlers);
         }
         try {
@@ -179,7 +179,7 @@ public final class ComposeSuspendingPointerInputNode extends ComposeModifierNode
             if (ordinal != 0) {
                 if (ordinal == 1) {
                     // The main pass visits handlers in reverse order
-                    vl1 dispatching = this.dispatchingHandlers;
+                    ComposeMutableVector dispatching = this.dispatchingHandlers;
                     int i = dispatching.i - 1;
                     Object[] items = dispatching.g;
                     if (i < items.length) {
@@ -203,7 +203,7 @@ public final class ComposeSuspendingPointerInputNode extends ComposeModifierNode
                     throw new NoWhenBranchMatchedException();
                 }
             }
-            vl1 dispatching = this.dispatchingHandlers;
+            ComposeMutableVector dispatching = this.dispatchingHandlers;
             Object[] items = dispatching.g;
             int count = dispatching.i;
             for (int i = 0; i < count; i++) {
@@ -224,7 +224,7 @@ public final class ComposeSuspendingPointerInputNode extends ComposeModifierNode
     public final void resetPointerInput() {
         v31 job = this.pointerInputJob;
         if (job != null) {
-            job.E(new qj1("Pointer input was reset", 2));
+            job.E(new ComposePointerInputResetException("Pointer input was reset", 2));
             this.pointerInputJob = null;
         }
     }

@@ -1057,8 +1057,8 @@ public abstract class ComposeUtilsKt {
         if (semanticsConfiguration.contains(editableKey)) {
             PropertyMap mergedProps = new SemanticsEntry($this$computeStateDescription.modifierNode, true,
                     $this$computeStateDescription.layoutNode, config2).mergedConfig().props;
-            Object o6 = mergedProps.get(SemanticsKeys.contentDescription);
-            Collection list = (Collection) o6;
+            Object ComposeAndroidCanvas = mergedProps.get(SemanticsKeys.contentDescription);
+            Collection list = (Collection) ComposeAndroidCanvas;
             if (list == null || list.isEmpty()) {
                 Object o7 = mergedProps.get(SemanticsKeys.text);
                 Collection list2 = (Collection) o7;
@@ -1956,9 +1956,9 @@ public abstract class ComposeUtilsKt {
             String hoursFormat = ComposerOps.stringResource(R.string.reminder_hours_unit_format, composer);
             String minutesFormat = ComposerOps.stringResource(R.string.reminder_minutes_unit_format, composer);
             boolean hoursFormatChanged = composer.changed(hoursFormat);
-            Object o6 = composer.rememberedValue();
+            Object ComposeAndroidCanvas = composer.rememberedValue();
             // The hour labels depend only on the format string and are rebuilt when it changes.
-            if (hoursFormatChanged || o6 == empty) {
+            if (hoursFormatChanged || ComposeAndroidCanvas == empty) {
                 NumberSpan range = new NumberRange(0, 24, 1);
                 ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator iterator = range.iterator();
@@ -1970,9 +1970,9 @@ public abstract class ComposeUtilsKt {
                     labels.add(String.format(hoursFormat, Arrays.copyOf(new Object[]{Integer.valueOf(it.nextInt())}, 1)));
                 }
                 composer.updateRememberedValue(labels);
-                o6 = labels;
+                ComposeAndroidCanvas = labels;
             }
-            List hourLabels = (List) o6;
+            List hourLabels = (List) ComposeAndroidCanvas;
             boolean dayFormatsChanged = composer.changed(dueDay) | composer.changed(daysBeforeFormat);
             Object o7 = composer.rememberedValue();
             if (dayFormatsChanged || o7 == empty) {
@@ -2347,12 +2347,12 @@ public abstract class ComposeUtilsKt {
                     composer.updateRememberedValue(o5);
                 }
                 FloatAnimatable progressAnim = (FloatAnimatable) o5;
-                Object o6 = composer.rememberedValue();
-                if (o6 == empty) {
-                    o6 = Dimension.animatable(0.0F, 0.01F);
-                    composer.updateRememberedValue(o6);
+                Object ComposeAndroidCanvas = composer.rememberedValue();
+                if (ComposeAndroidCanvas == empty) {
+                    ComposeAndroidCanvas = Dimension.animatable(0.0F, 0.01F);
+                    composer.updateRememberedValue(ComposeAndroidCanvas);
                 }
-                FloatAnimatable scrimAnim = (FloatAnimatable) o6;
+                FloatAnimatable scrimAnim = (FloatAnimatable) ComposeAndroidCanvas;
                 // The launched effect is keyed on shown's current value and is restarted when that
                 // value changes.
                 Boolean shownValue = (Boolean) shown.getValue();
@@ -2921,17 +2921,17 @@ public abstract class ComposeUtilsKt {
             UiModifier pagerHeight = ScrollModifiers.layoutWith(pagerWidth, heightLambda);
             boolean gestureChanged = gestureBits == 131072;
             boolean swipeChanged = composer.changed(rowCountState) | gestureChanged | composer.changed(metrics);
-            Object o6 = composer.rememberedValue();
-            if (swipeChanged || o6 == empty) {
+            Object ComposeAndroidCanvas = composer.rememberedValue();
+            if (swipeChanged || ComposeAndroidCanvas == empty) {
                 CalendarSwipeLambda swipeLambda = new CalendarSwipeLambda(6);
-                o6 = swipeLambda;
+                ComposeAndroidCanvas = swipeLambda;
                 swipeLambda.onGesture = onGesture;
                 swipeLambda.metrics = metrics;
                 swipeLambda.rowCountState = rowCountState;
                 VarHandle.storeStoreFence();
-                composer.updateRememberedValue(o6);
+                composer.updateRememberedValue(ComposeAndroidCanvas);
             }
-            UiModifier pagerModifier = LayerModifiers.withBlock(pagerHeight, (Action) o6);
+            UiModifier pagerModifier = LayerModifiers.withBlock(pagerHeight, (Action) ComposeAndroidCanvas);
             PaddingSpec pagerPadding = Dimension.paddingValues(12.0F, 0.0F, 2);
             // A new page content object is built on every composition and is not remembered.
             CalendarPageContent pageContent = new CalendarPageContent();
@@ -2999,15 +2999,15 @@ public abstract class ComposeUtilsKt {
     // (staticCompositionLocalOf with a default factory or value), and aliases of the helpers above.
     public static final SpacingArrangement verticalArrangement = roundedShapeOf(0.0F);
 
-    public static zj2 staticLocalOf(Object defaultFactory) {
-        return zj2.of(() -> defaultFactory instanceof kotlin.jvm.functions.Function0<?> f ? f.invoke() : defaultFactory);
+    public static ComposeProvidableCompositionLocal staticLocalOf(Object defaultFactory) {
+        return ComposeProvidableCompositionLocal.of(() -> defaultFactory instanceof kotlin.jvm.functions.Function0<?> f ? f.invoke() : defaultFactory);
     }
 
-    public static zj2 staticCompositionLocal(Object defaultValue) {
+    public static ComposeProvidableCompositionLocal staticCompositionLocal(Object defaultValue) {
         return staticLocalOf(defaultValue);
     }
 
-    public static zj2 r(Object defaultFactory) {
+    public static ComposeProvidableCompositionLocal r(Object defaultFactory) {
         return staticLocalOf(defaultFactory);
     }
 

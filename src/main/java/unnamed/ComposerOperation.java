@@ -26,14 +26,14 @@ public final class ComposerOperation extends Wrapper {
     }
 
     @Override // unnamed.Wrapper
-    public final xn0 getSpec(SelectionState renderData) {
+    public final SlotTableAnchor getSpec(SelectionState renderData) {
         switch (this.kind) {
             case 0:
-                return (xn0) renderData.getObjectAt(1);
+                return (SlotTableAnchor) renderData.getObjectAt(1);
             case 1:
-                return (xn0) renderData.getObjectAt(0);
+                return (SlotTableAnchor) renderData.getObjectAt(0);
             default:
-                return (xn0) super.getSpec(renderData);
+                return (SlotTableAnchor) super.getSpec(renderData);
         }
     }
 
@@ -44,7 +44,7 @@ public final class ComposerOperation extends Wrapper {
                 // The factory in object slot 0 runs first. The created value is written at the
                 // spec's position and only then handed to settlingSlot.
                 Object created = ((Action0) renderData.getObjectAt(0)).b();
-                xn0 spec = (xn0) renderData.getObjectAt(1);
+                SlotTableAnchor spec = (SlotTableAnchor) renderData.getObjectAt(1);
                 int index = renderData.getIntAt(0);
                 spec.getClass();
                 builder.U(builder.c(spec), created);
@@ -52,7 +52,7 @@ public final class ComposerOperation extends Wrapper {
                 settlingSlot.b(created);
                 return;
             case 1:
-                xn0 spec2 = (xn0) renderData.getObjectAt(0);
+                SlotTableAnchor spec2 = (SlotTableAnchor) renderData.getObjectAt(0);
                 int index2 = renderData.getIntAt(0);
                 // settlingSlot.l() must run before the read value is passed to a().
                 settlingSlot.l();
@@ -61,10 +61,10 @@ public final class ComposerOperation extends Wrapper {
                 return;
             case 2:
                 Object value = renderData.getObjectAt(0);
-                xn0 spec3 = (xn0) renderData.getObjectAt(1);
+                SlotTableAnchor spec3 = (SlotTableAnchor) renderData.getObjectAt(1);
                 int index3 = renderData.getIntAt(0);
                 // The new value is registered with widthFetcher before it replaces the old one.
-                // The replaced value is then released: ComposeRememberObserverHolder goes to widthFetcher.e, q32 gets c(),
+                // The replaced value is then released: ComposeRememberObserverHolder goes to widthFetcher.e, ComposeRecomposeScopeImpl gets c(),
                 // and anything else is dropped.
                 if (value instanceof ComposeRememberObserverHolder) {
                     ComposeRememberObserverHolder remembered = (ComposeRememberObserverHolder) value;
@@ -76,8 +76,8 @@ public final class ComposerOperation extends Wrapper {
                     widthFetcher.e((ComposeRememberObserverHolder) previous);
                     return;
                 } else {
-                    if (previous instanceof q32) {
-                        ((q32) previous).c();
+                    if (previous instanceof ComposeRecomposeScopeImpl) {
+                        ((ComposeRecomposeScopeImpl) previous).c();
                         return;
                     }
                     return;
@@ -96,8 +96,8 @@ public final class ComposerOperation extends Wrapper {
                     widthFetcher.e((ComposeRememberObserverHolder) previous2);
                     return;
                 } else {
-                    if (previous2 instanceof q32) {
-                        ((q32) previous2).c();
+                    if (previous2 instanceof ComposeRecomposeScopeImpl) {
+                        ((ComposeRecomposeScopeImpl) previous2).c();
                         return;
                     }
                     return;

@@ -15,7 +15,7 @@ public final class ConditionalBlock implements ComposableLambda {
         boolean hidden = this.hidden;
         ks direction = this.direction;
         n callback = this.callback;
-        oe1 scope = (oe1) scopeArg;
+        ComposeAnimatedVisibilityScope scope = (ComposeAnimatedVisibilityScope) scopeArg;
         ComposerScope composer = (ComposerScope) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();

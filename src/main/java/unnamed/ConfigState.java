@@ -10,7 +10,7 @@ public final class ConfigState {
     public boolean strict;
     public boolean lenient;
     public boolean enabled;
-    public x41 config;
+    public RoomMigrationContainer config;
     public boolean locked;
     public Set names;
 }

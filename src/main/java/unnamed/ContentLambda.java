@@ -6,12 +6,12 @@ import kotlin.Unit;
  * and changed is ignored (kind 9 passes it on to content).
  */
 public final class ContentLambda implements BinaryFunction {
-	public nj1 modifier;
+	public ComposeModifier modifier;
 	public String text;
 	public ComposeTextStyle textStyle;
 	public float alpha;
 	public boolean enabled;
-	public x61 shape;
+	public ComposeInteractionSource shape;
 	public long interval;
 	public float fraction;
 	public BinaryFunction content;
@@ -20,14 +20,14 @@ public final class ContentLambda implements BinaryFunction {
 
 	@Override
 	public final Object invoke(Object composerScope, Object changed) {
-		if (kind == 5) return LibraryRow.show((nc1) item, composerScope);
+		if (kind == 5) return LibraryRow.show((LibraryEntry) item, composerScope);
 		if (kind == 9) return content.invoke(composerScope, changed);
-		nj1 modifier = this.modifier;
+		ComposeModifier modifier = this.modifier;
 		String text = this.text;
 		ComposeTextStyle textStyle = this.textStyle;
 		float alpha = this.alpha;
 		boolean enabled = this.enabled;
-		x61 shape = this.shape;
+		ComposeInteractionSource shape = this.shape;
 		long interval = this.interval;
 		float fraction = this.fraction;
 		BinaryFunction content = this.content;
@@ -47,7 +47,7 @@ public final class ContentLambda implements BinaryFunction {
 
 	public ContentLambda(int kind) { this.kind = kind; }
 
-    /** The list item kind 5 shows (a library entry, nc1). */
+    /** The list item kind 5 shows (a library entry, LibraryEntry). */
     public Object item;
 
     /** Composes the caller's content (the content field, else this block) with the caller's change bits. */

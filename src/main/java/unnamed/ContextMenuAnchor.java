@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ContextMenuAnchor implements TextContextMenuDataProvider {
     public long offset;
-    public no2 state;
+    public ContextMenuStateNode state;
 
     @Override // unnamed.TextContextMenuDataProvider
     public final ComposeTextContextMenuData e1() {

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Only the three fields carry data: d does nothing and f always returns null.
  */
-public final class CounterSnapshot implements ni1 {
+public final class CounterSnapshot implements ComposeMeasureResult {
 
     public int limit;
     public int count;

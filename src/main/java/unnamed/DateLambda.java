@@ -11,7 +11,7 @@ public final class DateLambda implements Action {
 
     @Override
     public Object invoke(Object date) {
-        ((tl1) target).setValue(date);
+        ((MutableStateInterface) target).setValue(date);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class DateListContent implements Action1 {
                     Action0 pick = new Action0() {
                         @Override
                         public Object invoke() {
-                        ((tl1) indexState).setValue(i);
+                        ((MutableStateInterface) indexState).setValue(i);
                         if (i == 0) {
                             dateState.setValue(null);
                             onClear.invoke(null);

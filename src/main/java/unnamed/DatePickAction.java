@@ -19,7 +19,7 @@ public final class DatePickAction implements Callback0 {
         if (pickerLauncher != null) {
             pickerLauncher.h(dueDate, onDateChange, pressedState);
         } else {
-            ((tl1) pressedState).setValue(Boolean.TRUE);
+            ((MutableStateInterface) pressedState).setValue(Boolean.TRUE);
         }
         return kotlin.Unit.INSTANCE;
     }

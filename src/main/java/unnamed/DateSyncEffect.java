@@ -19,7 +19,7 @@ public final class DateSyncEffect implements Action2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         dateState.setValue(date);
-        ((tl1) indexState).setValue(UiHelpers.getRelativeDayIndex(date));
+        ((MutableStateInterface) indexState).setValue(UiHelpers.getRelativeDayIndex(date));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,9 +30,9 @@ public final class DateSyncTask implements Action2 {
     public Object invoke(Object scope, Object continuation) {
         if (visible) {
             LocalDate shown = selectedDate != null ? selectedDate : date;
-            ((tl1) year).setValue(Math.max(date.getYear(), Math.min(lastYear, shown.getYear())));
-            ((tl1) month).setValue(shown.getMonthValue());
-            ((tl1) day).setValue(shown.getDayOfMonth());
+            ((MutableStateInterface) year).setValue(Math.max(date.getYear(), Math.min(lastYear, shown.getYear())));
+            ((MutableStateInterface) month).setValue(shown.getMonthValue());
+            ((MutableStateInterface) day).setValue(shown.getDayOfMonth());
         }
         return kotlin.Unit.INSTANCE;
     }

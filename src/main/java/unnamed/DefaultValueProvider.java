@@ -33,11 +33,11 @@ public final class DefaultValueProvider implements tm0 {
             case 2:
                 return new mf(c5.a);
             case 3:
-                return new mf((r51) BigModelChoiceSerializer.INSTANCE);
+                return new mf((KotlinxKSerializer) BigModelChoiceSerializer.INSTANCE);
             case 4:
                 return new ComposeSolidColor(h72.E(1308617531));
             case 5:
-                zj2 placeholder = zi.a;
+                ComposeProvidableCompositionLocal placeholder = zi.a;
                 return null;
             case 6:
                 return 1000;
@@ -62,7 +62,7 @@ public final class DefaultValueProvider implements tm0 {
             case 14:
                 return kotlin.Unit.INSTANCE;
             case 15:
-                zj2 placeholder2 = cx.a;
+                ComposeProvidableCompositionLocal placeholder2 = cx.a;
                 return null;
             case 16:
                 uw.b("Unexpected call to default provider");

@@ -20,7 +20,7 @@ public final class DelegatingBehavior implements ComposeScrollableState {
     }
 
     @Override
-    public final Object d(xl1 xl, in0 block, a00 continuation) {
+    public final Object d(ComposeMutatePriority xl, in0 block, a00 continuation) {
         return this.delegate.d(xl, block, continuation);
     }
 

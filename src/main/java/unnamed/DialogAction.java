@@ -9,7 +9,7 @@ import java.util.List;
 public final class DialogAction implements tm0 {
     public final int kind;
     public en0 onDone;
-    public tl1 state;
+    public MutableStateInterface state;
     public ComposeMutableIntState firstInput;
     public ComposeMutableIntState secondInput;
     public ComposeMutableIntState thirdInput;

@@ -7,7 +7,7 @@ public final class DismissLambda implements Action0 {
 
     @Override
     public Object invoke() {
-        if (state.getValue() == release) ((tl1) state).setValue(null);
+        if (state.getValue() == release) ((MutableStateInterface) state).setValue(null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,16 +5,16 @@ import android.view.View;
 
 import java.lang.invoke.VarHandle;
 
-public final class DragEventDispatcher implements View.OnDragListener, ta0 {
+public final class DragEventDispatcher implements View.OnDragListener, ComposeDragAndDropManager {
     public uf listeners;
     public h8 callback;
-    public va0 handler;
+    public ComposeDragAndDropNode handler;
 
     @Override
     public final boolean onDrag(View v, DragEvent event) {
         uf listeners = this.listeners;
-        va0 handler = this.handler;
-        oa0 wrapper = new oa0();
+        ComposeDragAndDropNode handler = this.handler;
+        ComposeDragAndDropEvent wrapper = new ComposeDragAndDropEvent();
         wrapper.a = event;
         VarHandle.storeStoreFence();
 
@@ -24,8 +24,8 @@ public final class DragEventDispatcher implements View.OnDragListener, ta0 {
             case 1:
                 handler.getClass();
                 BooleanBox handled = new BooleanBox();
-                ua0 traversal = new ua0(wrapper, handler, handled, 0);
-                if (traversal.l(handler) == v03.ContinueTraversal) {
+                DragAndDropTraversal traversal = new DragAndDropTraversal(wrapper, handler, handled, 0);
+                if (traversal.l(handler) == ComposeTraverseDescendantsAction.ContinueTraversal) {
                     zg0.b0(handler, traversal);
                 }
                 // The return value for STARTED is the flag the traversal set. Android keeps
@@ -35,7 +35,7 @@ public final class DragEventDispatcher implements View.OnDragListener, ta0 {
                 of iterator = new of(listeners);
                 // Every listener receives the start event, whatever the result.
                 while (iterator.hasNext()) {
-                    ((wa0) iterator.next()).h0(wrapper);
+                    ((ComposeDragAndDropTarget) iterator.next()).h0(wrapper);
                 }
                 return result;
             case 2:

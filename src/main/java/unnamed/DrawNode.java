@@ -52,7 +52,7 @@ public final class DrawNode extends ComposeModifierNode implements Invalidatable
     }
 
     @Override // unnamed.ComposeDrawModifierNode
-    public final void l0(y71 y71Var) {
+    public final void l0(ComposeContentDrawScope y71Var) {
         // Rebuilds only when the cache is invalid. scope.h is cleared first so a stale result
         // cannot pass the check, and the throw fires if the build set nothing.
         boolean valid = this.cacheValid;

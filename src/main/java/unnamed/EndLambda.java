@@ -13,7 +13,7 @@ public final class EndLambda implements Action0 {
     @Override
     public Object invoke() {
         if (kind == 1) return state.getValue() == endType;
-        ((tl1) state).setValue(endType);
+        ((MutableStateInterface) state).setValue(endType);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,17 +36,17 @@ public final class EndModeSection implements Action {
                 LocalDate date = (LocalDate) endDateState.getValue();
                 UiNode row = TextUi.emit(Texts.string(composer, R.string.repeat_until_date), null);
                 row.value = date == null ? null : date.format(dateFormatter);
-                row.onClick = () -> ((tl1) endDatePickerState).setValue(Boolean.TRUE);
+                row.onClick = () -> ((MutableStateInterface) endDatePickerState).setValue(Boolean.TRUE);
                 if (Boolean.TRUE.equals(endDatePickerState.getValue())) {
                     ComposeUtils.datePickerSheet(true, FloatRect.zero, LocalDate.now(), date != null ? date : LocalDate.now(), new Action0() {
                         @Override
                         public Object invoke() {
-                            ((tl1) endDatePickerState).setValue(Boolean.FALSE);
+                            ((MutableStateInterface) endDatePickerState).setValue(Boolean.FALSE);
                             return kotlin.Unit.INSTANCE;
                         }
                     }, picked -> {
-                        ((tl1) endDateState).setValue(picked);
-                        ((tl1) endDatePickerState).setValue(Boolean.FALSE);
+                        ((MutableStateInterface) endDateState).setValue(picked);
+                        ((MutableStateInterface) endDatePickerState).setValue(Boolean.FALSE);
                         return kotlin.Unit.INSTANCE;
                     }, (UiComposer) composer, 0);
                 }

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class EqualityListener implements QueryBuilder {
     public boolean matched;
-    public ue2 target;
+    public ComposeShape target;
 
     @Override
-    public final void onEvent(xc2 source, Object obj) {
+    public final void onEvent(ComposeSemanticsPropertyKey source, Object obj) {
         // The match is by reference, not equals, and once set, matched stays true here.
         if (obj == this.target) {
             this.matched = true;

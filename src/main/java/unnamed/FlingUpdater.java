@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException;
  */
 public final class FlingUpdater implements Action {
     public FloatRef lastValue;
-    public na2 scroller;
+    public ComposeScrollScope scroller;
     public FloatRef lastVelocity;
     public final int mode;
 
@@ -21,7 +21,7 @@ public final class FlingUpdater implements Action {
     public final Object invoke(Object obj) {
         var nullsol = Unit.INSTANCE;
         FloatRef previous = this.lastValue;
-        na2 target = this.scroller;
+        ComposeScrollScope target = this.scroller;
         FloatRef velocity = this.lastVelocity;
         switch (this.mode) {
             case 0:

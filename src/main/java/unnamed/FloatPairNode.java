@@ -4,7 +4,7 @@ package unnamed;
  * Element for a SizeRangeModifier. Method a builds a new modifier holding first and second. Method
  * b copies both values into an existing one.
  */
-final class FloatPairNode extends rj1 {
+final class FloatPairNode extends ComposeModifierNodeElement {
     public float first;
     public float second;
 

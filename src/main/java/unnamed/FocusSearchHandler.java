@@ -15,7 +15,7 @@ public final class FocusSearchHandler implements Action {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                so0 so0Var = (so0) obj;
+                ComposeTraversableNode so0Var = (ComposeTraversableNode) obj;
                 boolean keepSearching;
                 // Mode 0 stops at the first node whose b1() equals "waiting". Returning false ends
                 // the search, and found.g holds that node.
@@ -27,9 +27,9 @@ public final class FocusSearchHandler implements Action {
                 }
                 return keepSearching;
             default:
-                w03 node = (w03) obj;
+                FocusTraversalNode node = (FocusTraversalNode) obj;
                 node.getClass();
-                sa1 requester = ((y03) node).u;
+                sa1 requester = ((ComposeFocusRequesterModifierNode) node).u;
                 ImageList imageList = this.found;
                 List list = (List) imageList.g;
                 // Mode 1 creates the list on the first hit and appends later ones. Skipping the
@@ -40,7 +40,7 @@ public final class FocusSearchHandler implements Action {
                     list = CollectionsKt.mutableListOf(new sa1[]{requester});
                 }
                 imageList.g = list;
-                return v03.SkipSubtreeAndContinueTraversal;
+                return ComposeTraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
         }
     }
 }

@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
  */
 public final class FontIconSpan extends ReplacementSpan {
     public short scaledWidth;
-    public u13 fontInfo;
+    public EmojiTypefaceRasterizer fontInfo;
     public float scale;
     public TextPaint spanPaint;
     public Paint.FontMetricsInt fontMetrics;
@@ -73,7 +73,7 @@ public final class FontIconSpan extends ReplacementSpan {
             textPaint.setColor(color);
         }
         EmojiRasterizerPrecondition.a();
-        u13 font_info = fontInfo;
+        EmojiTypefaceRasterizer font_info = fontInfo;
         float f2 = y;
         Paint localPaint;
         if (textPaint != null) {
@@ -97,19 +97,19 @@ public final class FontIconSpan extends ReplacementSpan {
         paint.getFontMetricsInt(this.fontMetrics);
         int value = Math.abs(this.fontMetrics.descent - this.fontMetrics.ascent);
 
-        vh1 metadataItem = fontInfo.b();
+        EmojiMetadataItem metadataItem = fontInfo.b();
         int o1 = metadataItem.a(14);
         short k = o1 != 0 ? ((ByteBuffer) metadataItem.j).getShort(o1 + metadataItem.g) : 0;
         // Maps metadata units to pixels: a line height of 50 and a stored value of 100 give a
         // scale of 0.5.
         this.scale = (float)value / (float)k;
-        vh1 metadataItem2 = fontInfo.b();
+        EmojiMetadataItem metadataItem2 = fontInfo.b();
         int o2 = metadataItem2.a(14);
         if (o2 != 0) {
             ((ByteBuffer) metadataItem2.j).getShort(o2 + metadataItem2.g);
         }
 
-        vh1 advance_width = fontInfo.b();
+        EmojiMetadataItem advance_width = fontInfo.b();
         int o3 = advance_width.a(12);
         short k3 = o3 != 0 ? ((ByteBuffer) advance_width.j).getShort(o3 + advance_width.g) : 0;
         // Truncated toward zero, then narrowed to short: 120 units at scale 0.5 give 60.

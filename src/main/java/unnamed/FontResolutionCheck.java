@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FontResolutionCheck implements tm0 {
-    public wt0 node;
+    public TextLayoutNode node;
     public final int variant;
 
     public FontResolutionCheck(int i) {
@@ -16,7 +16,7 @@ public final class FontResolutionCheck implements tm0 {
     public final Object b() {
         int i = this.variant;
         var unit = kotlin.Unit.INSTANCE;
-        wt0 node = this.node;
+        TextLayoutNode node = this.node;
         switch (i) {
             case 0:
                 if (node.B == null) {

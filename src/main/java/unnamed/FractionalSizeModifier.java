@@ -3,12 +3,12 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import kotlin.collections.MapsKt;
 
-public final class FractionalSizeModifier extends ComposeModifierNode implements o71 {
+public final class FractionalSizeModifier extends ComposeModifierNode implements ComposeLayoutModifierNode {
     public float fraction;
     public FillDirection orientation;
 
     @Override
-    public final ni1 f(pi1 scope, ComposeMeasurable measurable, long constraints) {
+    public final ComposeMeasureResult f(ComposeMeasureScope scope, ComposeMeasurable measurable, long constraints) {
         int minWidth;
         int maxWidth;
         // Only a bounded width not locked to Vertical is scaled; otherwise the incoming width
@@ -49,7 +49,7 @@ public final class FractionalSizeModifier extends ComposeModifierNode implements
             minHeight = xy.j(constraints);
             maxHeight = xy.h(constraints);
         }
-        zx1 placeable = measurable.d(yy.a(minWidth, maxWidth, minHeight, maxHeight));
+        ComposePlaceable placeable = measurable.d(yy.a(minWidth, maxWidth, minHeight, maxHeight));
         int placeableWidth = placeable.g;
         int placeableHeight = placeable.h;
         s0 placement = new s0(9);

@@ -13,7 +13,7 @@ public final class FrequencyLambda implements Action0 {
     @Override
     public Object invoke() {
         if (kind == 0) return state.getValue() == frequency;
-        ((tl1) state).setValue(frequency);
+        ((MutableStateInterface) state).setValue(frequency);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,14 +27,14 @@ public final class FrequencySection implements Action {
     static void menu(Composer composer, int title, MutableStateRef state, MutableStateRef menuState, List options, Map labels) {
         UiNode row = TextUi.emit(Texts.string(composer, title), null);
         row.value = (String) labels.get(state.getValue());
-        row.onClick = () -> ((tl1) menuState).setValue(!Boolean.TRUE.equals(menuState.getValue()));
+        row.onClick = () -> ((MutableStateInterface) menuState).setValue(!Boolean.TRUE.equals(menuState.getValue()));
         if (!Boolean.TRUE.equals(menuState.getValue())) return;
         for (Object option : options) {
             UiNode node = TextUi.emit((String) labels.get(option), null);
             node.checked = option == state.getValue();
             node.onClick = () -> {
-                ((tl1) state).setValue(option);
-                ((tl1) menuState).setValue(Boolean.FALSE);
+                ((MutableStateInterface) state).setValue(option);
+                ((MutableStateInterface) menuState).setValue(Boolean.FALSE);
             };
         }
     }
@@ -43,10 +43,10 @@ public final class FrequencySection implements Action {
     static void numberField(Composer composer, int title, MutableStateRef text, Object number, int min) {
         Object shown = text.getValue();
         TextFields.field(Texts.string(composer, title), shown != null ? (String) shown : String.valueOf(((ComposeState) number).getValue()), value -> {
-            ((tl1) text).setValue(value);
+            ((MutableStateInterface) text).setValue(value);
             try {
                 int parsed = Integer.parseInt(((String) value).trim());
-                if (parsed >= min) ((tl1) number).setValue(parsed);
+                if (parsed >= min) ((MutableStateInterface) number).setValue(parsed);
             } catch (NumberFormatException ignored) {
                 // Keeps the last valid number until the text is one again.
             }

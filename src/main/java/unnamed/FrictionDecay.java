@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FrictionDecay implements wi0 {
+public final class FrictionDecay implements ComposeFloatDecayAnimationSpec {
 	public float decayRate;
 	public float logFriction;
 	public float velocityThreshold;

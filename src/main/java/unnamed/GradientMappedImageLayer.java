@@ -20,7 +20,7 @@ public final class GradientMappedImageLayer implements en0 {
         i.setInputShader("gradient", j);
         i.setFloatUniform("gradientWidth", 256.0f);
         i.setFloatUniform("offset", h);
-        ((ns0) layer).setRenderEffect(RenderEffect.createRuntimeShaderEffect(i, "content"));
+        ((ComposeGraphicsLayerScope) layer).setRenderEffect(RenderEffect.createRuntimeShaderEffect(i, "content"));
         return kotlin.Unit.INSTANCE;
     }
 }

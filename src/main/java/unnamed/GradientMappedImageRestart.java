@@ -4,7 +4,7 @@ import java.util.List;
 
 /** Restart lambda of MiscUtilsKt.GradientMappedImage: re-invokes it with the captured arguments. */
 public final class GradientMappedImageRestart implements in0 {
-    public nj1 g;
+    public ComposeModifier g;
     public List h;
     public float i;
     public oz j;

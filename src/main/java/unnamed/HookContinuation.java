@@ -14,9 +14,9 @@ public final class HookContinuation extends ContextualNode {
     @Override // unnamed.ContextualNode
     public final Object u(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resumption, so nn2.i reads its state from this object
+        // Setting the sign bit marks a resumption, so PointerInputSuspendHelpers.i reads its state from this object
         // instead of the null arguments.
         this.label |= Integer.MIN_VALUE;
-        return nn2.i((ComposePointerEventHandlerCoroutine) null, (ComposePointerEventPass) null, this);
+        return PointerInputSuspendHelpers.i((ComposePointerEventHandlerCoroutine) null, (ComposePointerEventPass) null, this);
     }
 }

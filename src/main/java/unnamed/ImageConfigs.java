@@ -4,16 +4,16 @@ import android.graphics.Bitmap;
 
 /**
  * noneValue and unsetValue both wrap null, and trueDefault and trueOverride both wrap TRUE. Each
- * is still a separate s2 instance.
+ * is still a separate ExtrasKey instance.
  */
 public abstract class ImageConfigs {
-    public static final s2 defaultScale = new s2(CoilScale.a);
-    public static final s2 defaultConfig = new s2(BitmapConfigDefaults.b);
-    public static final s2 noneValue = new s2((Object) null);
-    public static final s2 trueDefault = new s2(Boolean.TRUE);
-    public static final s2 unsetValue = new s2((Object) null);
-    public static final s2 trueOverride;
-    public static final s2 falseValue;
+    public static final ExtrasKey defaultScale = new ExtrasKey(CoilScale.a);
+    public static final ExtrasKey defaultConfig = new ExtrasKey(BitmapConfigDefaults.b);
+    public static final ExtrasKey noneValue = new ExtrasKey((Object) null);
+    public static final ExtrasKey trueDefault = new ExtrasKey(Boolean.TRUE);
+    public static final ExtrasKey unsetValue = new ExtrasKey((Object) null);
+    public static final ExtrasKey trueOverride;
+    public static final ExtrasKey falseValue;
 
     public static final Bitmap.Config resolveBitmapConfig(CoilOptions sizeResolver) {
         return (Bitmap.Config) bi1.H(sizeResolver, defaultConfig);
@@ -21,7 +21,7 @@ public abstract class ImageConfigs {
 
     static {
         Boolean trueValue = Boolean.TRUE;
-        trueOverride = new s2(trueValue);
-        falseValue = new s2(Boolean.FALSE);
+        trueOverride = new ExtrasKey(trueValue);
+        falseValue = new ExtrasKey(Boolean.FALSE);
     }
 }

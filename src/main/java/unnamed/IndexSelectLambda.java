@@ -4,7 +4,7 @@ package unnamed;
 public final class IndexSelectLambda implements en0 {
     public final int kind;
     public ComposeMutableIntState indexState;
-    public tl1 modeState;
+    public MutableStateInterface modeState;
 
     public IndexSelectLambda(int kind) {
         this.kind = kind;

@@ -21,74 +21,74 @@ public final class IndexedFunctionBlock implements en0 {
                 Settings settings = (Settings) obj;
                 settings.getClass();
                 DefaultSpec defaultSpec = this.spec;
-                // Every case passes 10.0d, null and 32 unchanged. Only the getter pair, the uz2
+                // Every case passes 10.0d, null and 32 unchanged. Only the getter pair, the MaterialTonePolarity
                 // value and the boolean vary. LIGHTER always goes with true and NEARER with false.
-                return new tz2(defaultSpec.u(), defaultSpec.v(), 10.0d, uz2.LIGHTER, true, null, 32);
+                return new MaterialToneDeltaPair(defaultSpec.u(), defaultSpec.v(), 10.0d, MaterialTonePolarity.LIGHTER, true, null, 32);
             case 1:
                 Settings settings2 = (Settings) obj;
                 settings2.getClass();
                 DefaultSpec defaultSpec2 = this.spec;
-                return new tz2(defaultSpec2.u(), defaultSpec2.v(), 10.0d, uz2.LIGHTER, true, null, 32);
+                return new MaterialToneDeltaPair(defaultSpec2.u(), defaultSpec2.v(), 10.0d, MaterialTonePolarity.LIGHTER, true, null, 32);
             case 2:
                 Settings settings3 = (Settings) obj;
                 settings3.getClass();
                 DefaultSpec defaultSpec3 = this.spec;
-                return new tz2(defaultSpec3.j(), defaultSpec3.i(), 10.0d, uz2.NEARER, false, null, 32);
+                return new MaterialToneDeltaPair(defaultSpec3.j(), defaultSpec3.i(), 10.0d, MaterialTonePolarity.NEARER, false, null, 32);
             case 3:
                 Settings settings4 = (Settings) obj;
                 settings4.getClass();
                 DefaultSpec defaultSpec4 = this.spec;
-                return new tz2(defaultSpec4.k(), defaultSpec4.l(), 10.0d, uz2.LIGHTER, true, null, 32);
+                return new MaterialToneDeltaPair(defaultSpec4.k(), defaultSpec4.l(), 10.0d, MaterialTonePolarity.LIGHTER, true, null, 32);
             case 4:
                 Settings settings5 = (Settings) obj;
                 settings5.getClass();
                 DefaultSpec defaultSpec5 = this.spec;
-                return new tz2(defaultSpec5.j(), defaultSpec5.i(), 10.0d, uz2.NEARER, false, null, 32);
+                return new MaterialToneDeltaPair(defaultSpec5.j(), defaultSpec5.i(), 10.0d, MaterialTonePolarity.NEARER, false, null, 32);
             case 5:
                 Settings settings6 = (Settings) obj;
                 settings6.getClass();
                 DefaultSpec defaultSpec6 = this.spec;
-                return new tz2(defaultSpec6.t(), defaultSpec6.s(), 10.0d, uz2.NEARER, false, null, 32);
+                return new MaterialToneDeltaPair(defaultSpec6.t(), defaultSpec6.s(), 10.0d, MaterialTonePolarity.NEARER, false, null, 32);
             case 6:
                 Settings settings7 = (Settings) obj;
                 settings7.getClass();
                 DefaultSpec defaultSpec7 = this.spec;
-                return new tz2(defaultSpec7.n(), defaultSpec7.m(), 10.0d, uz2.NEARER, false, null, 32);
+                return new MaterialToneDeltaPair(defaultSpec7.n(), defaultSpec7.m(), 10.0d, MaterialTonePolarity.NEARER, false, null, 32);
             case 7:
                 Settings settings8 = (Settings) obj;
                 settings8.getClass();
                 DefaultSpec defaultSpec8 = this.spec;
-                return new tz2(defaultSpec8.c(), defaultSpec8.b(), 10.0d, uz2.NEARER, false, null, 32);
+                return new MaterialToneDeltaPair(defaultSpec8.c(), defaultSpec8.b(), 10.0d, MaterialTonePolarity.NEARER, false, null, 32);
             case 8:
                 Settings settings9 = (Settings) obj;
                 settings9.getClass();
                 DefaultSpec defaultSpec9 = this.spec;
-                return new tz2(defaultSpec9.t(), defaultSpec9.s(), 10.0d, uz2.NEARER, false, null, 32);
+                return new MaterialToneDeltaPair(defaultSpec9.t(), defaultSpec9.s(), 10.0d, MaterialTonePolarity.NEARER, false, null, 32);
             case 9:
                 Settings settings10 = (Settings) obj;
                 settings10.getClass();
                 DefaultSpec defaultSpec10 = this.spec;
-                return new tz2(defaultSpec10.c(), defaultSpec10.b(), 10.0d, uz2.NEARER, false, null, 32);
+                return new MaterialToneDeltaPair(defaultSpec10.c(), defaultSpec10.b(), 10.0d, MaterialTonePolarity.NEARER, false, null, 32);
             case 10:
                 Settings settings11 = (Settings) obj;
                 settings11.getClass();
                 DefaultSpec defaultSpec11 = this.spec;
-                return new tz2(defaultSpec11.o(), defaultSpec11.p(), 10.0d, uz2.LIGHTER, true, null, 32);
+                return new MaterialToneDeltaPair(defaultSpec11.o(), defaultSpec11.p(), 10.0d, MaterialTonePolarity.LIGHTER, true, null, 32);
             case 11:
                 Settings settings12 = (Settings) obj;
                 settings12.getClass();
                 DefaultSpec defaultSpec12 = this.spec;
-                return new tz2(defaultSpec12.k(), defaultSpec12.l(), 10.0d, uz2.LIGHTER, true, null, 32);
+                return new MaterialToneDeltaPair(defaultSpec12.k(), defaultSpec12.l(), 10.0d, MaterialTonePolarity.LIGHTER, true, null, 32);
             case 12:
                 Settings settings13 = (Settings) obj;
                 settings13.getClass();
                 DefaultSpec defaultSpec13 = this.spec;
-                return new tz2(defaultSpec13.o(), defaultSpec13.p(), 10.0d, uz2.LIGHTER, true, null, 32);
+                return new MaterialToneDeltaPair(defaultSpec13.o(), defaultSpec13.p(), 10.0d, MaterialTonePolarity.LIGHTER, true, null, 32);
             default:
                 Settings settings14 = (Settings) obj;
                 settings14.getClass();
                 DefaultSpec defaultSpec14 = this.spec;
-                return new tz2(defaultSpec14.n(), defaultSpec14.m(), 10.0d, uz2.NEARER, false, null, 32);
+                return new MaterialToneDeltaPair(defaultSpec14.n(), defaultSpec14.m(), 10.0d, MaterialTonePolarity.NEARER, false, null, 32);
         }
     }
 }

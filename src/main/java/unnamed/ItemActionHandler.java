@@ -23,7 +23,7 @@ public final class ItemActionHandler implements Action {
         TodoScreenViewModel model = this.viewModel;
         switch (this.mode) {
             case 0:
-                r2 r2Var = (r2) obj;
+                AndroidxActivityResult r2Var = (AndroidxActivityResult) obj;
                 r2Var.getClass();
                 // Only RESULT_OK is handled. A missing intent or extra yields -1, which launches
                 // nothing.
@@ -31,15 +31,15 @@ public final class ItemActionHandler implements Action {
                     Intent intent = r2Var.h;
                     int intExtra = intent != null ? intent.getIntExtra("extra_delete_id", -1) : -1;
                     if (intExtra != -1) {
-                        fi1.H(ComposeHelpers.getViewModelScope(model), null, new tu0(model, intExtra, null, 1), 3);
+                        fi1.H(ComposeHelpers.getViewModelScope(model), null, new DeleteTodoTask(model, intExtra, null, 1), 3);
                     }
                 }
                 return nullsol;
             default:
                 List list = (List) obj;
                 list.getClass();
-                fi1.H(ComposeHelpers.getViewModelScope(model), null, new yy2(model, list, null), 3);
-                // Runs right after the launch, not after the yy2 coroutine finishes.
+                fi1.H(ComposeHelpers.getViewModelScope(model), null, new DeleteTodosTask(model, list, null), 3);
+                // Runs right after the launch, not after the DeleteTodosTask coroutine finishes.
                 AppForegroundState.c.j(null);
                 return nullsol;
         }

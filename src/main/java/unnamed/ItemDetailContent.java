@@ -12,7 +12,7 @@ public final class ItemDetailContent implements Action {
     public final MutableStateRef onEdit;
     public final MutableStateRef onNotes;
     public final List items;
-    public final ot0 selection;
+    public final ComposeHapticFeedback selection;
     public final List tags;
     public final SuspendFunction2 listener;
     public final ComposeMutableIntState dates;
@@ -31,7 +31,7 @@ public final class ItemDetailContent implements Action {
     public final ResultListener sheet;
     public final CoroutineScope flags;
 
-    public ItemDetailContent(TodoItemWithSubTodos model, RootState dimens, float statusBarHeight, TodoScreenViewModel colors, MutableStateRef onEdit, MutableStateRef onNotes, List items, ot0 selection, List tags, SuspendFunction2 listener, ComposeMutableIntState dates, Action onSelect, MutableStateRef onAdd, MutableStateRef onDelete, MutableStateRef onShare, ImageStore actions, String title, String subtitle, String note, String url, String header, String footer, MutableStateRef onClick, ResultListener sheet, CoroutineScope flags) {
+    public ItemDetailContent(TodoItemWithSubTodos model, RootState dimens, float statusBarHeight, TodoScreenViewModel colors, MutableStateRef onEdit, MutableStateRef onNotes, List items, ComposeHapticFeedback selection, List tags, SuspendFunction2 listener, ComposeMutableIntState dates, Action onSelect, MutableStateRef onAdd, MutableStateRef onDelete, MutableStateRef onShare, ImageStore actions, String title, String subtitle, String note, String url, String header, String footer, MutableStateRef onClick, ResultListener sheet, CoroutineScope flags) {
         this.model = model;
         this.dimens = dimens;
         this.statusBarHeight = statusBarHeight;
@@ -83,7 +83,7 @@ public final class ItemDetailContent implements Action {
         notesContent.h = this.onNotes;
         VarHandle.storeStoreFence();
         ComposeLazyListScope.u0(scope, "notes", new hv(-1455353516, true, notesContent), 2);
-        s70 informationContent = new s70();
+        DetailInformationItemContent informationContent = new DetailInformationItemContent();
         informationContent.g = this.items;
         informationContent.h = this.selection;
         informationContent.i = this.tags;
@@ -112,11 +112,11 @@ public final class ItemDetailContent implements Action {
         // entries, while the sections around it still appear.
         jt keySelector = new jt(19);
         int size = list.size();
-        v5 itemKey = new v5(5);
+        SubTodoItemKey itemKey = new SubTodoItemKey(5);
         itemKey.h = keySelector;
         itemKey.i = list;
         VarHandle.storeStoreFence();
-        w5 itemContentType = new w5(5);
+        SubTodoItemContentType itemContentType = new SubTodoItemContentType(5);
         itemContentType.h = list;
         VarHandle.storeStoreFence();
         ve itemContent = new ve(1);

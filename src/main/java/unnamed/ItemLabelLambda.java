@@ -4,7 +4,7 @@ package unnamed;
 public final class ItemLabelLambda implements in0, jn0 {
     public final int kind;
     public String label;
-    public tl1 selection;
+    public MutableStateInterface selection;
 
     public ItemLabelLambda(int kind) {
         this.kind = kind;

@@ -9,7 +9,7 @@ public final class ItemRowMeasurePolicy implements ComposeMeasurePolicy {
     public jn0 trailingContent;
 
     @Override
-    public ni1 g(pi1 scope, java.util.List measurables, long constraints) {
+    public ComposeMeasureResult g(ComposeMeasureScope scope, java.util.List measurables, long constraints) {
         return scope.M0(0, 0, Map.of(), null);
     }
 }

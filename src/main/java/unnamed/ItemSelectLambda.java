@@ -7,7 +7,7 @@ public final class ItemSelectLambda implements Action0 {
     public final int kind;
     public in0 onSelect;
     public List items;
-    public tl1 selection;
+    public MutableStateInterface selection;
 
     public ItemSelectLambda(int kind) {
         this.kind = kind;

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.collections.CollectionsKt;
 
-public final class JsonArrayDescriptor implements od2 {
+public final class JsonArrayDescriptor implements KotlinxSerialDescriptor {
     public static final JsonArrayDescriptor INSTANCE;
     public static final String SERIAL_NAME;
     public lf delegate;
@@ -33,7 +33,7 @@ public final class JsonArrayDescriptor implements od2 {
 
     @Override
     public final ij0 c() {
-        return xk2.c;
+        return SerialStructureKind.c;
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class JsonArrayDescriptor implements od2 {
     }
 
     @Override
-    public final od2 j(int i2) {
+    public final KotlinxSerialDescriptor j(int i2) {
         return this.delegate.j(i2);
     }
 

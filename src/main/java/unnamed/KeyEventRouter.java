@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import java.lang.invoke.VarHandle;
 
-public final class KeyEventRouter extends ComposeModifierNode implements y51 {
+public final class KeyEventRouter extends ComposeModifierNode implements ComposeKeyInputModifierNode {
 
     public en0 preKeyListener;
     public en0 keyListener;
@@ -17,7 +17,7 @@ public final class KeyEventRouter extends ComposeModifierNode implements y51 {
     public final boolean n(KeyEvent keyEvent) {
         en0 action = this.keyListener;
         if (action != null) {
-            v51 event = new v51();
+            ComposeKeyEvent event = new ComposeKeyEvent();
             event.a = keyEvent;
             VarHandle.storeStoreFence();
             return ((Boolean) action.l(event)).booleanValue();
@@ -32,7 +32,7 @@ public final class KeyEventRouter extends ComposeModifierNode implements y51 {
     public final boolean y0(KeyEvent keyEvent) {
         en0 action = this.preKeyListener;
         if (action != null) {
-            v51 event = new v51();
+            ComposeKeyEvent event = new ComposeKeyEvent();
             event.a = keyEvent;
             VarHandle.storeStoreFence();
             return ((Boolean) action.l(event)).booleanValue();

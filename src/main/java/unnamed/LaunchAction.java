@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LaunchAction implements tm0 {
     public CoroutineScope scope;
     public tm0 onDone;
-    public zu1 state;
+    public ComposeMutableFloatState state;
     public final int kind;
 
     public LaunchAction(int kind) {

@@ -13,7 +13,7 @@ public final class LayoutMeasurePolicy implements ComposeMeasurePolicy {
     }
 
     @Override
-    public ni1 g(pi1 pi1Var, List list, long j) {
+    public ComposeMeasureResult g(ComposeMeasureScope pi1Var, List list, long j) {
         Map alignmentLines = MapsKt.emptyMap();
         switch (this.kind) {
             case 0:
@@ -47,15 +47,15 @@ public final class LayoutMeasurePolicy implements ComposeMeasurePolicy {
                 if (!(firstWidth >= 0 & height >= 0)) {
                     InlineClassHelperKt.a("width and height must be >= 0");
                 }
-                zx1 zx1VarD = first.d(yy.h(firstWidth, firstWidth, height, height));
+                ComposePlaceable zx1VarD = first.d(yy.h(firstWidth, firstWidth, height, height));
                 ComposeMeasurable second = (ComposeMeasurable) list.get(1);
                 int height2 = xy.h(j);
                 if (!(height2 >= 0 & secondWidth >= 0)) {
                     InlineClassHelperKt.a("width and height must be >= 0");
                 }
-                zx1 zx1VarD2 = second.d(yy.h(secondWidth, secondWidth, height2, height2));
+                ComposePlaceable zx1VarD2 = second.d(yy.h(secondWidth, secondWidth, height2, height2));
                 int height3 = xy.h(j);
-                u3 placement = new u3();
+                TwoChildPlacementBlock placement = new TwoChildPlacementBlock();
                 placement.g = zx1VarD;
                 placement.h = zx1VarD2;
                 placement.i = firstWidth;
@@ -65,10 +65,10 @@ public final class LayoutMeasurePolicy implements ComposeMeasurePolicy {
                 pi1Var.getClass();
                 list.getClass();
                 // The last child is measured first so the first child gets only what remains.
-                zx1 zx1VarD3 = ((ComposeMeasurable) cs.B0(list)).d(xy.b(j, 0, 0, 0, 0, 10));
+                ComposePlaceable zx1VarD3 = ((ComposeMeasurable) cs.B0(list)).d(xy.b(j, 0, 0, 0, 0, 10));
                 in0 action = (in0) this.state;
                 int iP03 = action != null ? pi1Var.p0(8.0F) : 0;
-                zx1 zx1Var;
+                ComposePlaceable zx1Var;
                 if (action != null) {
                     int iI2 = xy.i(j) - zx1VarD3.g - iP03;
                     // Remaining width is floored at 0 when the last child and the 8dp gap leave no
@@ -81,7 +81,7 @@ public final class LayoutMeasurePolicy implements ComposeMeasurePolicy {
                 int width = uh0.s(i3, xy.k(j), xy.i(j));
                 // Height is the taller child's height, but never below xy.j(j).
                 int iMax = Math.max(xy.j(j), Math.max(zx1Var != null ? zx1Var.h : 0, zx1VarD3.h));
-                p30 rowPlacement = new p30();
+                RowPlacementBlock rowPlacement = new RowPlacementBlock();
                 rowPlacement.g = width;
                 rowPlacement.h = i3;
                 rowPlacement.i = zx1Var;

@@ -12,7 +12,7 @@ import java.util.ServiceConfigurationError;
 import kotlin.sequences.SequencesKt;
 
 /**
- * Each variant yields a separate value. Variants 28 and above both return z11.a(0L).
+ * Each variant yields a separate value. Variants 28 and above both return ComposeIntOffset.a(0L).
  */
 public final class LazyValueProvider implements tm0 {
     public final int variant;
@@ -29,7 +29,7 @@ public final class LazyValueProvider implements tm0 {
         switch (i) {
             case 0: {
                 long color = h72.F(4284900966L);
-                nt1 padding = h72.J(0.0f, 0.0f, 3);
+                ComposePaddingValuesImpl padding = h72.J(0.0f, 0.0f, 3);
                 us1 style = new us1();
                 style.a = color;
                 style.b = padding;
@@ -38,7 +38,7 @@ public final class LazyValueProvider implements tm0 {
                 return style;
             }
             case 1:
-                return new zu1(0.0f);
+                return new ComposeMutableFloatState(0.0f);
             case 2:
                 return DpBox.a(0.0f);
             case 3: {
@@ -50,8 +50,8 @@ public final class LazyValueProvider implements tm0 {
             case 5: {
                 // The list is sorted with cl0(11). Each element is only null-checked and adds one
                 // qu1 with fresh factories, so the result has exactly one entry per element of
-                // td2.a.
-                List sorted = cs.H0((List) td2.a.getValue(), new cl0(11));
+                // ServiceLoaderComponentRegistry.a.
+                List sorted = cs.H0((List) ServiceLoaderComponentRegistry.a.getValue(), new cl0(11));
                 ArrayList items = new ArrayList();
                 int size = sorted.size();
                 for (int index = 0; index < size; index++) {
@@ -75,15 +75,15 @@ public final class LazyValueProvider implements tm0 {
                 return items;
             }
             case 6: {
-                List sorted = cs.H0((List) td2.b.getValue(), new cl0(12));
+                List sorted = cs.H0((List) ServiceLoaderComponentRegistry.b.getValue(), new cl0(12));
                 ArrayList items = new ArrayList();
                 // Only an empty list gives an empty ArrayList. Any element leads to a null check
-                // and tv1.d(), and if that returns, the case returns null.
+                // and CollectionErrorHelpers.d(), and if that returns, the case returns null.
                 if (sorted.size() <= 0) {
                     result = items;
                 } else {
                     sorted.get(0).getClass();
-                    tv1.d();
+                    CollectionErrorHelpers.d();
                 }
                 return result;
             }
@@ -96,13 +96,13 @@ public final class LazyValueProvider implements tm0 {
                 return new mf(value);
             }
             case 9:
-                return new o82(new LinkedHashMap());
+                return new ComposeSaveableStateHolderImpl(new LinkedHashMap());
             case 10: {
-                zj2 value = r82.a;
+                ComposeProvidableCompositionLocal value = ComposeSaveableStateRegistryKt.a;
                 return null;
             }
             case 11:
-                return new pa2(0);
+                return new ComposeScrollState(0);
             case 12: {
                 lx value = ic2.a;
                 return null;
@@ -123,7 +123,7 @@ public final class LazyValueProvider implements tm0 {
                 Iterator iterator;
                 try {
                     // Starts from an empty array, so the chain receives no elements.
-                    iterator = Arrays.asList(new t40[0]).iterator();
+                    iterator = Arrays.asList(new CoilServiceLoaderTarget[0]).iterator();
                 } catch (Throwable e) {
                     String message = e.getMessage();
                     throw new ServiceConfigurationError(message, e);
@@ -200,13 +200,13 @@ public final class LazyValueProvider implements tm0 {
                 return unit;
             }
             case 27: {
-                lx value = so2.a;
+                lx value = TextToolbarLocals.a;
                 return null;
             }
             case 28:
-                return z11.a(0L);
+                return ComposeIntOffset.a(0L);
             default:
-                return z11.a(0L);
+                return ComposeIntOffset.a(0L);
         }
     }
 }

@@ -10,7 +10,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-/** The open-source libraries (AboutLibraries entries, nc1) and their licences (tc1), once loaded. */
+/** The open-source libraries (AboutLibraries entries, LibraryEntry) and their licences (LicenseEntry), once loaded. */
 public final class LibrariesResult {
     public final List<Object> libraries;
     public final Set<Object> licenses;
@@ -23,12 +23,12 @@ public final class LibrariesResult {
     /** Reads AboutLibraries JSON: a "licenses" map by id, then each "libraries" entry through SwitchContinuation 6; sorted by name. */
     public static LibrariesResult parse(String json) throws org.json.JSONException {
         JSONObject root = new JSONObject(json);
-        LinkedHashMap<String, tc1> licenses = new LinkedHashMap<>();
+        LinkedHashMap<String, LicenseEntry> licenses = new LinkedHashMap<>();
         JSONObject licenseJson = root.optJSONObject("licenses");
         for (Iterator<String> ids = licenseJson == null ? null : licenseJson.keys(); ids != null && ids.hasNext(); ) {
             String id = ids.next();
             JSONObject item = licenseJson.getJSONObject(id);
-            tc1 license = new tc1();
+            LicenseEntry license = new LicenseEntry();
             license.a = item.optString("name", id);
             license.b = r13.L(item, "url");
             license.c = r13.L(item, "spdxId");
@@ -38,7 +38,7 @@ public final class LibrariesResult {
         SwitchContinuation mapper = new SwitchContinuation(6);
         mapper.capturedState = licenses;
         List<Object> libraries = new ArrayList<>(t21.L(root.optJSONArray("libraries"), mapper));
-        libraries.sort(Comparator.comparing(library -> ((nc1) library).c.toLowerCase()));
+        libraries.sort(Comparator.comparing(library -> ((LibraryEntry) library).c.toLowerCase()));
         return new LibrariesResult(libraries, new LinkedHashSet<>(licenses.values()));
     }
 }

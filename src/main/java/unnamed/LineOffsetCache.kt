@@ -9,13 +9,13 @@ class LineOffsetCache() {
     var layout: Any? = null
     var cachedKey = 0
 
-    constructor(layout: rs2) : this() {
+    constructor(layout: ComposeTextLayout) : this() {
         this.layout = layout
         cachedKey = -1
     }
 
     fun offsetAt(line: Int, accumulateLines: Boolean, useLineStart: Boolean, fromVisual: Boolean): Float {
-        val textLayout = layout as rs2
+        val textLayout = layout as ComposeTextLayout
         val atLineBoundary = if (accumulateLines) {
             val lineIndex = dh0.Q(textLayout.f, line, accumulateLines)
             val lineStart = textLayout.f.getLineStart(lineIndex)

@@ -10,7 +10,7 @@ import java.util.List;
 public final class ListEditorAction implements en0 {
     public final int kind;
     public List items;
-    public tl1 state;
+    public MutableStateInterface state;
     public String label;
     public in0 action;
 
@@ -38,7 +38,7 @@ public final class ListEditorAction implements en0 {
                 content.label = this.label;
                 content.selection = this.state;
                 VarHandle.storeStoreFence();
-                SettingsCardScope.a(scope, null, null, false, false, selectHandler, null, new hv(-1881148704, true, content), ne1.SelectIndicator, false, AnimationSpecs.keySpec, 303);
+                SettingsCardScope.a(scope, null, null, false, false, selectHandler, null, new hv(-1881148704, true, content), SettingsRowTrailingIndicator.SelectIndicator, false, AnimationSpecs.keySpec, 303);
                 return unit;
             default:
                 SettingsCardScope scope2 = (SettingsCardScope) obj;
@@ -54,7 +54,7 @@ public final class ListEditorAction implements en0 {
                 content2.label = this.label;
                 content2.selection = this.state;
                 VarHandle.storeStoreFence();
-                SettingsCardScope.a(scope2, null, null, false, false, selectHandler2, null, new hv(151843981, true, content2), ne1.SelectIndicator, false, UiHelpers.keySpec, 303);
+                SettingsCardScope.a(scope2, null, null, false, false, selectHandler2, null, new hv(151843981, true, content2), SettingsRowTrailingIndicator.SelectIndicator, false, UiHelpers.keySpec, 303);
                 return unit;
         }
     }

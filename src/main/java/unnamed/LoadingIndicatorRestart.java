@@ -2,12 +2,12 @@ package unnamed;
 
 /** Restart lambda of MiscUtilsKt.LoadingIndicator: re-invokes it with the captured arguments. */
 public final class LoadingIndicatorRestart implements in0 {
-    public nj1 g;
+    public ComposeModifier g;
     public String h;
     public ComposeTextStyle i;
     public float j;
     public boolean k;
-    public x61 l;
+    public ComposeInteractionSource l;
     public long m;
     public float n;
     public in0 o;

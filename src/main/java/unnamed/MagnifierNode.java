@@ -8,9 +8,9 @@ import android.widget.Magnifier;
 import java.lang.invoke.VarHandle;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class MagnifierNode extends ComposeModifierNode implements xr0, ComposeDrawModifierNode, oc2, ComposeObserverModifierNode {
+public final class MagnifierNode extends ComposeModifierNode implements ComposeGlobalPositionAwareModifierNode, ComposeDrawModifierNode, ComposeSemanticsModifierNode, ComposeObserverModifierNode {
     public is1 magnifier;
-    public s60 density;
+    public ComposeUnitDensity density;
     public View view;
     public en0 sourceCenter;
     public en0 onCenterChange;
@@ -51,8 +51,8 @@ public final class MagnifierNode extends ComposeModifierNode implements xr0, Com
     }
 
     @Override
-    public final void O0(yc2 receiver) {
-        xc2 config = MagnifierPositionKey.a;
+    public final void O0(ComposeSemanticsPropertyReceiver receiver) {
+        ComposeSemanticsPropertyKey config = MagnifierPositionKey.a;
         dh1 value = new dh1(1);
         value.h = this;
         VarHandle.storeStoreFence();
@@ -68,7 +68,7 @@ public final class MagnifierNode extends ComposeModifierNode implements xr0, Com
     }
 
     @Override
-    public final void l0(y71 drawScope) {
+    public final void l0(ComposeContentDrawScope drawScope) {
         // Content is drawn first; followJob is signalled only when one exists.
         drawScope.a();
         hd2 job = this.followJob;
@@ -107,7 +107,7 @@ public final class MagnifierNode extends ComposeModifierNode implements xr0, Com
         }
         z60 state = this.centerState;
         if (state != null) {
-            return ((pp1) state.getValue()).a;
+            return ((GeometryOffset) state.getValue()).a;
         }
         // Falls back to the unspecified-position marker when no state exists.
         return 9205357640488583168L;
@@ -127,7 +127,7 @@ public final class MagnifierNode extends ComposeModifierNode implements xr0, Com
         }
         this.view = view;
 
-        s60 density = this.density;
+        ComposeUnitDensity density = this.density;
         if (density == null) {
             density = s7.X(this).D;
         }
@@ -171,12 +171,12 @@ public final class MagnifierNode extends ComposeModifierNode implements xr0, Com
     }
 
     public final void updateMagnifier() {
-        s60 density = this.density;
+        ComposeUnitDensity density = this.density;
         if (density == null) {
             density = s7.X(this).D;
             this.density = density;
         }
-        long sourceOffset = ((pp1) this.sourceCenter.l(density)).a;
+        long sourceOffset = ((GeometryOffset) this.sourceCenter.l(density)).a;
         // The mask clears both sign bits, so the NaN marker counts as unspecified with either
         // sign; then the magnifier is hidden and lastCenter reset.
         if ((sourceOffset & 9223372034707292159L) == 9205357640488583168L || (getCenter() & 9223372034707292159L) == 9205357640488583168L) {
@@ -186,7 +186,7 @@ public final class MagnifierNode extends ComposeModifierNode implements xr0, Com
                 ((Magnifier) magnifier.h).dismiss();
             }
         } else {
-            long updatedCenter = pp1.g(getCenter(), sourceOffset);
+            long updatedCenter = GeometryOffset.g(getCenter(), sourceOffset);
             this.lastCenter = updatedCenter;
             // Builds the magnifier lazily when the position is first specified.
             if (this.magnifier == null) {
@@ -219,7 +219,7 @@ public final class MagnifierNode extends ComposeModifierNode implements xr0, Com
     public final void notifyCenterChanged() {
         is1 magnifier = this.magnifier;
         if (magnifier == null) return;
-        s60 density = this.density;
+        ComposeUnitDensity density = this.density;
         if (density == null) return;
 
         long magnifierSize = magnifier.l();

@@ -156,8 +156,8 @@ public abstract class MiscUtilsKt {
      * into both scopeDefinitions and scopes. Each storeStoreFence precedes publishing a fully
      * built object, so its fields are stored before its reference.
      */
-    public static o61 createRootNode() {
-        o61 application = new o61();
+    public static KoinApplicationImpl createRootNode() {
+        KoinApplicationImpl application = new KoinApplicationImpl();
         gh koin = new gh();
         KoinLogLevel level = KoinLogLevel.DEBUG;
         koin.a = new sg(22);
@@ -166,15 +166,15 @@ public abstract class MiscUtilsKt {
         registry.i = new ArrayList<>();
         VarHandle.storeStoreFence();
         koin.b = registry;
-        z92 scopeRegistry = new z92(0);
+        KoinScopeRegistry scopeRegistry = new KoinScopeRegistry(0);
         scopeRegistry.h = koin;
         Set scopeDefinitions = Collections.newSetFromMap(new ConcurrentHashMap<>());
         scopeDefinitions.getClass();
         scopeRegistry.i = scopeDefinitions;
         ConcurrentHashMap scopes = new ConcurrentHashMap<>();
         scopeRegistry.j = scopes;
-        KoinStringQualifier rootScopeQualifier = z92.l;
-        x92 rootScope = new x92(rootScopeQualifier, "_root_", null, koin, 8);
+        KoinStringQualifier rootScopeQualifier = KoinScopeRegistry.l;
+        KoinScope rootScope = new KoinScope(rootScopeQualifier, "_root_", null, koin, 8);
         scopeRegistry.k = rootScope;
         scopeDefinitions.add(rootScopeQualifier);
         scopes.put("_root_", rootScope);
@@ -225,9 +225,9 @@ public abstract class MiscUtilsKt {
      * Caches density.J(value), then a value derived from state and that result. Each is rebuilt
      * only when one of its inputs changed or O() returns qw.a.
      */
-    public static final ComposeState rememberScaledFloat(rb1 state, float value, ComposeComposerImpl composer, int changed) {
+    public static final ComposeState rememberScaledFloat(ComposeLazyListState state, float value, ComposeComposerImpl composer, int changed) {
         state.getClass();
-        s60 density = (s60) composer.j(kx.h);
+        ComposeUnitDensity density = (ComposeUnitDensity) composer.j(kx.h);
         // Bits 0x30 of changed equal to 32 mark value as changed without comparing it. Other
         // settings compare it.
         boolean valueChanged = ((changed & 0x70 ^ 0x30) > 32 && composer.c(value) || (changed & 0x30) == 32) | composer.f(density);
@@ -241,7 +241,7 @@ public abstract class MiscUtilsKt {
         boolean inputsChanged = composer.f(state) | composer.c(scaledValue);
         Object derived = composer.O();
         if (inputsChanged || derived == empty) {
-            sq0 calculation = new sq0(2);
+            ScaledFloatCalculation calculation = new ScaledFloatCalculation(2);
             calculation.h = state;
             calculation.i = scaledValue;
             VarHandle.storeStoreFence();
@@ -252,7 +252,7 @@ public abstract class MiscUtilsKt {
     }
 
     // Measures unweighted children first, then splits the remaining main-axis space by weight.
-    public static ni1 measureWeightedChildren(x72 policy, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax, int arrangementSpacing, pi1 measureScope, List measurables, zx1[] placeables, int count) {
+    public static ComposeMeasureResult measureWeightedChildren(ComposeRowColumnMeasurePolicy policy, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax, int arrangementSpacing, ComposeMeasureScope measureScope, List measurables, ComposePlaceable[] placeables, int count) {
         // Held as a long so that (weightedCount - 1) * spacing is computed in long arithmetic.
         long spacing = arrangementSpacing;
         int[] childSizes = new int[count];
@@ -271,7 +271,7 @@ public abstract class MiscUtilsKt {
                 // Space still free for fixed-size children. It can go negative once they exceed
                 // mainAxisMax.
                 int remaining = mainAxisMax - fixedSpace;
-                zx1 placeable = placeables[index];
+                ComposePlaceable placeable = placeables[index];
                 if (placeable == null) {
                     int maxSize;
                     // An unbounded main axis stays unbounded for each child. Otherwise the child
@@ -327,10 +327,10 @@ public abstract class MiscUtilsKt {
                 // ones are null here.
                 if (placeables[index] == null) {
                     ComposeMeasurable child = (ComposeMeasurable) measurables.get(index);
-                    y72 parentData = fk0.H(child);
+                    ComposeRowColumnParentData parentData = fk0.H(child);
                     float weight = fk0.J(parentData);
                     if (!(weight > 0.0f)) {
-                        wz0.b("All weights <= 0 should have placeables");
+                        FoundationPreconditions.b("All weights <= 0 should have placeables");
                     }
                     // The remainder is handed out one pixel at a time in child order. In the
                     // example above, the first weighted child gets 34 and the others 33.
@@ -340,7 +340,7 @@ public abstract class MiscUtilsKt {
                     // Filling children (parentData.b, or true without parent data) also get size
                     // as their minimum; the others may end smaller. Integer.MAX_VALUE is never
                     // used as a minimum.
-                    zx1 placeable = child.d(policy.e((parentData != null ? parentData.b : true) && size != Integer.MAX_VALUE ? size : 0, size, crossAxisMax, true));
+                    ComposePlaceable placeable = child.d(policy.e((parentData != null ? parentData.b : true) && size != Integer.MAX_VALUE ? size : 0, size, crossAxisMax, true));
                     int mainSize = policy.i(placeable);
                     int crossSize = policy.f(placeable);
                     childSizes[index] = mainSize;
@@ -373,8 +373,8 @@ public abstract class MiscUtilsKt {
     /**
      * All collections exist before block runs, and the linked ones keep insertion order.
      */
-    public static sj1 createTrackingState(en0 block) {
-        sj1 state = new sj1();
+    public static KoinModule createTrackingState(en0 block) {
+        KoinModule state = new KoinModule();
         state.a = zg0.B();
         state.b = new LinkedHashSet();
         state.c = new LinkedHashMap();
@@ -385,22 +385,22 @@ public abstract class MiscUtilsKt {
         return state;
     }
 
-    public static final int getSizeForOrientation(LazyLayoutMeasuredItem item, ps1 orientation) {
+    public static final int getSizeForOrientation(LazyLayoutMeasuredItem item, ComposeOrientation orientation) {
         // item.w packs two ints: the low 32 bits are used for Vertical and the high 32 bits
         // otherwise.
-        return orientation == ps1.Vertical ? (int) (item.w & 4294967295L) : (int) (item.w >> 32);
+        return orientation == ComposeOrientation.Vertical ? (int) (item.w & 4294967295L) : (int) (item.w >> 32);
     }
 
-    public static final void addOverscrollSpacer(ComposeLazyListScope scope, rb1 state) {
+    public static final void addOverscrollSpacer(ComposeLazyListScope scope, ComposeLazyListState state) {
         scope.getClass();
         state.getClass();
-        xs0 content = new xs0(11);
+        OverscrollSpacerContent content = new OverscrollSpacerContent(11);
         content.h = state;
         VarHandle.storeStoreFence();
         ComposeLazyListScope.u0(scope, "Overscroll_Spacer_Key", new hv(-583534976, true, content), 2);
     }
 
-    public static final void addOverscrollItem(pe1 scope, rb1 state) {
+    public static final void addOverscrollItem(pe1 scope, ComposeLazyListState state) {
         scope.getClass();
         state.getClass();
         ct1 content = new ct1(0);
@@ -461,15 +461,15 @@ public abstract class MiscUtilsKt {
      * Computes the result of entering focus at node. An ActiveParent asks its focused child first.
      * Ordinals 0 and 3 give None, and 2 gives Cancelled.
      */
-    public static final z10 computeEnterFocus(ComposeFocusTargetNode node) {
+    public static final ComposeCustomDestinationResult computeEnterFocus(ComposeFocusTargetNode node) {
         int ordinal = node.B1().ordinal();
         if (ordinal != 0) {
-            z10 result = null;
+            ComposeCustomDestinationResult result = null;
             if (ordinal == 1) {
                 ComposeFocusTargetNode focusedChild = zg0.C(node);
                 if (focusedChild != null) {
-                    z10 childResult = computeEnterFocus(focusedChild);
-                    z10 none = z10.None;
+                    ComposeCustomDestinationResult childResult = computeEnterFocus(focusedChild);
+                    ComposeCustomDestinationResult none = ComposeCustomDestinationResult.None;
                     // The child's result wins unless it is None. Only then does node run its own
                     // step.
                     if (childResult != none) {
@@ -481,8 +481,8 @@ public abstract class MiscUtilsKt {
                         if (!node.v) {
                             node.v = true;
                             try {
-                                uk0 properties = node.y1();
-                                sk0 focusOwner = (sk0) ((ComposeViewOwner) s7.Y(node)).getFocusOwner();
+                                ComposeFocusProperties properties = node.y1();
+                                ComposeFocusOwnerImpl focusOwner = (ComposeFocusOwnerImpl) ((ComposeViewOwner) s7.Y(node)).getFocusOwner();
                                 ComposeFocusTargetNode focusedBefore = focusOwner.g();
                                 properties.k.getClass();
                                 ComposeFocusTargetNode focusedAfter = focusOwner.g();
@@ -491,10 +491,10 @@ public abstract class MiscUtilsKt {
                                 if (focusedBefore == focusedAfter || focusedAfter == null) {
                                     return none;
                                 }
-                                if (wk0.d == wk0.c) {
-                                    return z10.Cancelled;
+                                if (FocusTransactionState.d == FocusTransactionState.c) {
+                                    return ComposeCustomDestinationResult.Cancelled;
                                 }
-                                return z10.Redirected;
+                                return ComposeCustomDestinationResult.Redirected;
                             } finally {
                                 node.v = false;
                             }
@@ -507,49 +507,49 @@ public abstract class MiscUtilsKt {
                 return null;
             }
             if (ordinal == 2) {
-                return z10.Cancelled;
+                return ComposeCustomDestinationResult.Cancelled;
             }
             if (ordinal != 3) {
                 zf0.c();
                 return null;
             }
         }
-        return z10.None;
+        return ComposeCustomDestinationResult.None;
     }
 
     /**
      * Same check as in computeEnterFocus, but using properties.j and the guard node.w.
      */
-    public static final z10 computeEnterFocusSelf(ComposeFocusTargetNode node) {
+    public static final ComposeCustomDestinationResult computeEnterFocusSelf(ComposeFocusTargetNode node) {
         if (!node.w) {
             node.w = true;
             try {
-                uk0 properties = node.y1();
-                sk0 focusOwner = (sk0) ((ComposeViewOwner) s7.Y(node)).getFocusOwner();
+                ComposeFocusProperties properties = node.y1();
+                ComposeFocusOwnerImpl focusOwner = (ComposeFocusOwnerImpl) ((ComposeViewOwner) s7.Y(node)).getFocusOwner();
                 ComposeFocusTargetNode focusedBefore = focusOwner.g();
                 properties.j.getClass();
                 ComposeFocusTargetNode focusedAfter = focusOwner.g();
                 if (focusedBefore != focusedAfter && focusedAfter != null) {
-                    if (wk0.d == wk0.c) {
-                        return z10.Cancelled;
+                    if (FocusTransactionState.d == FocusTransactionState.c) {
+                        return ComposeCustomDestinationResult.Cancelled;
                     }
-                    return z10.Redirected;
+                    return ComposeCustomDestinationResult.Redirected;
                 }
             } finally {
                 node.w = false;
             }
         }
-        return z10.None;
+        return ComposeCustomDestinationResult.None;
     }
 
     /**
      * Ordinal 1 returns the focused child's enter result. Ordinal 3 lets the nearest focus-target
      * ancestor decide. Ordinals 0 and 2 give None.
      */
-    public static final z10 computeAncestorFocus(ComposeFocusTargetNode node) {
+    public static final ComposeCustomDestinationResult computeAncestorFocus(ComposeFocusTargetNode node) {
         int ordinal = node.B1().ordinal();
         if (ordinal != 0) {
-            z10 result = null;
+            ComposeCustomDestinationResult result = null;
             if (ordinal == 1) {
                 ComposeFocusTargetNode focusedChild = zg0.C(node);
                 if (focusedChild != null) {
@@ -561,10 +561,10 @@ public abstract class MiscUtilsKt {
             if (ordinal != 2) {
                 if (ordinal == 3) {
                     if (!node.g.t) {
-                        yz0.b("visitAncestors called on an unattached node");
+                        UiPreconditions.b("visitAncestors called on an unattached node");
                     }
                     ComposeModifierNode current = node.g.k;
-                    w71 layoutNode = s7.X(node);
+                    ComposeLayoutNode layoutNode = s7.X(node);
                     ComposeModifierNode found;
                     // Walk up the hierarchy to the nearest focus target ancestor.
                     search:
@@ -579,7 +579,7 @@ public abstract class MiscUtilsKt {
                             for (; current != null; current = current.k) {
                                 if ((current.i & 1024) != 0) {
                                     found = current;
-                                    vl1 stack = null;
+                                    ComposeMutableVector stack = null;
                                     while (found != null) {
                                         if (found instanceof ComposeFocusTargetNode) {
                                             break search;
@@ -596,7 +596,7 @@ public abstract class MiscUtilsKt {
                                                         found = delegate;
                                                     } else {
                                                         if (stack == null) {
-                                                            stack = new vl1(0, new ComposeModifierNode[16]);
+                                                            stack = new ComposeMutableVector(0, new ComposeModifierNode[16]);
                                                         }
                                                         if (found != null) {
                                                             stack.b(found);
@@ -629,7 +629,7 @@ public abstract class MiscUtilsKt {
                     }
                     ComposeFocusTargetNode ancestor = (ComposeFocusTargetNode) found;
                     if (ancestor == null) {
-                        return z10.None;
+                        return ComposeCustomDestinationResult.None;
                     }
                     // An ordinal-3 ancestor asks its own ancestors first and runs its own step
                     // only on None. Ordinal 1 defers to its ancestors, and ordinal 2 cancels.
@@ -638,8 +638,8 @@ public abstract class MiscUtilsKt {
                         if (ancestorOrdinal != 1) {
                             if (ancestorOrdinal != 2) {
                                 if (ancestorOrdinal == 3) {
-                                    z10 ancestorResult = computeAncestorFocus(ancestor);
-                                    if (ancestorResult != z10.None) {
+                                    ComposeCustomDestinationResult ancestorResult = computeAncestorFocus(ancestor);
+                                    if (ancestorResult != ComposeCustomDestinationResult.None) {
                                         result = ancestorResult;
                                     }
                                     if (result == null) {
@@ -650,7 +650,7 @@ public abstract class MiscUtilsKt {
                                 zf0.c();
                                 return null;
                             }
-                            return z10.Cancelled;
+                            return ComposeCustomDestinationResult.Cancelled;
                         }
                         return computeAncestorFocus(ancestor);
                     }
@@ -660,22 +660,22 @@ public abstract class MiscUtilsKt {
                 return null;
             }
         }
-        return z10.None;
+        return ComposeCustomDestinationResult.None;
     }
 
     /**
-     * The range end (low 32 bits) becomes both the start and end of yd2. Both commands go to sink
-     * as one nt0, selection first.
+     * The range end (low 32 bits) becomes both the start and end of SetSelectionEditCommand. Both commands go to sink
+     * as one EditCommandBatch, selection first.
      */
     public static void applyTextSelection(long range, ud text, boolean map, bz1 sink) {
         if (map) {
             range = zg0.h(range, text);
         }
         int end;
-        yd2 selection = new yd2(end = (int) (4294967295L & range), end);
+        SetSelectionEditCommand selection = new SetSelectionEditCommand(end = (int) (4294967295L & range), end);
         int length = PackedTextRange.f(range);
-        ComposeEditCommand[] commands = {selection, new n60(length, 0)};
-        nt0 selectionCommand = new nt0();
+        ComposeEditCommand[] commands = {selection, new ComposeDeleteSurroundingTextCommand(length, 0)};
+        EditCommandBatch selectionCommand = new EditCommandBatch();
         selectionCommand.a = commands;
         VarHandle.storeStoreFence();
         sink.l(selectionCommand);
@@ -725,7 +725,7 @@ public abstract class MiscUtilsKt {
         return true;
     }
 
-    public static final tl1 rememberSaveableState(Object[] inputs, ey1 stateSaver, tm0 init, ComposeComposerImpl composer, int changed) {
+    public static final MutableStateInterface rememberSaveableState(Object[] inputs, ey1 stateSaver, tm0 init, ComposeComposerImpl composer, int changed) {
         // Copied so that later writes to the caller's array cannot change the inputs compared on
         // later calls.
         Object[] inputsCopy = Arrays.copyOf(inputs, inputs.length);
@@ -737,7 +737,7 @@ public abstract class MiscUtilsKt {
         VarHandle.storeStoreFence();
         // Shifts the caller's change bits three places to match rememberSaveableInternal's
         // parameters and adds 384.
-        return (tl1) rememberSaveableInternal(inputsCopy, ComposeSaverKt.a(save, restore), init, composer, ((changed << 3) & 7168) | 384);
+        return (MutableStateInterface) rememberSaveableInternal(inputsCopy, ComposeSaverKt.a(save, restore), init, composer, ((changed << 3) & 7168) | 384);
     }
 
     public static final Object rememberSaveableValue(Object[] inputs, tm0 init, ComposeComposerImpl composer) {
@@ -757,7 +757,7 @@ public abstract class MiscUtilsKt {
         String key = Long.toString(compositeKey, 36);
         key.getClass();
         saver.getClass();
-        p82 registry = (p82) composer.j(r82.a);
+        ComposeSaveableStateRegistryInterface registry = (ComposeSaveableStateRegistryInterface) composer.j(ComposeSaveableStateRegistryKt.a);
         Object remembered = composer.O();
         Object value = null;
         sg empty = qw.a;
@@ -817,7 +817,7 @@ public abstract class MiscUtilsKt {
         return rememberSaveableInternal(Arrays.copyOf(inputs, inputs.length), saver, init, composer, ((changed << 3) & 7168) | 384 | (changed & 112));
     }
 
-    public static final void LoadingIndicator(nj1 modifier, String label, ComposeTextStyle textStyle, float contentHeight, boolean visible, x61 interactionSource, long color, float horizontalPadding, in0 content, ComposeComposerImpl composer, int changed, int defaults) {
+    public static final void LoadingIndicator(ComposeModifier modifier, String label, ComposeTextStyle textStyle, float contentHeight, boolean visible, ComposeInteractionSource interactionSource, long color, float horizontalPadding, in0 content, ComposeComposerImpl composer, int changed, int defaults) {
         modifier.getClass();
         label.getClass();
         interactionSource.getClass();
@@ -900,7 +900,7 @@ public abstract class MiscUtilsKt {
             ComposeModifierCompanion baseModifier = ComposeModifierCompanion.g;
             // The total height is contentHeight plus 48 above and 48 below; for example,
             // contentHeight 24 gives 120.
-            nj1 containerModifier = qg2.d(qg2.f(sn1.p(baseModifier, alphaLayer), 48.0f + contentHeight + 48.0f), 1.0f);
+            ComposeModifier containerModifier = SizeKt.d(SizeKt.f(sn1.p(baseModifier, alphaLayer), 48.0f + contentHeight + 48.0f), 1.0f);
             Object indicationFactory = composer.O();
             if (indicationFactory == empty) {
                 indicationFactory = new v2(13);
@@ -918,12 +918,12 @@ public abstract class MiscUtilsKt {
                 VarHandle.storeStoreFence();
                 composer.j0(clickBlock);
             }
-            nj1 clickableModifier = kl.w(containerModifier, interactionSource, indication, (en0) clickBlock, null, null, 504);
+            ComposeModifier clickableModifier = kl.w(containerModifier, interactionSource, indication, (en0) clickBlock, null, null, 504);
             hj center = b6.h;
             ComposeMeasurePolicy measurePolicy = rl.d(center, false);
             int hashCode = Long.hashCode(composer.T);
             PersistentLocalMap localMap = composer.l();
-            nj1 materialized = ua3.G(composer, clickableModifier);
+            ComposeModifier materialized = ua3.G(composer, clickableModifier);
             kw.b.getClass();
             ix constructor = jw.b;
             composer.d0();
@@ -944,11 +944,11 @@ public abstract class MiscUtilsKt {
             bu setModifier = jw.c;
             fk0.U(setModifier, composer, materialized);
             composer.p(true);
-            nj1 innerModifier = qg2.d(qg2.f(t21.a0(modifier), 48.0f), 1.0f);
+            ComposeModifier innerModifier = SizeKt.d(SizeKt.f(t21.a0(modifier), 48.0f), 1.0f);
             ComposeMeasurePolicy innerPolicy = rl.d(center, false);
             int innerHashCode = Long.hashCode(composer.T);
             PersistentLocalMap innerLocalMap = composer.l();
-            nj1 innerMaterialized = ua3.G(composer, innerModifier);
+            ComposeModifier innerMaterialized = ua3.G(composer, innerModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
@@ -960,10 +960,10 @@ public abstract class MiscUtilsKt {
             sh0.u(innerHashCode, composer, setCompositeHash, composer, applyHash);
             fk0.U(setModifier, composer, innerMaterialized);
             content.j(composer, flags >> 24 & 0xe);
-            ComposeTextStyle mergedStyle = ((qr0) composer.j(rr0.b)).i.e(style);
-            nj1 paddedModifier = h72.v0(baseModifier, horizontalPadding, 0.0f, 2);
+            ComposeTextStyle mergedStyle = ((ComposeTypography) composer.j(TypographyKt.b)).i.e(style);
+            ComposeModifier paddedModifier = h72.v0(baseModifier, horizontalPadding, 0.0f, 2);
             hj centerAlignment = b6.l;
-            nj1 alignedModifier = vl.a.a(paddedModifier, centerAlignment);
+            ComposeModifier alignedModifier = vl.a.a(paddedModifier, centerAlignment);
             boolean transformChanged = composer.f(scale) | composer.f(progress);
             Object transformBlock = composer.O();
             if (transformChanged || transformBlock == empty) {
@@ -980,7 +980,7 @@ public abstract class MiscUtilsKt {
             composer.U();
         }
         // The block keeps every argument, including the resolved style, color and padding.
-        q32 scope = composer.t();
+        ComposeRecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             LoadingIndicatorRestart block = new LoadingIndicatorRestart();
             block.g = modifier;
@@ -1000,22 +1000,22 @@ public abstract class MiscUtilsKt {
     }
 
     /**
-     * A bare value is compared with equals(). For an ol1, the key is removed once values.g() is
+     * A bare value is compared with equals(). For an AndroidxMutableScatterSet, the key is removed once values.g() is
      * true after a removal.
      */
-    public static final boolean removeIfValueEquals(nl1 map, Object key, Object value) {
+    public static final boolean removeIfValueEquals(AndroidxMutableScatterMap map, Object key, Object value) {
         Object stored = map.g(key);
         if (stored == null) {
             return false;
         }
-        if (!(stored instanceof ol1)) {
+        if (!(stored instanceof AndroidxMutableScatterSet)) {
             if (!stored.equals(value)) {
                 return false;
             }
             map.k(key);
             return true;
         }
-        ol1 values = (ol1) stored;
+        AndroidxMutableScatterSet values = (AndroidxMutableScatterSet) stored;
         boolean removed = values.l(value);
         if (removed && values.g()) {
             map.k(key);
@@ -1023,7 +1023,7 @@ public abstract class MiscUtilsKt {
         return removed;
     }
 
-    public static final void GradientMappedImage(nj1 modifier, List colors, float offset, oz contentScale, ComposeComposerImpl composer, int changed) {
+    public static final void GradientMappedImage(ComposeModifier modifier, List colors, float offset, oz contentScale, ComposeComposerImpl composer, int changed) {
         composer.b0(-726501360);
         int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.d(R.drawable.perlin) ? 32 : 16) | (composer.h(colors) ? 256 : 128) | (composer.c(offset) ? 2048 : 1024) | 0x6000;
         oz scale;
@@ -1063,7 +1063,7 @@ public abstract class MiscUtilsKt {
                 composer.j0(gradientObject);
             }
             Shader gradientShader = (Shader) gradientObject;
-            nu1 painter = hj0.H(R.drawable.perlin, composer, dirty >> 3 & 0xe);
+            ComposePainter painter = hj0.H(R.drawable.perlin, composer, dirty >> 3 & 0xe);
             boolean effectChanged = composer.h(runtimeShader) | ((dirty & 0x1c00) == 2048) | composer.h(gradientShader);
             Object effectObject = composer.O();
             if (effectChanged || effectObject == empty) {
@@ -1075,14 +1075,14 @@ public abstract class MiscUtilsKt {
                 VarHandle.storeStoreFence();
                 composer.j0(effectObject);
             }
-            nj1 imageModifier = sn1.p(modifier, (en0) effectObject);
+            ComposeModifier imageModifier = sn1.p(modifier, (en0) effectObject);
             scale = nz.b;
             fk0.g(painter, "Gradient Mapped Image", imageModifier, null, scale, 0.0f, null, composer, 24632, 104);
         } else {
             composer.U();
             scale = contentScale;
         }
-        q32 scope = composer.t();
+        ComposeRecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             GradientMappedImageRestart block = new GradientMappedImageRestart();
             block.g = modifier;
@@ -1096,10 +1096,10 @@ public abstract class MiscUtilsKt {
 
     /**
      * Scans every occupied slot. A bare value is removed only when it is the same instance (==).
-     * An ol1 has value removed from it, and its slot is removed once values.g() is true. Unlike
+     * An AndroidxMutableScatterSet has value removed from it, and its slot is removed once values.g() is true. Unlike
      * removeIfValueEquals, this compares by identity.
      */
-    public static final void removeValueFromMap(nl1 map, Object value) {
+    public static final void removeValueFromMap(AndroidxMutableScatterMap map, Object value) {
         long[] metadata = map.a;
         int lastIndex = metadata.length - 2;
         if (lastIndex >= 0) {
@@ -1119,8 +1119,8 @@ public abstract class MiscUtilsKt {
                             int index = (group << 3) + slot;
                             Object stored = map.c[index];
                             boolean remove;
-                            if (stored instanceof ol1) {
-                                ol1 values = (ol1) stored;
+                            if (stored instanceof AndroidxMutableScatterSet) {
+                                AndroidxMutableScatterSet values = (AndroidxMutableScatterSet) stored;
                                 values.l(value);
                                 remove = values.g();
                             } else {
@@ -1151,19 +1151,19 @@ public abstract class MiscUtilsKt {
      * is remembered without inputs, so it is created only once. The effect is keyed on the current
      * height.
      */
-    public static final void InitializeTheme(rb1 state, ComposeComposerImpl composer, int changed) {
+    public static final void InitializeTheme(ComposeLazyListState state, ComposeComposerImpl composer, int changed) {
         composer.b0(-1983589800);
         int dirty = changed | (composer.f(state) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            s60 density = (s60) composer.j(kx.h);
+            ComposeUnitDensity density = (ComposeUnitDensity) composer.j(kx.h);
             Object[] inputs = new Object[0];
             Object initializer = composer.O();
             sg empty = qw.a;
             if (initializer == empty) {
-                initializer = new vs1(1);
+                initializer = new OverscrollHeightInitializer(1);
                 composer.j0(initializer);
             }
-            zu1 savedHeight = (zu1) rememberSaveableValue(inputs, (tm0) initializer, composer);
+            ComposeMutableFloatState savedHeight = (ComposeMutableFloatState) rememberSaveableValue(inputs, (tm0) initializer, composer);
             boolean stateChanged = (dirty & 0xe) == 4;
             Object heightObject = composer.O();
             if (stateChanged || heightObject == empty) {
@@ -1186,11 +1186,11 @@ public abstract class MiscUtilsKt {
             }
             n40.k((in0) effectObject, composer, heightKey);
             float spacerHeight = ((DpBox) height.getValue()).g;
-            ch0.g(composer, qg2.f(ComposeModifierCompanion.g, spacerHeight));
+            ch0.g(composer, SizeKt.f(ComposeModifierCompanion.g, spacerHeight));
         } else {
             composer.U();
         }
-        q32 scope = composer.t();
+        ComposeRecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             ct1 block = new ct1(1);
             block.h = state;
@@ -1219,7 +1219,7 @@ public abstract class MiscUtilsKt {
         return h72.H0(difference, unit);
     }
 
-    public static final void TimeRangePicker(boolean visible, uz1 options, GeometryRect anchorBounds, LocalTime initialTime, LocalTime minTime, LocalTime maxTime, tm0 onDismiss, en0 onConfirm, ComposeComposerImpl composer, int changed) {
+    public static final void TimeRangePicker(boolean visible, ComposePopupProperties options, GeometryRect anchorBounds, LocalTime initialTime, LocalTime minTime, LocalTime maxTime, tm0 onDismiss, en0 onConfirm, ComposeComposerImpl composer, int changed) {
         anchorBounds.getClass();
         onDismiss.getClass();
         onConfirm.getClass();
@@ -1309,10 +1309,10 @@ public abstract class MiscUtilsKt {
                 composer.j0(minuteLabelsObject);
             }
             List minuteLabels = (List) minuteLabelsObject;
-            r72 labelStyle = ij0.C(composer).b;
+            UniformRoundedCornerShape labelStyle = ij0.C(composer).b;
             long textColor = ij0.B(composer).g;
             TimePickerPopupParams sheetParams = new TimePickerPopupParams(visible, anchorBounds);
-            DpBox maxHeight = DpBox.a(DpSizeBox.b(((zb1) composer.j(kx.v)).a()) - 24.0f);
+            DpBox maxHeight = DpBox.a(DpSizeBox.b(((WindowInfoValue) composer.j(kx.v)).a()) - 24.0f);
             TimePickerPopupContent content = new TimePickerPopupContent();
             content.g = onDismiss;
             content.h = onConfirm;
@@ -1331,7 +1331,7 @@ public abstract class MiscUtilsKt {
         } else {
             composer.U();
         }
-        q32 scope = composer.t();
+        ComposeRecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             TimeRangePickerRestart block = new TimeRangePickerRestart();
             block.g = visible;
@@ -1352,12 +1352,12 @@ public abstract class MiscUtilsKt {
      * root and every further copy of it that reaches the root, then returns it. Example: [9, 9, 4]
      * returns 9 and leaves [4].
      */
-    public static final int popHeapMin(vk1 heap) {
+    public static final int popHeapMin(AndroidxMutableIntList heap) {
         int top = heap.c(0);
         while (heap.b != 0 && heap.c(0) == top) {
             int size = heap.b;
             if (size == 0) {
-                tv1.g("IntList is empty.");
+                CollectionErrorHelpers.g("IntList is empty.");
                 return 0;
             }
             int[] content = heap.a;
@@ -1400,7 +1400,7 @@ public abstract class MiscUtilsKt {
         return top;
     }
 
-    public static final void updateDraggableState(p03 transition, o03 animationState, Object initialValue, Object targetValue, ComposeFiniteAnimationSpec animationSpec, ComposeComposerImpl composer, int changed) {
+    public static final void updateDraggableState(ComposeTransition transition, ComposeTransitionAnimationState animationState, Object initialValue, Object targetValue, ComposeFiniteAnimationSpec animationSpec, ComposeComposerImpl composer, int changed) {
         composer.b0(867041821);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1430,7 +1430,7 @@ public abstract class MiscUtilsKt {
                     animationState.b(initialValue, false);
                 }
             } else {
-                zu1 fraction = animationState.l;
+                ComposeMutableFloatState fraction = animationState.l;
                 ComposeMutableState seekingState = animationState.k;
                 ComposeMutableState currentTarget = animationState.h;
                 ComposeMutableState resetValue = animationState.n;
@@ -1455,7 +1455,7 @@ public abstract class MiscUtilsKt {
         } else {
             composer.U();
         }
-        q32 scope = composer.t();
+        ComposeRecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             bg block = new bg(4);
             block.j = transition;
@@ -1607,7 +1607,7 @@ public abstract class MiscUtilsKt {
      * Example: left 10, width 100 and cursor 2 give 10..12 in LTR and 88..90 in RTL. Without
      * layoutResult, GeometryRect.e is used.
      */
-    public static final GeometryRect computeScrollPosition(yx1 density, int offset, TransformedTextHolder offsetMapping, ts2 layoutResult, boolean rtl, int textFieldWidth) {
+    public static final GeometryRect computeScrollPosition(ComposeDensity density, int offset, TransformedTextHolder offsetMapping, ComposeTextLayoutResult layoutResult, boolean rtl, int textFieldWidth) {
         GeometryRect cursorRect = layoutResult != null ? layoutResult.c(offsetMapping.b.k(offset)) : GeometryRect.e;
         float left = cursorRect.a;
         int cursorWidth = density.p0(2.0f);
@@ -1635,7 +1635,7 @@ public abstract class MiscUtilsKt {
      * Adds value unless it equals the root or the last element; other duplicates can still enter.
      * The list grows first, then the new value is sifted up from the end.
      */
-    public static final void pushHeapValue(vk1 heap, int value) {
+    public static final void pushHeapValue(AndroidxMutableIntList heap, int value) {
         if (heap.b != 0 && (heap.c(0) == value || heap.c(heap.b - 1) == value)) {
             return;
         }
@@ -1657,19 +1657,19 @@ public abstract class MiscUtilsKt {
 
     /**
      * The first value for a key is stored bare. A second, distinct instance turns the entry into
-     * an ol1 holding both, while the same instance leaves it unchanged. An existing ol1 just gets
+     * an AndroidxMutableScatterSet holding both, while the same instance leaves it unchanged. An existing AndroidxMutableScatterSet just gets
      * value added, with no duplicate check.
      */
-    public static final void putOrMergeValue(nl1 map, Object key, Object value) {
+    public static final void putOrMergeValue(AndroidxMutableScatterMap map, Object key, Object value) {
         int index = map.f(key);
         boolean absent = index < 0;
         Object existing = absent ? null : map.c[index];
         if (existing != null) {
-            if (existing instanceof ol1) {
-                ((ol1) existing).a(value);
+            if (existing instanceof AndroidxMutableScatterSet) {
+                ((AndroidxMutableScatterSet) existing).a(value);
                 value = existing;
             } else if (existing != value) {
-                ol1 values = new ol1();
+                AndroidxMutableScatterSet values = new AndroidxMutableScatterSet();
                 values.a(existing);
                 values.a(value);
                 value = values;
@@ -1722,25 +1722,25 @@ public abstract class MiscUtilsKt {
         }
     }
 
-    public static final nu1 toPainter(CoilImage image, Context context, int filterQuality) {
+    public static final ComposePainter toPainter(CoilImage image, Context context, int filterQuality) {
         if (image instanceof nj) {
             Bitmap bitmap = ((nj) image).a;
-            w8 imageBitmap = new w8(bitmap);
+            ComposeAndroidImageBitmap imageBitmap = new ComposeAndroidImageBitmap(bitmap);
             // Width goes in the high 32 bits and height in the low 32 bits.
             long size = (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 4294967295L;
             oj painter = new oj(imageBitmap, size);
             painter.n = filterQuality;
             return painter;
         }
-        if (image instanceof sc0) {
+        if (image instanceof DrawableImage) {
             // mutate() keeps later changes to this drawable from affecting others that share its
             // constant state.
             Drawable drawable = bi1.h(image, context.getResources()).mutate();
             drawable.getClass();
-            uc0 painter = new uc0();
+            CoilDrawablePainter painter = new CoilDrawablePainter();
             painter.l = drawable;
             painter.m = fk0.N(0);
-            painter.n = fk0.N(og2.a(vc0.a(drawable)));
+            painter.n = fk0.N(GeometrySize.a(DrawableIntrinsicSize.a(drawable)));
             a4 callback = new a4(14);
             callback.h = painter;
             VarHandle.storeStoreFence();
@@ -1754,7 +1754,7 @@ public abstract class MiscUtilsKt {
             VarHandle.storeStoreFence();
             return painter;
         }
-        px0 painter = new px0();
+        ImagePainter painter = new ImagePainter();
         painter.l = image;
         VarHandle.storeStoreFence();
         return painter;
@@ -1789,12 +1789,12 @@ public abstract class MiscUtilsKt {
         return buffer.s(buffer.h);
     }
 
-    public static nl1 createEmptyMap() {
-        long[] emptyGroup = q92.a;
-        return new nl1();
+    public static AndroidxMutableScatterMap createEmptyMap() {
+        long[] emptyGroup = ScatterMapKt.a;
+        return new AndroidxMutableScatterMap();
     }
 
-    public static tl1 createBaseState() {
+    public static MutableStateInterface createBaseState() {
         b6 referentialEquality = b6.U;
         return new ComposeMutableState(kotlin.Unit.INSTANCE, referentialEquality);
     }
@@ -1820,7 +1820,7 @@ public abstract class MiscUtilsKt {
     /**
      * The animation state is created once per transition and updated on every call.
      */
-    public static final o03 rememberDraggableState(p03 transition, Object initialValue, Object targetValue, ComposeFiniteAnimationSpec animationSpec, q13 converter, ComposeComposerImpl composer, int changed) {
+    public static final ComposeTransitionAnimationState rememberDraggableState(ComposeTransition transition, Object initialValue, Object targetValue, ComposeFiniteAnimationSpec animationSpec, ComposeTwoWayConverter converter, ComposeComposerImpl composer, int changed) {
         int transitionBits = changed & 0xe;
         int transitionFlag = transitionBits ^ 6;
         boolean transitionChanged = transitionFlag > 4 && composer.f(transition) || (changed & 6) == 4;
@@ -1835,11 +1835,11 @@ public abstract class MiscUtilsKt {
                 readObserver = null;
             }
             ComposeGlobalSnapshot previous = hj0.B(snapshot);
-            o03 created;
+            ComposeTransitionAnimationState created;
             try {
                 jd vector = (jd) converter.a.l(targetValue);
                 vector.d();
-                created = new o03(transition, initialValue, vector, converter);
+                created = new ComposeTransitionAnimationState(transition, initialValue, vector, converter);
             } finally {
                 // The previous snapshot is restored in finally even if converting targetValue
                 // throws.
@@ -1848,7 +1848,7 @@ public abstract class MiscUtilsKt {
             composer.j0(created);
             remembered = created;
         }
-        o03 animationState = (o03) remembered;
+        ComposeTransitionAnimationState animationState = (ComposeTransitionAnimationState) remembered;
         int objectFlags = changed >> 3 & 8;
         int shifted = changed << 3;
         updateDraggableState(transition, animationState, initialValue, targetValue, animationSpec, composer, transitionBits | objectFlags << 6 | shifted & 0x380 | objectFlags << 9 | shifted & 0x1c00 | 0xe000 & shifted);
@@ -1867,13 +1867,13 @@ public abstract class MiscUtilsKt {
         return animationState;
     }
 
-    public static void drawTextLayout(nc0 drawScope, ts2 layoutResult, long topLeft) {
+    public static void drawTextLayout(ComposeDrawScope drawScope, ComposeTextLayoutResult layoutResult, long topLeft) {
         ComposeMultiParagraph paragraphs = layoutResult.b;
         long unspecifiedColor = is.h;
-        ss2 layoutInput = layoutResult.a;
-        ui2 spanStyle = layoutInput.b.a;
+        ComposeTextLayoutInput layoutInput = layoutResult.a;
+        ComposeSpanStyle spanStyle = layoutInput.b.a;
         ComposeShadow shadow = spanStyle.n;
-        yo2 decoration = spanStyle.m;
+        ComposeTextDecoration decoration = spanStyle.m;
         fi1 drawStyle = spanStyle.o;
         ge drawContext = drawScope.V();
         long previousSize = drawContext.G();
@@ -1995,7 +1995,7 @@ public abstract class MiscUtilsKt {
     }
 
     /** The same overscroll item added through the app's sectioned list, which wraps the LazyListScope. */
-    public static final void addOverscrollItem(LazyListSections list, rb1 state) {
+    public static final void addOverscrollItem(LazyListSections list, ComposeLazyListState state) {
         addOverscrollItem(list.scope, state);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Returns the shared ModelSerializer instance; nothing new is built per call.
  */
 public final class ModelSerializerProvider {
-    public final r51 serializer() {
+    public final KotlinxKSerializer serializer() {
         return ModelSerializer.INSTANCE;
     }
 }

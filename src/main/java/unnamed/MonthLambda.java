@@ -11,7 +11,7 @@ public final class MonthLambda implements Action {
 
     @Override
     public Object invoke(Object index) {
-        ((tl1) month).setValue((Integer) index + 1);
+        ((MutableStateInterface) month).setValue((Integer) index + 1);
         return kotlin.Unit.INSTANCE;
     }
 }

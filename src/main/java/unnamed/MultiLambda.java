@@ -203,7 +203,7 @@ public final class MultiLambda implements Action {
                 it.getClass();
                 // One destination is added per item, in list order, each with its own route and
                 // content lambdas.
-                for (nc1 d : (List<nc1>) (List) destinations.libraries) {
+                for (LibraryEntry d : (List<LibraryEntry>) (List) destinations.libraries) {
                     var route = d.a;
                     var clazz = new StateMachineTask(15);
                     clazz.receiver = d;

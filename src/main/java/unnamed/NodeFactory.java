@@ -2,13 +2,13 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-final class NodeFactory extends rj1 {
+final class NodeFactory extends ComposeModifierNodeElement {
 	public BinaryFunction key;
 
 	@Override
 	public final ComposeModifierNode create() {
 		BinaryFunction key = this.key;
-		no2 no = new no2();
+		ContextMenuStateNode no = new ContextMenuStateNode();
 		no.w = key;
 		Defaults defaults = Defaults.U;
 		no.x = new ComposeMutableState(null, defaults);
@@ -24,7 +24,7 @@ final class NodeFactory extends rj1 {
 
 	@Override
 	public final void update(ComposeModifierNode node) {
-		((no2) node).w = this.key;
+		((ContextMenuStateNode) node).w = this.key;
 	}
 
 	@Override

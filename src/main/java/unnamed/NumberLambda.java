@@ -15,7 +15,7 @@ public final class NumberLambda implements Action {
     public Object invoke(Object value) {
         String digits = String.valueOf(value).replaceAll("[^0-9]", "");
         if (digits.length() > 9) digits = digits.substring(0, 9);
-        ((tl1) textState).setValue(digits);
+        ((MutableStateInterface) textState).setValue(digits);
         if (!digits.isEmpty()) onValueChange.invoke(Math.max(1, Math.min(maxValue, Integer.parseInt(digits))));
         return kotlin.Unit.INSTANCE;
     }

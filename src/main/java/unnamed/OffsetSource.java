@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class OffsetSource implements Action {
-    public nq2 state;
+    public TextFieldMagnifierNode state;
     public final int mode;
 
     public OffsetSource(int mode) {
@@ -15,7 +15,7 @@ public final class OffsetSource implements Action {
             case 0:
                 ImageStore imageStore = (ImageStore) obj;
                 // Mode 0 ignores its argument.
-                return (pp1) this.state.B.c.h.getValue();
+                return (GeometryOffset) this.state.B.c.h.getValue();
             default:
                 long j = ((DpSizeBox) obj).a;
                 ImageStore imageStore2 = (ImageStore) s7.D(this.state, LocalKey.h);

@@ -20,7 +20,7 @@ public final class PairLambda implements Action, in0 {
     public Object invoke(Object value) {
         if (kind == 14) {
             IntSpan range = (IntSpan) ((ComposeState) second).getValue();
-            ((tl1) first).setValue(range.first + (Integer) value);
+            ((MutableStateInterface) first).setValue(range.first + (Integer) value);
         }
         return kotlin.Unit.INSTANCE;
     }

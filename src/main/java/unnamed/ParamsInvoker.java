@@ -3,7 +3,7 @@ package unnamed;
 public final class ParamsInvoker implements in0 {
     public String name;
     public String label;
-    public nu1 options;
+    public ComposePainter options;
     public boolean flag;
     public int mask;
     public int depth;
@@ -15,7 +15,7 @@ public final class ParamsInvoker implements in0 {
     public final Object j(Object composer, Object integer) {
         String name = this.name;
         String label = this.label;
-        nu1 options = this.options;
+        ComposePainter options = this.options;
         boolean flag = this.flag;
         int mask = this.mask;
         int depth = this.depth;

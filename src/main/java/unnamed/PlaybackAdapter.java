@@ -21,14 +21,14 @@ public final class PlaybackAdapter implements zf2 {
 	}
 
 	public void onEvent(int code, int result) {
-		tl1 state = (tl1) this.state;
+		MutableStateInterface state = (MutableStateInterface) this.state;
 		// Only event 260517 is handled. Any result but PERMISSION_GRANTED stores false; only a
-		// granted one consults vf2.b.
+		// granted one consults ShizukuBinderCheck.b.
 		if (code == 260517) {
 			boolean z = false;
 			boolean z2 = result == PackageManager.PERMISSION_GRANTED;
 			if (z2) {
-				z = vf2.b();
+				z = ShizukuBinderCheck.b();
 			}
 			state.setValue(z);
 		}

@@ -30,7 +30,7 @@ public final class PopupContentLambda implements SuspendFunction2 {
             String name = icons[i].name();
             boolean chosen = selectedIndex.getIntValue() == i;
             LayoutKit.Row(ComposeHelpers.clickable(EmptyModifier.INSTANCE, (tm0) () -> {
-                ((tl1) selectedIndex).setValue(index);
+                ((MutableStateInterface) selectedIndex).setValue(index);
                 viewModel.selectAppIcon(index);
                 popupVisible.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class PopupPositionUpdate extends v61 implements tm0 {
     public final l42 target;
-    public final xz1 host;
+    public final ComposePopupLayout host;
     public final ComposeIntRect alignment;
     public final long anchorOffset;
     public final long popupSize;
 
-    public PopupPositionUpdate(l42 target, xz1 host, ComposeIntRect alignment, long anchorOffset, long popupSize) {
+    public PopupPositionUpdate(l42 target, ComposePopupLayout host, ComposeIntRect alignment, long anchorOffset, long popupSize) {
         super(0);
         this.target = target;
         this.host = host;

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The generated serializer of a backup entity (SerializerProvider's companion value): TodoEntity's. */
 public final class ProvidedSerializer {
-    public static final r51 INSTANCE = TodoEntity.serializer();
+    public static final KotlinxKSerializer INSTANCE = TodoEntity.serializer();
 }

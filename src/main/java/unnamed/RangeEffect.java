@@ -18,7 +18,7 @@ public final class RangeEffect implements Action2 {
     public Object invoke(Object scope, Object continuation) {
         IntSpan range = (IntSpan) dayRange.getValue();
         int clamped = Math.max(range.first, Math.min(range.last, day.intValue()));
-        if (clamped != day.intValue()) ((tl1) day).setValue(clamped);
+        if (clamped != day.intValue()) ((MutableStateInterface) day).setValue(clamped);
         return kotlin.Unit.INSTANCE;
     }
 }

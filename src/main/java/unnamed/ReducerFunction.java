@@ -25,12 +25,12 @@ public final class ReducerFunction implements in0 {
                 IntSizeBox size = (IntSizeBox) inputValue;
                 // Only the low 32 bits of size.a are passed, and the result is masked to 32 bits.
                 // A size of 0x0000006400000032 passes 50.
-                return z11.a(intOffset.a(0, (int) (size.a & 4294967295L)) & 4294967295L);
+                return ComposeIntOffset.a(intOffset.a(0, (int) (size.a & 4294967295L)) & 4294967295L);
             default:
                 hj source = (hj) this.delegate;
                 IntSizeBox size2 = (IntSizeBox) inputValue;
                 ComposeLayoutDirection layoutDirection2 = (ComposeLayoutDirection) continuationParam;
-                return z11.a(source.a(0L, size2.a, layoutDirection2));
+                return ComposeIntOffset.a(source.a(0L, size2.a, layoutDirection2));
         }
     }
 }

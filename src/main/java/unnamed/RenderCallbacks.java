@@ -12,8 +12,8 @@ public interface RenderCallbacks {
     void release();
     void measure(
             ComposeTextFieldValue self,
-            sp1 constraints,
-            ts2 localState,
+            ComposeOffsetMapping constraints,
+            ComposeTextLayoutResult localState,
             lm density,
             GeometryRect minSize,
             GeometryRect maxSize

@@ -5,7 +5,7 @@ public final class RepeatRuleSerializerProvider {
     /**
      * Returns whatever RepeatRuleBackupSerializerHolder.a holds; this class keeps no state.
      */
-    public final r51 serializer() {
+    public final KotlinxKSerializer serializer() {
         return RepeatRuleBackupSerializerHolder.a;
     }
 }

@@ -53,7 +53,7 @@ public final class RepeatSheetContent implements jn0 {
         for (Object value : values) {
             UiNode node = TextUi.emit((String) labels.get(value), null);
             node.checked = state.getValue() == value;
-            node.onClick = () -> ((tl1) state).setValue(value);
+            node.onClick = () -> ((MutableStateInterface) state).setValue(value);
         }
     }
 
@@ -74,7 +74,7 @@ public final class RepeatSheetContent implements jn0 {
             Set next = new LinkedHashSet((Set) state.getValue());
             Object key = toValue.apply((Integer) value);
             if (!next.remove(key)) next.add(key);
-            ((tl1) state).setValue(next);
+            ((MutableStateInterface) state).setValue(next);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, label == null ? 8 : 0);
         // The cells show their selection by colour only; the node tree records it as checked (cells in value order).
@@ -95,7 +95,7 @@ public final class RepeatSheetContent implements jn0 {
         choices(frequencyLabels, Frequency.values(), frequency);
         TextUi.emit(Texts.string(composer, R.string.repeat_every), null);
         ComposeUtils.stepperRow(interval.intValue(), 99, null, value -> {
-            ((tl1) interval).setValue(value);
+            ((MutableStateInterface) interval).setValue(value);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
         Frequency chosen = (Frequency) frequency.getValue();
@@ -111,11 +111,11 @@ public final class RepeatSheetContent implements jn0 {
         if (endType.getValue() == EndMode.OnDate) {
             UiNode row = TextUi.emit(Texts.string(composer, R.string.repeat_until_date), null);
             row.value = ((LocalDate) endDate.getValue()).format(formatter);
-            row.onClick = () -> ((tl1) datePickerVisible).setValue(Boolean.TRUE);
+            row.onClick = () -> ((MutableStateInterface) datePickerVisible).setValue(Boolean.TRUE);
         } else if (endType.getValue() == EndMode.AfterCount) {
             TextUi.emit(Texts.string(composer, R.string.repeat_occurrences), null);
             ComposeUtils.stepperRow(count.intValue(), 999, null, value -> {
-                ((tl1) count).setValue(value);
+                ((MutableStateInterface) count).setValue(value);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
         }

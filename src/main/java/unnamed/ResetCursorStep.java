@@ -4,7 +4,7 @@ public final class ResetCursorStep extends ChangeListOperation {
     public static final ResetCursorStep DEFAULT_INSTANCE = new ResetCursorStep(0, 0, 3);
 
     @Override
-    public final void a(OperationArgContainer op, ye scope, yg2 canvas, v42 textTransform, OperationErrorContext context) {
+    public final void a(OperationArgContainer op, ye scope, ComposeSlotWriter canvas, ComposeRememberManager textTransform, OperationErrorContext context) {
         // A nonzero canvas.n is reported through uw.a before the counters are reset.
         if (canvas.n != 0) {
             uw.a("Cannot reset when inserting");

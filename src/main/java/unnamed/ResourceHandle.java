@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Closeable;
 
 /**
- * Kind 0 holds an id and an s22. Kind 1, from the no-arg constructor, starts with id 0 and a null
+ * Kind 0 holds an id and an OkioInputStreamSource. Kind 1, from the no-arg constructor, starts with id 0 and a null
  * resource until the fields are assigned.
  */
 public final class ResourceHandle implements Closeable {
@@ -11,7 +11,7 @@ public final class ResourceHandle implements Closeable {
     public long id;
     public an resource;
 
-    public ResourceHandle(long id, s22 resource) {
+    public ResourceHandle(long id, OkioInputStreamSource resource) {
         this.kind = 0;
         this.id = id;
         this.resource = resource;
@@ -20,7 +20,7 @@ public final class ResourceHandle implements Closeable {
     public final an getResource() {
         switch (this.kind) {
             case 0:
-                return (s22) this.resource;
+                return (OkioInputStreamSource) this.resource;
             default:
                 // For kind 1 the field is cast to pm, so only a pm or null may be stored there.
                 return (pm) this.resource;

@@ -33,7 +33,7 @@ public final class RestartLambda extends ComposableLambdaBase {
     @Override
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
-            case 1 -> SelectorComponents.ChipLabel((nj1) modifier, (rb1) listState, (ItemVariant) variant, (ItemColors) colors, (nt1) contentPadding,
+            case 1 -> SelectorComponents.ChipLabel((ComposeModifier) modifier, (ComposeLazyListState) listState, (ItemVariant) variant, (ItemColors) colors, (ComposePaddingValuesImpl) contentPadding,
                     spacing, (en0) content, (ComposeComposerImpl) composer, changed | 1, defaults);
             case 2 -> AppUtils.TextFieldLayout((ModifierChain) modifier, (String) title, (ComposableSlot) leading, (ComposableSlot) trailing,
                     (ComposerState) composer, changed | 1, defaultFlags);

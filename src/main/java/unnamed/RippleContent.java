@@ -22,18 +22,18 @@ public final class RippleContent implements jn0 {
     @Override
     public Object h(Object obj, Object obj2, Object obj3) {
         var unit = kotlin.Unit.INSTANCE;
-        nu1 iH;
+        ComposePainter iH;
         String strX;
         switch (this.kind) {
             case 0:
-                oe1 scope = (oe1) obj;
+                ComposeAnimatedVisibilityScope scope = (ComposeAnimatedVisibilityScope) obj;
                 ComposeComposerImpl composerScope = (ComposeComposerImpl) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
                 if (composerScope.R(intValue & 1, (intValue & 17) != 16)) {
                     iH = hj0.H(R.drawable.ic_checkmark, composerScope, 0);
                     strX = fk0.X(R.string.done, composerScope);
-                    nj1 sizeModifier = qg2.k(ComposeModifierCompanion.g, 24.0F);
+                    ComposeModifier sizeModifier = SizeKt.k(ComposeModifierCompanion.g, 24.0F);
                     long j;
 
                     if (this.enabled) {
@@ -57,7 +57,7 @@ public final class RippleContent implements jn0 {
                 }
                 return unit;
             default:
-                nj1 modifier = (nj1) obj;
+                ComposeModifier modifier = (ComposeModifier) obj;
                 ComposeComposerImpl composerScope2 = (ComposeComposerImpl) obj2;
                 ((Integer) obj3).getClass();
                 modifier.getClass();
@@ -100,7 +100,7 @@ public final class RippleContent implements jn0 {
                     objO2 = s00Var;
                 }
                 PointerInputEventHandler pointerHandler = (PointerInputEventHandler) objO2;
-                nj1 pointerModifier = SuspendingPointerInputFilterKt.a(modifier, unit, pointerHandler);
+                ComposeModifier pointerModifier = SuspendingPointerInputFilterKt.a(modifier, unit, pointerHandler);
                 // The draw callback captures enabled as a value, so it is rebuilt when enabled,
                 // the shader or 2000 changes.
                 boolean zH2 = composerScope2.h(shader) | composerScope2.c(2000.0F) | composerScope2.g(this.enabled);
@@ -113,7 +113,7 @@ public final class RippleContent implements jn0 {
                     composerScope2.j0(a72Var);
                     objO3 = a72Var;
                 }
-                nj1 drawModifier = my.G(pointerModifier, (en0) objO3);
+                ComposeModifier drawModifier = my.G(pointerModifier, (en0) objO3);
                 // Closes the group opened with key 1139860385.
                 composerScope2.p(false);
                 return drawModifier;

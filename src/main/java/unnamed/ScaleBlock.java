@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ScaleBlock implements en0 {
     public final int kind;
-    public zx1 placeable;
+    public ComposePlaceable placeable;
     public float scale;
 
     public ScaleBlock(int kind) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScreenListener extends qm1 {
+public final class ScreenListener extends AndroidxOnBackPressedCallback {
 	public ih owner;
 	public boolean enabled;
 
@@ -18,12 +18,12 @@ public final class ScreenListener extends qm1 {
 	}
 
 	@Override
-	public final void onNavigate(nm1 command) {
+	public final void onNavigate(AndroidxBackEventCompat command) {
 		Object value = this.owner.d;
 	}
 
 	@Override
-	public final void onCommand(nm1 command) {
+	public final void onCommand(AndroidxBackEventCompat command) {
 		Object value = this.owner.d;
 	}
 }

@@ -42,7 +42,7 @@ public final class SelectionBar {
             for (TodoItemWithSubTodos entry : selected) new MultiLambda(new ComposeMutableState(entry), vm).invoke(flag.g());
         }
         // Calendar permissions for the calendar sync are asked through this launcher; ActionDispatcher 18 syncs once both are granted.
-        rh1 permissions = new rh1((ResultLauncher) CoreHelpers.rememberLauncher(new ActivityContract(1),
+        AndroidxManagedActivityResultLauncher permissions = new AndroidxManagedActivityResultLauncher((ResultLauncher) CoreHelpers.rememberLauncher(new ActivityContract(1),
                 new ActionDispatcher(vm, context, context.getString(R.string.calendar_sync_permission_required), 18), composer));
         UiNode previous = UiNode.begin("selection-bar");
         try {

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SelectionTask implements tm0 {
     public final int kind;
-    public xr2 selectionManager;
+    public ComposeTextFieldSelectionState selectionManager;
 
     public SelectionTask(int kind) {
         this.kind = kind;
@@ -20,13 +20,13 @@ public final class SelectionTask implements tm0 {
             case 3:
                 return this.selectionManager.a.d();
             case 4:
-                xr2 manager = this.selectionManager;
+                ComposeTextFieldSelectionState manager = this.selectionManager;
                 ComposeMutableState handleState = manager.s;
                 ComposeTransformedTextFieldState state = manager.a;
                 // A rectangle is produced only when the handle state matches the selection shape:
                 // Cursor when collapsed, Selection otherwise.
                 boolean collapsed = PackedTextRange.e(state.d().j);
-                if (((collapsed && (qt2) handleState.getValue() == qt2.Cursor) || (!collapsed && (qt2) handleState.getValue() == qt2.Selection))
+                if (((collapsed && (TextHandleState) handleState.getValue() == TextHandleState.Cursor) || (!collapsed && (TextHandleState) handleState.getValue() == TextHandleState.Selection))
                         && manager.l() == null && ((Boolean) manager.k.getValue()).booleanValue()) {
                     ComposeLayoutCoordinates coordinates = manager.q();
                     if (coordinates != null) {
@@ -42,7 +42,7 @@ public final class SelectionTask implements tm0 {
                             } else {
                                 long startHandle = textCoordinates.T(manager.o(true));
                                 long endHandle = textCoordinates.T(manager.o(false));
-                                ts2 layout = manager.b.c();
+                                ComposeTextLayoutResult layout = manager.b.c();
                                 if (layout == null) {
                                     contentRect = GeometryRect.e;
                                 } else {
@@ -83,7 +83,7 @@ public final class SelectionTask implements tm0 {
                 // Returns the inverse of t.
                 return Boolean.valueOf(!((Boolean) this.selectionManager.t.getValue()).booleanValue());
             case 8:
-                xr2 owner = this.selectionManager;
+                ComposeTextFieldSelectionState owner = this.selectionManager;
                 ComposeTextFieldState textState = owner.a.a;
                 ComposeTextFieldEditUndoBehavior mergePolicy = ComposeTextFieldEditUndoBehavior.MergeIfPossible;
                 textState.b.a().o();

@@ -15,9 +15,9 @@ public abstract class SelectorComponents {
     public static final float IndicatorPadding = 8f;
     public static final float IndicatorSize = 14f;
     public static final float ItemHeight = 20f;
-    public static final nt1 CompactPadding = new nt1(12f, 8f, 16f, 8f);
-    public static final nt1 NoPadding = new nt1(0f, 0f, 0f, 0f);
-    public static final nt1 DefaultPadding = new nt1(16f, 8f, 16f, 8f);
+    public static final ComposePaddingValuesImpl CompactPadding = new ComposePaddingValuesImpl(12f, 8f, 16f, 8f);
+    public static final ComposePaddingValuesImpl NoPadding = new ComposePaddingValuesImpl(0f, 0f, 0f, 0f);
+    public static final ComposePaddingValuesImpl DefaultPadding = new ComposePaddingValuesImpl(16f, 8f, 16f, 8f);
     public static final s80 DefaultShape = new s80(null, 7);
 
     public static final void SwitchItem(
@@ -27,7 +27,7 @@ public abstract class SelectorComponents {
             float offsetY,
             tm0 onClick,
             boolean enabled,
-            yk1 interactionSource,
+            ComposeMutableInteractionSource interactionSource,
             int animationIdx,
             boolean isFirst,
             boolean isLast,
@@ -103,7 +103,7 @@ public abstract class SelectorComponents {
             long dividerColor;
             if (Intrinsics.areEqual(variant, card)) {
                 $composer.a0(124769708);
-                dividerColor = is.c(((is) $composer.j(pr0.a)).a, 0.1F, 0.0F, 14);
+                dividerColor = is.c(((is) $composer.j(ContentColorKt.a)).a, 0.1F, 0.0F, 14);
             } else {
                 $composer.a0(124771086);
                 dividerColor = ((Material3ColorScheme) $composer.j(Material3LocalColorScheme.c)).h;
@@ -111,7 +111,7 @@ public abstract class SelectorComponents {
             $composer.p(false);
 
             PlainVariant plain = PlainVariant.INSTANCE;
-            ue2 shape;
+            ComposeShape shape;
             // Only PlainVariant and CardVariant are handled. Any other variant calls zf0.c() and
             // returns before the restart block below is stored.
             if (!Intrinsics.areEqual(variant, plain)) {
@@ -123,7 +123,7 @@ public abstract class SelectorComponents {
                 if (isFirst && isLast) {
                     // An item that is both first and last stands alone, so every corner takes
                     // cornerRadius.
-                    shape = new r72(cornerRadius);
+                    shape = new UniformRoundedCornerShape(cornerRadius);
                 } else if (isFirst) {
                     shape = new ComposeRoundedCornerShape(cornerRadius, cornerRadius, 0.0F, 0.0F, 28);
                 } else if (isLast) {
@@ -137,7 +137,7 @@ public abstract class SelectorComponents {
             }
 
             ComposeModifierCompanion modifierCompanion = ComposeModifierCompanion.g;
-            nj1 fillWidth = qg2.d(modifierCompanion, 1.0F);
+            ComposeModifier fillWidth = SizeKt.d(modifierCompanion, 1.0F);
             float contentPaddingX;
             if (variant.equals(plain)) {
                 contentPaddingX = 0.0F;
@@ -149,9 +149,9 @@ public abstract class SelectorComponents {
                 // Card rows get an inset of 12; plain rows get none.
                 contentPaddingX = 12.0F;
             }
-            nj1 outerModifier = na3.b(h72.v0(fillWidth, contentPaddingX, 0.0F, 2), -(float) animationIdx);
+            ComposeModifier outerModifier = ZIndexModifierKt.b(h72.v0(fillWidth, contentPaddingX, 0.0F, 2), -(float) animationIdx);
 
-            nj1 dividerModifier;
+            ComposeModifier dividerModifier;
             // A divider is added only under a checked item that is not the last one in its group.
             if (checked && !isLast) {
                 $composer.a0(-426271237);
@@ -181,11 +181,11 @@ public abstract class SelectorComponents {
                 dividerModifier = modifierCompanion;
             }
 
-            nj1 contentModifier = outerModifier.d0(dividerModifier);
+            ComposeModifier contentModifier = outerModifier.d0(dividerModifier);
             ComposeMeasurePolicy measurePolicy = rl.d(b6.h, false);
             int compositeKey = Long.hashCode($composer.T);
             PersistentLocalMap compositionLocalMap = $composer.l();
-            nj1 modifierChain = ua3.G($composer, contentModifier);
+            ComposeModifier modifierChain = ua3.G($composer, contentModifier);
             ix constructor = jw.b;
 
             $composer.d0();
@@ -207,10 +207,10 @@ public abstract class SelectorComponents {
             bu setModifier = jw.c;
             fk0.U(setModifier, $composer, modifierChain);
 
-            nj1 backgroundModifier = n40.v(my.C(qg2.d(modifierCompanion, 1.0F), shape), colors.itemColor,
+            ComposeModifier backgroundModifier = n40.v(my.C(SizeKt.d(modifierCompanion, 1.0F), shape), colors.itemColor,
                     rectangleShape);
 
-            nj1 interactiveModifier;
+            ComposeModifier interactiveModifier;
             // interactionSource is used only when onClick is non-null. Without onClick, no click
             // handling is added to the row.
             if (onClick != null) {
@@ -226,15 +226,15 @@ public abstract class SelectorComponents {
                 interactiveModifier = modifierCompanion;
             }
 
-            nj1 finalModifier = h72.s0(
-                    qg2.a(backgroundModifier.d0(interactiveModifier), TrackWidth),
+            ComposeModifier finalModifier = h72.s0(
+                    SizeKt.a(backgroundModifier.d0(interactiveModifier), TrackWidth),
                     contentPadding);
 
             hj topStart = b6.k;
             ComposeMeasurePolicy centerMeasure = rl.d(topStart, false);
             int rowKey = Long.hashCode($composer.T);
             PersistentLocalMap rowLocalMap = $composer.l();
-            nj1 rowModifier = ua3.G($composer, finalModifier);
+            ComposeModifier rowModifier = ua3.G($composer, finalModifier);
 
             $composer.d0();
             if ($composer.S) {
@@ -250,12 +250,12 @@ public abstract class SelectorComponents {
 
             {
                 // Disabled content gets 0.5 instead of 1.0.
-                nj1 alphaContent = sn1.h(modifierCompanion, enabled ? 1.0F : 0.5F);
+                ComposeModifier alphaContent = sn1.h(modifierCompanion, enabled ? 1.0F : 0.5F);
 
                 ComposeMeasurePolicy boxMeasurePolicy = rl.d(topStart, false);
                 int boxKey = Long.hashCode($composer.T);
                 PersistentLocalMap boxLocalMap = $composer.l();
-                nj1 boxModifier = ua3.G($composer, alphaContent);
+                ComposeModifier boxModifier = ua3.G($composer, alphaContent);
 
                 $composer.d0();
                 if ($composer.S) {
@@ -286,7 +286,7 @@ public abstract class SelectorComponents {
             $composer.U();
         }
 
-        q32 scopeUpdate = $composer.t();
+        ComposeRecomposeScopeImpl scopeUpdate = $composer.t();
         if (scopeUpdate != null) {
             // The block keeps every argument plus the caller's $changed and $default rather than
             // the computed masks, so a rerun starts from the caller's values.
@@ -374,7 +374,7 @@ public abstract class SelectorComponents {
                 $composer.j0(rememberedSource);
             }
 
-            yk1 interactionSource = (yk1) rememberedSource;
+            ComposeMutableInteractionSource interactionSource = (ComposeMutableInteractionSource) rememberedSource;
 
             // The slot scope is rebuilt whenever the enabled slot holds 32, not only on first use.
             boolean enabledChanged = ($dirty & 0x70) == 32;
@@ -394,7 +394,7 @@ public abstract class SelectorComponents {
                 contentColor = js.c;
             } else {
                 $composer.a0(-1643674276);
-                contentColor = ((is) $composer.j(pr0.a)).a;
+                contentColor = ((is) $composer.j(ContentColorKt.a)).a;
                 $composer.p(false);
             }
 
@@ -456,7 +456,7 @@ public abstract class SelectorComponents {
             $composer.U();
         }
 
-        q32 scopeUpdate = $composer.t();
+        ComposeRecomposeScopeImpl scopeUpdate = $composer.t();
         if (scopeUpdate != null) {
             SwitchGroupUpdate block = new SwitchGroupUpdate();
             block.checked = checked;
@@ -536,7 +536,7 @@ public abstract class SelectorComponents {
             int compositeKey = Long.hashCode($composer.T);
             PersistentLocalMap compositionLocals = $composer.l();
             ComposeModifierCompanion modifierCompanion = ComposeModifierCompanion.g;
-            nj1 rowModifier = ua3.G($composer, modifierCompanion);
+            ComposeModifier rowModifier = ua3.G($composer, modifierCompanion);
 
             ix constructor = jw.b;
 
@@ -561,12 +561,12 @@ public abstract class SelectorComponents {
 
             if (leadingContent != null) {
                 $composer.a0(1317990080);
-                nj1 icon = qg2.k(modifierCompanion, ThumbSize);
+                ComposeModifier icon = SizeKt.k(modifierCompanion, ThumbSize);
 
                 ComposeMeasurePolicy leadingPolicy = rl.d(b6.l, false);
                 int leadingKey = Long.hashCode($composer.T);
                 PersistentLocalMap leadingLocals = $composer.l();
-                nj1 leadingModifier = ua3.G($composer, icon);
+                ComposeModifier leadingModifier = ua3.G($composer, icon);
 
                 $composer.d0();
                 if ($composer.S) {
@@ -580,7 +580,7 @@ public abstract class SelectorComponents {
                 sh0.u(leadingKey, $composer, setCompositeKey, $composer, modifierSetter);
                 fk0.U(applyModifiers, $composer, leadingModifier);
 
-                ComposeProvidedValue providedColor = pr0.a.a(is.a(contentColor));
+                ComposeProvidedValue providedColor = ContentColorKt.a.a(is.a(contentColor));
                 SlotLambda leadingSlot = new SlotLambda(1);
                 leadingSlot.content = leadingContent;
                 leadingSlot.scope = slotScope;
@@ -597,7 +597,7 @@ public abstract class SelectorComponents {
             ComposeMeasurePolicy centerPolicy = rl.d(b6.k, false);
             int centerKey = Long.hashCode($composer.T);
             PersistentLocalMap centerLocals = $composer.l();
-            nj1 centerModifier = ua3.G($composer, modifierCompanion);
+            ComposeModifier centerModifier = ua3.G($composer, modifierCompanion);
 
             $composer.d0();
             if ($composer.S) {
@@ -611,7 +611,7 @@ public abstract class SelectorComponents {
             sh0.u(centerKey, $composer, setCompositeKey, $composer, modifierSetter);
             fk0.U(applyModifiers, $composer, centerModifier);
 
-            lx localContentColor = pr0.a;
+            lx localContentColor = ContentColorKt.a;
             ComposeProvidedValue providedContentColor = localContentColor.a(is.a(contentColor));
             SlotLambda contentSlot = new SlotLambda(2);
             contentSlot.content = content;
@@ -626,7 +626,7 @@ public abstract class SelectorComponents {
                 ComposeMeasurePolicy trailingPolicy = rl.d(b6.m, false);
                 int trailingKey = Long.hashCode($composer.T);
                 PersistentLocalMap trailingLocals = $composer.l();
-                nj1 trailingModifier = ua3.G($composer, modifierCompanion);
+                ComposeModifier trailingModifier = ua3.G($composer, modifierCompanion);
 
                 $composer.d0();
                 if ($composer.S) {
@@ -665,14 +665,14 @@ public abstract class SelectorComponents {
                     break;
                 case 1: {
                     $composer.a0(1319161012);
-                    nu1 chevron = hj0.H(R.drawable.ic_chevron_right_compact, $composer, 0);
+                    ComposePainter chevron = hj0.H(R.drawable.ic_chevron_right_compact, $composer, 0);
                     // Both indicator icons use the same tint (scheme color q with 0.2) and the
                     // same IndicatorSize by ItemHeight pair, 14 and 20.
                     long tint = is.c(((Material3ColorScheme) $composer.j(Material3LocalColorScheme.c)).q, 0.2F, 0.0F, 14);
                     Material3Icon.a(
                             chevron,
                             null,
-                            qg2.l(modifierCompanion, IndicatorSize, ItemHeight),
+                            SizeKt.l(modifierCompanion, IndicatorSize, ItemHeight),
                             tint,
                             $composer,
                             440,
@@ -682,12 +682,12 @@ public abstract class SelectorComponents {
                 }
                 case 2: {
                     $composer.a0(1319697529);
-                    nu1 selectIndicator = hj0.H(R.drawable.ic_select_indicator, $composer, 0);
+                    ComposePainter selectIndicator = hj0.H(R.drawable.ic_select_indicator, $composer, 0);
                     long tintValue = is.c(((Material3ColorScheme) $composer.j(Material3LocalColorScheme.c)).q, 0.2F, 0.0F, 14);
                     Material3Icon.a(
                             selectIndicator,
                             null,
-                            qg2.l(modifierCompanion, IndicatorSize, ItemHeight),
+                            SizeKt.l(modifierCompanion, IndicatorSize, ItemHeight),
                             tintValue,
                             $composer,
                             440,
@@ -707,7 +707,7 @@ public abstract class SelectorComponents {
             $composer.U();
         }
 
-        q32 scopeUpdate = $composer.t();
+        ComposeRecomposeScopeImpl scopeUpdate = $composer.t();
         if (scopeUpdate != null) {
             ChoiceIndicatorUpdate block = new ChoiceIndicatorUpdate();
             block.scope = slotScope;
@@ -723,11 +723,11 @@ public abstract class SelectorComponents {
     }
 
     public static final void ChipLabel(
-            nj1 modifier,
-            rb1 listState,
+            ComposeModifier modifier,
+            ComposeLazyListState listState,
             ItemVariant variant,
             ItemColors colors,
-            nt1 contentPadding,
+            ComposePaddingValuesImpl contentPadding,
             float itemSpacing,
             en0 content,
             ComposeComposerImpl $composer,
@@ -817,7 +817,7 @@ public abstract class SelectorComponents {
                     $composer.p(false);
                 }
 
-                zj2 colorScheme = Material3LocalColorScheme.c;
+                ComposeProvidableCompositionLocal colorScheme = Material3LocalColorScheme.c;
                 long onSurface = ((Material3ColorScheme) $composer.j(colorScheme)).q;
                 long onSurfaceTint = is.c(((Material3ColorScheme) $composer.j(colorScheme)).q, 0.3F, 0.0F, 14);
 
@@ -830,8 +830,8 @@ public abstract class SelectorComponents {
                 listColors = givenColors;
             }
 
-            nj1 displayModifier = n40.v(modifier, listColors.containerColor, r13.z);
-            op0 flingBehavior = ri0.L($composer);
+            ComposeModifier displayModifier = n40.v(modifier, listColors.containerColor, r13.z);
+            ComposeFlingBehavior flingBehavior = ri0.L($composer);
 
             // The remembered content is rebuilt when the content slot holds 1048576 or the
             // listColors check is true. It is also rebuilt when itemSpacing differs: either its
@@ -876,7 +876,7 @@ public abstract class SelectorComponents {
 
         // The block stores resolvedVariant and givenColors, which is null when colors were
         // defaulted, together with the caller's $changed and $default.
-        q32 updater = $composer.t();
+        ComposeRecomposeScopeImpl updater = $composer.t();
         if (updater != null) {
             RestartLambda block = new RestartLambda(1);
             block.modifier = modifier;

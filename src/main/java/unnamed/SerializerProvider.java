@@ -4,7 +4,7 @@ package unnamed;
  * Returns the shared ProvidedSerializer instance; nothing new is built per call.
  */
 public final class SerializerProvider {
-    public final r51 serializer() {
+    public final KotlinxKSerializer serializer() {
         return ProvidedSerializer.INSTANCE;
     }
 }

@@ -10,8 +10,8 @@ import java.lang.invoke.VarHandle;
 public final class SessionEffectLambda implements in0 {
     public final int kind;
     public ComposeMutableIntState flow;
-    public tl1 stateHolder;
-    public ot0 scope;
+    public MutableStateInterface stateHolder;
+    public ComposeHapticFeedback scope;
 
     public SessionEffectLambda(int i) {
         this.kind = i;
@@ -28,15 +28,15 @@ public final class SessionEffectLambda implements in0 {
                 // When R returns false, the body is skipped and U is called instead of emitting
                 // anything.
                 if (composer.R(((Integer) i) & 1, (((Integer) i) & 3) != 2)) {
-                    tl1 stateHolder = this.stateHolder;
+                    MutableStateInterface stateHolder = this.stateHolder;
                     ComposeMutableIntState flow = this.flow;
-                    ot0 scope = this.scope;
-                    di0 modifier = qg2.c;
+                    ComposeHapticFeedback scope = this.scope;
+                    di0 modifier = SizeKt.c;
                     ComposeMeasurePolicy measurePolicy = rl.d(b6.l, false);
                     long j = composer.T;
                     int hashCode = Long.hashCode(j);
                     PersistentLocalMap localMap = composer.l();
-                    nj1 materialized = ua3.G(composer, modifier);
+                    ComposeModifier materialized = ua3.G(composer, modifier);
                     kw.b.getClass();
                     ix factory = jw.b;
                     // The node is created with k only while S is set, and reused through m0
@@ -56,8 +56,8 @@ public final class SessionEffectLambda implements in0 {
                     // The two flags are complementary, so exactly one child is visible at a time:
                     // the label when the mode is not FLAG, and the selector when it is.
                     boolean z = stateHolder.getValue() != DisplayMode.FLAG;
-                    ComposeEnterTransition enter = s03.a;
-                    ComposeExitTransition exit = s03.b;
+                    ComposeEnterTransition enter = DefaultVisibilityTransitions.a;
+                    ComposeExitTransition exit = DefaultVisibilityTransitions.b;
                     SelectedTodosLabel label = new SelectedTodosLabel(labelKind);
                     label.state = flow;
                     // The fence publishes the fields set after construction before the lambda is
@@ -81,8 +81,8 @@ public final class SessionEffectLambda implements in0 {
                 if (composer2.R(((Integer) i) & 1, (((Integer) i) & 3) != 2)) {
                     ComposeMutableIntState flow2 = this.flow;
                     int index = flow2.g();
-                    ot0 scope2 = this.scope;
-                    tl1 stateHolder2 = this.stateHolder;
+                    ComposeHapticFeedback scope2 = this.scope;
+                    MutableStateInterface stateHolder2 = this.stateHolder;
                     // The select callback is stored in the composer slot and built only when the
                     // slot holds qw.a, so later passes reuse the same instance.
                     Object onSelect = composer2.O();

@@ -7,8 +7,8 @@ public final class SessionFactory implements ComposeIndicationNodeFactory {
     public static final SessionFactory INSTANCE = new SessionFactory();
 
     @Override
-    public final ComposeDelegatableNode a(yk1 options) {
-        y40 created = new y40();
+    public final ComposeDelegatableNode a(ComposeMutableInteractionSource options) {
+        IndicationNode created = new IndicationNode();
         created.u = options;
         VarHandle.storeStoreFence();
         return created;
@@ -16,7 +16,7 @@ public final class SessionFactory implements ComposeIndicationNodeFactory {
 
     /**
      * Equality is identity and the hash is a constant, so every reference to INSTANCE compares
-     * equal. Each call to a builds a new y40 holding the options.
+     * equal. Each call to a builds a new IndicationNode holding the options.
      */
     @Override
     public final boolean equals(Object o) {

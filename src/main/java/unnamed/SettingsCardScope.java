@@ -14,7 +14,7 @@ public class SettingsCardScope {
                 if (onClick != null && enabled) UiNode.current.onClick = () -> StandInCalls.call(onClick);
                 try {
                     for (Object part : new Object[] {leading, content, extra, trailing}) {
-                        if (!(part instanceof ne1)) ComposeKit.invokeContent(part, null, composer);
+                        if (!(part instanceof SettingsRowTrailingIndicator)) ComposeKit.invokeContent(part, null, composer);
                     }
                 } finally {
                     UiNode.end(previous);

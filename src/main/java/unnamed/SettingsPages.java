@@ -37,7 +37,7 @@ public final class SettingsPages {
         MultiLambda onResult = new MultiLambda(22);
         onResult.field0 = activity;
         onResult.field1 = activity.getString(R.string.calendar_sync_permission_required);
-        content.handler = new rh1((ResultLauncher) CoreHelpers.rememberLauncher(new ActivityContract(1), onResult, composer));
+        content.handler = new AndroidxManagedActivityResultLauncher((ResultLauncher) CoreHelpers.rememberLauncher(new ActivityContract(1), onResult, composer));
         content.rootState = Tween.rememberListState(0, composer, 0);
         MultiLambda statusListener = new MultiLambda(24);
         statusListener.field0 = content.shizukuChecker;
@@ -100,9 +100,9 @@ public final class SettingsPages {
         card.userData = ComposeRuntime.mutableStateOf(Formatter.formatShortFileSize(context, user));
         card.cacheSize = ComposeRuntime.mutableStateOf(Formatter.formatShortFileSize(context, cache));
         card.totalSize = ComposeRuntime.mutableStateOf(Formatter.formatShortFileSize(context, total));
-        card.appLegend = new zu1(total == 0 ? 0f : (float) app / total);
-        card.userLegend = new zu1(total == 0 ? 0f : (float) user / total);
-        card.cacheLegend = new zu1(total == 0 ? 0f : (float) cache / total);
+        card.appLegend = new ComposeMutableFloatState(total == 0 ? 0f : (float) app / total);
+        card.userLegend = new ComposeMutableFloatState(total == 0 ? 0f : (float) user / total);
+        card.cacheLegend = new ComposeMutableFloatState(total == 0 ? 0f : (float) cache / total);
         return card;
     }
 
@@ -129,7 +129,7 @@ public final class SettingsPages {
         }, composer);
         composer.endReplaceGroup();
         composer.startReplaceGroup(-1530421706);
-        rh1 open = new rh1((ResultLauncher) CoreHelpers.rememberLauncher(new ActivityContract(5), (Action) uri -> {
+        AndroidxManagedActivityResultLauncher open = new AndroidxManagedActivityResultLauncher((ResultLauncher) CoreHelpers.rememberLauncher(new ActivityContract(5), (Action) uri -> {
             if (uri != null) {
                 try {
                     importJson.setValue(read(activity, (Uri) uri));

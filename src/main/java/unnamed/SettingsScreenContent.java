@@ -21,7 +21,7 @@ public final class SettingsScreenContent implements Action {
     public GlassLayerBackdrop preferences;
     public MutableStateRef displayExtraState;
     public Context context;
-    public rh1 handler;
+    public AndroidxManagedActivityResultLauncher handler;
     public MutableStateRef firstSwitchState;
     public MutableStateRef secondSwitchState;
     public MutableStateRef accessState;
@@ -41,7 +41,7 @@ public final class SettingsScreenContent implements Action {
         GlassLayerBackdrop preferences = this.preferences;
         MutableStateRef displayExtraState = this.displayExtraState;
         Context context = this.context;
-        rh1 handler = this.handler;
+        AndroidxManagedActivityResultLauncher handler = this.handler;
         MutableStateRef firstSwitchState = this.firstSwitchState;
         MutableStateRef secondSwitchState = this.secondSwitchState;
         MutableStateRef accessState = this.accessState;

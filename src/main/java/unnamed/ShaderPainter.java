@@ -6,8 +6,8 @@ package unnamed;
  */
 public final class ShaderPainter implements Action {
     public final int kind;
-    public tl1 pivot;
-    public tl1 progress;
+    public MutableStateInterface pivot;
+    public MutableStateInterface progress;
 
     public ShaderPainter(int kind) {
         this.kind = kind;

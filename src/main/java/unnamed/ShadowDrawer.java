@@ -76,7 +76,7 @@ public final class ShadowDrawer implements Action {
 
                 float nOffsetX;
                 float r1;
-                float r2;
+                float AndroidxActivityResult;
 
                 final float invScaleX;
                 final float invScaleY;
@@ -89,11 +89,11 @@ public final class ShadowDrawer implements Action {
 
                 // Shifts by 2r + offsetX horizontally and 2r + offsetY vertically. For example, r
                 // 3 and offsets 5 and 4 give 11 and 10.
-                r2 = r1 + offsetX;
+                AndroidxActivityResult = r1 + offsetX;
 
                 invScaleX = offsetY + r1;
 
-                ((TransformOps) drawScope.context().transform).shift(r2, invScaleX);
+                ((TransformOps) drawScope.context().transform).shift(AndroidxActivityResult, invScaleX);
 
                 try {
                     DrawCanvas canvas = drawScope.context().canvas();
@@ -109,7 +109,7 @@ public final class ShadowDrawer implements Action {
 
                 } finally {
                     // Reverses exactly the shift applied before the try, even when drawing throws.
-                    invScaleY = -r2;
+                    invScaleY = -AndroidxActivityResult;
                     ((TransformOps) drawScope.context().transform).shift(invScaleY, -invScaleX);
                 }
 

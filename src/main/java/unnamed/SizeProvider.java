@@ -3,7 +3,7 @@ package unnamed;
 /** onSizeChanged block of the touch-ripple modifier (kind 3): keeps the measured size (a packed IntSize) in state. */
 public final class SizeProvider implements Action {
     public final int kind;
-    public tl1 state;
+    public MutableStateInterface state;
 
     public SizeProvider(int kind) {
         this.kind = kind;

@@ -3,12 +3,12 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import kotlin.collections.MapsKt;
 
-public final class SizeRangeModifier extends ComposeModifierNode implements o71 {
+public final class SizeRangeModifier extends ComposeModifierNode implements ComposeLayoutModifierNode {
     public float minSize;
     public float maxSize;
 
     @Override
-    public final int T(rg1 scope, ComposeMeasurable measurable, int width) {
+    public final int T(ComposeIntrinsicMeasureScope scope, ComposeMeasurable measurable, int width) {
         int intrinsicHeight = measurable.h0(width);
         int minValue = 0;
         // This intrinsic never drops below the converted maxSize. T and w use maxSize, while i and
@@ -20,7 +20,7 @@ public final class SizeRangeModifier extends ComposeModifierNode implements o71 
     }
 
     @Override
-    public final ni1 f(pi1 measureScope, ComposeMeasurable measurable, long constraints) {
+    public final ComposeMeasureResult f(ComposeMeasureScope measureScope, ComposeMeasurable measurable, long constraints) {
         int minWidth;
         int minHeight;
         // The width minimum comes from minSize only when minSize is set and the incoming minimum
@@ -49,7 +49,7 @@ public final class SizeRangeModifier extends ComposeModifierNode implements o71 
             }
             minHeight = size > h ? h : size;
         }
-        zx1 placeable = measurable.d(yy.a(minWidth, maxWidth, minHeight, xy.h(constraints)));
+        ComposePlaceable placeable = measurable.d(yy.a(minWidth, maxWidth, minHeight, xy.h(constraints)));
         int width = placeable.g;
         int height = placeable.h;
         s0 placementBlock = new s0(18);
@@ -60,7 +60,7 @@ public final class SizeRangeModifier extends ComposeModifierNode implements o71 
     }
 
     @Override
-    public final int i(rg1 scope, ComposeMeasurable measurable, int height) {
+    public final int i(ComposeIntrinsicMeasureScope scope, ComposeMeasurable measurable, int height) {
         int intrinsicWidth = measurable.g0(height);
         int minValue = 0;
         if (!Float.isNaN(this.minSize)) {
@@ -70,7 +70,7 @@ public final class SizeRangeModifier extends ComposeModifierNode implements o71 
     }
 
     @Override
-    public final int r0(rg1 scope, ComposeMeasurable measurable, int width) {
+    public final int r0(ComposeIntrinsicMeasureScope scope, ComposeMeasurable measurable, int width) {
         int intrinsicHeight = measurable.Y(width);
         int minValue = 0;
         if (!Float.isNaN(this.minSize)) {
@@ -80,7 +80,7 @@ public final class SizeRangeModifier extends ComposeModifierNode implements o71 
     }
 
     @Override
-    public final int w(rg1 scope, ComposeMeasurable measurable, int height) {
+    public final int w(ComposeIntrinsicMeasureScope scope, ComposeMeasurable measurable, int height) {
         int intrinsicWidth = measurable.f(height);
         int minValue = 0;
         if (!Float.isNaN(this.maxSize)) {

@@ -4,7 +4,7 @@ public final class SizedNodeWrapper extends ComposeRememberObserverHolder {
     /**
      * This adds no behavior; both arguments pass straight to the ComposeRememberObserverHolder constructor.
      */
-    public SizedNodeWrapper(w42 target, int systemFontFamily) {
+    public SizedNodeWrapper(ComposeRememberObserver target, int systemFontFamily) {
         super(target, systemFontFamily);
     }
 }

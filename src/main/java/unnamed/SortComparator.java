@@ -52,11 +52,11 @@ public final class SortComparator implements Comparator {
             }
             case 3: {
                 IntProgression r1 = (IntRange) o1;
-                IntProgression r2 = (IntRange) o2;
+                IntProgression AndroidxActivityResult = (IntRange) o2;
 
                 // Orders ranges by last minus first and ignores the step. For example, 2..5 (span
                 // 3) sorts before 0..9 (span 9).
-                int result = (r1.last - r1.first) - (r2.last - r2.first);
+                int result = (r1.last - r1.first) - (AndroidxActivityResult.last - AndroidxActivityResult.first);
                 return result;
             }
             case 4: {

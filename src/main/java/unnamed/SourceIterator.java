@@ -101,7 +101,7 @@ public class SourceIterator implements Iterator, KMappedMarker {
                     result = ((Object[]) source)[position++];
                 } catch (ArrayIndexOutOfBoundsException e) {
                     position--;
-                    tv1.g(e.getMessage());
+                    CollectionErrorHelpers.g(e.getMessage());
                     result = null;
                 }
                 return result;
@@ -118,7 +118,7 @@ public class SourceIterator implements Iterator, KMappedMarker {
                 return new vy0(itemIndex, ((Iterator) source).next());
             case 3:
                 // The bounds check comes first, so position never moves past the length. When
-                // exhausted, tv1.g receives the position as text and null is returned.
+                // exhausted, CollectionErrorHelpers.g receives the position as text and null is returned.
                 if (position < ((byte[]) source).length) {
                     byte byteValue = ((byte[]) source)[position++];
                     result = new y13();
@@ -126,7 +126,7 @@ public class SourceIterator implements Iterator, KMappedMarker {
                     // Orders the store of g before the box is returned.
                     VarHandle.storeStoreFence();
                 } else {
-                    tv1.g(String.valueOf(position));
+                    CollectionErrorHelpers.g(String.valueOf(position));
                     result = null;
                 }
 
@@ -139,7 +139,7 @@ public class SourceIterator implements Iterator, KMappedMarker {
                     ((d23) result).g = intValue;
                     VarHandle.storeStoreFence();
                 } else {
-                    tv1.g(String.valueOf(position));
+                    CollectionErrorHelpers.g(String.valueOf(position));
                 }
 
                 return result;
@@ -151,7 +151,7 @@ public class SourceIterator implements Iterator, KMappedMarker {
                     ((i23) result).g = longValue;
                     VarHandle.storeStoreFence();
                 } else {
-                    tv1.g(String.valueOf(position));
+                    CollectionErrorHelpers.g(String.valueOf(position));
                 }
 
                 return result;
@@ -163,7 +163,7 @@ public class SourceIterator implements Iterator, KMappedMarker {
                     ((n23) result).g = shortValue;
                     VarHandle.storeStoreFence();
                 } else {
-                    tv1.g(String.valueOf(position));
+                    CollectionErrorHelpers.g(String.valueOf(position));
                 }
 
                 return result;

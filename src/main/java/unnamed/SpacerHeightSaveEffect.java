@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 
 /** Kind 5: InitializeTheme's effect: keeps the spacer height (dp) as the saved height in px. */
 public final class SpacerHeightSaveEffect extends gm2 implements in0 {
-    public final s60 density;
+    public final ComposeUnitDensity density;
     public final ComposeState height;
-    public final zu1 savedHeight;
+    public final ComposeMutableFloatState savedHeight;
     public final int kind;
 
-    public SpacerHeightSaveEffect(s60 density, ComposeState height, zu1 savedHeight, Continuation continuation, int kind) {
+    public SpacerHeightSaveEffect(ComposeUnitDensity density, ComposeState height, ComposeMutableFloatState savedHeight, Continuation continuation, int kind) {
         super(2, continuation);
         this.density = density;
         this.height = height;

@@ -4,24 +4,24 @@ import java.util.Iterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * Walks the table from start up to end, advancing by xg2.a of the current index at each step.
+ * Walks the table from start up to end, advancing by ComposeSlotTableHelpers.a of the current index at each step.
  * remove always throws.
  */
 public final class SpanIterator implements Iterator, KMappedMarker {
-    public final vg2 table;
+    public final ComposeSlotTable table;
     public final int end;
     public int index;
     public final int version;
 
-    public SpanIterator(vg2 body, int start, int end) {
+    public SpanIterator(ComposeSlotTable body, int start, int end) {
         this.table = body;
         this.end = end;
         this.index = start;
         // version snapshots table.n so that next can detect later changes. A table with m set is
-        // reported through xg2.g at creation.
+        // reported through ComposeSlotTableHelpers.g at creation.
         this.version = body.n;
         if (body.m) {
-            xg2.g();
+            ComposeSlotTableHelpers.g();
         }
     }
 
@@ -32,17 +32,17 @@ public final class SpanIterator implements Iterator, KMappedMarker {
 
     @Override
     public final Object next() {
-        vg2 table = this.table;
+        ComposeSlotTable table = this.table;
         // The table must not have been modified since this iterator was created
         if (table.n != this.version) {
-            xg2.g();
+            ComposeSlotTableHelpers.g();
         }
         int current = this.index;
-        int size = xg2.a(current, table.g);
+        int size = ComposeSlotTableHelpers.a(current, table.g);
         // index jumps by the span size and may pass end, and hasNext's < test still stops the
         // walk.
         this.index = size + current;
-        return new wg2(table, current, this.version);
+        return new ComposeSlotTableGroup(table, current, this.version);
     }
 
     @Override

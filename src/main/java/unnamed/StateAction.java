@@ -15,7 +15,7 @@ import java.util.Set;
  */
 public final class StateAction implements Action {
     public final int kind;
-    public tl1 state;
+    public MutableStateInterface state;
 
     public StateAction(int kind) {
         this.kind = kind;

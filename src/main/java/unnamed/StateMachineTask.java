@@ -61,18 +61,18 @@ public final class StateMachineTask implements tm0 {
             }
             case 4: {
                 ph node = (ph) this.receiver;
-                y71 scope = (y71) this.argument;
+                ComposeContentDrawScope scope = (ComposeContentDrawScope) this.argument;
                 node.C = node.x.b(scope.g.e(), scope.getLayoutDirection(), scope);
                 return unit;
             }
             case 5: {
                 ComposeWindowInfo active = (ComposeWindowInfo) this.receiver;
-                tl1 pressed = (tl1) this.argument;
-                return ((Boolean) pressed.getValue()).booleanValue() && ((zb1) active).c() ? true : foundIndex != 0;
+                MutableStateInterface pressed = (MutableStateInterface) this.argument;
+                return ((Boolean) pressed.getValue()).booleanValue() && ((WindowInfoValue) active).c() ? true : foundIndex != 0;
             }
             case 6: {
                 ComposeTextFieldValue value = (ComposeTextFieldValue) this.receiver;
-                tl1 state = (tl1) this.argument;
+                MutableStateInterface state = (MutableStateInterface) this.argument;
                 // Writes only when field b or c differs, so an equal value never triggers a state
                 // write.
                 if (!PackedTextRange.d(value.b, ((ComposeTextFieldValue) state.getValue()).b) ||
@@ -82,7 +82,7 @@ public final class StateMachineTask implements tm0 {
                 return unit;
             }
             case 7: {
-                xs2 layout = (xs2) this.receiver;
+                ComposeTextLinkScope layout = (ComposeTextLinkScope) this.receiver;
                 ud receiver = (ud) this.argument;
                 // A null layout returns the argument unchanged and touches no state.
                 if (layout != null) {
@@ -157,12 +157,12 @@ public final class StateMachineTask implements tm0 {
                 return unit;
             }
             case 9: {
-                zu1 constraints = (zu1) this.argument;
-                return DpBox.a(((s60) this.receiver).h1(constraints.g()));
+                ComposeMutableFloatState constraints = (ComposeMutableFloatState) this.argument;
+                return DpBox.a(((ComposeUnitDensity) this.receiver).h1(constraints.g()));
             }
             case 10: {
                 ComposeMutableState state = (ComposeMutableState) this.receiver;
-                ComposeState dateFlow = (tl1) this.argument;
+                ComposeState dateFlow = (MutableStateInterface) this.argument;
                 // True only when the flag is false and the chosen date is not today.
                 boolean dateChanged = !((Boolean) state.getValue()).booleanValue() &&
                         !Intrinsics.areEqual((LocalDate) dateFlow.getValue(), LocalDate.now());
@@ -170,7 +170,7 @@ public final class StateMachineTask implements tm0 {
             }
             case 11: {
                 TodoScreenViewModel viewModel = (TodoScreenViewModel) this.receiver;
-                LocalDate date = (LocalDate) ((tl1) this.argument).getValue();
+                LocalDate date = (LocalDate) ((MutableStateInterface) this.argument).getValue();
                 kj2 filterFlow = viewModel.filterFlow;
                 // The new filter does not depend on the current value; the loop only repeats until
                 // i wins against concurrent writers.
@@ -183,7 +183,7 @@ public final class StateMachineTask implements tm0 {
             }
             case 12: {
                 io measure = (io) this.receiver;
-                zu1 constraints = (zu1) this.argument;
+                ComposeMutableFloatState constraints = (ComposeMutableFloatState) this.argument;
                 return Math.abs(constraints.g()) / measure.c;
             }
             case 13: {
@@ -195,8 +195,8 @@ public final class StateMachineTask implements tm0 {
                 bx owner = (bx) this.receiver;
                 Object targetScope = this.argument;
                 ComposeComposerImpl rootScope = owner.g;
-                vg2 slots = rootScope.c;
-                ug2 reader = slots.c();
+                ComposeSlotTable slots = rootScope.c;
+                ComposeSlotReader reader = slots.c();
                 try {
                     int groupIndex = 0;
                     search:
@@ -217,7 +217,7 @@ public final class StateMachineTask implements tm0 {
                             }
                         }
                         int[] groups = reader.b;
-                        int groupSize = xg2.c(groupIndex, groups);
+                        int groupSize = ComposeSlotTableHelpers.c(groupIndex, groups);
                         // Each group record spans 5 ints. The slot count is the next record's
                         // field 4 minus this group's start, or reader.e minus it for the last
                         // group.
@@ -244,7 +244,7 @@ public final class StateMachineTask implements tm0 {
                 if (found != null) {
                     int groupIndex = found.a;
                     Integer dataIndex = found.b;
-                    ug2 reader2 = slots.c();
+                    ComposeSlotReader reader2 = slots.c();
                     ArrayList anchors;
                     try {
                         anchors = wq1.W(reader2, groupIndex, dataIndex);
@@ -256,12 +256,12 @@ public final class StateMachineTask implements tm0 {
                 return new gw(result, rootScope.C);
             }
             case 15: {
-                nc1 node = (nc1) this.receiver;
+                LibraryEntry node = (LibraryEntry) this.receiver;
                 cc collector = (cc) this.argument;
                 String content = node.e;
                 // Field e wins over the block's text; nothing is collected when both are null.
                 if (content == null) {
-                    w92 block = node.h;
+                    LibraryScm block = node.h;
                     String concat = block != null ? block.c : null;
                     message = concat;
                 } else {
@@ -273,7 +273,7 @@ public final class StateMachineTask implements tm0 {
                 return unit;
             }
             case 16: {
-                ot0 view = (ot0) this.receiver;
+                ComposeHapticFeedback view = (ComposeHapticFeedback) this.receiver;
                 tm0 callback = (tm0) this.argument;
                 ((ComposePlatformHapticFeedback) view).a(6);
                 callback.b();
@@ -281,7 +281,7 @@ public final class StateMachineTask implements tm0 {
             }
             case 17: {
                 TodoScreenViewModel viewModel = (TodoScreenViewModel) this.receiver;
-                rh1 launcher = (rh1) this.argument;
+                AndroidxManagedActivityResultLauncher launcher = (AndroidxManagedActivityResultLauncher) this.argument;
                 // The dialog is dismissed before the picker opens, restricted to the JSON MIME
                 // type.
                 viewModel.dismissDialog();
@@ -300,7 +300,7 @@ public final class StateMachineTask implements tm0 {
                 TextContextMenuDataProvider materialSliderControlGroup = (TextContextMenuDataProvider) this.receiver;
                 tm0 logic = (tm0) this.argument;
                 ComposeLayoutCoordinates controller = (ComposeLayoutCoordinates) logic.b();
-                return z11.a(dh0.h0(materialSliderControlGroup.j(controller)));
+                return ComposeIntOffset.a(dh0.h0(materialSliderControlGroup.j(controller)));
             }
             case 20: {
                 po2 rawTableLayout = (po2) this.receiver;
@@ -371,8 +371,8 @@ public final class StateMachineTask implements tm0 {
                 return unit;
             }
             case 26: {
-                od2 descriptor = (od2) this.receiver;
-                y31 json = (y31) this.argument;
+                KotlinxSerialDescriptor descriptor = (KotlinxSerialDescriptor) this.receiver;
+                KotlinxJson json = (KotlinxJson) this.argument;
                 // Maps each alternative name to its element index; insertion order follows element
                 // order.
                 Map nameMap = new LinkedHashMap<>();
@@ -383,14 +383,14 @@ public final class StateMachineTask implements tm0 {
                     Iterable annotations = descriptor.i(i5);
                     ArrayList annotationsList = new ArrayList<>();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof s41) {
+                        if (annotation instanceof SerialJsonNames) {
                             annotationsList.add(annotation);
                         }
                     }
-                    // Only an element with exactly one s41 annotation contributes names; zero or
+                    // Only an element with exactly one SerialJsonNames annotation contributes names; zero or
                     // several are skipped.
                     Object annotation = annotationsList.size() == 1 ? annotationsList.get(0) : null;
-                    s41 jsonNames = (s41) annotation;
+                    SerialJsonNames jsonNames = (SerialJsonNames) annotation;
                     if (jsonNames == null) continue;
                     String[] names = jsonNames.names();
                     if (names == null) continue;
@@ -418,7 +418,7 @@ public final class StateMachineTask implements tm0 {
             case 27: {
                 z60 lazyValue = (z60) this.receiver;
                 k91 provider = (k91) this.argument;
-                s81 composed = (s81) lazyValue.getValue();
+                LazyLayoutIntervalContent composed = (LazyLayoutIntervalContent) lazyValue.getValue();
                 x8 contextAwareProvider = new x8((c21) provider.d.f.getValue(), composed);
                 t81 result = new t81();
                 result.a = provider;
@@ -431,9 +431,9 @@ public final class StateMachineTask implements tm0 {
             case 28: {
                 z60 lazyValue = (z60) this.receiver;
                 ComposePagerState provider = (ComposePagerState) this.argument;
-                wt1 composed = (wt1) lazyValue.getValue();
+                ComposeLazyListIntervalContent composed = (ComposeLazyListIntervalContent) lazyValue.getValue();
                 x8 contextAwareProvider = new x8((c21) provider.d.f.getValue(), composed);
-                xt1 result = new xt1();
+                LazyListItemProvider result = new LazyListItemProvider();
                 result.a = provider;
                 result.b = composed;
                 result.c = contextAwareProvider;
@@ -442,9 +442,9 @@ public final class StateMachineTask implements tm0 {
                 return result;
             }
             default: {
-                p82 source = (p82) this.receiver;
-                o82 context = (o82) this.argument;
-                ub1 rel = new ub1(source, emptyMap, context);
+                ComposeSaveableStateRegistryInterface source = (ComposeSaveableStateRegistryInterface) this.receiver;
+                ComposeSaveableStateHolderImpl context = (ComposeSaveableStateHolderImpl) this.argument;
+                ComposeSaveableStateRegistry rel = new ComposeSaveableStateRegistry(source, emptyMap, context);
                 return rel;
             }
         }

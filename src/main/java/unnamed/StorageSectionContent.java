@@ -11,7 +11,7 @@ import java.lang.invoke.VarHandle;
 public final class StorageSectionContent implements jn0 {
 
     public final int variant;
-    public tl1 appSize;
+    public MutableStateInterface appSize;
     public Object appLegend;
     public Object userLegend;
     public Object cacheLegend;
@@ -32,18 +32,18 @@ public final class StorageSectionContent implements jn0 {
                 bv1 userShare = (bv1) this.userLegend;
                 bv1 cacheShare = (bv1) this.cacheLegend;
                 ComposeState appSize = this.appSize;
-                ComposeState userData = (tl1) this.userData;
-                ComposeState cacheSize = (tl1) this.cacheSize;
-                ComposeState totalSize = (tl1) this.totalSize;
+                ComposeState userData = (MutableStateInterface) this.userData;
+                ComposeState cacheSize = (MutableStateInterface) this.cacheSize;
+                ComposeState totalSize = (MutableStateInterface) this.totalSize;
                 ComposeComposerImpl composer = (ComposeComposerImpl) rawB;
                 int flags = (Integer) rawC;
                 // When this check fails, composer.U() runs and nothing is emitted for this pass.
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
-                    nj1 padded = h72.u0(qg2.c, 12.0f, 8.0f);
+                    ComposeModifier padded = h72.u0(SizeKt.c, 12.0f, 8.0f);
                     qt style = ot.a(kl.c, b6.t, composer, 0);
                     int compoundKey = Long.hashCode(composer.T);
                     PersistentLocalMap locals = composer.l();
-                    nj1 modifier = ua3.G(composer, padded);
+                    ComposeModifier modifier = ua3.G(composer, padded);
                     ix slot = jw.b;
                     // d0 and p(true) bracket the column node. Every call between them writes into
                     // that node, so they must stay paired.
@@ -62,10 +62,10 @@ public final class StorageSectionContent implements jn0 {
                     fk0.S(composer, jw.g);
                     fk0.U(jw.c, composer, modifier);
                     ComposeModifierCompanion base = ComposeModifierCompanion.g;
-                    ch0.g(composer, qg2.f(base, 8.0f));
+                    ch0.g(composer, SizeKt.f(base, 8.0f));
                     // The three shares go in app, user, cache order, matching the rows below.
                     h72.M(appShare.g(), userShare.g(), cacheShare.g(), composer, 0);
-                    ch0.g(composer, qg2.f(base, 8.0f));
+                    ch0.g(composer, SizeKt.f(base, 8.0f));
                     h72.N(fk0.X(R.string.app_size, composer), (String) appSize.getValue(), hj0.H(R.drawable.ic_mini_parcel, composer, 0), false, composer, 512, 8);
                     h72.N(fk0.X(R.string.user_data, composer), (String) userData.getValue(), hj0.H(R.drawable.ic_mini_user, composer, 0), false, composer, 512, 8);
                     h72.N(fk0.X(R.string.cache, composer), (String) cacheSize.getValue(), hj0.H(R.drawable.ic_mini_cache, composer, 0), false, composer, 512, 8);
@@ -80,7 +80,7 @@ public final class StorageSectionContent implements jn0 {
             }
 
             case 1: {
-                tl1 state = this.appSize;
+                MutableStateInterface state = this.appSize;
                 en0 onDone = (en0) this.appLegend;
                 ComposeMutableIntState firstInput = (ComposeMutableIntState) this.userLegend;
                 ComposeMutableIntState secondInput = (ComposeMutableIntState) this.cacheLegend;
@@ -96,7 +96,7 @@ public final class StorageSectionContent implements jn0 {
                     flags |= ((flags & 8) == 0 ? composer.f(rowScope) : composer.h(rowScope)) ? 4 : 2;
                 }
                 if (composer.R(flags & 1, (flags & 0x13) != 18)) {
-                    nu1 icon = hj0.H(R.drawable.ic_checkmark, composer, 0);
+                    ComposePainter icon = hj0.H(R.drawable.ic_checkmark, composer, 0);
                     String label = fk0.X(R.string.done, composer);
                     // The non-short-circuit | makes both f calls run every time; || would skip the
                     // second one.
@@ -122,7 +122,7 @@ public final class StorageSectionContent implements jn0 {
                     }
                     // flags << 27 & 0x70000000 moves bits 1–3 of flags to bits 28–30; for example,
                     // flags 4 becomes 0x20000000.
-                    dh0.a(null, icon, 0.0f, label, (tm0) action, false, null, new wo0(ij0.B(composer).n, ij0.B(composer).o, is.c(ij0.B(composer).p, 0.1f, 0.0f, 14), is.c(ij0.B(composer).p, 0.3f, 0.0f, 14)), true, rowScope, composer, 0x6000040 | flags << 27 & 0x70000000, 101);
+                    dh0.a(null, icon, 0.0f, label, (tm0) action, false, null, new ComposeButtonColors(ij0.B(composer).n, ij0.B(composer).o, is.c(ij0.B(composer).p, 0.1f, 0.0f, 14), is.c(ij0.B(composer).p, 0.3f, 0.0f, 14)), true, rowScope, composer, 0x6000040 | flags << 27 & 0x70000000, 101);
                 } else {
                     composer.U();
                 }
@@ -172,7 +172,7 @@ public final class StorageSectionContent implements jn0 {
                             }
                         }
                     }
-                    zl0 weight = zl0.k;
+                    ComposeFontWeight weight = ComposeFontWeight.k;
                     ri0.k(text, null, ij0.B(composer).p, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
                 } else {
                     composer.U();

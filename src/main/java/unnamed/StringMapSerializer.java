@@ -2,32 +2,32 @@ package unnamed;
 
 import java.util.Map;
 
-public final class StringMapSerializer implements r51 {
-    public static final y41 descriptor;
+public final class StringMapSerializer implements KotlinxKSerializer {
+    public static final MapSerialDescriptor descriptor;
     public static final StringMapSerializer INSTANCE;
 
     static {
         StringMapSerializer stringMapSerializer = new StringMapSerializer();
         INSTANCE = stringMapSerializer;
-        descriptor = y41.b;
+        descriptor = MapSerialDescriptor.b;
     }
 
     @Override
-    public final Object b(s40 decoder) {
+    public final Object b(SerialDecoder decoder) {
         zg0.u(decoder);
         StringKSerializer keySerializer = StringKSerializer.a;
-        // Decodes through StringKeyLinkedMapSerializer into a plain Map, then wraps it in w41.
-        return new w41(new StringKeyLinkedMapSerializer(JsonElementKSerializer.a).i(decoder));
+        // Decodes through StringKeyLinkedMapSerializer into a plain Map, then wraps it in JsonObjectElement.
+        return new JsonObjectElement(new StringKeyLinkedMapSerializer(JsonElementKSerializer.a).i(decoder));
     }
 
     @Override
-    public final od2 c() {
+    public final KotlinxSerialDescriptor c() {
         return descriptor;
     }
 
     @Override
     public final void d(SerialEncoder encoder, Object value) {
-        w41 map = (w41) value;
+        JsonObjectElement map = (JsonObjectElement) value;
         // getClass() throws on a null value before anything is written.
         map.getClass();
         zg0.q(encoder);

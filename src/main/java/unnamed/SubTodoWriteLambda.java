@@ -12,7 +12,7 @@ public final class SubTodoWriteLambda implements en0 {
 
     @Override
     public final Object l(Object value) {
-        wl2 conn = (wl2) value;
+        AndroidxSQLiteConnection conn = (AndroidxSQLiteConnection) value;
         // viewModel and request must be set before l runs. Kind 0 inserts and returns the
         // adapter's result, 1 deletes, 2 updates, and any other kind upserts. The last three
         // return kotlin.Unit.INSTANCE.

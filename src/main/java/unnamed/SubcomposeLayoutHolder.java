@@ -2,12 +2,12 @@ package unnamed;
 
 public final class SubcomposeLayoutHolder {
     public ComposeSubcompositionsState state;
-    public final pl2 policy;
+    public final ComposeSubcomposeLayoutState policy;
     public final SubcomposeLayoutStateCallback modeTwoCallback;
     public final SubcomposeLayoutStateCallback modeZeroCallback;
     public final SubcomposeLayoutStateCallback modeOneCallback;
 
-    public SubcomposeLayoutHolder(pl2 policy) {
+    public SubcomposeLayoutHolder(ComposeSubcomposeLayoutState policy) {
         this.policy = policy;
         this.modeTwoCallback = new SubcomposeLayoutStateCallback(this, 2);
         this.modeZeroCallback = new SubcomposeLayoutStateCallback(this, 0);

@@ -10,7 +10,7 @@ public final class SuspendActionLambda extends gm2 implements in0 {
     public final pm2 target;
     public final CoroutineScope scope;
     public final en0 callback;
-    public final ot0 config;
+    public final ComposeHapticFeedback config;
     public final float offset;
     public final ImageStore imageStore;
     public final nc firstAnimatable;
@@ -21,7 +21,7 @@ public final class SuspendActionLambda extends gm2 implements in0 {
     public final MutableStateRef secondFlow;
     public final MutableStateRef thirdFlow;
 
-    public SuspendActionLambda(pm2 target, CoroutineScope scope, en0 callback, ot0 config, float offset, ImageStore imageStore, nc firstAnimatable, int index, nc secondAnimatable, ResultListener resultListener, MutableStateRef firstFlow, MutableStateRef secondFlow, MutableStateRef thirdFlow, Continuation continuation) {
+    public SuspendActionLambda(pm2 target, CoroutineScope scope, en0 callback, ComposeHapticFeedback config, float offset, ImageStore imageStore, nc firstAnimatable, int index, nc secondAnimatable, ResultListener resultListener, MutableStateRef firstFlow, MutableStateRef secondFlow, MutableStateRef thirdFlow, Continuation continuation) {
         // The arity of 2 matches j, which receives a scope and a continuation.
         super(2, continuation);
         this.target = target;
@@ -51,7 +51,7 @@ public final class SuspendActionLambda extends gm2 implements in0 {
         pm2 target = this.target;
         CoroutineScope scope = this.scope;
         en0 callback = this.callback;
-        ot0 config = this.config;
+        ComposeHapticFeedback config = this.config;
         float offset = this.offset;
         ImageStore imageStore = this.imageStore;
         nc firstAnimatable = this.firstAnimatable;

@@ -9,9 +9,9 @@ public final class SuspendContinuation3 extends BaseContinuation {
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
-		// The sign bit marks a resumed call, so nn2.h re-enters at the saved label.
+		// The sign bit marks a resumed call, so PointerInputSuspendHelpers.h re-enters at the saved label.
 		this.label |= Integer.MIN_VALUE;
-		return nn2.h(null, null, this);
+		return PointerInputSuspendHelpers.h(null, null, this);
 	}
 
 	public SuspendContinuation3(Continuation continuation) {

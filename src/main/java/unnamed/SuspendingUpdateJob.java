@@ -18,13 +18,13 @@ public final class SuspendingUpdateJob extends gm2 implements in0 {
     public final Object count;
     public final Object format;
     public final Object mode;
-    public final tl1 resultState;
-    public final tl1 loadingState;
+    public final MutableStateInterface resultState;
+    public final MutableStateInterface loadingState;
     public final Object schedule;
-    public final tl1 errorState;
+    public final MutableStateInterface errorState;
     public final int kind;
 
-    public SuspendingUpdateJob(tl1 resultState, String str, String str2, String str3, TodoScreenViewModel todoScreenViewModel, tm0 schedule, tl1 loadingState, tl1 errorState, Continuation continuation) {
+    public SuspendingUpdateJob(MutableStateInterface resultState, String str, String str2, String str3, TodoScreenViewModel todoScreenViewModel, tm0 schedule, MutableStateInterface loadingState, MutableStateInterface errorState, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.resultState = resultState;
@@ -37,7 +37,7 @@ public final class SuspendingUpdateJob extends gm2 implements in0 {
         this.errorState = errorState;
     }
 
-    public SuspendingUpdateJob(ResultListener resultListener, Integer num, CoroutineScope coroutineScope, nc animatable, tl1 resultState, tl1 loadingState, nc animatable2, tl1 errorState, Continuation continuation) {
+    public SuspendingUpdateJob(ResultListener resultListener, Integer num, CoroutineScope coroutineScope, nc animatable, MutableStateInterface resultState, MutableStateInterface loadingState, nc animatable2, MutableStateInterface errorState, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.label = resultListener;

@@ -64,13 +64,13 @@ public final class SwitchContinuation implements en0 {
                 }
                 case 27: {
                     AndroidxLifecycleOwner owner = (AndroidxLifecycleOwner) state;
-                    ((t90) arg).getClass();
+                    ((ComposeDisposableEffectScope) arg).getClass();
 
                     ResumedStateObserver observer = new ResumedStateObserver();
                     hf2 holder = AppForegroundState.a;
                     // Records whether the lifecycle is already at least RESUMED before the
                     // observer is added. compareTo works on the enum declaration order.
-                    boolean resumed = owner.f().c.compareTo(xc1.RESUMED) >= 0;
+                    boolean resumed = owner.f().c.compareTo(AndroidxLifecycleState.RESUMED) >= 0;
                     AppForegroundState.e.set(resumed);
                     owner.f().a(observer);
 
@@ -85,12 +85,12 @@ public final class SwitchContinuation implements en0 {
                     return disposable;
                 }
                 case 26: {
-                    p82 predicate = (p82) state;
+                    ComposeSaveableStateRegistryInterface predicate = (ComposeSaveableStateRegistryInterface) state;
                     // A null predicate counts as a match.
                     return predicate != null ? predicate.c(arg) : defaultResult;
                 }
                 case 25: {
-                    rb1 dragState = (rb1) state;
+                    ComposeLazyListState dragState = (ComposeLazyListState) state;
                     // The incoming delta is negated here, and the result is negated again on
                     // return.
                     float delta = -(Float) arg;
@@ -133,7 +133,7 @@ public final class SwitchContinuation implements en0 {
                             } else {
                                 // With no target, any running job is cancelled before the state is
                                 // reset to the current page from j().
-                                w71 job = dragState.l;
+                                ComposeLayoutNode job = dragState.l;
                                 if (job != null) {
                                     job.l();
                                 }
@@ -166,7 +166,7 @@ public final class SwitchContinuation implements en0 {
                 }
                 case 22: {
                     oa1 owner = (oa1) state;
-                    t90 scope = (t90) arg;
+                    ComposeDisposableEffectScope scope = (ComposeDisposableEffectScope) arg;
                     a3 effect = new a3(11);
                     effect.b = owner;
                     VarHandle.storeStoreFence();
@@ -174,7 +174,7 @@ public final class SwitchContinuation implements en0 {
                 }
                 case 21: {
                     ea1 owner = (ea1) state;
-                    t90 scope = (t90) arg;
+                    ComposeDisposableEffectScope scope = (ComposeDisposableEffectScope) arg;
                     a3 effect = new a3(9);
                     effect.b = owner;
                     VarHandle.storeStoreFence();
@@ -218,7 +218,7 @@ public final class SwitchContinuation implements en0 {
                             } else {
                                 // With no target item, the running job is cancelled and the state
                                 // is reset around g().
-                                w71 job = dragState.j;
+                                ComposeLayoutNode job = dragState.j;
                                 if (job != null) {
                                     job.l();
                                 }
@@ -239,7 +239,7 @@ public final class SwitchContinuation implements en0 {
                 }
                 case 18: {
                     mu0 owner = (mu0) state;
-                    ((t90) arg).getClass();
+                    ((ComposeDisposableEffectScope) arg).getClass();
                     a3 effect = new a3(8);
                     effect.b = owner;
                     VarHandle.storeStoreFence();
@@ -247,7 +247,7 @@ public final class SwitchContinuation implements en0 {
                 }
                 case 17: {
                     or0 source = (or0) state;
-                    ns0 layer = (ns0) arg;
+                    ComposeGraphicsLayerScope layer = (ComposeGraphicsLayerScope) arg;
                     layer.getClass();
                     layer.X(((Number) source.b.c.h.getValue()).floatValue());
                     layer.x0(((Number) source.b.c.h.getValue()).floatValue());
@@ -255,16 +255,16 @@ public final class SwitchContinuation implements en0 {
                 }
                 case 16: {
                     FontFamilyResolverImpl resolver = (FontFamilyResolverImpl) state;
-                    w13 request = (w13) arg;
+                    ComposeTypefaceRequest request = (ComposeTypefaceRequest) arg;
 
-                    zl0 weight = request.b;
+                    ComposeFontWeight weight = request.b;
                     int style = request.c;
                     int synthesis = request.d;
                     Object cacheKey = request.e;
 
                     // The request is rebuilt with a null first field and every other field kept,
                     // so requests that differ only there resolve alike.
-                    return resolver.a(new w13(null, weight, style, synthesis, cacheKey)).g;
+                    return resolver.a(new ComposeTypefaceRequest(null, weight, style, synthesis, cacheKey)).g;
                 }
                 case 15: {
                     ComposeEditCommand current = (ComposeEditCommand) state;
@@ -282,15 +282,15 @@ public final class SwitchContinuation implements en0 {
                         cursorPosition = commit.b;
                         prefix = "CommitTextCommand(text.length=";
                         description = sh0.j(textLength, prefix, cursorPosition, ", newCursorPosition=", ")");
-                    } else if (!(command instanceof xd2)) {
-                        if (command instanceof wd2) {
-                            description = ((wd2) command).toString();
-                        } else if (command instanceof n60) {
-                            description = ((n60) command).toString();
-                        } else if (command instanceof o60) {
-                            description = ((o60) command).toString();
-                        } else if (command instanceof yd2) {
-                            description = ((yd2) command).toString();
+                    } else if (!(command instanceof SetComposingTextEditCommand)) {
+                        if (command instanceof SetComposingRegionEditCommand) {
+                            description = ((SetComposingRegionEditCommand) command).toString();
+                        } else if (command instanceof ComposeDeleteSurroundingTextCommand) {
+                            description = ((ComposeDeleteSurroundingTextCommand) command).toString();
+                        } else if (command instanceof ComposeDeleteSurroundingTextInCodePointsCommand) {
+                            description = ((ComposeDeleteSurroundingTextInCodePointsCommand) command).toString();
+                        } else if (command instanceof SetSelectionEditCommand) {
+                            description = ((SetSelectionEditCommand) command).toString();
                         } else if (command instanceof ComposeFinishComposingTextCommand) {
                             description = "FinishComposingTextCommand()";
                         } else if (command instanceof ComposeDeleteAllCommand) {
@@ -303,7 +303,7 @@ public final class SwitchContinuation implements en0 {
                                     .concat(className == null ? "{anonymous EditCommand}" : className);
                         }
                     } else {
-                        xd2 composing = (xd2) command;
+                        SetComposingTextEditCommand composing = (SetComposingTextEditCommand) command;
                         textLength = composing.a.h.length();
                         cursorPosition = composing.b;
                         prefix = "SetComposingTextCommand(text.length=";
@@ -312,8 +312,8 @@ public final class SwitchContinuation implements en0 {
                     return marker.concat(description);
                 }
                 case 14: {
-                    pb0 predicate = (pb0) state;
-                    so0 node = (so0) arg;
+                    TraversableNodePredicate predicate = (TraversableNodePredicate) state;
+                    ComposeTraversableNode node = (ComposeTraversableNode) arg;
                     // Only yb0 nodes are tested with the predicate. Every other node counts as a
                     // match.
                     return node instanceof yb0 ? ((Boolean) predicate.l(node)).booleanValue() : defaultResult;
@@ -327,15 +327,15 @@ public final class SwitchContinuation implements en0 {
                     return unit;
                 }
                 case 12: {
-                    pk0 target = (pk0) state;
+                    ComposeFocusRequester target = (ComposeFocusRequester) state;
                     ((ComposeKeyboardActionScope) arg).getClass();
 
-                    pk0.a(target);
+                    ComposeFocusRequester.a(target);
                     return unit;
                 }
                 case 11: {
                     CrestoApplication application = (CrestoApplication) state;
-                    o61 startup = (o61) arg;
+                    KoinApplicationImpl startup = (KoinApplicationImpl) arg;
                     int applicationFlag = CrestoApplication.g;
                     startup.getClass();
 
@@ -355,7 +355,7 @@ public final class SwitchContinuation implements en0 {
                     VarHandle.storeStoreFence();
                     container.q(CollectionsKt.listOf(pg0.L(contextModule)), true);
 
-                    sj1 appModule = he.a;
+                    KoinModule appModule = he.a;
                     appModule.getClass();
                     List modules = CollectionsKt.listOf(appModule);
                     boolean allowOverride = startup.b;
@@ -374,7 +374,7 @@ public final class SwitchContinuation implements en0 {
                     return unit;
                 }
                 case 10: {
-                    zu1 target = (zu1) state;
+                    ComposeMutableFloatState target = (ComposeMutableFloatState) state;
                     ComposeLayoutCoordinates coordinates = (ComposeLayoutCoordinates) arg;
                     coordinates.getClass();
 
@@ -383,14 +383,14 @@ public final class SwitchContinuation implements en0 {
                     return unit;
                 }
                 case 9: {
-                    ue2 shape = (ue2) state;
+                    ComposeShape shape = (ComposeShape) state;
                     nn cacheScope = (nn) arg;
                     cacheScope.getClass();
 
                     // Off-screen bitmap with a one pixel margin on every side.
-                    w8 image = tj0.b((int) Float.intBitsToFloat((int) (cacheScope.g.e() >> 32)) + 2,
+                    ComposeAndroidImageBitmap image = tj0.b((int) Float.intBitsToFloat((int) (cacheScope.g.e() >> 32)) + 2,
                             (int) Float.intBitsToFloat((int) (cacheScope.g.e() & 0xffffffffL)) + 2, 1);
-                    o6 canvasWrapper = u21.j(image);
+                    ComposeAndroidCanvas canvasWrapper = u21.j(image);
 
                     ComposePaint shapePaint = h72.L();
                     shapePaint.e(is.d);
@@ -421,9 +421,9 @@ public final class SwitchContinuation implements en0 {
 
                     float width = border.x;
                     b3 result;
-                    // A border is drawn only when density times width is not negative and og2.c of
+                    // A border is drawn only when density times width is not negative and GeometrySize.c of
                     // the size is positive. Otherwise the empty draw n(14) is used.
-                    if (cacheScope.b() * width >= 0.0F && og2.c(cacheScope.g.e()) > 0.0F) {
+                    if (cacheScope.b() * width >= 0.0F && GeometrySize.c(cacheScope.g.e()) > 0.0F) {
                         float strokePx;
                         // When DpBox.c(border.x, 0) holds, the stroke is one pixel. Otherwise it is
                         // the scaled width rounded up. For example, 1 x 2.625 gives 3.
@@ -433,9 +433,9 @@ public final class SwitchContinuation implements en0 {
                             float currentWidth = border.x;
                             strokePx = (float) Math.ceil(cacheScope.b() * currentWidth);
                         }
-                        // The stroke is capped at half of og2.c(size), rounded up. If og2.c gives
+                        // The stroke is capped at half of GeometrySize.c(size), rounded up. If GeometrySize.c gives
                         // 5, the cap is ceil(2.5) = 3.
-                        float stroke = Math.min(strokePx, (float) Math.ceil(og2.c(cacheScope.g.e()) / 2.0F));
+                        float stroke = Math.min(strokePx, (float) Math.ceil(GeometrySize.c(cacheScope.g.e()) / 2.0F));
                         float halfStroke = stroke / 2.0F;
                         // The high and low 32 bits both carry halfStroke as raw float bits. This
                         // is the top-left offset that centres the stroke on the edge.
@@ -449,19 +449,19 @@ public final class SwitchContinuation implements en0 {
                                 | Float.floatToRawIntBits(insetHeight) & 0xffffffffL;
                         float doubleStroke = stroke * 2.0F;
                         boolean fillsArea;
-                        // When twice the stroke exceeds og2.c(size), the shape is filled instead
+                        // When twice the stroke exceeds GeometrySize.c(size), the shape is filled instead
                         // of stroked.
-                        if (doubleStroke > og2.c(cacheScope.g.e())) {
+                        if (doubleStroke > GeometrySize.c(cacheScope.g.e())) {
                             fillsArea = true;
                         } else {
                             fillsArea = false;
                         }
 
                         lj0 outline = border.z.b(cacheScope.g.e(), cacheScope.g.getLayoutDirection(), cacheScope);
-                        if (outline instanceof rs1) {
+                        if (outline instanceof OutlineGeneric) {
                             ComposeSolidColor brush = border.y;
-                            rs1 genericOutline = (rs1) outline;
-                            q9 outlinePath = genericOutline.d;
+                            OutlineGeneric genericOutline = (OutlineGeneric) outline;
+                            ComposeAndroidPath outlinePath = genericOutline.d;
                             if (fillsArea) {
                                 e0 drawFill = new e0(6);
                                 drawFill.h = genericOutline;
@@ -498,13 +498,13 @@ public final class SwitchContinuation implements en0 {
                                 }
                                 bk pathCache = border.w;
                                 pathCache.getClass();
-                                q9 borderPath = pathCache.d;
+                                ComposeAndroidPath borderPath = pathCache.d;
                                 if (borderPath == null) {
-                                    borderPath = s9.a();
+                                    borderPath = PathFactory.a();
                                     pathCache.d = borderPath;
                                 }
                                 borderPath.h();
-                                q9.b(borderPath, bounds);
+                                ComposeAndroidPath.b(borderPath, bounds);
                                 borderPath.g(borderPath, outlinePath, 0);
 
                                 m42 imageHolder = new m42();
@@ -516,8 +516,8 @@ public final class SwitchContinuation implements en0 {
 
                                 bk drawCache = border.w;
                                 drawCache.getClass();
-                                w8 image = drawCache.a;
-                                o6 canvasWrapper = drawCache.b;
+                                ComposeAndroidImageBitmap image = drawCache.a;
+                                ComposeAndroidCanvas canvasWrapper = drawCache.b;
                                 ImageBitmapConfigBox currentConfig;
                                 if (image != null) {
                                     int configValue = image.a();
@@ -576,8 +576,8 @@ public final class SwitchContinuation implements en0 {
                                 up drawParams = canvasDrawScope.g;
                                 long drawSize = uh0.e0(bitmapSize);
                                 ComposeLayoutDirection layoutDirection = cacheScope.g.getLayoutDirection();
-                                nc0 scope = canvasDrawScope;
-                                s60 previousDensity = drawParams.a;
+                                ComposeDrawScope scope = canvasDrawScope;
+                                ComposeUnitDensity previousDensity = drawParams.a;
                                 ComposeLayoutDirection previousLayoutDirection = drawParams.b;
                                 tp previousCanvas = drawParams.c;
                                 long previousSize = drawParams.d;
@@ -591,14 +591,14 @@ public final class SwitchContinuation implements en0 {
                                 canvasWrapper.m();
                                 // Clears the whole reused bitmap with is.b first, so pixels from
                                 // an earlier, larger border never show through.
-                                nc0.m0(scope, is.b, 0L, drawSize, 0.0F, 0, 58);
+                                ComposeDrawScope.m0(scope, is.b, 0L, drawSize, 0.0F, 0, 58);
                                 float translateX = -left;
                                 float translateY = -top;
                                 ((b3) drawContext.g).C(translateX, translateY);
                                 try {
                                     // The outline is stroked at doubleStroke, twice the computed
                                     // stroke width.
-                                    nc0.D(scope, genericOutline.d, brush, 0.0F, new uk2(doubleStroke, 0.0F, 0, 0, 30), 52);
+                                    ComposeDrawScope.D(scope, genericOutline.d, brush, 0.0F, new StrokeDrawStyle(doubleStroke, 0.0F, 0, 0, 30), 52);
                                     // Scale factors of (w + 1) / w grow the drawing by one pixel
                                     // in each axis around the pivot. For example, w = 100 gives
                                     // 1.01.
@@ -613,7 +613,7 @@ public final class SwitchContinuation implements en0 {
                                     drawContext.v().m();
                                     try {
                                         ((b3) drawContext.g).z(scaleX, scaleY, pivot);
-                                        nc0.D(scope, borderPath, brush, 0.0F, null, 28);
+                                        ComposeDrawScope.D(scope, borderPath, brush, 0.0F, null, 28);
                                     } finally {
                                         drawContext.v().j();
                                         drawContext.T(savedSize);
@@ -639,13 +639,13 @@ public final class SwitchContinuation implements en0 {
                                 VarHandle.storeStoreFence();
                                 result = cacheScope.a(drawImage);
                             }
-                        } else if (outline instanceof ts1) {
+                        } else if (outline instanceof OutlineRounded) {
                             ComposeSolidColor brush = border.y;
-                            ComposeRoundRect roundRect = ((ts1) outline).d;
+                            ComposeRoundRect roundRect = ((OutlineRounded) outline).d;
                             boolean simple = lj0.N(roundRect);
                             long cornerRadius = roundRect.e;
                             if (simple) {
-                                uk2 strokeStyle = new uk2(stroke, 0.0F, 0, 0, 30);
+                                StrokeDrawStyle strokeStyle = new StrokeDrawStyle(stroke, 0.0F, 0, 0, 30);
                                 dk drawRoundRect = new dk();
                                 drawRoundRect.g = fillsArea;
                                 drawRoundRect.h = brush;
@@ -663,19 +663,19 @@ public final class SwitchContinuation implements en0 {
                                 }
                                 bk pathCache = border.w;
                                 pathCache.getClass();
-                                q9 borderPath = pathCache.d;
+                                ComposeAndroidPath borderPath = pathCache.d;
                                 if (borderPath == null) {
-                                    borderPath = s9.a();
+                                    borderPath = PathFactory.a();
                                     pathCache.d = borderPath;
                                 }
                                 borderPath.h();
-                                q9.c(borderPath, roundRect);
+                                ComposeAndroidPath.c(borderPath, roundRect);
                                 // When not filling, an inner rounded rectangle inset by stroke on
                                 // every side is combined with the outer one. It uses coordinates
                                 // relative to the outer origin: outer width 100 and stroke 3 give
                                 // an inner span of 3 to 97.
                                 if (!fillsArea) {
-                                    q9 innerPath = s9.a();
+                                    ComposeAndroidPath innerPath = PathFactory.a();
                                     float innerRight = roundRect.c - roundRect.a - stroke;
                                     float innerBottom = roundRect.d - roundRect.b - stroke;
                                     // Each inner corner radius is derived from the stroke and the
@@ -684,7 +684,7 @@ public final class SwitchContinuation implements en0 {
                                     long topRightRadius = n40.R(stroke, roundRect.f);
                                     long bottomLeftRadius = n40.R(stroke, roundRect.h);
                                     long bottomRightRadius = n40.R(stroke, roundRect.g);
-                                    q9.c(innerPath, new ComposeRoundRect(stroke, stroke, innerRight, innerBottom, topLeftRadius,
+                                    ComposeAndroidPath.c(innerPath, new ComposeRoundRect(stroke, stroke, innerRight, innerBottom, topLeftRadius,
                                             topRightRadius, bottomRightRadius, bottomLeftRadius));
                                     borderPath.g(borderPath, innerPath, 0);
                                 }
@@ -695,13 +695,13 @@ public final class SwitchContinuation implements en0 {
                                 VarHandle.storeStoreFence();
                                 result = cacheScope.a(drawPath);
                             }
-                        } else if (outline instanceof ss1) {
+                        } else if (outline instanceof OutlineRectangle) {
                             ComposeSolidColor brush = border.y;
                             // A filled rectangle covers the whole size from the origin. A stroked
                             // one uses the half-stroke offset and the size reduced by the stroke.
                             long offset = fillsArea ? 0L : topLeft;
                             long size = fillsArea ? cacheScope.g.e() : insetSize;
-                            fi1 style = fillsArea ? ci0.x : new uk2(stroke, 0.0F, 0, 0, 30);
+                            fi1 style = fillsArea ? ci0.x : new StrokeDrawStyle(stroke, 0.0F, 0, 0, 30);
                             ck drawRect = new ck(0);
                             drawRect.j = brush;
                             drawRect.h = offset;
@@ -710,7 +710,7 @@ public final class SwitchContinuation implements en0 {
                             VarHandle.storeStoreFence();
                             result = cacheScope.a(drawRect);
                         } else {
-                            // Outline types other than rs1, ts1 and ss1 reach here, and result
+                            // Outline types other than OutlineGeneric, OutlineRounded and OutlineRectangle reach here, and result
                             // stays null.
                             zf0.c();
                             result = null;
@@ -722,7 +722,7 @@ public final class SwitchContinuation implements en0 {
                 }
                 case 7: {
                     di owner = (di) state;
-                    t90 scope = (t90) arg;
+                    ComposeDisposableEffectScope scope = (ComposeDisposableEffectScope) arg;
                     a3 effect = new a3(3);
                     effect.b = owner;
                     VarHandle.storeStoreFence();
@@ -748,12 +748,12 @@ public final class SwitchContinuation implements en0 {
                             id.getClass();
                             // Ids missing from the map yield null, and those entries are dropped
                             // in the loop below.
-                            resolved.add((tc1) licensesById.get(id));
+                            resolved.add((LicenseEntry) licensesById.get(id));
                         }
                     }
 
                     ArrayList licenses = new ArrayList<>();
-                    for (tc1 license : (Iterable<tc1>) licenseEntries) {
+                    for (LicenseEntry license : (Iterable<LicenseEntry>) licenseEntries) {
                         if (license != null) {
                             licenses.add(license);
                         }
@@ -781,13 +781,13 @@ public final class SwitchContinuation implements en0 {
                     }
 
                     JSONObject organizationJson = json.optJSONObject("organization");
-                    os1 organization;
+                    LibraryOrganization organization;
                     if (organizationJson != null) {
                         String rawName = organizationJson.optString("name");
                         // An organization name that comes back null is stored as an empty string.
                         String name = rawName == null ? "" : rawName;
                         String url = r13.L(organizationJson, "url");
-                        organization = new os1();
+                        organization = new LibraryOrganization();
                         organization.a = name;
                         organization.b = url;
                         VarHandle.storeStoreFence();
@@ -796,12 +796,12 @@ public final class SwitchContinuation implements en0 {
                     }
 
                     JSONObject scmJson = json.optJSONObject("scm");
-                    w92 scm;
+                    LibraryScm scm;
                     if (scmJson != null) {
                         String connection = r13.L(scmJson, "connection");
                         String developerConnection = r13.L(scmJson, "developerConnection");
                         String url = r13.L(scmJson, "url");
-                        scm = new w92();
+                        scm = new LibraryScm();
                         scm.a = connection;
                         scm.b = developerConnection;
                         scm.c = url;
@@ -815,7 +815,7 @@ public final class SwitchContinuation implements en0 {
 
                     // uniqueId is required; a missing value throws JSONException.
                     String uniqueId = json.getString("uniqueId");
-                    Object companion = nc1.Companion;
+                    Object companion = LibraryEntry.Companion;
                     uniqueId.getClass();
                     String artifactVersion = r13.L(json, "artifactVersion");
                     // The display name falls back to uniqueId when the name key is absent.
@@ -825,7 +825,7 @@ public final class SwitchContinuation implements en0 {
                     String website = r13.L(json, "website");
                     String tag = r13.L(json, "tag");
 
-                    nc1 library = new nc1();
+                    LibraryEntry library = new LibraryEntry();
                     library.a = uniqueId;
                     library.b = artifactVersion;
                     library.c = name;
@@ -842,8 +842,8 @@ public final class SwitchContinuation implements en0 {
                 }
                 case 5: {
                     CursorPositionSource cursorSource = (CursorPositionSource) state;
-                    yc2 semantics = (yc2) arg;
-                    xc2 key = SelectionHandleInfoKey.a;
+                    ComposeSemanticsPropertyReceiver semantics = (ComposeSemanticsPropertyReceiver) arg;
+                    ComposeSemanticsPropertyKey key = SelectionHandleInfoKey.a;
                     SelectionHandle handle = SelectionHandle.Cursor;
                     long position = cursorSource.a();
                     ComposeSelectionHandleAnchor anchor = ComposeSelectionHandleAnchor.Middle;
@@ -891,7 +891,7 @@ public final class SwitchContinuation implements en0 {
                     firstAction.h = cardData;
                     VarHandle.storeStoreFence();
                     hv firstColor = fi1.a;
-                    ne1 chevron = ne1.Chevron;
+                    SettingsRowTrailingIndicator chevron = SettingsRowTrailingIndicator.Chevron;
                     SettingsCardScope.a(scope, null, null, false, false, firstAction, firstColor, null, chevron, false, fi1.c, 335);
 
                     t secondAction = new t(1);

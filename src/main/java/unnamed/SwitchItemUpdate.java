@@ -8,7 +8,7 @@ public final class SwitchItemUpdate implements in0 {
     public float offsetY;
     public tm0 onClick;
     public boolean enabled;
-    public yk1 interactionSource;
+    public ComposeMutableInteractionSource interactionSource;
     public int animationIdx;
     public boolean isFirst;
     public boolean isLast;

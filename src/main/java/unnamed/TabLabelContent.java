@@ -16,7 +16,7 @@ public final class TabLabelContent implements kn0 {
 
     @Override
     public final Object r(Object obj, Object obj2, Object obj3, Object obj4) {
-        n91 itemScope = (n91) obj;
+        ComposeLazyItemScope itemScope = (ComposeLazyItemScope) obj;
         int index = (Integer) obj2;
         ComposeComposerImpl composer = (ComposeComposerImpl) obj3;
         int changed = (Integer) obj4;
@@ -29,7 +29,7 @@ public final class TabLabelContent implements kn0 {
         // The second argument is false only when bits 16 and 128 are set and bit 1 is clear, for
         // example 144.
         if (composer.R(changed & 1, (changed & 145) != 144)) {
-            nj1 modifier = qg2.d(qg2.f(ComposeModifierCompanion.g, this.size), 1.0f);
+            ComposeModifier modifier = SizeKt.d(SizeKt.f(ComposeModifierCompanion.g, this.size), 1.0f);
             // True only when the index bits read 32, which is the value set above when composer.d
             // returns true.
             boolean indexChanged = (changed & 112) == 32;
@@ -48,7 +48,7 @@ public final class TabLabelContent implements kn0 {
             Object cached = composer.O();
             // Rebuild the remembered block when any input changed or nothing is cached yet
             if (invalid || cached == qw.a) {
-                wr0 block = new wr0();
+                TabLabelLayerBlock block = new TabLabelLayerBlock();
                 block.g = rootState;
                 block.h = secondDimension;
                 block.i = imageStore;
@@ -61,11 +61,11 @@ public final class TabLabelContent implements kn0 {
                 composer.j0(block);
                 cached = block;
             }
-            nj1 boxModifier = sn1.p(modifier, (en0) cached);
+            ComposeModifier boxModifier = sn1.p(modifier, (en0) cached);
             ComposeMeasurePolicy measurePolicy = rl.d(b6.l, false);
             int keyHash = Long.hashCode(composer.T);
             PersistentLocalMap localMap = composer.l();
-            nj1 materialized = ua3.G(composer, boxModifier);
+            ComposeModifier materialized = ua3.G(composer, boxModifier);
             kw.b.getClass();
             ix factory = jw.b;
             composer.d0();
@@ -94,7 +94,7 @@ public final class TabLabelContent implements kn0 {
                 color = ij0.B(composer).q;
             }
             composer.p(false);
-            ri0.k(label, null, color, 0L, null, 0L, wn2.a(3), 0L, 0, false, 0, 0, null, this.textStyle, composer, 0, 0, 130042);
+            ri0.k(label, null, color, 0L, null, 0L, ComposeTextAlign.a(3), 0L, 0, false, 0, 0, null, this.textStyle, composer, 0, 0, 130042);
             composer.p(true);
         } else {
             composer.U();

@@ -13,7 +13,7 @@ public final class TabSelectLambda implements Action0 {
 
     @Override
     public Object invoke() {
-        ((tl1) selectedIndex).setValue(pageState.getIntValue());
+        ((MutableStateInterface) selectedIndex).setValue(pageState.getIntValue());
         popupVisible.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

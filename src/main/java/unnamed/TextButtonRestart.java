@@ -4,7 +4,7 @@ public final class TextButtonRestart implements in0 {
     public String title;
     public boolean enabled;
     public sz style;
-    public nj1 modifier;
+    public ComposeModifier modifier;
     public jn0 colors;
     public tm0 onClick;
     public int flags;

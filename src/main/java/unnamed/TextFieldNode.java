@@ -3,33 +3,33 @@ package unnamed;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
-public final class TextFieldNode extends LayoutNodeBase implements o71, ComposeDrawModifierNode, ComposableHost, EventHandler, oc2 {
-	public xr2 cursorHandle;
+public final class TextFieldNode extends LayoutNodeBase implements ComposeLayoutModifierNode, ComposeDrawModifierNode, ComposableHost, EventHandler, ComposeSemanticsModifierNode {
+	public ComposeTextFieldSelectionState cursorHandle;
 	public mm cursorBrush;
 	public boolean enabled;
-	public pa2 scrollState;
-	public ps1 orientation;
+	public ComposeScrollState scrollState;
+	public ComposeOrientation orientation;
 	public wz2 focusRequester;
 	public py1 hapticFeedback;
-	public x10 cursorBlink;
+	public ComposeCursorAnimationState cursorBlink;
 	public cj2 cursorBlinkJob;
 	public PackedTextRange lastSelection;
 	public FloatRect lastRect;
 	public int lastWidth;
 	public int lastHeight;
-	public nq2 delegate;
-	public xo2 textFieldState;
+	public TextFieldMagnifierNode delegate;
+	public TextFieldToolbarNode textFieldState;
 	public boolean focused;
 	public boolean dragging;
-	public vs2 textLayoutState;
+	public ComposeTextLayoutState textLayoutState;
 	public ComposeTransformedTextFieldState textFieldValueHolder;
 
 	/**
-	 * x10 is built only on the first call, but a new job is started and stored on every call.
+	 * ComposeCursorAnimationState is built only on the first call, but a new job is started and stored on every call.
 	 */
 	public final void startCursorBlink() {
 		if (this.cursorBlink == null) {
-			this.cursorBlink = new x10((Boolean) ModifierLocal.D(this, LocalKey.z));
+			this.cursorBlink = new ComposeCursorAnimationState((Boolean) ModifierLocal.D(this, LocalKey.z));
 			ComposeHelpers2.Q(this);
 		}
 		this.cursorBlinkJob = BuildersKt.H(k1(), null, new t10(this, null, 14), 3);
@@ -39,7 +39,7 @@ public final class TextFieldNode extends LayoutNodeBase implements o71, ComposeD
 	 * selection packs two offsets, one per 32-bit half. The cursor follows the low half unless
 	 * only the high half changed.
 	 */
-	public final void scrollToCursor(yx1 density, int viewportSize, int contentSize, long selection, ComposeLayoutDirection layoutDirection) {
+	public final void scrollToCursor(ComposeDensity density, int viewportSize, int contentSize, long selection, ComposeLayoutDirection layoutDirection) {
 		this.scrollState.b.h(viewportSize);
 		// Passes content minus viewport, e.g. 500 - 200 = 300.
 		this.scrollState.f(contentSize - viewportSize);
@@ -62,7 +62,7 @@ public final class TextFieldNode extends LayoutNodeBase implements o71, ComposeD
 			cursorOffset = (int) (selection & 4294967295L);
 		}
 		if (cursorOffset >= 0 && isHandleVisible()) {
-			ts2 layoutResult = this.textLayoutState.c();
+			ComposeTextLayoutResult layoutResult = this.textLayoutState.c();
 			if (layoutResult != null) {
 				c21 c21Var = new c21(0, layoutResult.a.a.h.length(), 1);
 				if (c21Var.isEmpty()) {
@@ -92,7 +92,7 @@ public final class TextFieldNode extends LayoutNodeBase implements o71, ComposeD
 				boolean largeChange = !(left == ComposeReusableGraphicsLayerScope.a && cursorStart == ComposeReusableGraphicsLayerScope.b && contentSize == this.lastWidth);
 				// A viewport-only change also rescrolls, but largeChange stays false.
 				if (largeChange || viewportSize != this.lastHeight) {
-					boolean vertical = this.orientation == ps1.Vertical;
+					boolean vertical = this.orientation == ComposeOrientation.Vertical;
 					if (!vertical) {
 						cursorStart = left;
 					}
@@ -132,18 +132,18 @@ public final class TextFieldNode extends LayoutNodeBase implements o71, ComposeD
 	}
 
 	@Override
-	public final void onSemanticsChange(yc2 builder) {
+	public final void onSemanticsChange(ComposeSemanticsPropertyReceiver builder) {
 		this.delegate.O0(builder);
 	}
 
 	@Override
-	public final ni1 measure(pi1 pi1Var, ComposeMeasurable measurable, long constraints) {
+	public final ComposeMeasureResult measure(ComposeMeasureScope pi1Var, ComposeMeasurable measurable, long constraints) {
 		Object result;
 		Map alignmentLines = MapsKt.emptyMap();
-		if (this.orientation == ps1.Vertical) {
+		if (this.orientation == ComposeOrientation.Vertical) {
 			// The child may exceed the viewport along the scroll axis. The node's own height is
 			// capped, e.g. 800 in 300 gives 300.
-			zx1 placeable = measurable.d(xy.b(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
+			ComposePlaceable placeable = measurable.d(xy.b(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
 			int height = Math.min(placeable.h, xy.h(constraints));
 			int width = placeable.g;
 			ip2 placement = new ip2(1);
@@ -154,7 +154,7 @@ public final class TextFieldNode extends LayoutNodeBase implements o71, ComposeD
 			result = pi1Var.M0(width, height, alignmentLines, placement);
 		} else {
 			// Horizontal mirrors the vertical case using width.
-			zx1 placeable = measurable.d(xy.b(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
+			ComposePlaceable placeable = measurable.d(xy.b(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
 			int width = Math.min(placeable.g, xy.i(constraints));
 			int height = placeable.h;
 			ip2 placement = new ip2(0);
@@ -164,15 +164,15 @@ public final class TextFieldNode extends LayoutNodeBase implements o71, ComposeD
 			placement.k = pi1Var;
 			result = pi1Var.M0(width, height, alignmentLines, placement);
 		}
-		return (ni1) result;
+		return (ComposeMeasureResult) result;
 	}
 
 	@Override
-	public final void draw(y71 scope) {
+	public final void draw(ComposeContentDrawScope scope) {
 		vp canvas = scope.g;
 		scope.a();
 		TextFieldStateSnapshot d = this.textFieldValueHolder.d();
-		ts2 c = this.textLayoutState.c();
+		ComposeTextLayoutResult c = this.textLayoutState.c();
 		// Without a layout, nothing is drawn and the delegate is not asked to draw.
 		if (c == null) {
 			return;
@@ -184,14 +184,14 @@ public final class TextFieldNode extends LayoutNodeBase implements o71, ComposeD
 			int i = ((ComposeTextHighlightType) l.g).a;
 			long j2 = ((PackedTextRange) l.h).a;
 			if (!PackedTextRange.e(j2)) {
-				q9 j3 = c.j(PackedTextRange.h(j2), PackedTextRange.g(j2));
+				ComposeAndroidPath j3 = c.j(PackedTextRange.h(j2), PackedTextRange.g(j2));
 				ComposeTextStyle style = c.a.b;
 				// Kind 1 uses the style brush at 0.2 alpha, or its colour at 0.2 times its alpha.
 				// Other kinds use ComposeTextSelectionColors's colour.
 				if (i == 1) {
 					mm b = style.b();
 					if (b != null) {
-						nc0.D(scope, j3, b, 0.2f, null, 56);
+						ComposeDrawScope.D(scope, j3, b, 0.2f, null, 56);
 					} else {
 						long c2 = style.c();
 						long j4 = is.b;
@@ -199,10 +199,10 @@ public final class TextFieldNode extends LayoutNodeBase implements o71, ComposeD
 						if (c2 != 16) {
 							j4 = c2;
 						}
-						nc0.B(scope, j3, is.c(j4, is.e(j4) * 0.2f, 0.0f, 14));
+						ComposeDrawScope.B(scope, j3, is.c(j4, is.e(j4) * 0.2f, 0.0f, 14));
 					}
 				} else {
-					nc0.B(scope, j3, ((ComposeTextSelectionColors) ModifierLocal.D(this, ComposeLocalTextSelectionColors.a)).b);
+					ComposeDrawScope.B(scope, j3, ((ComposeTextSelectionColors) ModifierLocal.D(this, ComposeLocalTextSelectionColors.a)).b);
 				}
 			}
 		}
@@ -213,8 +213,8 @@ public final class TextFieldNode extends LayoutNodeBase implements o71, ComposeD
 			if (pair == null) {
 				mm brush = this.cursorBrush;
 				boolean isHandleVisible = isHandleVisible();
-				x10 blink = this.cursorBlink;
-				xr2 m = this.cursorHandle;
+				ComposeCursorAnimationState blink = this.cursorBlink;
+				ComposeTextFieldSelectionState m = this.cursorHandle;
 				float g = blink != null ? blink.c.g() : 0.0f;
 				// The cursor is drawn only when the blink value is nonzero and the handle is
 				// visible.
@@ -230,7 +230,7 @@ public final class TextFieldNode extends LayoutNodeBase implements o71, ComposeD
 				int h = PackedTextRange.h(j);
 				int g2 = PackedTextRange.g(j);
 				if (h != g2) {
-					nc0.B(scope, c.j(h, g2), ((ComposeTextSelectionColors) ModifierLocal.D(this, ComposeLocalTextSelectionColors.a)).b);
+					ComposeDrawScope.B(scope, c.j(h, g2), ((ComposeTextSelectionColors) ModifierLocal.D(this, ComposeLocalTextSelectionColors.a)).b);
 				}
 			}
 			fk0.O(canvas.h.v(), c);

@@ -14,7 +14,7 @@ public final class TimePickerPopupContent implements in0, jn0 {
     public en0 h;
     public int i;
     public int j;
-    public r72 k;
+    public UniformRoundedCornerShape k;
     public long l;
     public List m;
     public List n;

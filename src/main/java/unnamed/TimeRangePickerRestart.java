@@ -5,7 +5,7 @@ import java.time.LocalTime;
 /** Restart lambda of MiscUtilsKt.TimeRangePicker: re-invokes it with the captured arguments. */
 public final class TimeRangePickerRestart implements in0 {
     public boolean g;
-    public uz1 h;
+    public ComposePopupProperties h;
     public GeometryRect i;
     public LocalTime j;
     public LocalTime k;

@@ -73,7 +73,7 @@ public final class TodoUiKt {
     private static void restartable(int key, int variant, InsightsState state, Composer composer, Runnable body) {
         composer.startRestartGroup(key);
         body.run();
-        q32 scope = composer.endRestartGroup();
+        ComposeRecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             InsightsContentLambda restart = new InsightsContentLambda(variant);
             restart.state = state;
@@ -119,7 +119,7 @@ public final class TodoUiKt {
     // Insights tab pieces (ComposeLambda 14-16) and the settings home row (ScreenContent 0).
 
     private static void endRestart(Composer composer, kotlin.jvm.functions.Function2<Object, Object, Object> restart) {
-        q32 scope = composer.endRestartGroup();
+        ComposeRecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) scope.block = restart;
     }
 
@@ -198,7 +198,7 @@ public final class TodoUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        q32 scope = composer.endRestartGroup();
+        ComposeRecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             ComposableLambdaImpl restart = new ComposableLambdaImpl(0);
             restart.viewModel = viewModel;

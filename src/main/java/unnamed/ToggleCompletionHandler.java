@@ -58,7 +58,7 @@ public final class ToggleCompletionHandler implements Action {
         int i = this.mode;
         MutableStateRef flow = this.jobState;
         if (booleanValue && i == 1) {
-            this.offsetState.setValue(pp1.a(((pp1) this.offsetFlow.getValue()).a));
+            this.offsetState.setValue(GeometryOffset.a(((GeometryOffset) this.offsetFlow.getValue()).a));
             o31 job = (o31) flow.getValue();
             if (job != null) {
                 job.c(null);

@@ -11,7 +11,7 @@ public final class ToggleLambda implements Action0 {
 
     @Override
     public Object invoke() {
-        ((tl1) target).setValue(kind != 8);
+        ((MutableStateInterface) target).setValue(kind != 8);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,22 +3,22 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class ToolbarRequester {
-    public vz2 initState = vz2.Uninitialized;
-    public xo2 toolbarNode;
+    public ToolbarInitState initState = ToolbarInitState.Uninitialized;
+    public TextFieldToolbarNode toolbarNode;
 
     public final void requestToolbar() {
-        if (this.initState == vz2.Uninitialized) {
+        if (this.initState == ToolbarInitState.Uninitialized) {
             Preconditions.c("ToolbarRequester is not initialized.");
         }
 
-        xo2 node = this.toolbarNode;
+        TextFieldToolbarNode node = this.toolbarNode;
         // A coroutine is started only for a node with t set whose job A is absent or has b()
         // false, and only when s7.D finds an ro2. Keeping the job in node.A stops repeated
         // requests from stacking.
         if (node != null && node.t) {
             v31 job = node.A;
             if (job == null || !job.b()) {
-                ro2 scope = (ro2) s7.D(node, so2.b);
+                ro2 scope = (ro2) s7.D(node, TextToolbarLocals.b);
                 if (scope != null) {
                     CoroutineScope coroutineScope = node.k1();
                     CoroutineStart start = CoroutineStart.DEFAULT;

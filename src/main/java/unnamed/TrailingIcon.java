@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The trailing indicators of a settings row under another name (see ne1). */
+/** The trailing indicators of a settings row under another name (see SettingsRowTrailingIndicator). */
 public final class TrailingIcon {
-    public static final ne1 Chevron = ne1.Chevron;
+    public static final SettingsRowTrailingIndicator Chevron = SettingsRowTrailingIndicator.Chevron;
 }

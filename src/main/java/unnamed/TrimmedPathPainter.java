@@ -24,12 +24,12 @@ public final class TrimmedPathPainter extends ComposeVNode {
     public boolean needsInit;
     public boolean pendingUpdate;
     public boolean strokeDirty;
-    public uk2 strokeStyle;
+    public StrokeDrawStyle strokeStyle;
     public float strokeWidth;
-    public final q9 basePath;
-    public q9 drawPath;
+    public final ComposeAndroidPath basePath;
+    public ComposeAndroidPath drawPath;
     public final n81 pathMeasure;
-    public q9 tempPath;
+    public ComposeAndroidPath tempPath;
     public List pathNodes;
 
     public TrimmedPathPainter() {
@@ -43,17 +43,17 @@ public final class TrimmedPathPainter extends ComposeVNode {
         this.trimEnd = 1.0F;
         this.needsInit = true;
         this.strokeDirty = true;
-        this.basePath = s9.a();
+        this.basePath = PathFactory.a();
         this.drawPath = this.basePath;
         this.pathMeasure = zg0.P(xb1.NONE, ix.q);
     }
 
     @Override
-    public final void a(nc0 scope) {
+    public final void a(ComposeDrawScope scope) {
         // basePath is refilled from pathNodes only while needsInit is set. Later draws only redo
         // the trim, and only when pendingUpdate is set. Both flags are cleared after every draw.
         if (this.needsInit) {
-            q9 path = this.basePath;
+            ComposeAndroidPath path = this.basePath;
             List pathNodes = this.pathNodes;
             fk0.b0(pathNodes, path);
             this.updatePath();
@@ -65,23 +65,23 @@ public final class TrimmedPathPainter extends ComposeVNode {
         this.pendingUpdate = false;
         mm brush = this.fillBrush;
         if (brush != null) {
-            nc0.D(scope, this.drawPath, brush, this.fillAlpha, null, 56);
+            ComposeDrawScope.D(scope, this.drawPath, brush, this.fillAlpha, null, 56);
         }
 
         brush = this.strokeBrush;
         if (brush != null) {
-            uk2 strokeStyle = this.strokeStyle;
+            StrokeDrawStyle strokeStyle = this.strokeStyle;
             // The stroke style is cached and rebuilt only when strokeDirty is set or none exists
             // yet. Changing width, miter, cap or join without setting strokeDirty keeps drawing
             // with the old style.
             if (!this.strokeDirty && strokeStyle != null) {
-                nc0.D(scope, this.drawPath, brush, this.strokeAlpha, strokeStyle, 48);
+                ComposeDrawScope.D(scope, this.drawPath, brush, this.strokeAlpha, strokeStyle, 48);
             } else {
-                uk2 newStyle = new uk2(this.strokeWidth, this.strokeMiter, this.strokeCap, this.strokeJoin, 16);
+                StrokeDrawStyle newStyle = new StrokeDrawStyle(this.strokeWidth, this.strokeMiter, this.strokeCap, this.strokeJoin, 16);
                 this.strokeStyle = newStyle;
                 strokeStyle = newStyle;
                 this.strokeDirty = false;
-                nc0.D(scope, this.drawPath, brush, this.strokeAlpha, strokeStyle, 48);
+                ComposeDrawScope.D(scope, this.drawPath, brush, this.strokeAlpha, strokeStyle, 48);
             }
         }
 
@@ -89,11 +89,11 @@ public final class TrimmedPathPainter extends ComposeVNode {
 
     // Rebuilds drawPath as the trimmed segment of basePath, wrapping around when start lies past end.
     public final void updatePath() {
-        q9 path = this.basePath;
+        ComposeAndroidPath path = this.basePath;
         // With the full 0..1 range, no trim is applied and drawPath simply shares basePath.
         if (!(this.trimStart == 0.0F) || this.trimEnd != 1.0F) {
             if (Intrinsics.areEqual(this.drawPath, path)) {
-                this.drawPath = s9.a();
+                this.drawPath = PathFactory.a();
             } else {
                 boolean evenOdd = false;
                 if (this.drawPath.a.getFillType() == Path.FillType.EVEN_ODD) {
@@ -111,10 +111,10 @@ public final class TrimmedPathPainter extends ComposeVNode {
                 this.drawPath.a.setFillType(fillType);
             }
 
-            ((r9) this.pathMeasure.getValue()).a.setPath(path != null ? path.a : null, false);
+            ((ComposeAndroidPathMeasure) this.pathMeasure.getValue()).a.setPath(path != null ? path.a : null, false);
             // The path is measured with forceClosed false, so the length counts only the contours
             // as drawn.
-            float length = ((r9) this.pathMeasure.getValue()).a.getLength();
+            float length = ((ComposeAndroidPathMeasure) this.pathMeasure.getValue()).a.getLength();
             // Example: trimStart 0.25, trimEnd 0.75, offset 0.5, length 200 gives start 150 and
             // end 50. With trimEnd 1 and offset 0, end becomes 0.
             float start = (this.trimStart + this.trimOffset) % 1.0F * length;
@@ -123,20 +123,20 @@ public final class TrimmedPathPainter extends ComposeVNode {
             // is added first, then the piece from 0 to end.
             if (start > end) {
                 // tempPath is created on first need and reused on later updates.
-                q9 segment = this.tempPath;
+                ComposeAndroidPath segment = this.tempPath;
                 if (segment == null) {
-                    segment = s9.a();
+                    segment = PathFactory.a();
                     this.tempPath = segment;
                 }
 
                 segment.h();
-                ((r9) this.pathMeasure.getValue()).a(start, length, segment);
-                q9.a(this.drawPath, segment);
+                ((ComposeAndroidPathMeasure) this.pathMeasure.getValue()).a(start, length, segment);
+                ComposeAndroidPath.a(this.drawPath, segment);
                 segment.h();
-                ((r9) this.pathMeasure.getValue()).a(0.0F, end, segment);
-                q9.a(this.drawPath, segment);
+                ((ComposeAndroidPathMeasure) this.pathMeasure.getValue()).a(0.0F, end, segment);
+                ComposeAndroidPath.a(this.drawPath, segment);
             } else {
-                ((r9) this.pathMeasure.getValue()).a(start, end, this.drawPath);
+                ((ComposeAndroidPathMeasure) this.pathMeasure.getValue()).a(start, end, this.drawPath);
             }
         } else {
             this.drawPath = path;

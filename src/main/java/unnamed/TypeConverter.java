@@ -29,7 +29,7 @@ public final class TypeConverter implements en0 {
                 return converted;
             }
             case 1: {
-                og2 packed = (og2) rawInput;
+                GeometrySize packed = (GeometrySize) rawInput;
                 // The arithmetic shift yields x's raw bits; the low 32 bits yield y's.
                 return new gd(Float.intBitsToFloat((int) (packed.a >> 32)), Float.intBitsToFloat((int) (4294967295L & packed.a)));
             }
@@ -38,10 +38,10 @@ public final class TypeConverter implements en0 {
                 float x = vector.a;
                 float y = vector.b;
                 long packed = (Float.floatToRawIntBits(y) & 4294967295L) | ((long) Float.floatToRawIntBits(x) << 32);
-                return og2.a(packed);
+                return GeometrySize.a(packed);
             }
             case 3: {
-                pp1 packed = (pp1) rawInput;
+                GeometryOffset packed = (GeometryOffset) rawInput;
                 return new gd(Float.intBitsToFloat((int) (packed.a >> 32)), Float.intBitsToFloat((int) (4294967295L & packed.a)));
             }
             case 4: {
@@ -49,10 +49,10 @@ public final class TypeConverter implements en0 {
                 float x = vector.a;
                 float y = vector.b;
                 long packed = (Float.floatToRawIntBits(y) & 4294967295L) | ((long) Float.floatToRawIntBits(x) << 32);
-                return pp1.a(packed);
+                return GeometryOffset.a(packed);
             }
             case 5: {
-                long packed = ((z11) rawInput).a;
+                long packed = ((ComposeIntOffset) rawInput).a;
                 // Both halves are read as signed ints, not as float bits.
                 return new gd((int) (packed >> 32), (int) (4294967295L & packed));
             }
@@ -61,7 +61,7 @@ public final class TypeConverter implements en0 {
                 int roundX = Math.round(vector.a);
                 // Rounds each coordinate. y is masked so a negative value cannot fill the high
                 // half; (1.6, -2.4) packs x 2, y -2.
-                return z11.a((Math.round(vector.b) & 4294967295L) | ((long) roundX << 32));
+                return ComposeIntOffset.a((Math.round(vector.b) & 4294967295L) | ((long) roundX << 32));
             }
             case 7: {
                 long packed = ((IntSizeBox) rawInput).a;

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
-public final class UndefinedIntrinsicsPolicy extends t71 {
+public final class UndefinedIntrinsicsPolicy extends ComposeNoIntrinsicsMeasurePolicy {
     public static final UndefinedIntrinsicsPolicy undefined;
     public final int mode;
 
@@ -20,8 +20,8 @@ public final class UndefinedIntrinsicsPolicy extends t71 {
     }
 
     @Override
-    public final ni1 g(pi1 measureScope, List list, long constraints) {
-        ni1 result;
+    public final ComposeMeasureResult g(ComposeMeasureScope measureScope, List list, long constraints) {
+        ComposeMeasureResult result;
         // Only mode 0 measures; any other mode throws IllegalStateException.
         switch (this.mode) {
             case 0:
@@ -39,7 +39,7 @@ public final class UndefinedIntrinsicsPolicy extends t71 {
                         // from the largest child separately, so 40x10 and 20x30 give 40x30 before
                         // yy.g and yy.f apply.
                         for (int i = 0; i < count; i++) {
-                            zx1 placeable = ((ComposeMeasurable) list.get(i)).d(constraints);
+                            ComposePlaceable placeable = ((ComposeMeasurable) list.get(i)).d(constraints);
                             maxWidth = Math.max(placeable.g, maxWidth);
                             maxHeight = Math.max(placeable.h, maxHeight);
                             placeables.add(placeable);
@@ -50,7 +50,7 @@ public final class UndefinedIntrinsicsPolicy extends t71 {
                     } else {
                         // A single child skips the list and is sized from its own width and
                         // height.
-                        final zx1 placeable = ((ComposeMeasurable) list.get(0)).d(constraints);
+                        final ComposePlaceable placeable = ((ComposeMeasurable) list.get(0)).d(constraints);
                         final int width = yy.g(constraints, placeable.g);
                         final int height = yy.f(constraints, placeable.h);
                         result = measureScope.M0(width, height, placementBlock, new v6(placeable, 3));

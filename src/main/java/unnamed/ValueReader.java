@@ -1,38 +1,38 @@
 package unnamed;
 
 /**
- * Typed reads by column index. The long, float, short, byte, char and blob reads take an x02 row;
- * the others take an od2 statement.
+ * Typed reads by column index. The long, float, short, byte, char and blob reads take an ElementSerialDescriptor row;
+ * the others take an KotlinxSerialDescriptor statement.
  */
 public interface ValueReader {
 
-    ValueDecoder element(od2 statement, int index);
+    ValueDecoder element(KotlinxSerialDescriptor statement, int index);
 
-    int getCount(od2 statement);
+    int getCount(KotlinxSerialDescriptor statement);
 
-    Object readValue(od2 statement, int index, r51 serializer, Object desc);
+    Object readValue(KotlinxSerialDescriptor statement, int index, KotlinxKSerializer serializer, Object desc);
 
-    Object readSafe(od2 statement, int index, r51 serializer, Object desc);
+    Object readSafe(KotlinxSerialDescriptor statement, int index, KotlinxKSerializer serializer, Object desc);
 
-    void close(od2 statement);
+    void close(KotlinxSerialDescriptor statement);
 
-    int getInt(od2 statement, int index);
+    int getInt(KotlinxSerialDescriptor statement, int index);
 
-    long getLong(x02 row, int index);
+    long getLong(ElementSerialDescriptor row, int index);
 
-    double getDouble(od2 statement, int index);
+    double getDouble(KotlinxSerialDescriptor statement, int index);
 
-    float getFloat(x02 row, int index);
+    float getFloat(ElementSerialDescriptor row, int index);
 
-    boolean getBoolean(od2 statement, int index);
+    boolean getBoolean(KotlinxSerialDescriptor statement, int index);
 
-    String getString(od2 statement, int index);
+    String getString(KotlinxSerialDescriptor statement, int index);
 
-    short getShort(x02 row, int index);
+    short getShort(ElementSerialDescriptor row, int index);
 
-    byte getByte(x02 row, int index);
+    byte getByte(ElementSerialDescriptor row, int index);
 
-    char getChar(x02 row, int index);
+    char getChar(ElementSerialDescriptor row, int index);
 
-    s40 getBlob(x02 row, int index);
+    SerialDecoder getBlob(ElementSerialDescriptor row, int index);
 }

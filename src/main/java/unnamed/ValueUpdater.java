@@ -34,9 +34,9 @@ public final class ValueUpdater extends v61 implements en0 {
                 }
                 return true;
         }
-        // target must be both a w03 and an ComposeModifierNode. A node whose t is set is stored, and false is
+        // target must be both a FocusTraversalNode and an ComposeModifierNode. A node whose t is set is stored, and false is
         // returned.
-        w03 visited = (w03) target;
+        FocusTraversalNode visited = (FocusTraversalNode) target;
         ComposeModifierNode node = ((ComposeModifierNode) visited).g;
         if (!node.t) {
             return true;

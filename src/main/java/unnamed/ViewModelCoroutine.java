@@ -118,7 +118,7 @@ public final class ViewModelCoroutine implements Action0 {
 				return unit;
 			case 9: {
 				TodoScreenViewModel viewModel = this.viewModel;
-				BuildersKt.H(my.Q(viewModel), null, new yy2(null, viewModel), 3);
+				BuildersKt.H(my.Q(viewModel), null, new DeleteTodosTask(null, viewModel), 3);
 				return unit;
 			}
 			case 10: {

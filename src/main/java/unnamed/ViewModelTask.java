@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The todo view model's coroutine bodies, picked by kind; the other names (SaveTodoBlock,
- * TodoClickBlock, LongPressBlock, ToggleCoroutine, tu0, yy2, ExportBackupTask, ReopenSelectedTask) start one kind. The
+ * TodoClickBlock, LongPressBlock, ToggleCoroutine, DeleteTodoTask, DeleteTodosTask, ExportBackupTask, ReopenSelectedTask) start one kind. The
  * repository is the view model's TodoSyncer; reminders are re-armed after each change.
  */
 public class ViewModelTask extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -12,7 +12,7 @@ public final class YearLambda implements Action {
 
     @Override
     public Object invoke(Object index) {
-        ((tl1) year).setValue(firstYear + (Integer) index);
+        ((MutableStateInterface) year).setValue(firstYear + (Integer) index);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,15 +42,15 @@ public final class ZonedTimeHelper {
         return (ComposeLayoutCoordinates) this.parentCoordinatesState.getValue();
     }
 
-    public final ts2 layoutResult() {
-        return (ts2) this.layoutResultState.getValue();
+    public final ComposeTextLayoutResult layoutResult() {
+        return (ComposeTextLayoutResult) this.layoutResultState.getValue();
     }
 
     /**
      * Returns -1 while no layout result is set. coerce decides whether position is clamped first.
      */
     public final int offsetForPosition(long position, boolean coerce) {
-        ts2 layout = layoutResult();
+        ComposeTextLayoutResult layout = layoutResult();
         if (layout == null) {
             return -1;
         }
@@ -63,7 +63,7 @@ public final class ZonedTimeHelper {
     }
 
     public final boolean isPositionOverText(long position) {
-        ts2 layout = layoutResult();
+        ComposeTextLayoutResult layout = layoutResult();
         if (layout != null) {
             long local = lj0.G(this, coerceInVisibleBounds(position));
             // local packs two raw float bit patterns, with x in the high 32 bits and y in the low

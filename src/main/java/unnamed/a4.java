@@ -18,12 +18,12 @@ public final class a4 implements tm0 {
 
     @Override
     public Object b() {
-        uc0 painter = (uc0) h;
+        CoilDrawablePainter painter = (CoilDrawablePainter) h;
         Handler handler = new Handler(Looper.getMainLooper());
         return new Drawable.Callback() {
             @Override
             public void invalidateDrawable(Drawable who) {
-                tl1 counter = (tl1) painter.m;
+                MutableStateInterface counter = (MutableStateInterface) painter.m;
                 counter.setValue(((Number) counter.getValue()).intValue() + 1);
             }
 

@@ -3,7 +3,7 @@ package unnamed;
 /** Kind 0: the overscroll item's content; kind 1: InitializeTheme's restart lambda. Both show the spacer of list state h. */
 public final class ct1 implements in0, jn0 {
     public final int kind;
-    public rb1 h;
+    public ComposeLazyListState h;
 
     public ct1(int kind) {
         this.kind = kind;

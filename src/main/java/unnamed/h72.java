@@ -26,8 +26,8 @@ public final class h72 {
     }
 
     /** PaddingValues(horizontal, vertical). */
-    public static nt1 J(float horizontal, float vertical, int mask) {
-        return new nt1(horizontal, vertical, horizontal, vertical);
+    public static ComposePaddingValuesImpl J(float horizontal, float vertical, int mask) {
+        return new ComposePaddingValuesImpl(horizontal, vertical, horizontal, vertical);
     }
 
     /** Color(argb long): the sRGB packing, argb in the high 32 bits. */
@@ -64,7 +64,7 @@ public final class h72 {
     }
 
     /** Checks a descriptor against the Json configuration; the replacement needs no check. */
-    public static void r0(y31 json, od2 descriptor) {
+    public static void r0(KotlinxJson json, KotlinxSerialDescriptor descriptor) {
     }
 
     /** Storage bar: app, user data and cache shares of the total. */
@@ -74,7 +74,7 @@ public final class h72 {
     }
 
     /** Storage row: a label and its size (the total row is emphasized). */
-    public static void N(String label, String value, nu1 icon, boolean emphasized, ComposeComposerImpl composer, int changed, int defaults) {
+    public static void N(String label, String value, ComposePainter icon, boolean emphasized, ComposeComposerImpl composer, int changed, int defaults) {
         UiNode row = UiNode.emit("row");
         row.text = label;
         row.value = value;

@@ -15,7 +15,7 @@ public final class p implements jn0 {
         ConfigFieldContent field = new ConfigFieldContent(-1);
         field.viewModel = notes.getValue();
         field.valueState = (Action) value -> {
-            ((tl1) notes).setValue(value);
+            ((MutableStateInterface) notes).setValue(value);
             return kotlin.Unit.INSTANCE;
         };
         return field.invoke(composer, 0);

@@ -17,7 +17,7 @@ public final class re implements jn0 {
     public Object h(Object scope, Object composer, Object changed) {
         MutableStateRef title = this.h;
         UiNode field = TextFields.field(Texts.string((Composer) composer, R.string.title), (String) title.getValue(), value -> {
-            ((tl1) title).setValue(value);
+            ((MutableStateInterface) title).setValue(value);
             return kotlin.Unit.INSTANCE;
         });
         if (i.todoItem.isCompleted) field.checked = Boolean.TRUE;

@@ -3,10 +3,10 @@ package unnamed;
 /** R8 merged static facade. */
 public final class sn1 {
     /** kotlinx.serialization's nullable: the serializer that also reads and writes null. */
-    public static r51 o(r51 serializer) {
-        return new r51() {
-            @Override public od2 c() { return serializer.c(); }
-            @Override public Object b(s40 decoder) { return decoder.decodeNotNull() ? serializer.b(decoder) : null; }
+    public static KotlinxKSerializer o(KotlinxKSerializer serializer) {
+        return new KotlinxKSerializer() {
+            @Override public KotlinxSerialDescriptor c() { return serializer.c(); }
+            @Override public Object b(SerialDecoder decoder) { return decoder.decodeNotNull() ? serializer.b(decoder) : null; }
             @Override public void d(SerialEncoder encoder, Object value) {
                 if (value == null) encoder.encodeNull();
                 else serializer.d(encoder, value);
@@ -20,7 +20,7 @@ public final class sn1 {
     }
 
     /** Modifier.graphicsLayer(block): the block is kept (layers are plain). */
-    public static nj1 p(nj1 modifier, en0 block) {
+    public static ComposeModifier p(ComposeModifier modifier, en0 block) {
         return modifier.then(new ScrollModifiers.LayoutBlock(block));
     }
 

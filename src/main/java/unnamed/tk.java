@@ -11,7 +11,7 @@ public final class tk implements en0 {
 
     @Override
     public Object l(Object layer) {
-        ((ns0) layer).setAlpha(((Number) h.getValue()).floatValue());
+        ((ComposeGraphicsLayerScope) layer).setAlpha(((Number) h.getValue()).floatValue());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Trailing indicator of a settings row (TrailingIndicator). */
+public enum SettingsRowTrailingIndicator {
+    Chevron, SelectIndicator
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.collection's MutableScatterSet (obfuscated): see PackedSet.
+package unnamed;
+
+public final class AndroidxMutableScatterSet extends PackedSet {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): Painter (painterResource / image painters)
+package unnamed;
+
+public abstract class ComposePainter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): SemanticsPropertyKey
+package unnamed;
+
+public class ComposeSemanticsPropertyKey {
+}

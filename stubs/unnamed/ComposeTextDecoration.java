@@ -1,0 +1,5 @@
+// Stand-in for Compose UI (renamed): TextDecoration
+package unnamed;
+
+public class ComposeTextDecoration {
+}

@@ -1,0 +1,7 @@
+// Stand-in for AboutLibraries' Organization (obfuscated): a name, b url.
+package unnamed;
+
+public final class LibraryOrganization {
+    public String a;
+    public String b;
+}

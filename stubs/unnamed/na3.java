@@ -1,8 +1,0 @@
-// Stand-in for Compose ui's zIndex modifier (obfuscated).
-package unnamed;
-
-public final class na3 {
-    public static ModifierChain b(Object modifier, float zIndex) {
-        return ComposeKit.chain(modifier, null);
-    }
-}

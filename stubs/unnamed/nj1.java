@@ -1,5 +1,0 @@
-// Stand-in for Compose UI (renamed): Modifier interface (then/fold) passed to every composable
-package unnamed;
-
-public interface nj1 extends UiModifier {
-}

@@ -1,9 +1,0 @@
-// Stand-in for Compose foundation/material3's context-menu state node (w key, x anchor coordinates state; w1 attaches a child) (renamed).
-package unnamed;
-
-public final class no2 extends ComposeModifierNode {
-    public Object w;
-    public ComposeMutableState x;
-    public no2() { }
-    public void w1(Object p0) {}
-}

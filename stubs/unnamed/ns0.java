@@ -1,9 +1,0 @@
-// Stand-in for Compose UI (renamed): GraphicsLayerScope: X/x0 set scaleX/scaleY (or alpha)
-package unnamed;
-
-public interface ns0 {
-    default void X(float p0) { }
-    default void x0(float p0) { }
-    default void setAlpha(float alpha) { }
-    default void setRenderEffect(android.graphics.RenderEffect effect) { }
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose UI (renamed): batch of edit commands (a = EditCommand[]) applied together
-package unnamed;
-
-public class nt0 {
-    public Object a;
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI (renamed): Painter (painterResource / image painters)
-package unnamed;
-
-public abstract class nu1 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI (renamed): DeleteSurroundingTextInCodePointsCommand edit command
-package unnamed;
-
-public class o60 {
-}

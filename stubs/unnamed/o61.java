@@ -1,7 +1,0 @@
-// Replacement for Koin's KoinApplication (obfuscated name): a = the Koin, b = allow override.
-package unnamed;
-
-public final class o61 extends KoinContainer {
-    public gh a;
-    public boolean b;
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI (renamed): LayoutModifierNode (f measure, intrinsics)
-package unnamed;
-
-public interface o71 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI (renamed): SemanticsModifierNode (O0 applySemantics)
-package unnamed;
-
-public interface oc2 {
-}

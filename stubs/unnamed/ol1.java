@@ -1,5 +1,0 @@
-// Stand-in for androidx.collection's MutableScatterSet (obfuscated): see PackedSet.
-package unnamed;
-
-public final class ol1 extends PackedSet {
-}

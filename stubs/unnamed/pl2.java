@@ -1,5 +1,0 @@
-// Stand-in for Compose UI (renamed): SubcomposeLayoutState (policy of SubcomposeLayoutHolder)
-package unnamed;
-
-public class pl2 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose foundation/material3's Orientation enum (Vertical, Horizontal) (renamed).
-package unnamed;
-
-public enum ps1 {
-    Vertical, Horizontal;
-}

@@ -1,9 +1,0 @@
-// Stand-in for androidx.collection's ScatterMap statics (obfuscated): a = EmptyGroup.
-package unnamed;
-
-public final class q92 {
-    private q92() {}
-
-    /** The metadata of a table with no slots: the sentinel byte, the rest empty. */
-    public static final long[] a = {0x80808080808080FFL};
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose UI (renamed): Locale/LocaleList wrapper read from LocalKey.LOCALE
-package unnamed;
-
-public class qf1 {
-    public java.util.Locale a;
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose foundation/material3's material3 Typography from composition local rr0.b (i = a text style merged with the given style) (renamed).
-package unnamed;
-
-public final class qr0 {
-    /** The text style other styles are merged into. */
-    public final ComposeTextStyle i = new ComposeTextStyle();
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose foundation/material3's text handle state (Cursor, Selection, None) (renamed).
-package unnamed;
-
-public enum qt2 {
-    Cursor, Selection, None;
-}

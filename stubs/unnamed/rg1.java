@@ -1,6 +1,0 @@
-// Stand-in for Compose UI (renamed): IntrinsicMeasureScope passed to intrinsic size functions
-package unnamed;
-
-public interface rg1 {
-    default int p0(float p0) { return 0; }
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation/material3's lazy layout interval content read from a derived state (renamed).
-package unnamed;
-
-public final class s81 {
-}

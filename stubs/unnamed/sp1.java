@@ -1,5 +1,0 @@
-// Stand-in for Compose UI (renamed): OffsetMapping passed to updateTextLayoutResult
-package unnamed;
-
-public interface sp1 {
-}

@@ -1,8 +1,0 @@
-// Stand-in for Compose UI (renamed): TextLayoutInput (b = text/span style)
-package unnamed;
-
-public class ss2 {
-    public int f;
-    public ud a = new ud();
-    public ComposeTextStyle b;
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI (renamed): DragAndDropManager implemented by DragEventDispatcher
-package unnamed;
-
-public interface ta0 {
-}

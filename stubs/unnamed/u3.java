@@ -1,9 +1,0 @@
-// Stand-in for Compose UI (renamed): placement block of a two-child measure policy
-package unnamed;
-
-public class u3 {
-    public Object g;
-    public Object h;
-    public Object i;
-    public Object j;
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose UI (renamed): Shape: b(size, layoutDirection, density) createOutline
-package unnamed;
-
-public interface ue2 {
-    /** createOutline(size, layoutDirection, density); the stand-in shapes outline their whole rectangle. */
-    default lj0 b(Object size, Object layoutDirection, Object density) { return new ss1(); }
-}

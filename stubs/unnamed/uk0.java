@@ -1,7 +1,0 @@
-// Stand-in for Compose UI (renamed): FocusProperties (y1() of a focus target)
-package unnamed;
-
-public interface uk0 {
-    Object k = null;
-    Object j = null;
-}

@@ -1,8 +1,0 @@
-// Stand-in for Compose foundation/material3's lazy list interval (a key/item lambda, b content) (renamed).
-package unnamed;
-
-public final class ut1 {
-    public Object a;
-    public Object b;
-    public ut1() { }
-}

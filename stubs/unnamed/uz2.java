@@ -1,6 +1,0 @@
-// Stand-in for Material Color Utilities' TonePolarity (obfuscated): which way a tone pair's delta goes.
-package unnamed;
-
-public enum uz2 {
-    DARKER, LIGHTER, NEARER, FARTHER
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose runtime's RememberManager (obfuscated name of RememberManager).
-package unnamed;
-
-public class v42 extends RememberManager {
-}

@@ -1,8 +1,0 @@
-// Stand-in for Shizuku's binder check (obfuscated): whether the service answers.
-package unnamed;
-
-public final class vf2 {
-    public static boolean b() {
-        return ShizukuClient.isAlive();
-    }
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose foundation/material3's init state enum (Uninitialized ...) of ToolbarRequester (renamed).
-package unnamed;
-
-public enum vz2 {
-    Uninitialized;
-}

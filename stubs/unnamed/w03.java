@@ -1,5 +1,0 @@
-// Stand-in for Compose UI (renamed): focus traversal node interface (t flag) visited in focus search
-package unnamed;
-
-public interface w03 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI (renamed): LineHeightStyle of a ParagraphStyle
-package unnamed;
-
-public class wd1 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI (renamed): SetComposingRegionCommand edit command
-package unnamed;
-
-public class wd2 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose foundation/material3's button colours (container, content, disabled container, disabled content) (renamed).
-package unnamed;
-
-public final class wo0 {
-    public wo0(Object p0, Object p1, Object p2, Object p3) { }
-}

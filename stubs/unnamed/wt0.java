@@ -1,6 +1,0 @@
-// Stand-in for Compose foundation/material3's text layout node (B = font resolution state) (renamed).
-package unnamed;
-
-public final class wt0 {
-    public Object B;
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI (renamed): SemanticsPropertyKey
-package unnamed;
-
-public class xc2 {
-}

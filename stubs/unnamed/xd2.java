@@ -1,7 +1,0 @@
-// Stand-in for Compose UI (renamed): SetComposingTextCommand edit command
-package unnamed;
-
-public class xd2 {
-    public ud a = new ud();
-    public int b;
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose foundation/material3's MutatePriority passed to ScrollableState.scroll (renamed).
-package unnamed;
-
-public enum xl1 {
-    INSTANCE;
-}

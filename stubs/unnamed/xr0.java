@@ -1,5 +1,0 @@
-// Stand-in for Compose UI (renamed): GlobalPositionAwareModifierNode (E onGloballyPositioned)
-package unnamed;
-
-public interface xr0 {
-}

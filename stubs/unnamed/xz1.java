@@ -1,8 +1,0 @@
-// Stand-in for Compose UI (renamed): PopupLayout (getPositionProvider, getParentLayoutDirection)
-package unnamed;
-
-public class xz1 {
-    public PositionProvider positionProvider = new PositionProvider() { };
-    public PositionProvider getPositionProvider() { return positionProvider; }
-    public Object getParentLayoutDirection() { return null; }
-}

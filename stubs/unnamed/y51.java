@@ -1,5 +1,0 @@
-// Stand-in for Compose UI (renamed): KeyInputModifierNode (n onKeyEvent)
-package unnamed;
-
-public interface y51 {
-}

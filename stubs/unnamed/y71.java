@@ -1,8 +1,0 @@
-// Stand-in for Compose UI (renamed): ContentDrawScope (a() drawContent, g canvas draw scope)
-package unnamed;
-
-public interface y71 {
-    vp g = null;
-    default Object getLayoutDirection() { return null; }
-    default void a() { }
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation/material3's MutableInteractionSource (renamed).
-package unnamed;
-
-public interface yk1 {
-}

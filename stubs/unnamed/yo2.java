@@ -1,5 +1,0 @@
-// Stand-in for Compose UI (renamed): TextDecoration
-package unnamed;
-
-public class yo2 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose UI (renamed): Density (p0 toPx) used for text field scrolling
-package unnamed;
-
-public interface yx1 {
-    default int p0(float p0) { return 0; }
-}

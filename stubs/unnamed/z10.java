@@ -1,6 +1,0 @@
-// Stand-in for Compose UI (renamed): focus CustomDestinationResult (None, Cancelled, Redirected)
-package unnamed;
-
-public enum z10 {
-    Cancelled, None, Redirected;
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose UI (renamed): WindowInfo (a() containerSize, c() isWindowFocused)
-package unnamed;
-
-public interface zb1 {
-    default boolean c() { return true; }
-    default long a() { return 0L; }
-}

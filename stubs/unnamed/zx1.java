@@ -1,7 +1,0 @@
-// Stand-in for Compose UI (renamed): Placeable (g width, h height)
-package unnamed;
-
-public abstract class zx1 {
-    public int g;
-    public int h;
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose text's require helper (obfuscated).
-package unnamed;
-
-public final class zz0 {
-    public static void b(String message) { throw new IllegalArgumentException(message); }
-}
