@@ -25,7 +25,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.TimeZone;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One coroutine body serving several tasks, picked by lambdaId. What arg0, arg1 and arg2 hold
@@ -235,7 +234,6 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
             case 4: {
                 kotlin.ResultKt.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope) this.arg0;
-                CoroutineStart defaultStart = CoroutineStart.DEFAULT;
                 SyncEngine engine = (SyncEngine) arg1;
                 SyncProgress progress = (SyncProgress) arg2;
                 // Starts two sync children in the scope. Only the second launch is returned.
@@ -262,7 +260,6 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
                 syncSignal.target = task;
                 syncSignal.task = todoSyncJob;
                 VarHandle.storeStoreFence();
-                CoroutineStart defaultStart = CoroutineStart.DEFAULT;
                 fi1.H(scope, null, new CalendarTaskLambda(task, engine, null, 0), 1);
                 fi1.H(scope, null, new ReminderTaskLambda(todoSyncJob, task, engine, syncSignal, null, 17), 1);
                 fi1.H(scope, null, new BootRescheduleCoroutine(task, engine, syncSignal, null, 27), 1);
@@ -271,7 +268,6 @@ public final class BackgroundTaskLambda extends gm2 implements in0 {
             case 7: {
                 kotlin.ResultKt.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope) this.arg0;
-                CoroutineStart defaultStart = CoroutineStart.DEFAULT;
                 SyncTarget syncTarget = (SyncTarget) arg1;
                 SyncEngine engine = (SyncEngine) arg2;
                 fi1.H(scope, null, new CalendarTaskLambda(syncTarget, engine, null, 1), 1);

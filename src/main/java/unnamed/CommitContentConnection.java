@@ -82,7 +82,6 @@ public final class CommitContentConnection extends InputConnectionWrapper {
             ((InputContentInfo) second.value).getDescription();
             secondInfo.getLinkUri();
             if (extras == null) {
-               Bundle empty = Bundle.EMPTY;
             }
 
             // The result always comes from the wrapped connection with the original info, flags

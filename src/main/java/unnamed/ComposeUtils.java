@@ -3,7 +3,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -1004,7 +1003,6 @@ public abstract class ComposeUtils {
                         ModifierHelpers.toArgb(Palette.yellow), ModifierHelpers.toArgb(Palette.green), ModifierHelpers.toArgb(Palette.blue),
                         ModifierHelpers.toArgb(Palette.indigo), ModifierHelpers.toArgb(Palette.purple)});
                 EmptyMarker zeroDuration = DurationUnits.zero;
-                DurationUnit unit = DurationUnit.NANOSECONDS;
                 long duration = ModifierHelpers.secondsOf(0.8);
                 EmitterConfig emitter = new EmitterConfig();
                 emitter.duration = DurationUnits.toMillis(duration);

@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.Magnifier;
 
 import java.lang.invoke.VarHandle;
-import kotlinx.coroutines.CoroutineStart;
 
 public final class MagnifierNode extends ComposeModifierNode implements ComposeGlobalPositionAwareModifierNode, ComposeDrawModifierNode, ComposeSemanticsModifierNode, ComposeObserverModifierNode {
     public is1 magnifier;
@@ -83,7 +82,6 @@ public final class MagnifierNode extends ComposeModifierNode implements ComposeG
         // followJob is set before the launch on the next line.
         this.followJob = r13.c(0, 7, null);
         CoroutineScope scope = k1();
-        CoroutineStart start = CoroutineStart.DEFAULT;
         fi1.H(scope, null, new t10(this, null, 8), 1);
     }
 

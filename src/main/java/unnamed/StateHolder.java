@@ -3,7 +3,6 @@ import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
 
 public final class StateHolder extends kj2 {
     public StateHolder(Object value) { super(value); }
@@ -17,7 +16,6 @@ public final class StateHolder extends kj2 {
      * continuation.
      */
     public static Object runBlock(StateHolder state, Action action, Continuation continuation) {
-        CoroutineStart startMode = CoroutineStart.DEFAULT;
 
         state.getClass();
         return CoroutineScopeKt.coroutineScope(new ScopedBlock(

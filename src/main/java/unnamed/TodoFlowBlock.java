@@ -11,7 +11,6 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.SharingStarted;
 
 /**
@@ -306,7 +305,6 @@ public final class TodoFlowBlock implements Function2 {
 
 
                 SearchTransform searchTransform = new SearchTransform(null, viewModel);
-                int capacity = Channel.BUFFERED;
                 BufferOverflow overflow = BufferOverflow.SUSPEND;
                 EmptyContext emptyContext = EmptyContext.INSTANCE;
 

@@ -1,6 +1,5 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 
 public final class ToolbarRequester {
     public ToolbarInitState initState = ToolbarInitState.Uninitialized;
@@ -21,7 +20,6 @@ public final class ToolbarRequester {
                 ro2 scope = (ro2) s7.D(node, TextToolbarLocals.b);
                 if (scope != null) {
                     CoroutineScope coroutineScope = node.k1();
-                    CoroutineStart start = CoroutineStart.DEFAULT;
                     node.A = fi1.H(
                             coroutineScope,
                             null,
