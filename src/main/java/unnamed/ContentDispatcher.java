@@ -305,18 +305,18 @@ public final class ContentDispatcher implements BiCallback {
                                         specIndex = next;
                                     }
                                 }
-                                // An auto migration is added only when no migration from
-                                // startVersion to endVersion is registered yet. A null target map
+                                // An auto migration is added only when no migration between its
+                                // own start and end versions is registered yet. A null target map
                                 // counts as having no targets.
                                 for (SchemaMigration autoMigration : (List<SchemaMigration>) todoDatabase.createAutoMigrations(autoMigrationSpecMap)) {
                                     LinkedHashMap registered = migrationRegistry.migrations;
                                     boolean containsKey;
-                                    if (registered.containsKey(startVersion)) {
-                                        Map targets = (Map) registered.get(startVersion);
+                                    if (registered.containsKey(autoMigration.startVersion)) {
+                                        Map targets = (Map) registered.get(autoMigration.startVersion);
                                         if (targets == null) {
                                             targets = EmptyMaps.INSTANCE;
                                         }
-                                        containsKey = targets.containsKey(endVersion);
+                                        containsKey = targets.containsKey(autoMigration.endVersion);
                                     } else {
                                         containsKey = false;
                                     }
