@@ -11,8 +11,8 @@ public final class SizeRangeModifier extends ComposeModifierNode implements Comp
     public final int T(ComposeIntrinsicMeasureScope scope, ComposeMeasurable measurable, int width) {
         int intrinsicHeight = measurable.h0(width);
         int minValue = 0;
-        // This intrinsic never drops below the converted maxSize. T and w use maxSize, while i and
-        // r0 use minSize.
+        // This intrinsic never drops below the converted maxSize. The height intrinsics T and r0
+        // use maxSize, as measure does for height, while the width intrinsics i and w use minSize.
         if (!Float.isNaN(this.maxSize)) {
             minValue = scope.p0(this.maxSize);
         }
@@ -73,8 +73,8 @@ public final class SizeRangeModifier extends ComposeModifierNode implements Comp
     public final int r0(ComposeIntrinsicMeasureScope scope, ComposeMeasurable measurable, int width) {
         int intrinsicHeight = measurable.Y(width);
         int minValue = 0;
-        if (!Float.isNaN(this.minSize)) {
-            minValue = scope.p0(this.minSize);
+        if (!Float.isNaN(this.maxSize)) {
+            minValue = scope.p0(this.maxSize);
         }
         return intrinsicHeight < minValue ? minValue : intrinsicHeight;
     }
@@ -83,8 +83,8 @@ public final class SizeRangeModifier extends ComposeModifierNode implements Comp
     public final int w(ComposeIntrinsicMeasureScope scope, ComposeMeasurable measurable, int height) {
         int intrinsicWidth = measurable.f(height);
         int minValue = 0;
-        if (!Float.isNaN(this.maxSize)) {
-            minValue = scope.p0(this.maxSize);
+        if (!Float.isNaN(this.minSize)) {
+            minValue = scope.p0(this.minSize);
         }
         return intrinsicWidth < minValue ? minValue : intrinsicWidth;
     }
