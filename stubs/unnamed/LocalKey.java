@@ -19,7 +19,7 @@ public abstract class LocalKey extends ProvidedHolder {
         });
     }
 
-    /** LocalDensity (also read as IMAGE_STORE and h). */
+    /** LocalDensity (also read as h). */
     public static final ComposeProvidableCompositionLocal h = density;
     /** LocalCursorBlinkEnabled. */
     public static final ComposeProvidableCompositionLocal z = new ComposeProvidableCompositionLocal(() -> Boolean.TRUE);
@@ -31,7 +31,6 @@ public abstract class LocalKey extends ProvidedHolder {
         locale.a = ComposeKit.context().getResources().getConfiguration().getLocales().get(0);
         return locale;
     });
-    public static final ComposeProvidableCompositionLocal IMAGE_STORE = density;
     /** LocalPointerIconService: none unless the owner provides one. */
     public static final ComposeProvidableCompositionLocal pointerIconService = new ComposeProvidableCompositionLocal(() -> null);
     /** SemanticsActions.SetText and SemanticsProperties' bounds key (merged here). */

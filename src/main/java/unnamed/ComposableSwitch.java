@@ -184,7 +184,7 @@ public final class ComposableSwitch implements jn0 {
                 // nextSlot and updateSlot are positional. Slots must be read in this same order on
                 // every pass, or a remembered value is cast to the wrong type.
                 composerScope13.startGroup(1933595087);
-                ComposeUnitDensity density = (ComposeUnitDensity) composerScope13.consume(LocalKey.IMAGE_STORE);
+                ComposeUnitDensity density = (ComposeUnitDensity) composerScope13.consume(kx.h);
                 Object nextSlot = composerScope13.nextSlot();
                 sg stage = qw.a;
                 if (nextSlot == stage) {
