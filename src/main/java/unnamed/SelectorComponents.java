@@ -762,15 +762,15 @@ public abstract class SelectorComponents {
 
             CardVariant card = CardVariant.INSTANCE;
 
-            // The given variant is kept only when bit 0 of $changed is set and A() is false. On
-            // every other pass the variant argument is replaced by CardVariant, and defaulted
+            // The given variant is kept when bit 0 of $changed is set and A() is false. On every
+            // other pass a defaulted variant (bit 2 of $default) becomes CardVariant, and defaulted
             // colors become null so they are derived below.
             if (($changed & 1) != 0 && !$composer.A()) {
                 $composer.U();
                 resolvedVariant = variant;
             } else {
                 givenColors = colorsDefault != 0 ? null : givenColors;
-                resolvedVariant = card;
+                resolvedVariant = ($default & 4) != 0 ? card : variant;
             }
 
             $composer.q();
