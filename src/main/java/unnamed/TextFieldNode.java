@@ -25,12 +25,16 @@ public final class TextFieldNode extends LayoutNodeBase implements ComposeLayout
 	public ComposeTransformedTextFieldState textFieldValueHolder;
 
 	/**
-	 * ComposeCursorAnimationState is built only on the first call, but a new job is started and stored on every call.
+	 * ComposeCursorAnimationState is built only on the first call. Each call cancels the job an
+	 * earlier call started and stores a new one.
 	 */
 	public final void startCursorBlink() {
 		if (this.cursorBlink == null) {
 			this.cursorBlink = new ComposeCursorAnimationState((Boolean) ModifierLocal.D(this, LocalKey.z));
 			ComposeHelpers2.Q(this);
+		}
+		if (this.cursorBlinkJob != null) {
+			this.cursorBlinkJob.cancel(null);
 		}
 		this.cursorBlinkJob = BuildersKt.H(k1(), null, new t10(this, null, 14), 3);
 	}
@@ -243,6 +247,10 @@ public final class TextFieldNode extends LayoutNodeBase implements ComposeLayout
 		// The assignment copies focused into cursorHandle.h before the visibility test runs.
 		if ((this.cursorHandle.h = this.focused) && isHandleVisible()) {
 			startCursorBlink();
+		} else if (this.cursorBlinkJob != null) {
+			// The blink stops while the handle is hidden; the next focus starts it again.
+			this.cursorBlinkJob.cancel(null);
+			this.cursorBlinkJob = null;
 		}
 	}
 
