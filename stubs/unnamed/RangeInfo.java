@@ -1,6 +1,8 @@
-// Stand-in for Compose UI (renamed): ProgressBarRangeInfo (Indeterminate) for state description
+// Stand-in for Compose UI (renamed): ProgressBarRangeInfo (current value, range, Indeterminate) for state description
 package unnamed;
 
 public class RangeInfo {
     public static Object INDETERMINATE;
+    public float current;
+    public kotlin.ranges.ClosedFloatingPointRange<Float> range;
 }

@@ -1044,7 +1044,12 @@ public abstract class ComposeUtilsKt {
         if (range != null) {
             if (range != RangeInfo.INDETERMINATE) {
                 if (stateDescription == null) {
-                    stateDescription = resources.getString(R.string.template_percent, Integer.valueOf(0));
+                    // The percent is where current lies in the range, kept within 0..100; an empty
+                    // range counts as 0.
+                    float start = range.range.getStart();
+                    float span = range.range.getEndInclusive() - start;
+                    float progress = span == 0.0F ? 0.0F : Math.max(0.0F, Math.min(1.0F, (range.current - start) / span));
+                    stateDescription = resources.getString(R.string.template_percent, Integer.valueOf(Math.round(progress * 100.0F)));
                 }
             } else if (stateDescription == null) {
                 stateDescription = resources.getString(R.string.in_progress);
