@@ -323,7 +323,7 @@ public final class AppStart {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        Settle.untilQuiet(() -> null);
         Intent next;
         while ((next = shadowOf(app).getNextStartedActivity()) != null) {
             System.out.println("started activity: " + describe(next));
